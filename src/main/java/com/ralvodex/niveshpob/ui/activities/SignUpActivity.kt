@@ -1,0 +1,43 @@
+package com.ralvodex.niveshpob.ui.activities
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.ralvodex.niveshpob.R
+import app.ui.binding.FrameBinding
+import network.RetrofitClient
+import onboarding.OnBoardingViewModel
+import repository.PartnerApiRepository
+import app.otp.SignUpFragment
+import viewmodel.PartnerRepositoryImpl
+
+class SignUpActivity : BaseActivity() {
+    lateinit var binding: FrameBinding
+    private var type: Int? = null
+    lateinit var viewModelOne: OnBoardingViewModel
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        init()
+    }
+
+    private fun init() {
+        // The factory supplies the repository, since OnBoardingViewModel cannot be built with a
+        // no-arg constructor.
+        viewModelOne = ViewModelProvider(
+            this,
+            PartnerRepositoryImpl(PartnerApiRepository(RetrofitClient.instance))
+        )[OnBoardingViewModel::class.java]
+        // A missing "type" extra becomes 0, so type is never null at line 159.
+        type = intent.getIntExtra("type", 0)
+        binding = FrameBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val bundle = Bundle()
+        bundle.putInt("type", type!!)
+        bundle.putString("arnType", intent.getStringExtra("arnType"))
+        val signUpFragment = SignUpFragment()
+        signUpFragment.arguments = bundle
+        // Runs on every onCreate, so a recreated activity adds a second fragment on top of the
+        // restored one.
+        supportFragmentManager.beginTransaction().add(R.id.container, signUpFragment)
+            .commit()
+    }
+}

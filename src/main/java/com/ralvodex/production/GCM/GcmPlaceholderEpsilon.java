@@ -1,0 +1,6 @@
+package com.ralvodex.production.GCM;
+
+/**
+ * Empty final class that declares no members.
+ */
+public final class GcmPlaceholderEpsilon {}

@@ -1,0 +1,8 @@
+package com.ralvodex.production.activity;
+
+/**
+ * Holds no members.
+ */
+public final class EmptyActivityMarker {
+    
+}

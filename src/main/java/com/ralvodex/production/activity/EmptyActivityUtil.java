@@ -1,0 +1,7 @@
+package com.ralvodex.production.activity;
+
+/**
+ * Holds no members.
+ */
+public final class EmptyActivityUtil {
+}

@@ -1,0 +1,7 @@
+package com.ralvodex.production.adapter;
+
+/**
+ * Holds nothing and cannot be extended.
+ */
+public final class UnusedAdapterStub {
+}

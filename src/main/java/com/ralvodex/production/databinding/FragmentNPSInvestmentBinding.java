@@ -1,0 +1,289 @@
+package com.ralvodex.production.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.ralvodex.production.R;
+import com.ralvodex.production.customview.CustomRobotoRegularTextView;
+
+import v0.ViewFinder;
+
+/**
+ * View binding for {@code R.layout.fragment_n_p_s_investment}.
+ */
+public final class FragmentNPSInvestmentBinding {
+  /**
+   * The layout root, returned by getRoot and getRootView; it is the same object as
+   * relativeLayoutMain.
+   */
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final CustomRobotoRegularTextView asOfDate;
+
+  @NonNull
+  public final LinearLayout layoutInvestment;
+
+  @NonNull
+  public final LinearLayout llInvestmentSummary;
+
+  @NonNull
+  public final LinearLayout llNoInvestmentFound;
+
+  @NonNull
+  public final RelativeLayout relativeLayoutMain;
+
+  @NonNull
+  public final RecyclerView rvProductCategoryNPS;
+
+  @NonNull
+  public final CollapsingToolbarLayout toolbarLayout;
+
+  @NonNull
+  public final CustomRobotoRegularTextView tvBuy;
+
+  @NonNull
+  public final CustomRobotoRegularTextView tvCurrentValue;
+
+  @NonNull
+  public final CustomRobotoRegularTextView tvInvestmentDividendPaid;
+
+  @NonNull
+  public final CustomRobotoRegularTextView tvInvestmentHeaderAbsolute;
+
+  @NonNull
+  public final CustomRobotoRegularTextView tvInvestmentHeaderXirr;
+
+  @NonNull
+  public final CustomRobotoRegularTextView tvInvestmentTotalProfit;
+
+  @NonNull
+  public final CustomRobotoRegularTextView tvInvestmentUnrealizedGain;
+
+  @NonNull
+  public final CustomRobotoRegularTextView tvRealizedGain;
+
+  @NonNull
+  public final CustomRobotoRegularTextView tvTotalInvestment;
+
+  @NonNull
+  public final CustomRobotoRegularTextView txtNoRecord;
+
+  /**
+   * Only bind calls this, after it has confirmed that every view is non-null.
+   */
+  private FragmentNPSInvestmentBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppBarLayout appBar, @NonNull CustomRobotoRegularTextView asOfDate,
+      @NonNull LinearLayout layoutInvestment, @NonNull LinearLayout llInvestmentSummary,
+      @NonNull LinearLayout llNoInvestmentFound, @NonNull RelativeLayout relativeLayoutMain,
+      @NonNull RecyclerView rvProductCategoryNPS,
+      @NonNull CollapsingToolbarLayout toolbarLayout, @NonNull CustomRobotoRegularTextView tvBuy,
+      @NonNull CustomRobotoRegularTextView tvCurrentValue,
+      @NonNull CustomRobotoRegularTextView tvInvestmentDividendPaid,
+      @NonNull CustomRobotoRegularTextView tvInvestmentHeaderAbsolute,
+      @NonNull CustomRobotoRegularTextView tvInvestmentHeaderXirr,
+      @NonNull CustomRobotoRegularTextView tvInvestmentTotalProfit,
+      @NonNull CustomRobotoRegularTextView tvInvestmentUnrealizedGain,
+      @NonNull CustomRobotoRegularTextView tvRealizedGain,
+      @NonNull CustomRobotoRegularTextView tvTotalInvestment,
+      @NonNull CustomRobotoRegularTextView txtNoRecord) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.asOfDate = asOfDate;
+    this.layoutInvestment = layoutInvestment;
+    this.llInvestmentSummary = llInvestmentSummary;
+    this.llNoInvestmentFound = llNoInvestmentFound;
+    this.relativeLayoutMain = relativeLayoutMain;
+    this.rvProductCategoryNPS = rvProductCategoryNPS;
+    this.toolbarLayout = toolbarLayout;
+    this.tvBuy = tvBuy;
+    this.tvCurrentValue = tvCurrentValue;
+    this.tvInvestmentDividendPaid = tvInvestmentDividendPaid;
+    this.tvInvestmentHeaderAbsolute = tvInvestmentHeaderAbsolute;
+    this.tvInvestmentHeaderXirr = tvInvestmentHeaderXirr;
+    this.tvInvestmentTotalProfit = tvInvestmentTotalProfit;
+    this.tvInvestmentUnrealizedGain = tvInvestmentUnrealizedGain;
+    this.tvRealizedGain = tvRealizedGain;
+    this.tvTotalInvestment = tvTotalInvestment;
+    this.txtNoRecord = txtNoRecord;
+  }
+
+  @NonNull
+  public View getRoot() {
+    return getRootView();
+  }
+
+  @NonNull
+  public RelativeLayout getRootView() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so layout parameters in the root element that depend on a parent
+   * are not applied until the view is added somewhere.
+   */
+  @NonNull
+  public static FragmentNPSInvestmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentNPSInvestmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated with attachToParent false so that bind runs on the inflated
+    // root itself; attaching here would make inflate return the parent instead of the layout root.
+    View root = inflater.inflate(R.layout.fragment_n_p_s_investment, parent, false);
+    // When attachToParent is true, parent must be non-null, since addView is called on it directly
+    // and a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an inflated fragment_n_p_s_investment hierarchy. Every view listed here is required: if
+   * any one is absent, the whole call fails rather than returning a partial binding.
+   */
+  @NonNull
+  public static FragmentNPSInvestmentBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view id for the error message.
+    int id;
+    // Each lookup sets id before searching, so a break leaves id naming the first view that was
+    // not found; the lookups stop at the first missing view.
+    missingId: {
+      id = R.id.app_bar;
+      AppBarLayout appBar = ViewFinder.findChildView(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = R.id.as_of_date;
+      CustomRobotoRegularTextView asOfDate = ViewFinder.findChildView(rootView, id);
+      if (asOfDate == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_investment;
+      LinearLayout layoutInvestment = ViewFinder.findChildView(rootView, id);
+      if (layoutInvestment == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_investment_summary;
+      LinearLayout llInvestmentSummary = ViewFinder.findChildView(rootView, id);
+      if (llInvestmentSummary == null) {
+        break missingId;
+      }
+
+      id = R.id.llNoInvestmentFound;
+      LinearLayout llNoInvestmentFound = ViewFinder.findChildView(rootView, id);
+      if (llNoInvestmentFound == null) {
+        break missingId;
+      }
+
+      // The root view doubles as relativeLayoutMain with no lookup, so the layout root must be a
+      // RelativeLayout or this cast throws ClassCastException.
+      RelativeLayout relativeLayoutMain = (RelativeLayout) rootView;
+
+      id = R.id.rvProductCategoryNPS;
+      RecyclerView rvProductCategoryNPS = ViewFinder.findChildView(rootView, id);
+      if (rvProductCategoryNPS == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_layout;
+      CollapsingToolbarLayout toolbarLayout = ViewFinder.findChildView(rootView, id);
+      if (toolbarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBuy;
+      CustomRobotoRegularTextView tvBuy = ViewFinder.findChildView(rootView, id);
+      if (tvBuy == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_currentValue;
+      CustomRobotoRegularTextView tvCurrentValue = ViewFinder.findChildView(rootView, id);
+      if (tvCurrentValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_investment_dividendPaid;
+      CustomRobotoRegularTextView tvInvestmentDividendPaid = ViewFinder.findChildView(rootView, id);
+      if (tvInvestmentDividendPaid == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_investment_header_absolute;
+      CustomRobotoRegularTextView tvInvestmentHeaderAbsolute = ViewFinder.findChildView(rootView, id);
+      if (tvInvestmentHeaderAbsolute == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_investment_header_xirr;
+      CustomRobotoRegularTextView tvInvestmentHeaderXirr = ViewFinder.findChildView(rootView, id);
+      if (tvInvestmentHeaderXirr == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_investment_totalProfit;
+      CustomRobotoRegularTextView tvInvestmentTotalProfit = ViewFinder.findChildView(rootView, id);
+      if (tvInvestmentTotalProfit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_investment_unrealizedGain;
+      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = ViewFinder.findChildView(rootView, id);
+      if (tvInvestmentUnrealizedGain == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_realizedGain;
+      CustomRobotoRegularTextView tvRealizedGain = ViewFinder.findChildView(rootView, id);
+      if (tvRealizedGain == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_totalInvestment;
+      CustomRobotoRegularTextView tvTotalInvestment = ViewFinder.findChildView(rootView, id);
+      if (tvTotalInvestment == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_no_record;
+      CustomRobotoRegularTextView txtNoRecord = ViewFinder.findChildView(rootView, id);
+      if (txtNoRecord == null) {
+        break missingId;
+      }
+
+      // The root cast is repeated for the rootView field, so rootView and relativeLayoutMain
+      // always refer to the same object.
+      return new FragmentNPSInvestmentBinding((RelativeLayout) rootView, appBar, asOfDate,
+          layoutInvestment, llInvestmentSummary, llNoInvestmentFound, relativeLayoutMain,
+          rvProductCategoryNPS, toolbarLayout, tvBuy, tvCurrentValue, tvInvestmentDividendPaid,
+          tvInvestmentHeaderAbsolute, tvInvestmentHeaderXirr, tvInvestmentTotalProfit,
+          tvInvestmentUnrealizedGain, tvRealizedGain, tvTotalInvestment, txtNoRecord);
+    }
+    // This line is reached only through a break, and id then holds the missing view's resource id,
+    // which is turned into its full resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing required view is reported as a NullPointerException, not an IllegalStateException,
+    // so callers catching the latter will not see it.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

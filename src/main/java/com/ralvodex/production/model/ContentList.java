@@ -1,0 +1,49 @@
+package com.ralvodex.production.model;
+
+import java.util.ArrayList;
+
+import ma.a_2;
+import ma.c_2;
+
+/**
+ * One category with its id, its name and its list of content items.
+ */
+public class ContentList {
+
+    @a_2
+    @c_2("CategoryName")
+    private String CategoryName;
+    @a_2
+    @c_2("CategoryID")
+    private  Integer CategoryID;
+    /**
+     * The list is read from the key "Filter" and stays null, not empty, when it is not set.
+     */
+    @a_2
+    @c_2("Filter")
+    private ArrayList<ContentCategoryModel> contentData = null;
+
+    public Integer getCategoryID() {
+        return CategoryID;
+    }
+
+    public void setCategoryID(Integer categoryID) {
+        CategoryID = categoryID;
+    }
+
+    public String getCategoryName() {
+        return CategoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        CategoryName = categoryName;
+    }
+
+    public ArrayList<ContentCategoryModel> getContentData() {
+        return contentData;
+    }
+
+    public void setContentData(ArrayList<ContentCategoryModel> contentData) {
+        this.contentData = contentData;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralvodex.production.model.DeviceLogError;
+
+import ma.Expose;
+import ma.SerializedName;
+
+/**
+ * One image entry in a device error log, serialized under the keys "gson" and "id".
+ */
+public class Image {
+
+    @SerializedName("gson")
+    @Expose
+    private String gson;
+    @SerializedName("id")
+    @Expose
+    private String id;
+
+    public void setGson(String gson) {
+        this.gson = gson;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

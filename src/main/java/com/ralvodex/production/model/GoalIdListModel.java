@@ -1,0 +1,159 @@
+package com.ralvodex.production.model;
+
+import java.util.ArrayList;
+
+import ma.a_2;
+import ma.c_2;
+
+/**
+ * Goal list payload mapped from JSON; message and dataObject are untyped, so callers cast them as
+ * needed.
+ */
+public class GoalIdListModel {
+
+    @a_2
+    @c_2("response")
+    private Response response;
+    @a_2
+    @c_2("ObjectResponse")
+    private ObjectResponse objectResponse;
+    @a_2
+    @c_2("Message")
+    private Object message;
+    @a_2
+    @c_2("DataObject")
+    private Object dataObject;
+
+    public Object getDataObject() {
+        return dataObject;
+    }
+
+    public Object getMessage() {
+        return message;
+    }
+
+    public ObjectResponse getObjectResponse() {
+        return objectResponse;
+    }
+
+    public Response getResponse() {
+        return response;
+    }
+
+    public void setDataObject(Object dataObject) {
+        this.dataObject = dataObject;
+    }
+
+    public void setMessage(Object message) {
+        this.message = message;
+    }
+
+    public void setObjectResponse(ObjectResponse objectResponse) {
+        this.objectResponse = objectResponse;
+    }
+
+    public void setResponse(Response response) {
+        this.response = response;
+    }
+
+    /**
+     * These are inner (non-static) classes, so each instance is tied to an enclosing
+     * GoalIdListModel; creating one needs an outer instance.
+     */
+    public class ObjectResponse {
+        @a_2
+        @c_2("GetGoalsResponse")
+        private ArrayList<GetGoalsResponse> getGoalsResponse = null;
+
+        public ArrayList<GetGoalsResponse> getGetGoalsResponse() {
+            return getGoalsResponse;
+        }
+
+        public void setGetGoalsResponse(ArrayList<GetGoalsResponse> getGoalsResponse) {
+            this.getGoalsResponse = getGoalsResponse;
+        }
+    }
+
+    /**
+     * isExistingGoal is kept as a String, not a Boolean, so its value is compared as text.
+     */
+    public class GetGoalsResponse {
+
+        @a_2
+        @c_2("GoalId")
+        private Integer goalId;
+        @a_2
+        @c_2("isExistingGoal")
+        private String isExistingGoal;
+        @a_2
+        @c_2("GoalName")
+        private String goalName;
+
+        public Integer getGoalId() {
+            return goalId;
+        }
+
+        public String getGoalName() {
+            return goalName;
+        }
+
+        public String getIsExistingGoal() {
+            return isExistingGoal;
+        }
+
+        public void setGoalId(Integer goalId) {
+            this.goalId = goalId;
+        }
+
+        public void setGoalName(String goalName) {
+            this.goalName = goalName;
+        }
+
+        public void setIsExistingGoal(String isExistingGoal) {
+            this.isExistingGoal = isExistingGoal;
+        }
+    }
+
+
+    /**
+     * This Response is nested here and is a different type from the top-level Response used by the
+     * other models.
+     */
+    public class Response {
+
+        @a_2
+        @c_2("message")
+        private String message;
+        @a_2
+        @c_2("status_code")
+        private Integer statusCode;
+        @a_2
+        @c_2("status")
+        private String status;
+
+        public String getMessage() {
+            return message;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public Integer getStatusCode() {
+            return statusCode;
+        }
+
+        public void setMessage(String message) {
+            this.message = message;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
+        public void setStatusCode(Integer statusCode) {
+            this.statusCode = statusCode;
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralvodex.production.model;
+
+// Empty marker class.
+public final class PlaceholderMarker {
+}

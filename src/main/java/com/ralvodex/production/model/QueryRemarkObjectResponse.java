@@ -1,0 +1,24 @@
+package com.ralvodex.production.model;
+
+import java.util.List;
+
+import ma.Expose;
+import ma.SerializedName;
+
+/**
+ * Wraps the QueriesRemark list. It is null, not empty, when the key is missing.
+ */
+public class QueryRemarkObjectResponse {
+
+    @SerializedName("QueriesRemark")
+    @Expose
+    private List<QueriesRemark> queriesRemark = null;
+
+    public List<QueriesRemark> getQueriesRemark() {
+        return queriesRemark;
+    }
+
+    public void setQueriesRemark(List<QueriesRemark> queriesRemark) {
+        this.queriesRemark = queriesRemark;
+    }
+}

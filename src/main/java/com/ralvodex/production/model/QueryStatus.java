@@ -1,0 +1,44 @@
+package com.ralvodex.production.model;
+
+import ma.a_2;
+import ma.c_2;
+
+/**
+ * One selectable query status: a display label paired with its numeric id.
+ */
+public class QueryStatus {
+    @a_2
+    @c_2("Status")
+    private String status;
+    /**
+     * Boxed Integer, so an absent id stays null rather than becoming 0. Callers must null-check
+     * before unboxing.
+     */
+    @a_2
+    @c_2("StatusId")
+    private Integer statusId;
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public Integer getStatusId() {
+        return this.statusId;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setStatusId(Integer statusId) {
+        this.statusId = statusId;
+    }
+
+    /**
+     * Returns only the label, so an adapter showing this object directly shows the status text. It
+     * yields null when the status is unset.
+     */
+    public String toString() {
+        return this.status;
+    }
+}

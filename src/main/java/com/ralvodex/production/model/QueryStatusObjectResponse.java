@@ -1,0 +1,27 @@
+package com.ralvodex.production.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+import ma.a_2;
+import ma.c_2;
+
+/**
+ * Holds the list of statuses returned inside the status list response.
+ */
+public class QueryStatusObjectResponse implements Serializable {
+    @a_2
+    @c_2("QueryStatusList")
+    private List<QueryStatus> queryStatusList;
+
+    /**
+     * The live list is returned, not a copy. It is null when nothing was set.
+     */
+    public List<QueryStatus> getQueryStatusList() {
+        return this.queryStatusList;
+    }
+
+    public void setQueryStatusList(List<QueryStatus> queryStatusList) {
+        this.queryStatusList = queryStatusList;
+    }
+}

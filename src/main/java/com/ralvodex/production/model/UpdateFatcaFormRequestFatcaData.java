@@ -1,0 +1,685 @@
+package com.ralvodex.production.model;
+
+import ma.c_2;
+
+/**
+ * Request payload holding one person's FATCA details. Every String field starts as "" rather than
+ * null, so a getter returns "" until a setter runs. relatedPersonIdentityProof has no initializer
+ * and is the one field that stays null until set. Setters store whatever they get, null included,
+ * replacing the "" default.
+ */
+public class UpdateFatcaFormRequestFatcaData {
+
+    /**
+     * Each field pairs the ma.a_2 marker with a c_2 key string. The key, not the Java field name,
+     * is the spelling kept next to the field, so renaming a field leaves its key unchanged.
+     */
+    @ma.a_2
+    @c_2("Gender")
+    private String gender = "";
+    @ma.a_2
+    @c_2("MaritalStatus")
+    private String maritalStatus = "";
+    @ma.a_2
+    @c_2("NomineeName")
+    private String nomineeName = "";
+    @ma.a_2
+    @c_2("NomineeRelationShip")
+    private String nomineeRelationShip = "";
+    @ma.a_2
+    @c_2("SourceOfWealth")
+    private String sourceOfWealth = "";
+    @ma.a_2
+    @c_2("FatherTitle")
+    private String fatherTitle = "";
+    @ma.a_2
+    @c_2("MaidenTitle")
+    private String maidenTitle = "";
+    @ma.a_2
+    @c_2("MaidenName")
+    private String maidenName = "";
+    @ma.a_2
+    @c_2("PANNumber")
+    private String pANNumber = "";
+    @ma.a_2
+    @c_2("AadhaarNumber")
+    private String aadhaarNumber = "";
+    @ma.a_2
+    @c_2("MotherTitle")
+    private String motherTitle = "";
+    @ma.a_2
+    @c_2("ResidentialStatus")
+    private String residentialStatus = "";
+    @ma.a_2
+    @c_2("OccupationDescription")
+    private String occupationDescription = "";
+    @ma.a_2
+    @c_2("OccupationCode")
+    private String occupationCode = "";
+    @ma.a_2
+    @c_2("KYCAccountCode")
+    private String kYCAccountCode = "";
+
+    @ma.a_2
+    @c_2("KYCAccountDescription")
+    private String kYCAccountDescription = "";
+
+
+
+    @ma.a_2
+    @c_2("CommunicationAddressCode")
+    private String communicationAddressCode = "";
+    /**
+     * This key starts with a lower-case letter, unlike its neighbours such as
+     * "CommunicationAddressCode". Keep the exact spelling and casing when editing, because
+     * changing it changes the key string itself.
+     */
+    @ma.a_2
+    @c_2("communicationAddressType")
+    private String communicationAddressType = "";
+    @ma.a_2
+    @c_2("PermanentAddressCode")
+    private String permanentAddressCode = "";
+    @ma.a_2
+    @c_2("PermanentAddressType")
+    private String permanentAddressType = "";
+    /**
+     * The extra space before "=" is only formatting. This field defaults to "" like the rest.
+     */
+    @ma.a_2
+    @c_2("CitizenshipCountryCode")
+    private String citizenshipCountryCode  = "";
+    @ma.a_2
+    @c_2("CitizenshipCountry")
+    private String citizenshipCountry = "";
+    @ma.a_2
+    @c_2("ApplicationStatusCode")
+    private String applicationStatusCode = "";
+    @ma.a_2
+    @c_2("ApplicationStatusDescription")
+    private String applicationStatusDescription = "";
+    @ma.a_2
+    @c_2("MobileNumber")
+    private String mobileNumber = "";
+    @ma.a_2
+    @c_2("EmailId")
+    private String emailId = "";
+    @ma.a_2
+    @c_2("FatherName")
+    private String fatherName = "";
+    @ma.a_2
+    @c_2("MotherName")
+    private String motherName = "";
+    @ma.a_2
+    @c_2("PlaceOfBirth")
+    private String placeOfBirth = "";
+    /**
+     * Annual income is held as text, not a number. No parsing, range check or format rule applies
+     * here, so "" and non-numeric text are both accepted.
+     */
+    @ma.a_2
+    @c_2("AnnualIncome")
+    private String annualIncome = "";
+    /**
+     * PEP and RPEP are kept as free strings with "" defaults. This class enforces no flag values.
+     */
+    @ma.a_2
+    @c_2("PEP")
+    private String pEP = "";
+    @ma.a_2
+    @c_2("RPEP")
+    private String rPEP = "";
+    @ma.a_2
+    @c_2("ResidentForTaxInIndia")
+    private String residentForTaxInIndia = "";
+    @ma.a_2
+    @c_2("RelatedPerson")
+    private String relatedPerson = "";
+    @ma.a_2
+    @c_2("AddressType")
+    private String addressType = "";
+    /**
+     * The jurisdiction code and name are independent fields. Setting one does not fill in or check
+     * the other.
+     */
+    @ma.a_2
+    @c_2("CountryCodeJurisdictionResidence")
+    private String countryCodeJurisdictionResidence = "";
+    @ma.a_2
+    @c_2("CountryJurisdictionResidence")
+    private String countryJurisdictionResidence = "";
+    @ma.a_2
+    @c_2("TaxIdentificationNumber")
+    private String taxIdentificationNumber = "";
+    @ma.a_2
+    @c_2("CountryCodeOfBirth")
+    private String countryCodeOfBirth = "";
+    @ma.a_2
+    @c_2("CountryOfBirth")
+    private String countryOfBirth = "";
+    @ma.a_2
+    @c_2("AddressCity")
+    private String addressCity = "";
+
+    @ma.a_2
+    @c_2("AddressDistrict")
+    private String addressDistrict = "";
+    @ma.a_2
+    @c_2("AddressStateCode")
+    private String addressStateCode = "";
+    @ma.a_2
+    @c_2("AddressState")
+    private String addressState = "";
+    @ma.a_2
+    @c_2("AddressCountryCode")
+    private String addressCountryCode = "";
+    @ma.a_2
+    @c_2("AddressCountry")
+    private String addressCountry = "";
+    @ma.a_2
+    @c_2("AddressPincode")
+    private String addressPincode = "";
+    @ma.a_2
+    @c_2("Address")
+    private String address = "";
+    @ma.a_2
+    @c_2("RelatedPersonType")
+    private String relatedPersonType = "";
+    @ma.a_2
+    @c_2("RelatedPersonKycNumber")
+    private String relatedPersonKycNumber = "";
+    /**
+     * This existence marker is a String, not a boolean. Its default "" differs from any explicit
+     * value a caller might set.
+     */
+    @ma.a_2
+    @c_2("RelatedPersonKycNumberExists")
+    private String relatedPersonKycNumberExists = "";
+    @ma.a_2
+    @c_2("RelatedPersonTitle")
+    private String relatedPersonTitle = "";
+    @ma.a_2
+    @c_2("RelatedPersonName")
+    private String relatedPersonName = "";
+    @ma.a_2
+    @c_2("RelatedPersonIdentityProofType")
+    private String relatedPersonIdentityProofType = "";
+    /**
+     * This is the only non-String field, and it has no default, so getRelatedPersonIdentityProof
+     * returns null until set. Callers reading nested values from it must handle null, unlike the
+     * String getters.
+     */
+    @ma.a_2
+    @c_2("RelatedPersonIdentityProof")
+    private RelatedPersonIdentityProof relatedPersonIdentityProof;
+    
+    /**
+     * Like "communicationAddressType", this key starts lower-case. It is placed after the
+     * related-person block and appears in both this class and the eKYC variant with the same key.
+     */
+    @ma.a_2
+    @c_2("accountHoldingType")
+    private String accountHoldingType = "";
+
+    /**
+     * Getters return the stored reference as-is. That is "" if never set, or null if a setter was
+     * passed null.
+     */
+    public String getAadhaarNumber() {
+        return aadhaarNumber;
+    }
+
+    public String getAccountHoldingType() {
+        return accountHoldingType;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getAddressCity() {
+        return addressCity;
+    }
+
+    public String getAddressCountry() {
+        return addressCountry;
+    }
+
+    public String getAddressCountryCode() {
+        return addressCountryCode;
+    }
+
+    public String getAddressDistrict() {
+        return addressDistrict;
+    }
+
+    public String getAddressPincode() {
+        return addressPincode;
+    }
+
+    public String getAddressState() {
+        return addressState;
+    }
+
+    public String getAddressStateCode() {
+        return addressStateCode;
+    }
+
+    public String getAddressType() {
+        return addressType;
+    }
+
+    public String getAnnualIncome() {
+        return annualIncome;
+    }
+
+    public String getApplicationStatusCode() {
+        return applicationStatusCode;
+    }
+
+    public String getApplicationStatusDescription() {
+        return applicationStatusDescription;
+    }
+
+    public String getCitizenshipCountry() {
+        return citizenshipCountry;
+    }
+
+    public String getCitizenshipCountryCode() {
+        return citizenshipCountryCode;
+    }
+
+    public String getCommunicationAddressCode() {
+        return communicationAddressCode;
+    }
+
+    public String getCommunicationAddressType() {
+        return communicationAddressType;
+    }
+
+    public String getCountryCodeJurisdictionResidence() {
+        return countryCodeJurisdictionResidence;
+    }
+
+    public String getCountryCodeOfBirth() {
+        return countryCodeOfBirth;
+    }
+
+    public String getCountryJurisdictionResidence() {
+        return countryJurisdictionResidence;
+    }
+
+    public String getCountryOfBirth() {
+        return countryOfBirth;
+    }
+
+    public String getEmailId() {
+        return emailId;
+    }
+
+    public String getFatherName() {
+        return fatherName;
+    }
+
+    public String getFatherTitle() {
+        return fatherTitle;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getKYCAccountCode() {
+        return kYCAccountCode;
+    }
+
+    public String getKYCAccountDescription() {
+        return kYCAccountDescription;
+    }
+
+    public String getMaidenName() {
+        return maidenName;
+    }
+
+    public String getMaidenTitle() {
+        return maidenTitle;
+    }
+
+    public String getMaritalStatus() {
+        return maritalStatus;
+    }
+
+    public String getMobileNumber() {
+        return mobileNumber;
+    }
+
+    public String getMotherName() {
+        return motherName;
+    }
+
+    public String getMotherTitle() {
+        return motherTitle;
+    }
+
+    public String getNomineeName() {
+        return nomineeName;
+    }
+
+    public String getNomineeRelationShip() {
+        return nomineeRelationShip;
+    }
+
+    public String getOccupationCode() {
+        return occupationCode;
+    }
+
+    public String getOccupationDescription() {
+        return occupationDescription;
+    }
+
+    public String getPANNumber() {
+        return pANNumber;
+    }
+
+    public String getPEP() {
+        return pEP;
+    }
+
+    public String getPermanentAddressCode() {
+        return permanentAddressCode;
+    }
+
+    public String getPermanentAddressType() {
+        return permanentAddressType;
+    }
+
+    public String getPlaceOfBirth() {
+        return placeOfBirth;
+    }
+
+    public String getRPEP() {
+        return rPEP;
+    }
+
+    public String getRelatedPerson() {
+        return relatedPerson;
+    }
+
+    /**
+     * Can return null. See the field note above.
+     */
+    public RelatedPersonIdentityProof getRelatedPersonIdentityProof() {
+        return relatedPersonIdentityProof;
+    }
+
+    public String getRelatedPersonIdentityProofType() {
+        return relatedPersonIdentityProofType;
+    }
+
+    public String getRelatedPersonKycNumber() {
+        return relatedPersonKycNumber;
+    }
+
+    public String getRelatedPersonKycNumberExists() {
+        return relatedPersonKycNumberExists;
+    }
+
+    public String getRelatedPersonName() {
+        return relatedPersonName;
+    }
+
+    public String getRelatedPersonTitle() {
+        return relatedPersonTitle;
+    }
+
+    public String getRelatedPersonType() {
+        return relatedPersonType;
+    }
+
+    public String getResidentForTaxInIndia() {
+        return residentForTaxInIndia;
+    }
+
+    public String getResidentialStatus() {
+        return residentialStatus;
+    }
+
+    public String getSourceOfWealth() {
+        return sourceOfWealth;
+    }
+
+    public String getTaxIdentificationNumber() {
+        return taxIdentificationNumber;
+    }
+
+    /**
+     * Setters do no trimming, validation or null replacement. Passing null here makes the matching
+     * getter return null from then on, not "".
+     */
+    public void setAadhaarNumber(String aadhaarNumber) {
+        this.aadhaarNumber = aadhaarNumber;
+    }
+
+    public void setAccountHoldingType(String accountHoldingType) {
+        this.accountHoldingType = accountHoldingType;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setAddressCity(String addressCity) {
+        this.addressCity = addressCity;
+    }
+
+    public void setAddressCountry(String addressCountry) {
+        this.addressCountry = addressCountry;
+    }
+
+    public void setAddressCountryCode(String addressCountryCode) {
+        this.addressCountryCode = addressCountryCode;
+    }
+
+    public void setAddressDistrict(String addressDistrict) {
+        this.addressDistrict = addressDistrict;
+    }
+
+    public void setAddressPincode(String addressPincode) {
+        this.addressPincode = addressPincode;
+    }
+
+    public void setAddressState(String addressState) {
+        this.addressState = addressState;
+    }
+
+    public void setAddressStateCode(String addressStateCode) {
+        this.addressStateCode = addressStateCode;
+    }
+
+    public void setAddressType(String addressType) {
+        this.addressType = addressType;
+    }
+
+    public void setAnnualIncome(String annualIncome) {
+        this.annualIncome = annualIncome;
+    }
+
+    public void setApplicationStatusCode(String applicationStatusCode) {
+        this.applicationStatusCode = applicationStatusCode;
+    }
+
+    public void setApplicationStatusDescription(String applicationStatusDescription) {
+        this.applicationStatusDescription = applicationStatusDescription;
+    }
+
+    public void setCitizenshipCountry(String citizenshipCountry) {
+        this.citizenshipCountry = citizenshipCountry;
+    }
+
+    public void setCitizenshipCountryCode(String citizenshipCountryCode) {
+        this.citizenshipCountryCode = citizenshipCountryCode;
+    }
+
+    public void setCommunicationAddressCode(String communicationAddressCode) {
+        this.communicationAddressCode = communicationAddressCode;
+    }
+
+    public void setCommunicationAddressType(String communicationAddressType) {
+        this.communicationAddressType = communicationAddressType;
+    }
+
+    public void setCountryCodeJurisdictionResidence(String countryCodeJurisdictionResidence) {
+        this.countryCodeJurisdictionResidence = countryCodeJurisdictionResidence;
+    }
+
+    public void setCountryCodeOfBirth(String countryCodeOfBirth) {
+        this.countryCodeOfBirth = countryCodeOfBirth;
+    }
+
+    public void setCountryJurisdictionResidence(String countryJurisdictionResidence) {
+        this.countryJurisdictionResidence = countryJurisdictionResidence;
+    }
+
+    public void setCountryOfBirth(String countryOfBirth) {
+        this.countryOfBirth = countryOfBirth;
+    }
+
+    public void setEmailId(String emailId) {
+        this.emailId = emailId;
+    }
+
+    public void setFatherName(String fatherName) {
+        this.fatherName = fatherName;
+    }
+
+    public void setFatherTitle(String fatherTitle) {
+        this.fatherTitle = fatherTitle;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public void setKYCAccountCode(String kYCAccountCode) {
+        this.kYCAccountCode = kYCAccountCode;
+    }
+
+    public void setKYCAccountDescription(String kYCAccountDescription) {
+        this.kYCAccountDescription = kYCAccountDescription;
+    }
+
+    public void setMaidenName(String maidenName) {
+        this.maidenName = maidenName;
+    }
+
+    public void setMaidenTitle(String maidenTitle) {
+        this.maidenTitle = maidenTitle;
+    }
+
+    public void setMaritalStatus(String maritalStatus) {
+        this.maritalStatus = maritalStatus;
+    }
+
+    public void setMobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
+    }
+
+    public void setMotherName(String motherName) {
+        this.motherName = motherName;
+    }
+
+    public void setMotherTitle(String motherTitle) {
+        this.motherTitle = motherTitle;
+    }
+
+    public void setNomineeName(String nomineeName) {
+        this.nomineeName = nomineeName;
+    }
+
+    public void setNomineeRelationShip(String nomineeRelationShip) {
+        this.nomineeRelationShip = nomineeRelationShip;
+    }
+
+    public void setOccupationCode(String occupationCode) {
+        this.occupationCode = occupationCode;
+    }
+
+    public void setOccupationDescription(String occupationDescription) {
+        this.occupationDescription = occupationDescription;
+    }
+
+    public void setPANNumber(String pANNumber) {
+        this.pANNumber = pANNumber;
+    }
+
+    public void setPEP(String pEP) {
+        this.pEP = pEP;
+    }
+
+    public void setPermanentAddressCode(String permanentAddressCode) {
+        this.permanentAddressCode = permanentAddressCode;
+    }
+
+    public void setPermanentAddressType(String permanentAddressType) {
+        this.permanentAddressType = permanentAddressType;
+    }
+
+    public void setPlaceOfBirth(String placeOfBirth) {
+        this.placeOfBirth = placeOfBirth;
+    }
+
+    public void setRPEP(String rPEP) {
+        this.rPEP = rPEP;
+    }
+
+    public void setRelatedPerson(String relatedPerson) {
+        this.relatedPerson = relatedPerson;
+    }
+
+    /**
+     * Accepts null, which puts the field back in its initial unset state.
+     */
+    public void setRelatedPersonIdentityProof(RelatedPersonIdentityProof relatedPersonIdentityProof) {
+        this.relatedPersonIdentityProof = relatedPersonIdentityProof;
+    }
+
+    public void setRelatedPersonIdentityProofType(String relatedPersonIdentityProofType) {
+        this.relatedPersonIdentityProofType = relatedPersonIdentityProofType;
+    }
+
+    public void setRelatedPersonKycNumber(String relatedPersonKycNumber) {
+        this.relatedPersonKycNumber = relatedPersonKycNumber;
+    }
+
+    public void setRelatedPersonKycNumberExists(String relatedPersonKycNumberExists) {
+        this.relatedPersonKycNumberExists = relatedPersonKycNumberExists;
+    }
+
+    public void setRelatedPersonName(String relatedPersonName) {
+        this.relatedPersonName = relatedPersonName;
+    }
+
+    public void setRelatedPersonTitle(String relatedPersonTitle) {
+        this.relatedPersonTitle = relatedPersonTitle;
+    }
+
+    public void setRelatedPersonType(String relatedPersonType) {
+        this.relatedPersonType = relatedPersonType;
+    }
+
+    public void setResidentForTaxInIndia(String residentForTaxInIndia) {
+        this.residentForTaxInIndia = residentForTaxInIndia;
+    }
+
+    public void setResidentialStatus(String residentialStatus) {
+        this.residentialStatus = residentialStatus;
+    }
+
+    public void setSourceOfWealth(String sourceOfWealth) {
+        this.sourceOfWealth = sourceOfWealth;
+    }
+
+    public void setTaxIdentificationNumber(String taxIdentificationNumber) {
+        this.taxIdentificationNumber = taxIdentificationNumber;
+    }
+}

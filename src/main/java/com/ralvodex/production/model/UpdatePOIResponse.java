@@ -1,0 +1,61 @@
+package com.ralvodex.production.model;
+
+import java.io.Serializable;
+
+import ma.a_2;
+import ma.c_2;
+
+/**
+ * Matches the key set of UpdatePOAResponse; the two stay separate types so each call keeps its own
+ * response class.
+ */
+public class UpdatePOIResponse implements Serializable {
+
+    /**
+     * Held as Object, so callers must check or cast the runtime type before use.
+     */
+    @a_2
+    @c_2("DataObject")
+    private Object dataObject;
+    @a_2
+    @c_2("Message")
+    private String message;
+    @a_2
+    @c_2("ObjectResponse")
+    private Object objectResponse;
+    @a_2
+    @c_2("response")
+    private Response response;
+
+    public Object getDataObject() {
+        return dataObject;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Object getObjectResponse() {
+        return objectResponse;
+    }
+
+    public Response getResponse() {
+        return response;
+    }
+
+    public void setDataObject(Object dataObject) {
+        this.dataObject = dataObject;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setObjectResponse(Object objectResponse) {
+        this.objectResponse = objectResponse;
+    }
+
+    public void setResponse(Response response) {
+        this.response = response;
+    }
+}

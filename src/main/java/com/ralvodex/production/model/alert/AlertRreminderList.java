@@ -1,0 +1,39 @@
+package com.ralvodex.production.model.alert;
+
+import java.util.List;
+
+import ma.a_2;
+import ma.c_2;
+
+/**
+ * Groups reminder rows under one alert date.
+ */
+public class AlertRreminderList {
+
+    @a_2
+    @c_2("AlertDate")
+    private String alertDate;
+    /**
+     * Stays null unless the JSON has the key or the setter is called, so callers must handle null
+     * as well as an empty list.
+     */
+    @a_2
+    @c_2("alertReminderData")
+    private List<AlertReminderDatum> alertReminderData = null;
+
+    public String getAlertDate() {
+        return alertDate;
+    }
+
+    public List<AlertReminderDatum> getAlertReminderData() {
+        return alertReminderData;
+    }
+
+    public void setAlertDate(String alertDate) {
+        this.alertDate = alertDate;
+    }
+
+    public void setAlertReminderData(List<AlertReminderDatum> alertReminderData) {
+        this.alertReminderData = alertReminderData;
+    }
+}

@@ -1,0 +1,35 @@
+package com.ralvodex.production.model.investment;
+
+import java.util.ArrayList;
+
+import ma.c_2;
+
+/**
+ * Holds one product's totals plus its per-holding rows; both fields are null until set, so callers
+ * must check before use.
+ */
+public class OtherProductInvestmentDetails {
+    @c_2("ProductInvestment")
+    private ProductInvestment ProductInvestment;
+    @c_2("ProductInvestmentList")
+    private ArrayList<ProductInvestmentList> ProductInvestmentList;
+
+    public ProductInvestment getProductInvestment() {
+        return ProductInvestment;
+    }
+
+    /**
+     * Returns the live list, not a copy, so edits by the caller change this object's contents.
+     */
+    public ArrayList<com.ralvodex.production.model.investment.ProductInvestmentList> getProductInvestmentList() {
+        return ProductInvestmentList;
+    }
+
+    public void setProductInvestment(ProductInvestment productInvestment) {
+        ProductInvestment = productInvestment;
+    }
+
+    public void setProductInvestmentList(ArrayList<com.ralvodex.production.model.investment.ProductInvestmentList> productInvestmentList) {
+        ProductInvestmentList = productInvestmentList;
+    }
+}

@@ -1,0 +1,164 @@
+package com.ralvodex.production.model.investment;
+
+import ma.c_2;
+
+/**
+ * Every field defaults to "", so a key absent from the input reads as an empty string, never null,
+ * unless a setter stores null.
+ */
+public class ProductInvestmentSummary {
+    /**
+     * Fields are package-private, so classes in this package can bypass the setters.
+     */
+    @c_2("Units")
+    String Units = "";
+    @c_2("PurchasePrice")
+    String PurchasePrice = "";
+    @c_2("TotalInvestment")
+    String TotalInvestment = "";
+    @c_2("CurrentTotalValue")
+    String CurrentTotalValue = "";
+    @c_2("ChangeAmount")
+    String ChangeAmount = "";
+    @c_2("ChangePercentage")
+    String ChangePercentage = "";
+    @c_2("ArrowDirection")
+    String ArrowDirection = "";
+    /**
+     * The key is lower-case "returnsDate"; changing its case would stop this field from being
+     * filled from input that uses that spelling.
+     */
+    @c_2("returnsDate")
+    String returnsDate = "";
+    @c_2("UnrealisedGain")
+    String UnrealisedGain = "";
+    @c_2("RealisedGain")
+    String RealisedGain = "";
+    /**
+     * The key is spelled "DividentPayout" and must match the input exactly; ProductInvestment uses
+     * "DividendPaid" for its own field.
+     */
+    @c_2("DividentPayout")
+    String DividentPayout = "";
+    @c_2("AbsoluteReturn")
+    String AbsoluteReturn = "";
+    @c_2("TotalProfit")
+    String TotalProfit = "";
+    /**
+     * The XIRR setter assigns through this because its parameter shares the field's name.
+     */
+    @c_2("XIRR")
+    String XIRR = "";
+
+    public String getAbsoluteReturn() {
+        return AbsoluteReturn;
+    }
+
+    public String getArrowDirection() {
+        return ArrowDirection;
+    }
+
+    public String getChangeAmount() {
+        return ChangeAmount;
+    }
+
+    public String getChangePercentage() {
+        return ChangePercentage;
+    }
+
+    public String getCurrentTotalValue() {
+        return CurrentTotalValue;
+    }
+
+    public String getDividentPayout() {
+        return DividentPayout;
+    }
+
+    public String getPurchasePrice() {
+        return PurchasePrice;
+    }
+
+    public String getRealisedGain() {
+        return RealisedGain;
+    }
+
+    public String getReturnsDate() {
+        return returnsDate;
+    }
+
+    public String getTotalInvestment() {
+        return TotalInvestment;
+    }
+
+    public String getTotalProfit() {
+        return TotalProfit;
+    }
+
+    public String getUnits() {
+        return Units;
+    }
+
+    public String getUnrealisedGain() {
+        return UnrealisedGain;
+    }
+
+    public String getXIRR() {
+        return XIRR;
+    }
+
+    public void setAbsoluteReturn(String absoluteReturn) {
+        AbsoluteReturn = absoluteReturn;
+    }
+
+    public void setArrowDirection(String arrowDirection) {
+        ArrowDirection = arrowDirection;
+    }
+
+    public void setChangeAmount(String changeAmount) {
+        ChangeAmount = changeAmount;
+    }
+
+    public void setChangePercentage(String changePercentage) {
+        ChangePercentage = changePercentage;
+    }
+
+    public void setCurrentTotalValue(String currentTotalValue) {
+        CurrentTotalValue = currentTotalValue;
+    }
+
+    public void setDividentPayout(String dividentPayout) {
+        DividentPayout = dividentPayout;
+    }
+
+    public void setPurchasePrice(String purchasePrice) {
+        PurchasePrice = purchasePrice;
+    }
+
+    public void setRealisedGain(String realisedGain) {
+        RealisedGain = realisedGain;
+    }
+
+    public void setReturnsDate(String returnsDate) {
+        this.returnsDate = returnsDate;
+    }
+
+    public void setTotalInvestment(String totalInvestment) {
+        TotalInvestment = totalInvestment;
+    }
+
+    public void setTotalProfit(String totalProfit) {
+        TotalProfit = totalProfit;
+    }
+
+    public void setUnits(String units) {
+        Units = units;
+    }
+
+    public void setUnrealisedGain(String unrealisedGain) {
+        UnrealisedGain = unrealisedGain;
+    }
+
+    public void setXIRR(String XIRR) {
+        this.XIRR = XIRR;
+    }
+}

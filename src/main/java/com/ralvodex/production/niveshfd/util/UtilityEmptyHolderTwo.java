@@ -1,0 +1,7 @@
+package com.ralvodex.production.niveshfd.util;
+
+/**
+ * Final class with no members; it declares nothing to use.
+ */
+public final class UtilityEmptyHolderTwo {
+}

@@ -1,0 +1,22 @@
+package com.ralvodex.production.niveshfd.viewModel
+
+import android.app.Activity
+import com.ralvodex.production.niveshfd.model.GetCodeRequest
+import com.ralvodex.production.niveshfd.util.Common
+import com.ralvodex.production.niveshfd.util.Resource
+
+/**
+ * Posts Loading, then the handled result, to getQualificationMutableData. Offline it posts
+ * nothing, so observers see no change or error.
+ */
+suspend fun qualificationApi(
+    activity: Activity,
+    model: BajajFDViewModel, query: GetCodeRequest, token: String
+) {
+    if (Common.isNetworkAvailable(activity)) {
+        // Loading goes out before the request so the UI can show progress while it suspends.
+        model.getQualificationMutableData.postValue(Resource.Loading())
+        val response = model.mainRepository.qualificationCheck(getCodeRequest = query, token = token)
+        model.getQualificationMutableData.postValue(Common.handleResponse(response))
+    }
+}

@@ -1,0 +1,259 @@
+package onboarding
+
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ralvodex.niveshpob.model.request.EAgreementOTPRequest
+import com.ralvodex.niveshpob.model.request.PartnerRequest
+import com.ralvodex.niveshpob.model.request.PaymentConfirmRequest
+import com.ralvodex.niveshpob.model.request.SendOTPRequest
+import com.ralvodex.niveshpob.model.request.ValidatePartnerRequest
+import kotlinx.coroutines.launch
+import la.n_2
+import livedata.SingleLiveEvent
+import repository.PartnerApiRepository
+import uc.a0_2
+import uc.e0_2
+import db.AppUtils
+import db.Resource2
+
+/**
+ * Each request runs only while the network is available and posts the handled
+ * response to its own LiveData.
+ */
+class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : ViewModel() {
+    val panDetail = MutableLiveData<Resource2<n_2>>()
+    /**
+     * Filled by the same panDetail request as panDetail, kept apart so the two callers observe
+     * independent results.
+     */
+    val panDetailAlmost = MutableLiveData<Resource2<n_2>>()
+    /**
+     * Several holders below receive the same partnerCreate call; each exists so a screen observing
+     * one step of the flow does not react to results requested by another step.
+     */
+    val partnerCreateContinueData = MutableLiveData<Resource2<n_2>>()
+    /**
+     * Single-shot event, unlike the plain MutableLiveData holders; a result from partnerCreate
+     * posted here is meant to be handled once, not replayed to an observer that re-subscribes
+     * after a configuration change.
+     */
+    val partnerCreateData = SingleLiveEvent<Resource2<n_2>>()
+    val partnerCreateDistributionData = MutableLiveData<Resource2<n_2>>()
+    val partnerCreateOtp = MutableLiveData<Resource2<n_2>>()
+    /**
+     * Single-shot like partnerCreateData; a save result is handled once.
+     */
+    val partnerCreateSaveData = SingleLiveEvent<Resource2<n_2>>()
+    val partnerDetailData = MutableLiveData<Resource2<n_2>>()
+    val partnerValidate = MutableLiveData<Resource2<n_2>>()
+    val sendOtp = MutableLiveData<Resource2<n_2>>()
+    val saveEAgreementSendOtp = MutableLiveData<Resource2<n_2>>()
+    val verifyOtp = MutableLiveData<Resource2<n_2>>()
+    val verifyOtpEAgreement = MutableLiveData<Resource2<n_2>>()
+    val amfiDetail = MutableLiveData<Resource2<n_2>>()
+
+    val documentType = MutableLiveData<Resource2<n_2>>()
+    val documentTypeFull = MutableLiveData<Resource2<n_2>>()
+    /**
+     * Single-shot so a finished upload is not reported again when the observer re-attaches.
+     */
+    val documentUpload = SingleLiveEvent<Resource2<n_2>>()
+    val saveEAgreement = MutableLiveData<Resource2<n_2>>()
+
+    val allProduct = MutableLiveData<Resource2<n_2>>()
+    val areaDetailByPin = MutableLiveData<Resource2<n_2>>()
+    val eAgreementContent = MutableLiveData<Resource2<n_2>>()
+    val paymentConfirm = MutableLiveData<Resource2<n_2>>()
+
+    /**
+     * The job is returned so a caller can cancel or join it; it is also cancelled with
+     * viewModelScope when the ViewModel is cleared, and then no value is posted.
+     */
+    fun getPaymentConfirm(
+        paymentConfirmRequest: PaymentConfirmRequest,
+        token: String, activity: Activity
+    ) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            // When the network check fails nothing is posted, so the observer keeps its previous
+            // value and gets no error or loading state for this call.
+            if (AppUtils.isNetworkAvailable(activity))
+                // postValue is used because the coroutine runs on the dispatcher from AppUtils,
+                // which need not be the main thread; if several values are posted before the main
+                // thread runs, only the last one reaches observers.
+                paymentConfirm.postValue(
+                    AppUtils.handleResponse(mainRepository.paymentConfirm(paymentConfirmRequest, token)))
+        }
+    fun getPANDetail(requestBody: String, accessKey: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                panDetail.postValue(AppUtils.handleResponse(mainRepository.panDetail(requestBody, accessKey)))
+        }
+
+    fun getPANDetailAlmost(requestBody: String, accessKey: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                // Same repository call as getPANDetail; only the target holder differs.
+                panDetailAlmost.postValue(AppUtils.handleResponse(mainRepository.panDetail(requestBody, accessKey)))
+        }
+
+    fun getPartnerCreateContinueData(requestBody: PartnerRequest, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                // Same partnerCreate request as the other create methods; the result goes only to
+                // partnerCreateContinueData.
+                partnerCreateContinueData.postValue(
+                    AppUtils.handleResponse(mainRepository.partnerCreate(requestBody, token)))
+        }
+
+    fun getPartnerCreateData(requestBody: PartnerRequest, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                partnerCreateData.postValue(AppUtils.handleResponse(mainRepository.partnerCreate(requestBody, token)))
+        }
+
+    fun getPartnerCreateDistributionData(requestBody: PartnerRequest, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                partnerCreateDistributionData.postValue(
+                    AppUtils.handleResponse(mainRepository.partnerCreate(requestBody, token)))
+        }
+
+    /**
+     * Although named for OTP, this calls partnerCreate and posts to partnerCreateOtp.
+     */
+    fun getPartnerCreateOTP(requestBody: PartnerRequest, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                partnerCreateOtp.postValue(AppUtils.handleResponse(mainRepository.partnerCreate(requestBody, token)))
+        }
+
+    fun getPartnerCreateSaveData(requestBody: PartnerRequest, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                partnerCreateSaveData.postValue(AppUtils.handleResponse(mainRepository.partnerCreate(requestBody, token)))
+        }
+
+    fun getPartnerDetailData(partnerCode: String, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                partnerDetailData.postValue(AppUtils.handleResponse(mainRepository.partnerDetail(partnerCode, token)))
+        }
+
+    fun getPartnerValidate(validatePartnerRequest: ValidatePartnerRequest, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                partnerValidate.postValue(
+                    AppUtils.handleResponse(mainRepository.partnerValidate(validatePartnerRequest, token)))
+        }
+
+    fun getSaveEAgreement(requestBody: e0_2, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                saveEAgreement.postValue(AppUtils.handleResponse(mainRepository.saveEAgreement(requestBody, token)))
+        }
+
+    fun getSaveEAgreementSendOTP(sendOTPRequest: EAgreementOTPRequest, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                saveEAgreementSendOtp.postValue(
+                    AppUtils.handleResponse(mainRepository.saveEAgreementSendOtp(sendOTPRequest, token)))
+        }
+
+    fun getSendOTP(sendOTPRequest: SendOTPRequest, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                sendOtp.postValue(AppUtils.handleResponse(mainRepository.sendOtp(sendOTPRequest, token)))
+        }
+
+    fun getVerifyOTP(requestBody: e0_2, accessKey: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                verifyOtp.postValue(AppUtils.handleResponse(mainRepository.verifyOtp(requestBody, accessKey)))
+        }
+
+    /**
+     * Same verifyOtp call as getVerifyOTP, posted to a separate holder for the e-agreement flow.
+     */
+    fun getVerifyOTPEAgreement(requestBody: e0_2, accessKey: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                // Each request posts only to its own holder, so an earlier verification result in
+                // verifyOtp is left unchanged.
+                verifyOtpEAgreement.postValue(AppUtils.handleResponse(mainRepository.verifyOtp(requestBody, accessKey)))
+        }
+
+    fun getAMFIDetail(requestBody: e0_2, token: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                amfiDetail.postValue(AppUtils.handleResponse(mainRepository.amfiDetail(requestBody, token)))
+        }
+
+    fun getAllProduct(accessKey: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                allProduct.postValue(AppUtils.handleResponse(mainRepository.allProduct(accessKey)))
+        }
+
+    /**
+     * The accessKey comes before pin, matching the repository call order.
+     */
+    fun getAreaDetailByPin(accessKey: String, pin: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                areaDetailByPin.postValue(AppUtils.handleResponse(mainRepository.areaDetailByPin(accessKey, pin)))
+        }
+
+    fun getDocumentType(value: String, type: String, accessKey: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                documentType.postValue(AppUtils.handleResponse(mainRepository.documentType(value, type, accessKey)))
+        }
+
+    /**
+     * Same documentType request as getDocumentType, kept in documentTypeFull so the two results do
+     * not overwrite each other.
+     */
+    fun getDocumentTypeFull(value: String, type: String, accessKey: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                documentTypeFull.postValue(AppUtils.handleResponse(mainRepository.documentType(value, type, accessKey)))
+        }
+
+    /**
+     * All ids are passed through unchanged to the repository; no range check is made here.
+     */
+    fun getDocumentUpload(
+        accessKey: String,
+        multipartBody: a0_2.c_2,
+        docTypeId: Int,
+        docId: Int,
+        amcId: Int,
+        workListId: Int,
+        activity: Activity
+    ) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                // Each launch runs independently, so two uploads started together may post in
+                // either order, and the event delivers whichever result arrives.
+                documentUpload.postValue(
+                    AppUtils.handleResponse(
+                        mainRepository.documentUpload(
+                            accessKey,
+                            multipartBody,
+                            docTypeId,
+                            docId,
+                            amcId,
+                            workListId
+                        )
+                    )
+                )
+        }
+
+    fun getEAgreementContent(accessKey: String, s: String, activity: Activity) =
+        viewModelScope.launch(AppUtils.getDispatcher(activity)) {
+            if (AppUtils.isNetworkAvailable(activity))
+                eAgreementContent.postValue(AppUtils.handleResponse(mainRepository.eAgreementContent(accessKey, s)))
+        }
+}
