@@ -21,21 +21,19 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.ralvodex.niveshpob.ui.activities.SignUpActivity
-import la.n_2
-import pc.b0_2
-import sd.l_2
-import ua.DialogLayout
-import ua.StringRes
-import ua.StyleRes
-import ua.ViewIds
-import yb.a_2
-import yb.g_2
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
+import com.google.gson.JsonObject
+import com.ralvodex.niveshpob.R
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import retrofit2.HttpException
+import retrofit2.Response
 
 class AppUtils{
     companion object{
@@ -43,9 +41,9 @@ class AppUtils{
         fun showWebViewDialog(context: Context, url: String, height: Int) {
             val dialog = Dialog(context)
             dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-            dialog.setContentView(DialogLayout.dialogWebView)
-            val webView = dialog.findViewById<WebView>(ViewIds.webView)
-            val imageCross = dialog.findViewById<ImageView>(ViewIds.imageCross)
+            dialog.setContentView(R.layout.dialogWebView)
+            val webView = dialog.findViewById<WebView>(R.id.webView)
+            val imageCross = dialog.findViewById<ImageView>(R.id.imageCross)
             imageCross.setOnClickListener { dialog.dismiss() }
             webView.isScrollbarFadingEnabled = false
             webView.isHorizontalScrollBarEnabled = false
@@ -62,7 +60,7 @@ class AppUtils{
             // The sheet is 400 pixels shorter than the given height, so a height of 2000 gives a
             // 1600-pixel window; a height under 400 gives a negative value.
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height-400)
-            window.setWindowAnimations(StyleRes.dialogAnimation)
+            window.setWindowAnimations(R.style.dialogAnimation)
         }
 
         /**
@@ -174,12 +172,12 @@ class AppUtils{
             return bytes.toDouble() / 1024 / 1024
         }
 
-        fun exceptionHandler(activity: Activity): b0_2 {
-            return object : a_2(b0_2), b0_2 {
-                override fun handleException(context: g_2, e: Throwable) {
-                    // Messages containing "timeout" get a fixed warning; other IO and l_2 errors
+        fun getDispatcher(activity: Activity): CoroutineExceptionHandler {
+            return object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+                override fun handleException(context: CoroutineContext, e: Throwable) {
+                    // Messages containing "timeout" get a fixed warning; other IO and HttpException errors
                     // show their message and cause.
-                    if (e is IOException || e is l_2) {
+                    if (e is IOException || e is HttpException) {
                         if (e.message?.contains("timeout") == true) {
                             showAlert(activity, "Warning : Network Not Responding Try Again")
                         } else {
@@ -192,12 +190,12 @@ class AppUtils{
             }
         }
 
-        fun toResult(response: sd.b0_2<n_2>): Resource2<n_2> {
-            // Success needs both e() to be true and a non-null a(); otherwise the f() message
+        fun handleResponse(response: Response<JsonObject>): Resource2<JsonObject> {
+            // Success needs both isSuccessful to be true and a non-null body(); otherwise the message()
             // becomes a Failure.
-            return if (response.e() && response.a() != null) {
-                Resource2.Success(response.a() ?: return Resource2.Failure(response.f()))
-            } else Resource2.Failure(response.f())
+            return if (response.isSuccessful && response.body() != null) {
+                Resource2.Success(response.body() ?: return Resource2.Failure(response.message()))
+            } else Resource2.Failure(response.message())
         }
 
         fun isValidMobile(number: String?): Boolean {
@@ -257,7 +255,7 @@ class AppUtils{
                 textInputLayout.error = null
                 // The error is also disabled once cleared, so the layout can drop the space it
                 // held for the message.
-                if (textInputLayout.M()) textInputLayout.setErrorEnabled(false)
+                if (textInputLayout.isErrorEnabled) textInputLayout.setErrorEnabled(false)
             }
         }
 
@@ -271,7 +269,7 @@ class AppUtils{
                 setMessage(content)
                 setCancelable(false)
                 activity?.let {
-                    setPositiveButton(it.getString(StringRes.positiveButtonText)) { dialog, id ->
+                    setPositiveButton(it.getString(R.string.positiveButtonText)) { dialog, id ->
                         dialog.dismiss()
                     }
                 }
@@ -283,7 +281,7 @@ class AppUtils{
                 setTitle(title)
                 setMessage(content)
                 activity?.let {
-                    setPositiveButton(it.getString(StringRes.positiveButtonText)) { dialog, id ->
+                    setPositiveButton(it.getString(R.string.positiveButtonText)) { dialog, id ->
                         val intent = Intent(
                             Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                             Uri.fromParts("package", it.packageName, null)
@@ -294,7 +292,7 @@ class AppUtils{
                         it.startActivity(intent)
                         dialog.dismiss()
                     }
-                    setNegativeButton(it.getString(StringRes.negativeButtonText)) { dialog, id ->
+                    setNegativeButton(it.getString(R.string.negativeButtonText)) { dialog, id ->
                         dialog.dismiss()
                     }
                 }

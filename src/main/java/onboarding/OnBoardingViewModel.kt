@@ -10,62 +10,62 @@ import com.ralvodex.niveshpob.model.request.PaymentConfirmRequest
 import com.ralvodex.niveshpob.model.request.SendOTPRequest
 import com.ralvodex.niveshpob.model.request.ValidatePartnerRequest
 import kotlinx.coroutines.launch
-import la.n_2
 import livedata.SingleLiveEvent
-import repository.PartnerApiRepository
-import uc.a0_2
-import uc.e0_2
+import app.repository.PartnerApiRepository
 import db.AppUtils
 import db.Resource2
+import com.google.gson.JsonObject
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * Each request runs only while the network is available and posts the handled
  * response to its own LiveData.
  */
 class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : ViewModel() {
-    val panDetail = MutableLiveData<Resource2<n_2>>()
+    val panDetail = MutableLiveData<Resource2<JsonObject>>()
     /**
      * Filled by the same panDetail request as panDetail, kept apart so the two callers observe
      * independent results.
      */
-    val panDetailAlmost = MutableLiveData<Resource2<n_2>>()
+    val panDetailAlmost = MutableLiveData<Resource2<JsonObject>>()
     /**
      * Several holders below receive the same partnerCreate call; each exists so a screen observing
      * one step of the flow does not react to results requested by another step.
      */
-    val partnerCreateContinueData = MutableLiveData<Resource2<n_2>>()
+    val partnerCreateContinueData = MutableLiveData<Resource2<JsonObject>>()
     /**
      * Single-shot event, unlike the plain MutableLiveData holders; a result from partnerCreate
      * posted here is meant to be handled once, not replayed to an observer that re-subscribes
      * after a configuration change.
      */
-    val partnerCreateData = SingleLiveEvent<Resource2<n_2>>()
-    val partnerCreateDistributionData = MutableLiveData<Resource2<n_2>>()
-    val partnerCreateOtp = MutableLiveData<Resource2<n_2>>()
+    val partnerCreateData = SingleLiveEvent<Resource2<JsonObject>>()
+    val partnerCreateDistributionData = MutableLiveData<Resource2<JsonObject>>()
+    val partnerCreateOtp = MutableLiveData<Resource2<JsonObject>>()
     /**
      * Single-shot like partnerCreateData; a save result is handled once.
      */
-    val partnerCreateSaveData = SingleLiveEvent<Resource2<n_2>>()
-    val partnerDetailData = MutableLiveData<Resource2<n_2>>()
-    val partnerValidate = MutableLiveData<Resource2<n_2>>()
-    val sendOtp = MutableLiveData<Resource2<n_2>>()
-    val saveEAgreementSendOtp = MutableLiveData<Resource2<n_2>>()
-    val verifyOtp = MutableLiveData<Resource2<n_2>>()
-    val verifyOtpEAgreement = MutableLiveData<Resource2<n_2>>()
-    val amfiDetail = MutableLiveData<Resource2<n_2>>()
+    val partnerCreateSaveData = SingleLiveEvent<Resource2<JsonObject>>()
+    val partnerDetailData = MutableLiveData<Resource2<JsonObject>>()
+    val partnerValidate = MutableLiveData<Resource2<JsonObject>>()
+    val sendOtp = MutableLiveData<Resource2<JsonObject>>()
+    val saveEAgreementSendOtp = MutableLiveData<Resource2<JsonObject>>()
+    val verifyOtp = MutableLiveData<Resource2<JsonObject>>()
+    val verifyOtpEAgreement = MutableLiveData<Resource2<JsonObject>>()
+    val amfiDetail = MutableLiveData<Resource2<JsonObject>>()
 
-    val documentType = MutableLiveData<Resource2<n_2>>()
-    val documentTypeFull = MutableLiveData<Resource2<n_2>>()
+    val documentType = MutableLiveData<Resource2<JsonObject>>()
+    val documentTypeFull = MutableLiveData<Resource2<JsonObject>>()
     /**
      * Single-shot so a finished upload is not reported again when the observer re-attaches.
      */
-    val documentUpload = SingleLiveEvent<Resource2<n_2>>()
-    val saveEAgreement = MutableLiveData<Resource2<n_2>>()
+    val documentUpload = SingleLiveEvent<Resource2<JsonObject>>()
+    val saveEAgreement = MutableLiveData<Resource2<JsonObject>>()
 
-    val allProduct = MutableLiveData<Resource2<n_2>>()
-    val areaDetailByPin = MutableLiveData<Resource2<n_2>>()
-    val eAgreementContent = MutableLiveData<Resource2<n_2>>()
-    val paymentConfirm = MutableLiveData<Resource2<n_2>>()
+    val allProduct = MutableLiveData<Resource2<JsonObject>>()
+    val areaDetailByPin = MutableLiveData<Resource2<JsonObject>>()
+    val eAgreementContent = MutableLiveData<Resource2<JsonObject>>()
+    val paymentConfirm = MutableLiveData<Resource2<JsonObject>>()
 
     /**
      * The job is returned so a caller can cancel or join it; it is also cancelled with
@@ -148,7 +148,7 @@ class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : Vi
                     AppUtils.handleResponse(mainRepository.partnerValidate(validatePartnerRequest, token)))
         }
 
-    fun getSaveEAgreement(requestBody: e0_2, token: String, activity: Activity) =
+    fun getSaveEAgreement(requestBody: RequestBody, token: String, activity: Activity) =
         viewModelScope.launch(AppUtils.getDispatcher(activity)) {
             if (AppUtils.isNetworkAvailable(activity))
                 saveEAgreement.postValue(AppUtils.handleResponse(mainRepository.saveEAgreement(requestBody, token)))
@@ -167,7 +167,7 @@ class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : Vi
                 sendOtp.postValue(AppUtils.handleResponse(mainRepository.sendOtp(sendOTPRequest, token)))
         }
 
-    fun getVerifyOTP(requestBody: e0_2, accessKey: String, activity: Activity) =
+    fun getVerifyOTP(requestBody: RequestBody, accessKey: String, activity: Activity) =
         viewModelScope.launch(AppUtils.getDispatcher(activity)) {
             if (AppUtils.isNetworkAvailable(activity))
                 verifyOtp.postValue(AppUtils.handleResponse(mainRepository.verifyOtp(requestBody, accessKey)))
@@ -176,7 +176,7 @@ class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : Vi
     /**
      * Same verifyOtp call as getVerifyOTP, posted to a separate holder for the e-agreement flow.
      */
-    fun getVerifyOTPEAgreement(requestBody: e0_2, accessKey: String, activity: Activity) =
+    fun getVerifyOTPEAgreement(requestBody: RequestBody, accessKey: String, activity: Activity) =
         viewModelScope.launch(AppUtils.getDispatcher(activity)) {
             if (AppUtils.isNetworkAvailable(activity))
                 // Each request posts only to its own holder, so an earlier verification result in
@@ -184,7 +184,7 @@ class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : Vi
                 verifyOtpEAgreement.postValue(AppUtils.handleResponse(mainRepository.verifyOtp(requestBody, accessKey)))
         }
 
-    fun getAMFIDetail(requestBody: e0_2, token: String, activity: Activity) =
+    fun getAMFIDetail(requestBody: RequestBody, token: String, activity: Activity) =
         viewModelScope.launch(AppUtils.getDispatcher(activity)) {
             if (AppUtils.isNetworkAvailable(activity))
                 amfiDetail.postValue(AppUtils.handleResponse(mainRepository.amfiDetail(requestBody, token)))
@@ -226,7 +226,7 @@ class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : Vi
      */
     fun getDocumentUpload(
         accessKey: String,
-        multipartBody: a0_2.c_2,
+        multipartBody: MultipartBody.Part,
         docTypeId: Int,
         docId: Int,
         amcId: Int,

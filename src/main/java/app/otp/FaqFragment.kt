@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.ralvodex.niveshpob.ui.activities.SignUpActivity
 import app.ui.binding.WebContentBinding
-import resources.StringRes
+import com.ralvodex.niveshpob.R
 
 class FaqFragment : BaseNavFragment() {
     private var binding: WebContentBinding? = null
@@ -29,7 +29,7 @@ class FaqFragment : BaseNavFragment() {
         val smIntent = Intent(Intent.ACTION_DIAL).apply {
             // The support string is parsed as the dial URI as it stands, so it needs a scheme such
             // as tel: to prefill the dialler.
-            data = Uri.parse(getString(StringRes.supportNumber))
+            data = Uri.parse(getString(R.string.supportNumber))
         }
         // ACTION_DIAL only opens the dialler with the number filled in; the user still places the
         // call.
@@ -39,7 +39,7 @@ class FaqFragment : BaseNavFragment() {
     private fun setupViews() {
         getBinding.includedHeader.apply {
             dialButton.visibility = View.VISIBLE
-            titleText.text = getString(StringRes.faqTitle)
+            titleText.text = getString(R.string.faqTitle)
         }
         // Loads a page bundled in the app's assets, so it needs no network.
         getBinding.webView.loadUrl("file:///android_asset/faq.htm")

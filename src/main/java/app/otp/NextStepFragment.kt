@@ -33,17 +33,13 @@ import onboarding.OnBoardingViewModel
 import db.AppUtils
 import db.ErrorReporter2
 
-import json.JsonParser
-
-import res.DialogLayout
-import res.StringRes
-import res.ViewIds
-
-import network.RetrofitClient
-import remote.PartnerApiRepository
-import repository.PartnerRepositoryImpl
-import prefs.PartnerCodeProvider
+import app.network.RetrofitClient
+import app.repository.PartnerApiRepository
+import app.factory.PartnerRepositoryImpl
+import app.prefs.PartnerCodeProvider
 import config.ProductIdProvider
+import com.google.gson.Gson
+import com.ralvodex.niveshpob.R
 
 class NextStepFragment : BaseNavFragment() {
 
@@ -98,7 +94,7 @@ class NextStepFragment : BaseNavFragment() {
         //Open Date of Birth Input//
         binding.edtDate.setOnClickListener {
 
-            AppUtils.hideError(binding.tlDay)
+            AppUtils.clearError(binding.tlDay)
             // The false argument is passed through to AppUtils.showDatePicker, which writes the
             // picked value into edtDate.
             AppUtils.showDatePicker(activity as SignUpActivity, binding.edtDate, false)
@@ -148,9 +144,9 @@ class NextStepFragment : BaseNavFragment() {
         //Get Started Button//
         binding.getStartedButton.setOnClickListener {
 
-            nav.replace(
+            Navigation.replace(
                 activity as BaseActivity,
-                ViewIds.containerId,
+                R.id.container,
                 FaqFragment(),
                 "GET STARTED",
                 true
@@ -174,7 +170,7 @@ class NextStepFragment : BaseNavFragment() {
                 before: Int,
                 count: Int,
             ) {
-                AppUtils.hideError(binding.tlFullName)
+                AppUtils.clearError(binding.tlFullName)
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -198,7 +194,7 @@ class NextStepFragment : BaseNavFragment() {
                 before: Int,
                 count: Int,
             ) {
-                AppUtils.hideError(binding.tlEmail)
+                AppUtils.clearError(binding.tlEmail)
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -222,7 +218,7 @@ class NextStepFragment : BaseNavFragment() {
                 before: Int,
                 count: Int,
             ) {
-                AppUtils.hideError(binding.tlAddressLine1)
+                AppUtils.clearError(binding.tlAddressLine1)
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -246,7 +242,7 @@ class NextStepFragment : BaseNavFragment() {
                 before: Int,
                 count: Int,
             ) {
-                AppUtils.hideError(binding.tlPinCode)
+                AppUtils.clearError(binding.tlPinCode)
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -268,7 +264,7 @@ class NextStepFragment : BaseNavFragment() {
         //Terms & Conditions Links//
         binding.termsLink.setOnClickListener {
 
-            val title = getString(StringRes.termsAndCondition)
+            val title = getString(R.string.termsAndCondition)
             val url = "https://www.company.example/en/terms-and-conditions"
 
             showWebDialog(url, title)
@@ -277,7 +273,7 @@ class NextStepFragment : BaseNavFragment() {
         //Privacy Policy Links//
         binding.privacyLink.setOnClickListener {
 
-            val title = getString(StringRes.privacy_policy)
+            val title = getString(R.string.privacy_policy)
             val url = "https://docs.company.example/privacy-policy.html"
 
             showWebDialog(url, title)
@@ -310,7 +306,7 @@ class NextStepFragment : BaseNavFragment() {
                 // The match against the advisory label is case-sensitive here. Identity fields
                 // come from the partner response only when no InputValue was passed. Any null
                 // among them throws through !!.
-                if(arguments?.getString("arnType").equals(getString(StringRes.advisory)) && arguments?.containsKey("InputValue") == false){
+                if(arguments?.getString("arnType").equals(getString(R.string.advisory)) && arguments?.containsKey("InputValue") == false){
 
                     input.aRNNumber = responseData.result?.aRNNumber!!.trim()
                     input.eUINNumber = responseData.result?.eUINNumber!!
@@ -336,8 +332,8 @@ class NextStepFragment : BaseNavFragment() {
                 // Throws if the caller did not supply "mobile".
                 input.mobile = arguments?.getString("mobile")!!
                 input.otherProductName = ""
-                input.partnerCode = PartnerCodeProvider(activity as SignUpActivity).partnerCode()
-                input.partnerType = getString(StringRes.advisory)
+                input.partnerCode = PartnerCodeProvider(activity as SignUpActivity).getPartnerCode()
+                input.partnerType = getString(R.string.advisory)
                 // dateOfIncorporation is set to today's date at submit time, not to the date in
                 // edtDate.
                 input.dateOfIncorporation = AppUtils.formatDate(System.currentTimeMillis())
@@ -351,8 +347,8 @@ class NextStepFragment : BaseNavFragment() {
         // Bound to viewLifecycleOwner, so a result is delivered only while this view exists. On
         // re-creation, the latest stored value is delivered again.
         viewModel.partnerCreateData.observe(viewLifecycleOwner) {
-            val jsonData = JsonParser().fromJson(
-                it?.content().toString(),
+            val jsonData = Gson().fromJson(
+                it?.data.toString(),
                 PartnerResponse::class.java
             )
 
@@ -373,7 +369,7 @@ class NextStepFragment : BaseNavFragment() {
                 // goes to OTP verification; every other value goes to payment.
                 val fragment =
                     if (arguments?.getString("arnType")
-                            .equals(getString(StringRes.advisory), ignoreCase = true)
+                            .equals(getString(R.string.advisory), ignoreCase = true)
                     )
                         OtpVerificationFragment()
                     else
@@ -381,16 +377,16 @@ class NextStepFragment : BaseNavFragment() {
 
                 fragment.arguments = bundle
 
-                nav.replace(
+                Navigation.replace(
                     activity as BaseActivity,
-                    ViewIds.containerId,
+                    R.id.container,
                     fragment,
                     "AlmostThereFragment",
                     true
                 )
 
             } else {
-                AppUtils.showMessageDialog(activity as SignUpActivity, jsonData.message)
+                AppUtils.showAlert(activity as SignUpActivity, jsonData.message)
             }
 
         }
@@ -405,8 +401,8 @@ class NextStepFragment : BaseNavFragment() {
 
         viewModel.areaDetailByPin.observe(viewLifecycleOwner){
 
-            val response = JsonParser().fromJson(
-                it?.content().toString(),
+            val response = Gson().fromJson(
+                it?.data.toString(),
                 GetAreaDetailByPinResponse::class.java
             )
 
@@ -416,8 +412,8 @@ class NextStepFragment : BaseNavFragment() {
         }
 
         (activity as SignUpActivity).viewModelOne.panDetailAlmost.observe(viewLifecycleOwner) {
-            val jsonData = JsonParser().fromJson(
-                it?.content().toString(),
+            val jsonData = Gson().fromJson(
+                it?.data.toString(),
                 PANResponse::class.java
             )
             // Updates the local panData so later reads in this scope see the fetched response.
@@ -437,19 +433,19 @@ class NextStepFragment : BaseNavFragment() {
     }
 
     /**
-     * The parameter receives a pincode, and it is forwarded to fetchAreaDetailByPin. Exceptions
+     * The parameter receives a pincode, and it is forwarded to getAreaDetailByPin. Exceptions
      * from starting the request are reported and logged, not rethrown.
      */
     private fun checkPan(pan: String){
         try {
-            viewModel.fetchAreaDetailByPin(
+            viewModel.getAreaDetailByPin(
                 "YOUR_ACCESS_KEY",
                 pan,
                 activity as SignUpActivity
             )
         }
         catch (ex: Exception){
-            ErrorReporter2.report()
+            ErrorReporter2.hideLoading()
             Log.e("checkPANError", ex.message.toString())
         }
     }
@@ -617,7 +613,7 @@ class NextStepFragment : BaseNavFragment() {
             if(emptyFieldCount >= 3){
                 val pan = result?.pAN
                 if (!pan.isNullOrEmpty()) {
-                    viewModel.fetchPanDetailAlmost(
+                    viewModel.getPANDetailAlmost(
                         pan,
                         "YOUR_ACCESS_KEY",
                         activity as SignUpActivity
@@ -644,9 +640,9 @@ class NextStepFragment : BaseNavFragment() {
         val fragment = GetStartedFragment()
         fragment.arguments = bundle
 
-        nav.replace(
+        Navigation.replace(
             activity as BaseActivity,
-            ViewIds.containerId,
+            R.id.container,
             fragment,
             "GET STARTED",
             true
@@ -659,13 +655,13 @@ class NextStepFragment : BaseNavFragment() {
      */
     private fun submitPartner(partnerRequest: PartnerRequest){
 
-        viewModel.fetchPartnerCreateData(
+        viewModel.getPartnerCreateData(
             partnerRequest,
             "YOUR_ACCESS_KEY",
             activity as SignUpActivity
         )
 
-        Log.e("checkRequest", JsonParser().toJson(partnerRequest).toString())
+        Log.e("checkRequest", Gson().toJson(partnerRequest).toString())
     }
 
     private fun updatePanHint(pan: String) {
@@ -673,9 +669,9 @@ class NextStepFragment : BaseNavFragment() {
         if (pan.isNotEmpty()) {
 
             if (!AppUtils.isValidPan(pan)) {
-                binding.tlDay.hint = getString(StringRes.panHintInvalid)
+                binding.tlDay.hint = getString(R.string.panHintInvalid)
             } else {
-                binding.tlDay.hint = getString(StringRes.panHintValid)
+                binding.tlDay.hint = getString(R.string.panHintValid)
             }
 
         }
@@ -685,70 +681,70 @@ class NextStepFragment : BaseNavFragment() {
     private fun validate(): Boolean {
 
         if (binding.edtDate.text.toString().isEmpty()) {
-            return AppUtils.validateRequired(binding.edtDate,
+            return AppUtils.validateEditText(binding.edtDate,
                 binding.tlDay,
-                getString(StringRes.emptyDOB)
+                getString(R.string.emptyDOB)
             )
         }
 
         if (binding.edtFullName.text.toString().isEmpty()) {
-            return AppUtils.validateRequired(binding.edtFullName,
+            return AppUtils.validateEditText(binding.edtFullName,
                 binding.tlFullName,
-                getString(StringRes.full_name_as_on_pan_card)
+                getString(R.string.full_name_as_on_pan_card)
             )
         }
 
         if (binding.edtEmail.text.toString().isEmpty()) {
-            return AppUtils.validateRequired(binding.edtEmail,
+            return AppUtils.validateEditText(binding.edtEmail,
                 binding.tlEmail,
-                getString(StringRes.enterEmailAddress)
+                getString(R.string.enterEmailAddress)
             )
         }
 
         if (!AppUtils.isValidEmail(binding.edtEmail.text.toString())) {
-            return AppUtils.validateRequired(binding.edtEmail,
+            return AppUtils.validateEditText(binding.edtEmail,
                 binding.tlEmail,
-                getString(StringRes.invalidEmail)
+                getString(R.string.invalidEmail)
             )
         }
 
         if (binding.edtAddressLine1.text.toString().isEmpty()) {
-            return AppUtils.validateRequired(binding.edtAddressLine1,
+            return AppUtils.validateEditText(binding.edtAddressLine1,
                 binding.tlAddressLine1,
-                getString(StringRes.emptyAddressLine1)
+                getString(R.string.emptyAddressLine1)
             )
         }
 
         if (binding.edtPinCode.text.toString().isEmpty()) {
-            return AppUtils.validateRequired(binding.edtPinCode,
+            return AppUtils.validateEditText(binding.edtPinCode,
                 binding.tlPinCode,
-                getString(StringRes.emptyPinCode)
+                getString(R.string.emptyPinCode)
             )
-        } else if (AppUtils.isInvalidPinCode(binding.edtPinCode.text.toString())) {
-            return AppUtils.validateRequired(
+        } else if (AppUtils.isNotSixDigits(binding.edtPinCode.text.toString())) {
+            return AppUtils.validateEditText(
                 binding.edtPinCode,
                 binding.tlPinCode,
-                getString(StringRes.validPinCode)
+                getString(R.string.validPinCode)
             )
         }
 
         if (binding.spCity.text.toString().isEmpty()) {
-            return AppUtils.validateDropdown(binding.spCity,
+            return AppUtils.validateAutoComplete(binding.spCity,
                 binding.tlCity,
-                getString(StringRes.emptyCity)
+                getString(R.string.emptyCity)
             )
         }
 
         if (binding.spState.text.toString().isEmpty()) {
-            return AppUtils.validateDropdown(binding.spState,
+            return AppUtils.validateAutoComplete(binding.spState,
                 binding.tlState,
-                getString(StringRes.emptyState)
+                getString(R.string.emptyState)
             )
         }
 
         // The terms check comes last, so field errors are reported before the terms dialog.
         if (!binding.termsCheckBox.isChecked) {
-            AppUtils.showMessageDialog((activity as SignUpActivity), getString(StringRes.termsRequired))
+            AppUtils.showAlert((activity as SignUpActivity), getString(R.string.termsRequired))
             return false
         }
 
@@ -778,12 +774,12 @@ class NextStepFragment : BaseNavFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     private fun showWebDialog(url: String, title: String) {
         val webDialog = Dialog(activity as SignUpActivity)
-        webDialog.setContentView(DialogLayout.webViewDialog)
+        webDialog.setContentView(R.layout.webViewDialog)
 
-        val webView = webDialog.findViewById<WebView>(ViewIds.webViewId)
-        val closeBtn = webDialog.findViewById<TextView>(ViewIds.closeButtonId)
-        val btnTxt = webDialog.findViewById<TextView>(ViewIds.actionButtonId)
-        val toolbarTitle = webDialog.findViewById<TextView>(ViewIds.wvTitleTxt)
+        val webView = webDialog.findViewById<WebView>(R.id.webViewId)
+        val closeBtn = webDialog.findViewById<TextView>(R.id.closeButtonId)
+        val btnTxt = webDialog.findViewById<TextView>(R.id.actionButtonId)
+        val toolbarTitle = webDialog.findViewById<TextView>(R.id.wvTitleTxt)
         toolbarTitle.text = title
 
         closeBtn.setOnClickListener { dismissDialogOnClose(webDialog, it) }

@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.R
+import com.ralvodex.niveshpob.R
 import app.prefs.PartnerCodeProvider
 import app.ui.binding.FragmentOtpBinding
 import db.AppUtils
@@ -186,7 +186,7 @@ class OtpFragment : BaseNavFragment() {
             this.userRole = this@OtpFragment.userRole!!
             userId = ""
         }
-        (activity as SignUpActivity).viewModelOne.fetchSendOtp(
+        (activity as SignUpActivity).viewModelOne.getSendOTP(
             request, PARTNER_TOKEN,
             activity as SignUpActivity,
         )
@@ -303,13 +303,13 @@ class OtpFragment : BaseNavFragment() {
                             fragment = PartnerTypeFragment()
                         }
                         getString(R.string.associateText).toInt() -> {
-                            fragment = AdvisoryFragment()
+                            fragment = PartnerFragment()
                         }
                     }
                     fragment.arguments = bundle
                     BaseNavFragment.replace(activity as BaseActivity, R.id.container, fragment, "GET STARTED", false)
                 } else {
-                    AppUtils.showMessage(activity as SignUpActivity, response.message)
+                    AppUtils.showAlert(activity as SignUpActivity, response.message)
                 }
             }
         }
@@ -348,7 +348,7 @@ class OtpFragment : BaseNavFragment() {
             put("ExpiryTimeInMinute", expiryTimeInMinute)
         }
         val body = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        (activity as SignUpActivity).viewModelOne.fetchVerifyOtp(body, PARTNER_TOKEN, activity as SignUpActivity)
+        (activity as SignUpActivity).viewModelOne.getVerifyOTP(body, PARTNER_TOKEN, activity as SignUpActivity)
 
         (activity as SignUpActivity).viewModelOne.verifyOtp.observe(viewLifecycleOwner) { res ->
             val response =
@@ -363,14 +363,14 @@ class OtpFragment : BaseNavFragment() {
                         // as text.
                         partnerType = "${arguments?.getInt("type")}"
                     }
-                    (activity as SignUpActivity).viewModelOne.fetchPartnerCreateOtp(
+                    (activity as SignUpActivity).viewModelOne.getPartnerCreateOTP(
                         request, PARTNER_TOKEN, activity as SignUpActivity
                     )
                 } else {
                     mBinding.tvResponse.text = response.message
                 }
             } catch (e: Exception) {
-                AppUtils.showMessage(activity as SignUpActivity, "${e.message}")
+                AppUtils.showAlert(activity as SignUpActivity, "${e.message}")
             }
         }
     }
@@ -381,27 +381,27 @@ class OtpFragment : BaseNavFragment() {
         return when {
             // Checks run in field order and stop at the first empty field, so only that field is
             // marked.
-            mBinding.edtOTP1.text.toString().isEmpty() -> AppUtils.validateField(
+            mBinding.edtOTP1.text.toString().isEmpty() -> AppUtils.validateEditText(
                 mBinding.edtOTP1, mBinding.tlOTP1, ""
             )
 
-            mBinding.edtOTP2.text.toString().isEmpty() -> AppUtils.validateField(
+            mBinding.edtOTP2.text.toString().isEmpty() -> AppUtils.validateEditText(
                 mBinding.edtOTP2, mBinding.tlOTP2, ""
             )
 
-            mBinding.edtOTP3.text.toString().isEmpty() -> AppUtils.validateField(
+            mBinding.edtOTP3.text.toString().isEmpty() -> AppUtils.validateEditText(
                 mBinding.edtOTP3, mBinding.tlOTP3, ""
             )
 
-            mBinding.edtOTP4.text.toString().isEmpty() -> AppUtils.validateField(
+            mBinding.edtOTP4.text.toString().isEmpty() -> AppUtils.validateEditText(
                 mBinding.edtOTP4, mBinding.tlOTP4, ""
             )
 
-            mBinding.edtOTP5.text.toString().isEmpty() -> AppUtils.validateField(
+            mBinding.edtOTP5.text.toString().isEmpty() -> AppUtils.validateEditText(
                 mBinding.edtOTP5, mBinding.tlOTP5, ""
             )
 
-            mBinding.edtOTP6.text.toString().isEmpty() -> AppUtils.validateField(
+            mBinding.edtOTP6.text.toString().isEmpty() -> AppUtils.validateEditText(
                 mBinding.edtOTP6, mBinding.tlOTP6, ""
             )
 

@@ -20,26 +20,26 @@ import com.ralvodex.niveshpob.ui.activities.BaseActivity
 import com.ralvodex.niveshpob.ui.activities.SignUpActivity
 import db.AppUtils
 import db.Resource2
-import la.f_2
-import la.n_2
 import onboarding.OnBoardingViewModel
-import resources.StringRes
-import resources.ViewIds
 import adapters.InsuranceConfig
 import adapters.ProductAdapter
-import network.RetrofitClient
-import storage.PartnerCodeProvider
-import factory.PartnerRepositoryImpl
-import repository.PartnerApiRepository
+import config.ProductIdProvider
+import app.network.RetrofitClient
+import app.prefs.PartnerCodeProvider
+import app.factory.PartnerRepositoryImpl
+import app.repository.PartnerApiRepository
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
+import com.ralvodex.niveshpob.R
 
 class PartnerFragment : BaseNavFragment() {
 
     companion object {
         /**
-         * Held in the companion object, so the selection outlives this fragment and is shared by
-         * every instance.
+         * The selection ProductAdapter keeps in ProductIdProvider, so it outlives this fragment and
+         * is shared by every instance.
          */
-        private var selectedProducts = mutableMapOf<Int, String>()
+        private val selectedProducts get() = ProductIdProvider.selectedProducts
         /**
          * Hands back the same live map, so callers see later changes.
          */
@@ -58,8 +58,8 @@ class PartnerFragment : BaseNavFragment() {
      * Fills the product list and, unless the step argument is 1, moves on to the partner-type
      * screen.
      */
-    inner class ProductsObserver : Observer<Resource2<n_2>?> {
-        override fun onChanged(resource: Resource2<n_2>?) {
+    inner class ProductsObserver : Observer<Resource2<JsonObject>?> {
+        override fun onChanged(resource: Resource2<JsonObject>?) {
             val gson = Gson()
 
             // The resource data is turned into text and parsed again; a null resource becomes the
@@ -76,7 +76,7 @@ class PartnerFragment : BaseNavFragment() {
                 selectedIds = partnerResponse.result!!.interestedProductId!!
             }
 
-            if (productResponses.status == getString(StringRes.statusSuccess)) {
+            if (productResponses.status == getString(R.string.statusSuccess)) {
                 getBinding.listView.layoutManager = LinearLayoutManager(activity as SignUpActivity)
                 val adapter =
                     ProductAdapter(productResponses.result.data!!,selectedIds, activity as SignUpActivity,)
@@ -100,37 +100,37 @@ class PartnerFragment : BaseNavFragment() {
      * Moves on to the partner-type screen on success, carrying the mobile and partner response
      * forward; otherwise shows the server message.
      */
-    inner class PartnerObserver : Observer<Resource2<n_2>?> {
-        override fun onChanged(resource: Resource2<n_2>?) {
+    inner class PartnerObserver : Observer<Resource2<JsonObject>?> {
+        override fun onChanged(resource: Resource2<JsonObject>?) {
             val gson = Gson()
             val sendPartnerResponse = gson.fromJson("${resource?.data}", PartnerResponse::class.java)
 
-            if (sendPartnerResponse.status == getString(StringRes.statusSuccess)) {
+            if (sendPartnerResponse.status == getString(R.string.statusSuccess)) {
                 val bundle = Bundle().apply {
                     putString("mobile", arguments?.getString("mobile"))
-                    putString("arnType", getString(StringRes.associateText))
+                    putString("arnType", getString(R.string.associateText))
                     putSerializable("partnerResponse", arguments?.getSerializable("partnerResponse"))
                 }
 
                 val fragment = PartnerTypeFragment().apply {
                     arguments = bundle
                 }
-                nav.replace(activity as BaseActivity, ViewIds.fragmentContainer, fragment, "GET STARTED", true)
+                Navigation.replace(activity as BaseActivity, R.id.container, fragment, "GET STARTED", true)
 
             } else {
-                AppUtils.showMessage(activity as SignUpActivity, sendPartnerResponse.message)
+                AppUtils.showAlert(activity as SignUpActivity, sendPartnerResponse.message)
             }
         }
     }
 
     private fun setup() {
         // Initialize ViewModel
-        val factory = PartnerRepositoryImpl(PartnerApiRepository(RetrofitClient.getApiInterface()))
+        val factory = PartnerRepositoryImpl(PartnerApiRepository(RetrofitClient.apiInterface()))
         // Scoped to the activity, so it is shared with other fragments of the same SignUpActivity.
         viewModel = ViewModelProvider(activity as SignUpActivity, factory)[OnBoardingViewModel::class.java]
 
         // Fetch All Products
-        (activity as SignUpActivity).viewModelOne.fetchAllProduct("YOUR_API_KEY",activity as SignUpActivity)
+        (activity as SignUpActivity).viewModelOne.getAllProduct("YOUR_API_KEY",activity as SignUpActivity)
         (activity as SignUpActivity).viewModelOne.allProduct.observe(viewLifecycleOwner, ProductsObserver())
 
         getBinding.apply {
@@ -150,8 +150,8 @@ class PartnerFragment : BaseNavFragment() {
      */
     private fun submitPartnerRequest(request: PartnerRequest) {
         Log.e("partnerCreationContinue",
-            f_2().b().t(request, PartnerRequest::class.java).toString())
-        (activity as SignUpActivity).viewModelOne.fetchPartnerCreateDistributionData(
+            GsonBuilder().create().toJson(request, PartnerRequest::class.java).toString())
+        (activity as SignUpActivity).viewModelOne.getPartnerCreateDistributionData(
             request,
             "YOUR_API_KEY",activity as SignUpActivity)
     }
@@ -173,7 +173,7 @@ class PartnerFragment : BaseNavFragment() {
 
                 fragment.arguments = bundle
 
-                nav.replace(activity as BaseActivity, ViewIds.fragmentContainer, fragment, "GET STARTED", true)
+                Navigation.replace(activity as BaseActivity, R.id.container, fragment, "GET STARTED", true)
             }
         }
     }
@@ -184,7 +184,7 @@ class PartnerFragment : BaseNavFragment() {
      */
     private fun onContinueClick(@Suppress("unused") v: View) {
         if (selectedProducts.isEmpty()) {
-            Toast.makeText(activity as SignUpActivity, getString(StringRes.selectProductMessage), Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity as SignUpActivity, getString(R.string.selectProductMessage), Toast.LENGTH_SHORT).show()
         } else {
             val partnerRequest = PartnerRequest()
             val selectedProductNames = StringBuilder()
@@ -205,19 +205,19 @@ class PartnerFragment : BaseNavFragment() {
 
 
             // Check the insurance selection when the insurance product is selected
-            if (selectedProductNames.contains(getString(StringRes.insuranceId))) {
+            if (selectedProductNames.contains(getString(R.string.insuranceId))) {
 
                 when {
                     // Insurance chosen but no option picked yet: warn and block the submit.
                     InsuranceConfig.flag == null -> {
-                        AppUtils.showMessage(activity, getString(StringRes.insuranceSelectionMessage))
+                        AppUtils.showAlert(activity, getString(R.string.insuranceSelectionMessage))
                         isSelectedFlagTrue = false
                     }
 
                     InsuranceConfig.flag == true -> {
                         // A true flag needs at least one of the two details filled in.
                         if (InsuranceConfig.primaryDetail == null && InsuranceConfig.secondaryDetail == null) {
-                            AppUtils.showMessage(activity, getString(StringRes.insuranceSelectionMessage))
+                            AppUtils.showAlert(activity, getString(R.string.insuranceSelectionMessage))
                             isSelectedFlagTrue = false
                         }
                     }
@@ -229,16 +229,16 @@ class PartnerFragment : BaseNavFragment() {
                 }
             }
 
-            if (selectedProductNames.contains(getString(StringRes.otherId))) {
+            if (selectedProductNames.contains(getString(R.string.otherId))) {
                 // When the other product is chosen, its name must be filled in before anything is
                 // sent.
                 if (TextUtils.isEmpty(ProductAdapter.otherProductName)) {
-                    AppUtils.showMessage(activity, getString(StringRes.otherProductMessage))
+                    AppUtils.showAlert(activity, getString(R.string.otherProductMessage))
                 } else {
                     partnerRequest.apply {
                         interestedProductId = productIds
                         partnerCode = PartnerCodeProvider(activity as SignUpActivity).getPartnerCode()
-                        partnerType = getString(StringRes.associateText)
+                        partnerType = getString(R.string.associateText)
                         // Throws if the fragment was opened without a mobile argument.
                         mobile = arguments?.getString("mobile")!!
                         otherProductName = ProductAdapter.otherProductName
@@ -252,7 +252,7 @@ class PartnerFragment : BaseNavFragment() {
                 partnerRequest.apply {
                     interestedProductId = productIds
                     partnerCode = PartnerCodeProvider(activity as SignUpActivity).getPartnerCode()
-                    partnerType = getString(StringRes.associateText)
+                    partnerType = getString(R.string.associateText)
                     dateOfIncorporation = AppUtils.formatDate((System.currentTimeMillis()))
                     mobile = arguments?.getString("mobile")!!
 

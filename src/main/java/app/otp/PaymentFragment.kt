@@ -22,7 +22,7 @@ import com.ralvodex.niveshpob.model.response.PaymentResponse
 import com.ralvodex.niveshpob.ui.activities.BaseActivity
 import com.ralvodex.niveshpob.ui.activities.SignUpActivity
 import app.ui.binding.PaymentBinding
-import prefs.PartnerCodeProvider
+import app.prefs.PartnerCodeProvider
 
 class PaymentFragment : BaseNavFragment() {
     private var binding: PaymentBinding? = null
@@ -45,12 +45,12 @@ class PaymentFragment : BaseNavFragment() {
             partnerCode = PartnerCodeProvider(activity as SignUpActivity).getPartnerCode()
         }
 
-        (activity as SignUpActivity).getViewModelOne().fetchPaymentConfirm(
+        (activity as SignUpActivity).viewModelOne.getPaymentConfirm(
             request, "JwZhr6MK4b", activity as SignUpActivity
         )
-        (activity as SignUpActivity).getViewModelOne().getPaymentConfirm()
+        (activity as SignUpActivity).viewModelOne.paymentConfirm
             .observe(viewLifecycleOwner) {
-                val data = it!!.getData()
+                val data = it!!.data
 
                 val jsonParser = Gson()
 
@@ -136,7 +136,7 @@ class PaymentFragment : BaseNavFragment() {
     }
 
     private fun onGetStartedClick(view: View) {
-        Navigation.add(activity as BaseActivity, R.id.fragmentContainer, GetStartedFragment(), "GET STARTED", true)
+        Navigation.add(activity as BaseActivity, R.id.container, GetStartedFragment(), "GET STARTED", true)
     }
 
     private fun onSubmitClick(view: View) {
@@ -155,7 +155,7 @@ class PaymentFragment : BaseNavFragment() {
             arguments = bundle
         }
 
-        Navigation.add(activity as BaseActivity, R.id.fragmentContainer, nextStepFragment, "GET STARTED", true)
+        Navigation.add(activity as BaseActivity, R.id.container, nextStepFragment, "GET STARTED", true)
     }
 
     private fun navigateToAlmostThere() {
@@ -195,7 +195,7 @@ class PaymentFragment : BaseNavFragment() {
         }
         Navigation.replace(
             activity as BaseActivity,
-            R.id.fragmentContainer,
+            R.id.container,
             almostThereFragment,
             "AlmostThereFragment",
             true

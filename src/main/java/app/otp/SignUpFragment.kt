@@ -23,9 +23,6 @@ import app.factory.PartnerRepositoryImpl
 import app.network.RetrofitClient
 import app.prefs.PartnerCodeProvider
 import app.repository.PartnerApiRepository
-import app.res.ColorRes
-import app.res.StringRes
-import app.res.ViewIds
 import app.ui.binding.ScrollFormBinding
 import db.AppUtils
 import db.Resource2
@@ -38,6 +35,7 @@ import com.ralvodex.niveshpob.ui.activities.BaseActivity
 import com.ralvodex.niveshpob.ui.activities.SignUpActivity
 import com.ralvodex.production.activity.LoginActivity
 import onboarding.OnBoardingViewModel
+import com.ralvodex.niveshpob.R
 
 class SignUpFragment : BaseNavFragment() {
 
@@ -73,13 +71,13 @@ class SignUpFragment : BaseNavFragment() {
                 // The button is enabled and tinted active only at full length; validate still runs
                 // on click, since length alone does not make a valid number.
                 if (mobile.toString().length >= 10) {
-                    binding!!.actionButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(activity as SignUpActivity, ColorRes.active))
+                    binding!!.actionButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(activity as SignUpActivity, R.color.active))
                     binding!!.actionButton.isEnabled = true
 
                 } else if(mobile.toString().length < 10){
 
                     binding!!.actionButton.isEnabled = false
-                    binding!!.actionButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(activity as SignUpActivity, ColorRes.inactive))
+                    binding!!.actionButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(activity as SignUpActivity, R.color.inactive))
 
                 }
 
@@ -96,10 +94,10 @@ class SignUpFragment : BaseNavFragment() {
         requireBinding.actionButton.setOnClickListener(this::onContinueClick)
 
         // observe validate partner response
-        (activity as SignUpActivity).viewModelOne.getPartnerValidate().observe(viewLifecycleOwner, ValidatePartnerCallback())
+        (activity as SignUpActivity).viewModelOne.partnerValidate.observe(viewLifecycleOwner, ValidatePartnerCallback())
 
         // observe partner detail response
-        (activity as SignUpActivity).viewModelOne.getPartnerDetailData().observe(viewLifecycleOwner, PartnerDetailCallback())
+        (activity as SignUpActivity).viewModelOne.partnerDetailData.observe(viewLifecycleOwner, PartnerDetailCallback())
 
 
         requireBinding.inputField.setOnEditorActionListener { v, actionId, event ->
@@ -120,7 +118,7 @@ class SignUpFragment : BaseNavFragment() {
             val request = ValidatePartnerRequest()
             request.mobile = mobile
 
-            (activity as SignUpActivity).viewModelOne.fetchPartnerValidate(request, "YOUR_API_KEY", activity as SignUpActivity)
+            (activity as SignUpActivity).viewModelOne.getPartnerValidate(request, "YOUR_API_KEY", activity as SignUpActivity)
 
         }
     }
@@ -138,7 +136,7 @@ class SignUpFragment : BaseNavFragment() {
                 val request = ValidatePartnerRequest()
                 request.mobile = mobile
 
-                (activity as SignUpActivity).viewModelOne.fetchPartnerValidate(request, "YOUR_API_KEY", activity as SignUpActivity)
+                (activity as SignUpActivity).viewModelOne.getPartnerValidate(request, "YOUR_API_KEY", activity as SignUpActivity)
 
                 // The keyboard is hidden only after a request is sent, so it stays open while the
                 // user fixes an error.
@@ -150,14 +148,14 @@ class SignUpFragment : BaseNavFragment() {
     private fun validate(): Boolean {
         val mobile = requireBinding.inputField.text.toString()
         // Checks run in order: empty, then format, then allowed prefix. Each failure shows its own
-        // message, and the result of showError becomes the return value.
+        // message, and the result of validateEditText becomes the return value.
         return if (mobile.isEmpty()) {
-            AppUtils.showError(requireBinding.inputField, requireBinding.inputLayout, getString(StringRes.emptyMobileNumber))
-        } else if (!AppUtils.isValidMobileNumber(mobile)) {
-            AppUtils.showError(requireBinding.inputField, requireBinding.inputLayout, getString(StringRes.inValidMobileNumber))
+            AppUtils.validateEditText(requireBinding.inputField, requireBinding.inputLayout, getString(R.string.emptyMobileNumber))
+        } else if (!AppUtils.isValidMobileLength(mobile)) {
+            AppUtils.validateEditText(requireBinding.inputField, requireBinding.inputLayout, getString(R.string.inValidMobileNumber))
         } else {
-            if(!AppUtils.isAllowedPrefix(mobile)){
-                AppUtils.showError(requireBinding.inputField, requireBinding.inputLayout, getString(StringRes.invalidNumber))
+            if(!AppUtils.isValidMobile(mobile)){
+                AppUtils.validateEditText(requireBinding.inputField, requireBinding.inputLayout, getString(R.string.invalidNumber))
             } else{
                 true
             }
@@ -206,7 +204,7 @@ class SignUpFragment : BaseNavFragment() {
             // A null resource or null data is passed to Gson, which gives back null, so
             // resp.status would throw here; the callback assumes every emission carries data.
             var resp = Gson().fromJson(resource?.data, ValidatePartnerResponse::class.java)
-            if (resp.status == (activity as SignUpActivity).getString(StringRes.success)) {
+            if (resp.status == (activity as SignUpActivity).getString(R.string.success)) {
                 // A null result or null isPartialRegistered throws here, so a success status must
                 // always come with a result that sets this flag.
                 if (resp.result?.isPartialRegistered!!) {
@@ -225,7 +223,7 @@ class SignUpFragment : BaseNavFragment() {
                         binding!!.contentLayout.visibility = View.GONE
                         // The code passed on is the one already in preferences, and navigateToOtp
                         // writes it back unchanged.
-                        navigateToOtp(PartnerCodeProvider(activity as SignUpActivity).loadPartnerCode())
+                        navigateToOtp(PartnerCodeProvider(activity as SignUpActivity).getPartnerCode())
                     }
 
                 }
@@ -240,7 +238,7 @@ class SignUpFragment : BaseNavFragment() {
                 // Any status other than success or error is shown as an inline error on the mobile
                 // field.
                 binding!!.contentLayout.visibility = View.GONE
-                AppUtils.showError(
+                AppUtils.validateEditText(
                     binding!!.inputField,
                     binding!!.inputLayout,
                     resp.message!!
@@ -252,7 +250,7 @@ class SignUpFragment : BaseNavFragment() {
 
     // request the partner details for the given partner code
     private fun submitPartnerCode(s: String) {
-        (activity as SignUpActivity).viewModelOne.fetchPartnerDetailData(
+        (activity as SignUpActivity).viewModelOne.getPartnerDetailData(
             s,"YOUR_API_KEY", activity as SignUpActivity
         )
     }
@@ -269,7 +267,7 @@ class SignUpFragment : BaseNavFragment() {
             // response is outside this block.
             try {
 
-            if (res_detail.status == getString(StringRes.success)) {
+            if (res_detail.status == getString(R.string.success)) {
 
 
                 // open next screens
@@ -298,13 +296,13 @@ class SignUpFragment : BaseNavFragment() {
 
 
 
-                    if(partnerType == getString(StringRes.advisory))
+                    if(partnerType == getString(R.string.advisory))
                     {
 
                         // Step was checked non-null just above, so this branch and the matching
                         // one below never run.
                         if(res_detail.result?.step == null){
-                            navigateToOtp(PartnerCodeProvider(activity as SignUpActivity).loadPartnerCode())
+                            navigateToOtp(PartnerCodeProvider(activity as SignUpActivity).getPartnerCode())
                         }
                         else if(step == 2){
                             currentFragment = PartnerTypeFragment()
@@ -320,10 +318,10 @@ class SignUpFragment : BaseNavFragment() {
                     }
                     else{
                         if(res_detail.result?.step == null){
-                            navigateToOtp(PartnerCodeProvider(activity as SignUpActivity).loadPartnerCode())
+                            navigateToOtp(PartnerCodeProvider(activity as SignUpActivity).getPartnerCode())
                         }
                         else if(step == 2){
-                            currentFragment = AdvisoryFragment()
+                            currentFragment = PartnerFragment()
                         }
                         else if(step == 3){
                             currentFragment = PartnerTypeFragment()
@@ -348,7 +346,7 @@ class SignUpFragment : BaseNavFragment() {
                     // Step is non-null here because of the enclosing check.
                     bundle.putInt("step", step!!)
                     currentFragment.arguments = bundle
-                    nav.replace(activity as BaseActivity, ViewIds.containerId, currentFragment, "GET STARTED", true)
+                    Navigation.replace(activity as BaseActivity, R.id.container, currentFragment, "GET STARTED", true)
                 }
                 else{
                     currentFragment = Fragment()
@@ -365,19 +363,19 @@ class SignUpFragment : BaseNavFragment() {
 
                     // Both string resources must hold integer text or toInt throws; a user type
                     // that matches neither keeps the plain Fragment.
-                    if (userType == getString(StringRes.associateText).toInt()) {
+                    if (userType == getString(R.string.associateText).toInt()) {
                         currentFragment = PartnerTypeFragment()
-                    } else if (userType == getString(StringRes.advisory).toInt()) {
-                        currentFragment = AdvisoryFragment()
+                    } else if (userType == getString(R.string.advisory).toInt()) {
+                        currentFragment = PartnerFragment()
                     }
                     currentFragment.arguments = bundle
-                    nav.replace(activity as BaseActivity, ViewIds.containerId, currentFragment, "GET STARTED", true)
+                    Navigation.replace(activity as BaseActivity, R.id.container, currentFragment, "GET STARTED", true)
                 }
 
                
             }
         }catch (e:Exception){
-            AppUtils.showMessage(activity as SignUpActivity, e.message.toString())
+            AppUtils.showAlert(activity as SignUpActivity, e.message.toString())
         }
         }
     }
@@ -393,6 +391,6 @@ class SignUpFragment : BaseNavFragment() {
 
         val fragment: Fragment = OtpFragment()
         fragment.arguments = bundle
-        nav.replace(activity as BaseActivity, ViewIds.containerId, fragment, "OTP", true)
+        Navigation.replace(activity as BaseActivity, R.id.container, fragment, "OTP", true)
     }
 }

@@ -10,10 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
-
-import res.DialogLayout;
-import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Holds the views of the button panel layout, looked up once so callers read fields instead of
@@ -53,34 +51,34 @@ public final class ButtonPanelBinding {
      */
     public static ButtonPanelBinding bind(View view) {
         // id always holds the view id looked up last, so the error names the missing view
-        int id = ViewIds.firstButton;
+        int id = R.id.firstButton;
         // The cast assumes the layout declares this id on a MaterialButton; a different view type
         // throws ClassCastException, not the missing-view error.
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, id);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
-            id = ViewIds.secondButton;
-            MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(view, id);
+            id = R.id.secondButton;
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (materialButton2 != null) {
-                id = ViewIds.actionButton;
-                MaterialButton materialButton3 = (MaterialButton) ViewFinder.findChildViewById(view, id);
+                id = R.id.actionButton;
+                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, id);
                 if (materialButton3 != null) {
-                    id = ViewIds.guideline;
-                    Guideline guideline = (Guideline) ViewFinder.findChildViewById(view, id);
+                    id = R.id.guideline;
+                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
                     if (guideline != null) {
-                        id = ViewIds.firstImage;
-                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                        id = R.id.firstImage;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView != null) {
-                            id = ViewIds.innerLayout;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                            id = R.id.innerLayout;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (constraintLayout != null) {
-                                id = ViewIds.secondImage;
-                                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, id);
+                                id = R.id.secondImage;
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView2 != null) {
-                                    id = ViewIds.thirdImage;
-                                    ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(view, id);
+                                    id = R.id.thirdImage;
+                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView3 != null) {
-                                        id = ViewIds.panelText;
-                                        TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+                                        id = R.id.panelText;
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView != null) {
                                             // The root itself is cast to ConstraintLayout, so bind
                                             // only accepts a view whose top element is a
@@ -111,7 +109,7 @@ public final class ButtonPanelBinding {
     public static ButtonPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Always inflates detached, then attaches by hand, so the returned root is the inflated
         // view and not the parent.
-        View inflate = layoutInflater.inflate(DialogLayout.buttonPanel, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.buttonPanel, viewGroup, false);
         // When z is true viewGroup must be non-null, or addView throws.
         if (z) {
             viewGroup.addView(inflate);

@@ -7,10 +7,8 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import com.google.android.material.button.MaterialButton;
-
-import res.DialogLayout;
-import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Holds the action button, header and web view of the button web content layout.
@@ -39,7 +37,7 @@ public final class ButtonWebContentBinding {
    public static ButtonWebContentBinding inflate(LayoutInflater inflater, ViewGroup parent,
        boolean attachToParent) {
       // Inflated detached so attachment happens only when the caller asks for it.
-      View root = inflater.inflate(DialogLayout.buttonWebContent, parent, false);
+      View root = inflater.inflate(R.layout.buttonWebContent, parent, false);
        // When attachToParent is true, parent must be non-null or addView fails.
        if (attachToParent) {
          parent.addView(root);
@@ -53,21 +51,21 @@ public final class ButtonWebContentBinding {
       // Lookups run in a fixed order, so the first absent view is the one reported.
       missingId: {
          MaterialButton actionButton;
-         id =  ViewIds.actionButton ;
+         id =  R.id.actionButton ;
          // The cast fails with a ClassCastException, not the message below, if the view has
          // another type.
-         actionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+         actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
           if(actionButton == null) break missingId;
 
          View headerView;
-         id =  ViewIds.header ;
-         headerView = ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.header ;
+         headerView = ViewBindings.findChildViewById(rootView, id);
           if(headerView == null) break missingId;
 
          // The header throws on its own if one of its children is missing.
          ItemHeaderBinding includedHeader = ItemHeaderBinding.bind(headerView);
-         id =  ViewIds.webView ;
-         WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.webView ;
+         WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
           if(webView == null) break missingId;
 
          // The root cast assumes the layout's top-level view is a RelativeLayout.

@@ -10,10 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-
-import res.DialogLayout;
-import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Holds the two buttons, footer, list and three text views of the constraint list layout.
@@ -55,7 +53,7 @@ public final class ConstraintRecyclerBinding {
    public static ConstraintRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent,
        boolean attachToParent) {
       // Inflated detached so attachment is done only when attachToParent is true.
-      View root = inflater.inflate(DialogLayout.constraintRecycler, parent, false);
+      View root = inflater.inflate(R.layout.constraintRecycler, parent, false);
        // When attachToParent is true, parent must be non-null or addView fails.
        if (attachToParent) {
          parent.addView(root);
@@ -69,41 +67,41 @@ public final class ConstraintRecyclerBinding {
       // All seven views are required; the first null ends the block and id names that view.
       missingId: {
          MaterialButton primaryButton;
-         id =  ViewIds.primaryButton ;
+         id =  R.id.primaryButton ;
          // Casts trust the layout's declared types and throw ClassCastException on a mismatch.
-         primaryButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+         primaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
           if(primaryButton == null) break missingId;
 
          MaterialButton secondaryButton;
-         id =  ViewIds.secondaryButton ;
-         secondaryButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.secondaryButton ;
+         secondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
           if(secondaryButton == null) break missingId;
 
          LinearLayout footerLayout;
-         id =  ViewIds.footerLayout ;
-         footerLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.footerLayout ;
+         footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if(footerLayout == null) break missingId;
 
          RecyclerView listView;
-         id =  ViewIds.list ;
+         id =  R.id.list ;
          // The list is only found here; its adapter and layout manager are not set by this
          // binding.
-         listView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+         listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
           if(listView == null) break missingId;
 
          TextView titleView;
-         id =  ViewIds.listTitle ;
-         titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.listTitle ;
+         titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(titleView == null) break missingId;
 
          TextView subtitleView;
-         id =  ViewIds.listSubtitle ;
-         subtitleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.listSubtitle ;
+         subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(subtitleView == null) break missingId;
 
          TextView captionView;
-         id =  ViewIds.listCaption ;
-         captionView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.listCaption ;
+         captionView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(captionView == null) break missingId;
 
          // The root cast assumes the layout's top-level view is a ConstraintLayout.

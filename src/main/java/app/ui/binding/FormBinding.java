@@ -13,10 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-
-import res.DialogLayout;
-import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Holds the form's thirty views so callers read inputs, labels and buttons directly; all fields
@@ -24,31 +22,31 @@ import views.ViewFinder;
  */
 public final class FormBinding {
     private final ConstraintLayout root;
-    public final MaterialButton firstButton;
-    public final MaterialButton secondButton;
-    public final TextView actionView;
+    public final MaterialButton backButton;
+    public final MaterialButton submitButton;
+    public final TextView getStartedButton;
     public final TextView firstLabel;
-    public final CheckBox checkBox;
-    public final TextInputEditText firstInput;
-    public final TextInputEditText secondInput;
-    public final TextInputEditText thirdInput;
-    public final TextInputEditText fourthInput;
-    public final TextInputEditText fifthInput;
-    public final TextInputEditText sixthInput;
-    public final ImageView image;
+    public final CheckBox termsCheckBox;
+    public final TextInputEditText edtAddressLine1;
+    public final TextInputEditText addressLine2Input;
+    public final TextInputEditText edtDate;
+    public final TextInputEditText edtEmail;
+    public final TextInputEditText edtFullName;
+    public final TextInputEditText edtPinCode;
+    public final ImageView infoButton;
     public final ConstraintLayout formLayout;
-    public final MaterialAutoCompleteTextView firstDropdown;
-    public final MaterialAutoCompleteTextView secondDropdown;
-    public final TextView secondLabel;
-    public final TextInputLayout firstInputLayout;
+    public final MaterialAutoCompleteTextView spCity;
+    public final MaterialAutoCompleteTextView spState;
+    public final TextView termsLink;
+    public final TextInputLayout tlAddressLine1;
     public final TextInputLayout secondInputLayout;
-    public final TextInputLayout thirdInputLayout;
-    public final TextInputLayout fourthInputLayout;
-    public final TextInputLayout fifthInputLayout;
-    public final TextInputLayout sixthInputLayout;
-    public final TextInputLayout seventhInputLayout;
-    public final TextInputLayout eighthInputLayout;
-    public final TextView thirdLabel;
+    public final TextInputLayout tlCity;
+    public final TextInputLayout tlDay;
+    public final TextInputLayout tlEmail;
+    public final TextInputLayout tlFullName;
+    public final TextInputLayout tlPinCode;
+    public final TextInputLayout tlState;
+    public final TextView privacyLink;
     public final TextView fourthLabel;
     public final TextView fifthLabel;
     public final TextView sixthLabel;
@@ -64,31 +62,31 @@ public final class FormBinding {
                         TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, TextInputLayout textInputLayout7, TextInputLayout textInputLayout8, TextView textView4, TextView textView5,
                         TextView textView6, TextView textView7, TextView textView8) {
         this.root = constraintLayout;
-        this.firstButton = materialButton;
-        this.secondButton = materialButton2;
-        this.actionView = textView;
+        this.backButton = materialButton;
+        this.submitButton = materialButton2;
+        this.getStartedButton = textView;
         this.firstLabel = textView2;
-        this.checkBox = checkBox;
-        this.firstInput = textInputEditText;
-        this.secondInput = textInputEditText2;
-        this.thirdInput = textInputEditText3;
-        this.fourthInput = textInputEditText4;
-        this.fifthInput = textInputEditText5;
-        this.sixthInput = textInputEditText6;
-        this.image = imageView;
+        this.termsCheckBox = checkBox;
+        this.edtAddressLine1 = textInputEditText;
+        this.addressLine2Input = textInputEditText2;
+        this.edtDate = textInputEditText3;
+        this.edtEmail = textInputEditText4;
+        this.edtFullName = textInputEditText5;
+        this.edtPinCode = textInputEditText6;
+        this.infoButton = imageView;
         this.formLayout = constraintLayout2;
-        this.firstDropdown = materialAutoCompleteTextView;
-        this.secondDropdown = materialAutoCompleteTextView2;
-        this.secondLabel = textView3;
-        this.firstInputLayout = textInputLayout;
+        this.spCity = materialAutoCompleteTextView;
+        this.spState = materialAutoCompleteTextView2;
+        this.termsLink = textView3;
+        this.tlAddressLine1 = textInputLayout;
         this.secondInputLayout = textInputLayout2;
-        this.thirdInputLayout = textInputLayout3;
-        this.fourthInputLayout = textInputLayout4;
-        this.fifthInputLayout = textInputLayout5;
-        this.sixthInputLayout = textInputLayout6;
-        this.seventhInputLayout = textInputLayout7;
-        this.eighthInputLayout = textInputLayout8;
-        this.thirdLabel = textView4;
+        this.tlCity = textInputLayout3;
+        this.tlDay = textInputLayout4;
+        this.tlEmail = textInputLayout5;
+        this.tlFullName = textInputLayout6;
+        this.tlPinCode = textInputLayout7;
+        this.tlState = textInputLayout8;
+        this.privacyLink = textView4;
         this.fourthLabel = textView5;
         this.fifthLabel = textView6;
         this.sixthLabel = textView7;
@@ -101,99 +99,99 @@ public final class FormBinding {
      */
     public static FormBinding bind(View view) {
         // id always holds the view id looked up last, so the error names the missing view
-        int id = ViewIds.formFirstButton;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, id);
+        int id = R.id.formFirstButton;
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
-            id = ViewIds.formSecondButton;
-            MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(view, id);
+            id = R.id.formSecondButton;
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (materialButton2 != null) {
                 // Looks up the same actionButton id that ButtonPanelBinding uses, but casts the
                 // view to TextView here; this works because MaterialButton is a TextView subclass.
-                id = ViewIds.actionButton;
-                TextView TextView = (TextView) ViewFinder.findChildViewById(view, id);
+                id = R.id.actionButton;
+                TextView TextView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (TextView != null) {
-                    id = ViewIds.firstLabel;
-                    TextView TextView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                    id = R.id.firstLabel;
+                    TextView TextView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (TextView2 != null) {
-                        id = ViewIds.checkBox;
+                        id = R.id.checkBox;
                         // Each cast below assumes the layout's view type for that id; a type
                         // mismatch raises ClassCastException before any missing-view check.
-                        CheckBox CheckBox = (CheckBox) ViewFinder.findChildViewById(view, id);
+                        CheckBox CheckBox = (CheckBox) ViewBindings.findChildViewById(view, id);
                         if (CheckBox != null) {
-                            id = ViewIds.firstInput;
-                            TextInputEditText TextInputEditText = (TextInputEditText) ViewFinder.findChildViewById(view, id);
+                            id = R.id.firstInput;
+                            TextInputEditText TextInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                             if (TextInputEditText != null) {
-                                id = ViewIds.secondInput;
-                                TextInputEditText TextInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(view, id);
+                                id = R.id.secondInput;
+                                TextInputEditText TextInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                 if (TextInputEditText2 != null) {
-                                    id = ViewIds.thirdInput;
-                                    TextInputEditText TextInputEditText3 = (TextInputEditText) ViewFinder.findChildViewById(view, id);
+                                    id = R.id.thirdInput;
+                                    TextInputEditText TextInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                     if (TextInputEditText3 != null) {
-                                        id = ViewIds.fourthInput;
-                                        TextInputEditText TextInputEditText4 = (TextInputEditText) ViewFinder.findChildViewById(view, id);
+                                        id = R.id.fourthInput;
+                                        TextInputEditText TextInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                         if (TextInputEditText4 != null) {
-                                            id = ViewIds.fifthInput;
-                                            TextInputEditText TextInputEditText5 = (TextInputEditText) ViewFinder.findChildViewById(view, id);
+                                            id = R.id.fifthInput;
+                                            TextInputEditText TextInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                             if (TextInputEditText5 != null) {
-                                                id = ViewIds.sixthInput;
-                                                TextInputEditText TextInputEditText6 = (TextInputEditText) ViewFinder.findChildViewById(view, id);
+                                                id = R.id.sixthInput;
+                                                TextInputEditText TextInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                                 if (TextInputEditText6 != null) {
-                                                    id = ViewIds.formImage;
-                                                    ImageView ImageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                    id = R.id.formImage;
+                                                    ImageView ImageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (ImageView != null) {
-                                                        id = ViewIds.formLayout;
+                                                        id = R.id.formLayout;
                                                         // The nested formLayout is separate from the root;
                                                         // both are ConstraintLayouts but only this one comes
                                                         // from an id lookup.
-                                                        ConstraintLayout ConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                        ConstraintLayout ConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                         if (ConstraintLayout != null) {
-                                                            id = ViewIds.firstDropdown;
-                                                            MaterialAutoCompleteTextView MaterialAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, id);
+                                                            id = R.id.firstDropdown;
+                                                            MaterialAutoCompleteTextView MaterialAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
                                                             if (MaterialAutoCompleteTextView != null) {
-                                                                id = ViewIds.secondDropdown;
-                                                                MaterialAutoCompleteTextView MaterialAutoCompleteTextView2 = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, id);
+                                                                id = R.id.secondDropdown;
+                                                                MaterialAutoCompleteTextView MaterialAutoCompleteTextView2 = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (MaterialAutoCompleteTextView2 != null) {
-                                                                    id = ViewIds.secondLabel;
-                                                                    TextView TextView3 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                    id = R.id.secondLabel;
+                                                                    TextView TextView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (TextView3 != null) {
-                                                                        id = ViewIds.firstInputLayout;
-                                                                        TextInputLayout TextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                                                                        id = R.id.firstInputLayout;
+                                                                        TextInputLayout TextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (TextInputLayout != null) {
-                                                                            id = ViewIds.secondInputLayout;
-                                                                            TextInputLayout TextInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                                                                            id = R.id.secondInputLayout;
+                                                                            TextInputLayout TextInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (TextInputLayout2 != null) {
-                                                                                id = ViewIds.thirdInputLayout;
-                                                                                TextInputLayout TextInputLayout3 = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                                                                                id = R.id.thirdInputLayout;
+                                                                                TextInputLayout TextInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (TextInputLayout3 != null) {
-                                                                                    id = ViewIds.fourthInputLayout;
-                                                                                    TextInputLayout TextInputLayout4 = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                                                                                    id = R.id.fourthInputLayout;
+                                                                                    TextInputLayout TextInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (TextInputLayout4 != null) {
-                                                                                        id = ViewIds.fifthInputLayout;
-                                                                                        TextInputLayout TextInputLayout5 = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                                                                                        id = R.id.fifthInputLayout;
+                                                                                        TextInputLayout TextInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                         if (TextInputLayout5 != null) {
-                                                                                            id = ViewIds.sixthInputLayout;
-                                                                                            TextInputLayout TextInputLayout6 = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                                                                                            id = R.id.sixthInputLayout;
+                                                                                            TextInputLayout TextInputLayout6 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                             if (TextInputLayout6 != null) {
-                                                                                                id = ViewIds.seventhInputLayout;
-                                                                                                TextInputLayout TextInputLayout7 = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                id = R.id.seventhInputLayout;
+                                                                                                TextInputLayout TextInputLayout7 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                                 if (TextInputLayout7 != null) {
-                                                                                                    id = ViewIds.eighthInputLayout;
-                                                                                                    TextInputLayout TextInputLayout8 = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                    id = R.id.eighthInputLayout;
+                                                                                                    TextInputLayout TextInputLayout8 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                                     if (TextInputLayout8 != null) {
-                                                                                                        id = ViewIds.thirdLabel;
-                                                                                                        TextView TextView4 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                        id = R.id.thirdLabel;
+                                                                                                        TextView TextView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (TextView4 != null) {
-                                                                                                            id = ViewIds.fourthLabel;
-                                                                                                            TextView TextView5 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                            id = R.id.fourthLabel;
+                                                                                                            TextView TextView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (TextView5 != null) {
-                                                                                                                id = ViewIds.fifthLabel;
-                                                                                                                TextView TextView6 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                id = R.id.fifthLabel;
+                                                                                                                TextView TextView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (TextView6 != null) {
-                                                                                                                    id = ViewIds.sixthLabel;
-                                                                                                                    TextView TextView7 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                    id = R.id.sixthLabel;
+                                                                                                                    TextView TextView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (TextView7 != null) {
-                                                                                                                        id = ViewIds.seventhLabel;
-                                                                                                                        TextView TextView8 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                        id = R.id.seventhLabel;
+                                                                                                                        TextView TextView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (TextView8 != null) {
                                                                                                                             // The root is cast to ConstraintLayout, so the
                                                                                                                             // layout's top element must be one; all other values
@@ -239,7 +237,7 @@ public final class FormBinding {
      */
     public static FormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated detached so bind sees the layout's own root rather than the parent.
-        View inflate = layoutInflater.inflate(DialogLayout.form, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.form, viewGroup, false);
         // When z is true viewGroup must be non-null, or addView throws.
         if (z) {
             viewGroup.addView(inflate);

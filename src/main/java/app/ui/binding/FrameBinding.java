@@ -4,8 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
-import res.DialogLayout;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Binds a layout whose only view is its root FrameLayout.
@@ -40,7 +39,7 @@ public final class FrameBinding {
      * When z is true viewGroup must be non-null.
      */
     public static FrameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(DialogLayout.frame, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.frame, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

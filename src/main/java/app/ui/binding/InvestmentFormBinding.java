@@ -21,10 +21,8 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.niveshpob.util.maskedEditText.MaskedMaterialEditText;
-
-import app.resids.main.DialogLayout;
-import app.resids.main.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Holds one reference to each view of the investment form layout, so callers reach the widgets
@@ -283,218 +281,218 @@ public final class InvestmentFormBinding {
         int id;
         // The order of these lookups decides which missing view gets reported when several are
         // absent. It has no other effect on the result.
-        id = ViewIds.titleText;
+        id = R.id.titleText;
         // The cast happens before the null check. A view that exists but has a different class
         // fails here with ClassCastException, and the missing-view message is not produced. A null
         // result casts without error and is caught by the check below.
-        TextView titleText = (TextView) ViewFinder.findViewById(rootView, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
-            id = ViewIds.submitButton;
-            MaterialButton submitButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+            id = R.id.submitButton;
+            MaterialButton submitButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (submitButton != null) {
-                id = ViewIds.subtitleText;
-                TextView subtitleText = (TextView) ViewFinder.findViewById(rootView, id);
+                id = R.id.subtitleText;
+                TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
-                    id = ViewIds.maskedPhoneInput;
+                    id = R.id.maskedPhoneInput;
                     // This widget's class is a custom input type. The view declared under this id
                     // in the layout must be that class or a subclass of it, or this cast throws.
-                    MaskedMaterialEditText maskedPhoneInput = (MaskedMaterialEditText) ViewFinder.findViewById(rootView, id);
+                    MaskedMaterialEditText maskedPhoneInput = (MaskedMaterialEditText) ViewBindings.findChildViewById(rootView, id);
                     if (maskedPhoneInput != null) {
-                        id = ViewIds.nameInput;
-                        TextInputEditText nameInput = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+                        id = R.id.nameInput;
+                        TextInputEditText nameInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                         if (nameInput != null) {
-                            id = ViewIds.emailInput;
-                            TextInputEditText emailInput = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+                            id = R.id.emailInput;
+                            TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                             if (emailInput != null) {
-                                id = ViewIds.panInput;
-                                TextInputEditText panInput = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+                                id = R.id.panInput;
+                                TextInputEditText panInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                 if (panInput != null) {
-                                    id = ViewIds.addressInput;
-                                    TextInputEditText addressInput = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+                                    id = R.id.addressInput;
+                                    TextInputEditText addressInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                     if (addressInput != null) {
-                                        id = ViewIds.cityInput;
-                                        TextInputEditText cityInput = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+                                        id = R.id.cityInput;
+                                        TextInputEditText cityInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                         if (cityInput != null) {
-                                            id = ViewIds.stateInput;
-                                            TextInputEditText stateInput = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+                                            id = R.id.stateInput;
+                                            TextInputEditText stateInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                             if (stateInput != null) {
-                                                id = ViewIds.pincodeInput;
-                                                TextInputEditText pincodeInput = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+                                                id = R.id.pincodeInput;
+                                                TextInputEditText pincodeInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                                 if (pincodeInput != null) {
-                                                    id = ViewIds.headerText;
-                                                    TextView headerText = (TextView) ViewFinder.findViewById(rootView, id);
+                                                    id = R.id.headerText;
+                                                    TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (headerText != null) {
-                                                        id = ViewIds.contentContainer;
-                                                        FrameLayout contentContainer = (FrameLayout) ViewFinder.findViewById(rootView, id);
+                                                        id = R.id.contentContainer;
+                                                        FrameLayout contentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (contentContainer != null) {
-                                                            id = ViewIds.iconOne;
-                                                            ImageView iconOne = (ImageView) ViewFinder.findViewById(rootView, id);
+                                                            id = R.id.iconOne;
+                                                            ImageView iconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (iconOne != null) {
-                                                                id = ViewIds.iconTwo;
-                                                                ImageView iconTwo = (ImageView) ViewFinder.findViewById(rootView, id);
+                                                                id = R.id.iconTwo;
+                                                                ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (iconTwo != null) {
-                                                                    id = ViewIds.iconThree;
-                                                                    ImageView iconThree = (ImageView) ViewFinder.findViewById(rootView, id);
+                                                                    id = R.id.iconThree;
+                                                                    ImageView iconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (iconThree != null) {
-                                                                        id = ViewIds.iconFour;
-                                                                        ImageView iconFour = (ImageView) ViewFinder.findViewById(rootView, id);
+                                                                        id = R.id.iconFour;
+                                                                        ImageView iconFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (iconFour != null) {
-                                                                            id = ViewIds.iconFive;
-                                                                            ImageView iconFive = (ImageView) ViewFinder.findViewById(rootView, id);
+                                                                            id = R.id.iconFive;
+                                                                            ImageView iconFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (iconFive != null) {
-                                                                                id = ViewIds.iconSix;
-                                                                                ImageView iconSix = (ImageView) ViewFinder.findViewById(rootView, id);
+                                                                                id = R.id.iconSix;
+                                                                                ImageView iconSix = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (iconSix != null) {
-                                                                                    id = ViewIds.iconSeven;
-                                                                                    ImageView iconSeven = (ImageView) ViewFinder.findViewById(rootView, id);
+                                                                                    id = R.id.iconSeven;
+                                                                                    ImageView iconSeven = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (iconSeven != null) {
-                                                                                        id = ViewIds.iconEight;
-                                                                                        ImageView iconEight = (ImageView) ViewFinder.findViewById(rootView, id);
+                                                                                        id = R.id.iconEight;
+                                                                                        ImageView iconEight = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (iconEight != null) {
-                                                                                            id = ViewIds.iconNine;
-                                                                                            ImageView iconNine = (ImageView) ViewFinder.findViewById(rootView, id);
+                                                                                            id = R.id.iconNine;
+                                                                                            ImageView iconNine = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (iconNine != null) {
-                                                                                                id = ViewIds.sectionOne;
-                                                                                                LinearLayout sectionOne = (LinearLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                id = R.id.sectionOne;
+                                                                                                LinearLayout sectionOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (sectionOne != null) {
-                                                                                                    id = ViewIds.sectionTwo;
-                                                                                                    LinearLayout sectionTwo = (LinearLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                    id = R.id.sectionTwo;
+                                                                                                    LinearLayout sectionTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (sectionTwo != null) {
-                                                                                                        id = ViewIds.sectionThree;
-                                                                                                        LinearLayout sectionThree = (LinearLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                        id = R.id.sectionThree;
+                                                                                                        LinearLayout sectionThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (sectionThree != null) {
-                                                                                                            id = ViewIds.cancelButton;
-                                                                                                            MaterialButton cancelButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+                                                                                                            id = R.id.cancelButton;
+                                                                                                            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (cancelButton != null) {
-                                                                                                                id = ViewIds.backButton;
-                                                                                                                MaterialButton backButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+                                                                                                                id = R.id.backButton;
+                                                                                                                MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (backButton != null) {
-                                                                                                                    id = ViewIds.scrollContainer;
-                                                                                                                    NestedScrollView scrollContainer = (NestedScrollView) ViewFinder.findViewById(rootView, id);
+                                                                                                                    id = R.id.scrollContainer;
+                                                                                                                    NestedScrollView scrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (scrollContainer != null) {
-                                                                                                                        id = ViewIds.progressBar;
-                                                                                                                        ProgressBar progressBar = (ProgressBar) ViewFinder.findViewById(rootView, id);
+                                                                                                                        id = R.id.progressBar;
+                                                                                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (progressBar != null) {
-                                                                                                                            id = ViewIds.rowOne;
-                                                                                                                            RelativeLayout rowOne = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                            id = R.id.rowOne;
+                                                                                                                            RelativeLayout rowOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (rowOne != null) {
-                                                                                                                                id = ViewIds.rowTwo;
-                                                                                                                                RelativeLayout rowTwo = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                id = R.id.rowTwo;
+                                                                                                                                RelativeLayout rowTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (rowTwo != null) {
-                                                                                                                                    id = ViewIds.rowThree;
-                                                                                                                                    RelativeLayout rowThree = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                    id = R.id.rowThree;
+                                                                                                                                    RelativeLayout rowThree = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (rowThree != null) {
-                                                                                                                                        id = ViewIds.rowFour;
-                                                                                                                                        RelativeLayout rowFour = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                        id = R.id.rowFour;
+                                                                                                                                        RelativeLayout rowFour = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (rowFour != null) {
-                                                                                                                                            id = ViewIds.rowFive;
-                                                                                                                                            RelativeLayout rowFive = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                            id = R.id.rowFive;
+                                                                                                                                            RelativeLayout rowFive = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (rowFive != null) {
-                                                                                                                                                id = ViewIds.rowSix;
-                                                                                                                                                RelativeLayout rowSix = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                id = R.id.rowSix;
+                                                                                                                                                RelativeLayout rowSix = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (rowSix != null) {
-                                                                                                                                                    id = ViewIds.nextButton;
-                                                                                                                                                    MaterialButton nextButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                    id = R.id.nextButton;
+                                                                                                                                                    MaterialButton nextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (nextButton != null) {
-                                                                                                                                                        id = ViewIds.footerLayout;
-                                                                                                                                                        ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                        id = R.id.footerLayout;
+                                                                                                                                                        ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (footerLayout != null) {
-                                                                                                                                                            id = ViewIds.dropdownLayout;
+                                                                                                                                                            id = R.id.dropdownLayout;
                                                                                                                                                             // The dropdown container and its input are looked up
                                                                                                                                                             // separately by their own ids. Both must be present,
                                                                                                                                                             // even though the input normally sits inside the
                                                                                                                                                             // container.
-                                                                                                                                                            TextInputLayout dropdownLayout = (TextInputLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                            TextInputLayout dropdownLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (dropdownLayout != null) {
-                                                                                                                                                                id = ViewIds.dropdownInput;
+                                                                                                                                                                id = R.id.dropdownInput;
                                                                                                                                                                 // Must be a MaterialAutoCompleteTextView or a
                                                                                                                                                                 // subclass. A plain AutoCompleteTextView under this
                                                                                                                                                                 // id fails the cast.
-                                                                                                                                                                MaterialAutoCompleteTextView dropdownInput = (MaterialAutoCompleteTextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                MaterialAutoCompleteTextView dropdownInput = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (dropdownInput != null) {
-                                                                                                                                                                    id = ViewIds.termsCheckBox;
-                                                                                                                                                                    CheckBox termsCheckBox = (CheckBox) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                    id = R.id.termsCheckBox;
+                                                                                                                                                                    CheckBox termsCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (termsCheckBox != null) {
-                                                                                                                                                                        id = ViewIds.layoutOne;
-                                                                                                                                                                        TextInputLayout layoutOne = (TextInputLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                        id = R.id.layoutOne;
+                                                                                                                                                                        TextInputLayout layoutOne = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                         if (layoutOne != null) {
-                                                                                                                                                                            id = ViewIds.layoutTwo;
-                                                                                                                                                                            TextInputLayout layoutTwo = (TextInputLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                            id = R.id.layoutTwo;
+                                                                                                                                                                            TextInputLayout layoutTwo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                             if (layoutTwo != null) {
-                                                                                                                                                                                id = ViewIds.layoutThree;
-                                                                                                                                                                                TextInputLayout layoutThree = (TextInputLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                id = R.id.layoutThree;
+                                                                                                                                                                                TextInputLayout layoutThree = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                 if (layoutThree != null) {
-                                                                                                                                                                                    id = ViewIds.layoutFour;
-                                                                                                                                                                                    TextInputLayout layoutFour = (TextInputLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                    id = R.id.layoutFour;
+                                                                                                                                                                                    TextInputLayout layoutFour = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                     if (layoutFour != null) {
-                                                                                                                                                                                        id = ViewIds.layoutFive;
-                                                                                                                                                                                        TextInputLayout layoutFive = (TextInputLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                        id = R.id.layoutFive;
+                                                                                                                                                                                        TextInputLayout layoutFive = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                         if (layoutFive != null) {
-                                                                                                                                                                                            id = ViewIds.layoutSix;
-                                                                                                                                                                                            TextInputLayout layoutSix = (TextInputLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                            id = R.id.layoutSix;
+                                                                                                                                                                                            TextInputLayout layoutSix = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                             if (layoutSix != null) {
-                                                                                                                                                                                                id = ViewIds.layoutSeven;
-                                                                                                                                                                                                TextInputLayout layoutSeven = (TextInputLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                id = R.id.layoutSeven;
+                                                                                                                                                                                                TextInputLayout layoutSeven = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                 if (layoutSeven != null) {
-                                                                                                                                                                                                    id = ViewIds.layoutEight;
-                                                                                                                                                                                                    TextInputLayout layoutEight = (TextInputLayout) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                    id = R.id.layoutEight;
+                                                                                                                                                                                                    TextInputLayout layoutEight = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                     if (layoutEight != null) {
-                                                                                                                                                                                                        id = ViewIds.labelOne;
-                                                                                                                                                                                                        TextView labelOne = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                        id = R.id.labelOne;
+                                                                                                                                                                                                        TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                         if (labelOne != null) {
-                                                                                                                                                                                                            id = ViewIds.labelTwo;
-                                                                                                                                                                                                            TextView labelTwo = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                            id = R.id.labelTwo;
+                                                                                                                                                                                                            TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                             if (labelTwo != null) {
-                                                                                                                                                                                                                id = ViewIds.labelThree;
-                                                                                                                                                                                                                TextView labelThree = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                id = R.id.labelThree;
+                                                                                                                                                                                                                TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                 if (labelThree != null) {
-                                                                                                                                                                                                                    id = ViewIds.captionOne;
-                                                                                                                                                                                                                    TextView captionOne = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                    id = R.id.captionOne;
+                                                                                                                                                                                                                    TextView captionOne = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                     if (captionOne != null) {
-                                                                                                                                                                                                                        id = ViewIds.captionTwo;
-                                                                                                                                                                                                                        TextView captionTwo = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                        id = R.id.captionTwo;
+                                                                                                                                                                                                                        TextView captionTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                         if (captionTwo != null) {
-                                                                                                                                                                                                                            id = ViewIds.captionThree;
-                                                                                                                                                                                                                            TextView captionThree = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                            id = R.id.captionThree;
+                                                                                                                                                                                                                            TextView captionThree = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                             if (captionThree != null) {
-                                                                                                                                                                                                                                id = ViewIds.captionFour;
-                                                                                                                                                                                                                                TextView captionFour = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                id = R.id.captionFour;
+                                                                                                                                                                                                                                TextView captionFour = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                 if (captionFour != null) {
-                                                                                                                                                                                                                                    id = ViewIds.captionFive;
-                                                                                                                                                                                                                                    TextView captionFive = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                    id = R.id.captionFive;
+                                                                                                                                                                                                                                    TextView captionFive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                     if (captionFive != null) {
-                                                                                                                                                                                                                                        id = ViewIds.captionSix;
-                                                                                                                                                                                                                                        TextView captionSix = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                        id = R.id.captionSix;
+                                                                                                                                                                                                                                        TextView captionSix = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                         if (captionSix != null) {
-                                                                                                                                                                                                                                            id = ViewIds.captionSeven;
-                                                                                                                                                                                                                                            TextView captionSeven = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                            id = R.id.captionSeven;
+                                                                                                                                                                                                                                            TextView captionSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                             if (captionSeven != null) {
-                                                                                                                                                                                                                                                id = ViewIds.captionEight;
-                                                                                                                                                                                                                                                TextView captionEight = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                                id = R.id.captionEight;
+                                                                                                                                                                                                                                                TextView captionEight = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                 if (captionEight != null) {
-                                                                                                                                                                                                                                                    id = ViewIds.captionNine;
-                                                                                                                                                                                                                                                    TextView captionNine = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                                    id = R.id.captionNine;
+                                                                                                                                                                                                                                                    TextView captionNine = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                     if (captionNine != null) {
-                                                                                                                                                                                                                                                        id = ViewIds.captionTen;
-                                                                                                                                                                                                                                                        TextView captionTen = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                                        id = R.id.captionTen;
+                                                                                                                                                                                                                                                        TextView captionTen = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                         if (captionTen != null) {
-                                                                                                                                                                                                                                                            id = ViewIds.captionEleven;
-                                                                                                                                                                                                                                                            TextView captionEleven = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                                            id = R.id.captionEleven;
+                                                                                                                                                                                                                                                            TextView captionEleven = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                             if (captionEleven != null) {
-                                                                                                                                                                                                                                                                id = ViewIds.captionTwelve;
-                                                                                                                                                                                                                                                                TextView captionTwelve = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                                                id = R.id.captionTwelve;
+                                                                                                                                                                                                                                                                TextView captionTwelve = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                 if (captionTwelve != null) {
-                                                                                                                                                                                                                                                                    id = ViewIds.saveButton;
-                                                                                                                                                                                                                                                                    MaterialButton saveButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                                                    id = R.id.saveButton;
+                                                                                                                                                                                                                                                                    MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                     if (saveButton != null) {
-                                                                                                                                                                                                                                                                        id = ViewIds.resetButton;
-                                                                                                                                                                                                                                                                        MaterialButton resetButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                                                        id = R.id.resetButton;
+                                                                                                                                                                                                                                                                        MaterialButton resetButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                         if (resetButton != null) {
-                                                                                                                                                                                                                                                                            id = ViewIds.divider;
+                                                                                                                                                                                                                                                                            id = R.id.divider;
                                                                                                                                                                                                                                                                             // No cast here, matching the View type of the
                                                                                                                                                                                                                                                                             // divider field. Only a null result can stop the
                                                                                                                                                                                                                                                                             // chain at this step.
-                                                                                                                                                                                                                                                                            View divider = ViewFinder.findViewById(rootView, id);
+                                                                                                                                                                                                                                                                            View divider = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                             if (divider != null) {
                                                                                                                                                                                                                                                                                 // Reached only when every lookup above returned a
                                                                                                                                                                                                                                                                                 // non-null view. The cast of rootView to
@@ -594,7 +592,7 @@ public final class InvestmentFormBinding {
         // the root's layout width, height and margins are kept. Because attachment is false, the
         // inflater returns the inflated root itself and not parent, and bind then receives the
         // layout's own root view.
-        View root = inflater.inflate(DialogLayout.investmentForm, parent, false);
+        View root = inflater.inflate(R.layout.investmentForm, parent, false);
         // Attachment is done by hand after inflation so that root is always the form's own root
         // and not the parent. Passing true to inflate would return parent, and bind would then
         // search the parent's tree and cast the parent to ConstraintLayout.

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Binds an already inflated detail row; it has no inflate method and no getRoot accessor.
@@ -40,24 +39,24 @@ public final class ItemDetailBinding {
       // A failed lookup leaves id on the missing view so the error can name it.
       missingId: {
          ImageView iconView;
-         id =  ViewIds.itemIcon ;
-         iconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.itemIcon ;
+         iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if(iconView == null) break missingId;
 
          TextView titleView;
-         id =  ViewIds.detailTitle ;
-         titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.detailTitle ;
+         titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(titleView == null) break missingId;
 
          TextView subtitleView;
-         id =  ViewIds.detailSubtitle ;
-         subtitleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.detailSubtitle ;
+         subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(subtitleView == null) break missingId;
 
          TextView detailView;
          // The itemText ID fills detailView here but subtitleView in the header binding.
-         id =  ViewIds.itemText ;
-         detailView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.itemText ;
+         detailView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(detailView == null) break missingId;
 
          // The root cast assumes the layout's top-level view is a RelativeLayout.

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Binds an already inflated header view; it has no inflate method and no getRoot accessor.
@@ -14,18 +13,18 @@ import views.ViewFinder;
 public final class ItemHeaderBinding {
    private final RelativeLayout root;
 
-   public final ImageView iconView;
+   public final ImageView backButton;
 
-   public final TextView titleView;
+   public final TextView titleText;
 
-   public final TextView subtitleView;
+   public final TextView dialButton;
 
    private ItemHeaderBinding(RelativeLayout root, ImageView iconView, TextView titleView,
        TextView subtitleView) {
       this.root =  root ;
-      this. iconView =  iconView ;
-      this. titleView =  titleView ;
-      this. subtitleView =  subtitleView ;
+      this.backButton = iconView;
+      this.titleText = titleView;
+      this.dialButton = subtitleView;
    }
 
    /**
@@ -37,19 +36,19 @@ public final class ItemHeaderBinding {
       // A failed lookup leaves id on the missing view, so the error names it.
       missingId: {
          ImageView iconView;
-         id =  ViewIds.itemIcon ;
-         iconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.itemIcon ;
+         iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if(iconView == null) break missingId;
 
          TextView titleView;
-         id =  ViewIds.headerTitle ;
-         titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.headerTitle ;
+         titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(titleView == null) break missingId;
 
          TextView subtitleView;
          // The itemText ID is also used by the detail binding, where it fills detailView.
-         id =  ViewIds.itemText ;
-         subtitleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.itemText ;
+         subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(subtitleView == null) break missingId;
 
          return new ItemHeaderBinding((RelativeLayout) rootView, iconView, titleView, subtitleView);

@@ -13,10 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-
-import res.DialogLayout;
-import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Holds the eleven child views of the scrolling form layout, all required.
@@ -71,7 +69,7 @@ public final class ScrollFormBinding {
    public static ScrollFormBinding inflate(LayoutInflater inflater, ViewGroup parent,
        boolean attachToParent) {
       // Inflated detached so the layout params come from parent without attaching it.
-      View root = inflater.inflate(DialogLayout.scrollForm, parent, false);
+      View root = inflater.inflate(R.layout.scrollForm, parent, false);
        // When attachToParent is true, parent must be non-null or addView fails.
        if (attachToParent) {
          parent.addView(root);
@@ -86,60 +84,60 @@ public final class ScrollFormBinding {
       // that view's ID.
       missingId: {
          TextView titleView;
-         id =  ViewIds.formTitle ;
+         id =  R.id.formTitle ;
          // Each cast trusts the layout to declare the view with this type; a different type throws
          // ClassCastException instead of the message below.
-         titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(titleView == null) break missingId;
 
          MaterialButton actionButton;
-         id =  ViewIds.formButton ;
-         actionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.formButton ;
+         actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
           if(actionButton == null) break missingId;
 
          TextInputEditText inputField;
-         id =  ViewIds.formInput ;
-         inputField = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.formInput ;
+         inputField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
           if(inputField == null) break missingId;
 
          LinearLayout contentLayout;
-         id =  ViewIds.formContent ;
-         contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.formContent ;
+         contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if(contentLayout == null) break missingId;
 
          ImageView iconView;
-         id =  ViewIds.formIcon ;
-         iconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.formIcon ;
+         iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if(iconView == null) break missingId;
 
          ConstraintLayout containerLayout;
-         id =  ViewIds.formContainer ;
-         containerLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.formContainer ;
+         containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if(containerLayout == null) break missingId;
 
          TextInputLayout inputLayout;
-         id =  ViewIds.formInputLayout ;
-         inputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.formInputLayout ;
+         inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
           if(inputLayout == null) break missingId;
 
          TextView hintView;
-         id =  ViewIds.formHint ;
-         hintView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.formHint ;
+         hintView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(hintView == null) break missingId;
 
          TextView subtitleView;
-         id =  ViewIds.formSubtitle ;
-         subtitleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.formSubtitle ;
+         subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(subtitleView == null) break missingId;
 
          TextView summaryView;
-         id =  ViewIds.formSummary ;
-         summaryView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.formSummary ;
+         summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(summaryView == null) break missingId;
 
          TextView footerView;
-         id =  ViewIds.formFooter ;
-         footerView = (TextView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.formFooter ;
+         footerView = (TextView) ViewBindings.findChildViewById(rootView, id);
           if(footerView == null) break missingId;
 
          // The root cast assumes the layout's top-level view is a ScrollView.

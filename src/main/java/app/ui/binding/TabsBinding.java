@@ -8,10 +8,8 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralvodex.niveshpob.adapters.DisableAdapter1;
-
-import res.DialogLayout;
-import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Holds the tab strip, its text and the adapter view of the tabs layout.
@@ -19,14 +17,14 @@ import views.ViewFinder;
 public final class TabsBinding {
     private final RelativeLayout root;
     public final TabLayout tabLayout;
-    public final TextView tabsText;
-    public final DisableAdapter1 disableAdapter;
+    public final TextView titleView;
+    public final DisableAdapter1 adapter;
 
     private TabsBinding(RelativeLayout relativeLayout, TabLayout tabLayout, TextView textView, DisableAdapter1 disableAdapter1) {
         this.root = relativeLayout;
         this.tabLayout = tabLayout;
-        this.tabsText = textView;
-        this.disableAdapter = disableAdapter1;
+        this.titleView = textView;
+        this.adapter = disableAdapter1;
     }
 
     /**
@@ -35,16 +33,16 @@ public final class TabsBinding {
      */
     public static TabsBinding bind(View view) {
         // id always holds the view id looked up last, so the error names the missing view
-        int id = ViewIds.tabLayout;
-        TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(view, id);
+        int id = R.id.tabLayout;
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
         if (tabLayout != null) {
-            id = ViewIds.tabsText;
-            TextView TextView = (TextView) ViewFinder.findChildViewById(view, id);
+            id = R.id.tabsText;
+            TextView TextView = (TextView) ViewBindings.findChildViewById(view, id);
             if (TextView != null) {
-                id = ViewIds.disableAdapterView;
+                id = R.id.disableAdapterView;
                 // Cast assumes the view at this id is a DisableAdapter1; any other type throws
                 // ClassCastException.
-                DisableAdapter1 DisableAdapter1 = (DisableAdapter1) ViewFinder.findChildViewById(view, id);
+                DisableAdapter1 DisableAdapter1 = (DisableAdapter1) ViewBindings.findChildViewById(view, id);
                 if (DisableAdapter1 != null) {
                     // Requires the inflated root to be a RelativeLayout.
                     return new TabsBinding((RelativeLayout) view, tabLayout, TextView, DisableAdapter1);
@@ -64,7 +62,7 @@ public final class TabsBinding {
      * non-null viewGroup.
      */
     public static TabsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(DialogLayout.tabs, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.tabs, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -5,10 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
-
-import res.DialogLayout;
-import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import com.ralvodex.niveshpob.R;
 
 /**
  * Holds the views of the web content layout, found once so callers need no repeated lookups.
@@ -32,7 +30,7 @@ public final class WebContentBinding {
 
    public static WebContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflated detached so the binding, not the inflater, decides whether to attach.
-      View root = inflater.inflate(DialogLayout.webContent, parent, false);
+      View root = inflater.inflate(R.layout.webContent, parent, false);
        // When attachToParent is true, parent must be non-null or addView fails.
        if (attachToParent) {
          parent.addView(root);
@@ -46,15 +44,15 @@ public final class WebContentBinding {
       // Any failed lookup breaks here with id still naming the view that was missing.
       missingId: {
          View headerView;
-         id =  ViewIds.header ;
-         headerView = ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.header ;
+         headerView = ViewBindings.findChildViewById(rootView, id);
           if(headerView == null) break missingId;
 
          // The header is bound as its own binding and throws by itself if one of its children is
          // absent.
          ItemHeaderBinding includedHeader = ItemHeaderBinding.bind(headerView);
-         id =  ViewIds.webView ;
-         WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+         id =  R.id.webView ;
+         WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
           if(webView == null) break missingId;
 
          // The root cast assumes the layout's top-level view is a LinearLayout.

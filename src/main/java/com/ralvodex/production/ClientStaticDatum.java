@@ -1,9 +1,8 @@
 package com.ralvodex.production;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String, including the nominee percentages and the amount and unit balances, and
@@ -12,98 +11,98 @@ import ma.c_2;
  */
 public class ClientStaticDatum implements Serializable {
 
-    @a_2
-    @c_2("FolioNo")
+    @Expose
+    @SerializedName("FolioNo")
     private String folioNo;
-    @a_2
-    @c_2("InvestorName")
+    @Expose
+    @SerializedName("InvestorName")
     private String investorName;
-    @a_2
-    @c_2("JointHolder1")
+    @Expose
+    @SerializedName("JointHolder1")
     private String jointHolder1;
-    @a_2
-    @c_2("JointHolder1PAN")
+    @Expose
+    @SerializedName("JointHolder1PAN")
     private String jointHolder1PAN;
-    @a_2
-    @c_2("JointHolder1DOB")
+    @Expose
+    @SerializedName("JointHolder1DOB")
     private String jointHolder1DOB;
-    @a_2
-    @c_2("JointHolder2")
+    @Expose
+    @SerializedName("JointHolder2")
     private String jointHolder2;
-    @a_2
-    @c_2("JointHolder2PAN")
+    @Expose
+    @SerializedName("JointHolder2PAN")
     private String jointHolder2PAN;
-    @a_2
-    @c_2("JointHolder2DOB")
+    @Expose
+    @SerializedName("JointHolder2DOB")
     private String jointHolder2DOB;
-    @a_2
-    @c_2("GuardianName")
+    @Expose
+    @SerializedName("GuardianName")
     private String guardianName;
-    @a_2
-    @c_2("Address")
+    @Expose
+    @SerializedName("Address")
     private String address;
-    @a_2
-    @c_2("Pan")
+    @Expose
+    @SerializedName("Pan")
     private String pan;
-    @a_2
-    @c_2("GuardianPAN")
+    @Expose
+    @SerializedName("GuardianPAN")
     private String guardianPAN;
-    @a_2
-    @c_2("Mobile")
+    @Expose
+    @SerializedName("Mobile")
     private String mobile;
-    @a_2
-    @c_2("Email")
+    @Expose
+    @SerializedName("Email")
     private String email;
-    @a_2
-    @c_2("GuardianDOB")
+    @Expose
+    @SerializedName("GuardianDOB")
     private String guardianDOB;
-    @a_2
-    @c_2("DateOfBirth")
+    @Expose
+    @SerializedName("DateOfBirth")
     private String dateOfBirth;
-    @a_2
-    @c_2("Account_Type")
+    @Expose
+    @SerializedName("Account_Type")
     private String accountType;
-    @a_2
-    @c_2("Bank_Name")
+    @Expose
+    @SerializedName("Bank_Name")
     private String bankName;
-    @a_2
-    @c_2("BankAccountNo")
+    @Expose
+    @SerializedName("BankAccountNo")
     private String bankAccountNo;
-    @a_2
-    @c_2("Holding_Nature")
+    @Expose
+    @SerializedName("Holding_Nature")
     private String holdingNature;
-    @a_2
-    @c_2("Tax_Status")
+    @Expose
+    @SerializedName("Tax_Status")
     private String taxStatus;
-    @a_2
-    @c_2("IFSC_CODE")
+    @Expose
+    @SerializedName("IFSC_CODE")
     private String ifscCode;
 
 
-    @a_2
-    @c_2("NOMINEE1")
+    @Expose
+    @SerializedName("NOMINEE1")
     private String nominee1;
-    @a_2
-    @c_2("NOMINEE2")
+    @Expose
+    @SerializedName("NOMINEE2")
     private String nominee2;
-    @a_2
-    @c_2("NOMINEE3")
+    @Expose
+    @SerializedName("NOMINEE3")
     private String nominee3;
 
     /**
      * The getter and setter are named getnOMINEE1Percent and setnOMINEE1Percent, following the
      * field name. Renaming the field without renaming these methods breaks the pairing.
      */
-    @a_2
-    @c_2("NOMINEE1Percent")
+    @Expose
+    @SerializedName("NOMINEE1Percent")
     private String nOMINEE1Percent;
 
-    @a_2
-    @c_2("TotalAmountBalance")
+    @Expose
+    @SerializedName("TotalAmountBalance")
     private String totalAmountBalance;
 
-    @a_2
-    @c_2("ClosingUnitsBalance")
+    @Expose
+    @SerializedName("ClosingUnitsBalance")
     private String closingUnitsBalance;
 
     public String getnOMINEE1Percent() {
@@ -134,12 +133,12 @@ public class ClientStaticDatum implements Serializable {
      * These nominee percent fields are declared after the accessors above rather than beside
      * NOMINEE1Percent. Moving them does not change the string given in each annotation.
      */
-    @a_2
-    @c_2("NOMINEE2Percent")
+    @Expose
+    @SerializedName("NOMINEE2Percent")
     private String nOMINEE2Percent;
 
-    @a_2
-    @c_2("NOMINEE3Percent")
+    @Expose
+    @SerializedName("NOMINEE3Percent")
     private String nOMINEE3Percent;
 
     public String getnOMINEE2Percent() {
@@ -158,29 +157,29 @@ public class ClientStaticDatum implements Serializable {
         this.nOMINEE3Percent = nOMINEE3Percent;
     }
 
-    @a_2
-    @c_2("EmailDeclarationFlag")
+    @Expose
+    @SerializedName("EmailDeclarationFlag")
     private String emailDeclarationFlag;
-    @a_2
-    @c_2("MobileDeclarationFlag")
+    @Expose
+    @SerializedName("MobileDeclarationFlag")
     private String mobileDeclarationFlag;
 
-    @a_2
-    @c_2("SecondHolderEmailDeclaration")
+    @Expose
+    @SerializedName("SecondHolderEmailDeclaration")
     private String secondHolderEmailDeclaration;
-    @a_2
-    @c_2("SecondHolderMobileDeclaration")
+    @Expose
+    @SerializedName("SecondHolderMobileDeclaration")
     private String  secondHolderMobileDeclaration;
 
-    @a_2
-    @c_2("ThirdHolderEmailDeclaration")
+    @Expose
+    @SerializedName("ThirdHolderEmailDeclaration")
     private String thirdHolderEmailDeclaration;
     /**
      * This annotation string starts with a lowercase letter, unlike the other holder declaration
      * fields. It differs in case from "ThirdHolderEmailDeclaration" above.
      */
-    @a_2
-    @c_2("thirdHolderMobileDeclaration")
+    @Expose
+    @SerializedName("thirdHolderMobileDeclaration")
     private String thirdHolderMobileDeclaration;
 
 
@@ -188,16 +187,16 @@ public class ClientStaticDatum implements Serializable {
      * Unlike the other fields, the nominee relation fields use upper-case names. Their accessors,
      * such as getNOMINEE1Relation, keep that casing.
      */
-    @a_2
-    @c_2("NOMINEE1Relation")
+    @Expose
+    @SerializedName("NOMINEE1Relation")
     private String NOMINEE1Relation;
 
-    @a_2
-    @c_2("NOMINEE2Relation")
+    @Expose
+    @SerializedName("NOMINEE2Relation")
     private String NOMINEE2Relation;
 
-    @a_2
-    @c_2("NOMINEE3Relation")
+    @Expose
+    @SerializedName("NOMINEE3Relation")
     private String NOMINEE3Relation;
 
     public String getEmailDeclarationFlag() {

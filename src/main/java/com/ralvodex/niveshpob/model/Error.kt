@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 /**
@@ -7,6 +9,6 @@ import androidx.annotation.Keep
  */
 @Keep
 data class Error(
-    val ErrorCode: Int,
-    val ErrorMessage: String
+    @SerializedName("ErrorCode") val errorCode: Int,
+    @SerializedName("ErrorMessage") val errorMessage: String
 )

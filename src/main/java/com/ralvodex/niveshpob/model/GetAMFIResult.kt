@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 import java.io.Serializable
@@ -9,22 +11,22 @@ import java.io.Serializable
  */
 @Keep
 data class GetAMFIResult(
-    var ARN: String? = null,
-    var ARNValidFrom: String? = null,
-    var ARNValidTill: String? = null,
-    var Address: String? = null,
-    var City: String? = null,
-    var State: String? = null,
-    var EUIN: String? = null,
-    var EUINName: String? = null,
-    var FullName: String? = null,
-    var Pincode: String? = null,
-    var Email : String? = null
+    @SerializedName("ARN") var aRN: String? = null,
+    @SerializedName("ARNValidFrom") var aRNValidFrom: String? = null,
+    @SerializedName("ARNValidTill") var aRNValidTill: String? = null,
+    @SerializedName("Address") var address: String? = null,
+    @SerializedName("City") var city: String? = null,
+    @SerializedName("State") var state: String? = null,
+    @SerializedName("EUIN") var eUIN: String? = null,
+    @SerializedName("EUINName") var eUINName: String? = null,
+    @SerializedName("FullName") var fullName: String? = null,
+    @SerializedName("Pincode") var pincode: String? = null,
+    @SerializedName("Email") var email : String? = null
 ) : Serializable {
     /**
      * Returns the ARN for display and throws if ARN is null.
      */
     override fun toString(): String {
-        return ARN!!
+        return aRN!!
     }
 }

@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 /**
@@ -8,6 +10,6 @@ import androidx.annotation.Keep
  */
 @Keep
 data class PartnerResponseResult (
-    var Errors: List<Error> = emptyList(),
-    var PartnerCode: String? = ""
+    @SerializedName("Errors") var errors: List<Error> = emptyList(),
+    @SerializedName("PartnerCode") var partnerCode: String? = ""
 )

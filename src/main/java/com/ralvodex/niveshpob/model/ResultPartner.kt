@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class ResultPartner(
     @SerializedName("PartnerCode")
-    var PartnerCode: String? = null,
+    var partnerCode: String? = null,
     @SerializedName("IsPartialRegistered")
-    var IsPartialRegistered: Boolean? = null
+    var isPartialRegistered: Boolean? = null
     )

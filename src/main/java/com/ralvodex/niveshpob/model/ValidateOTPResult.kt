@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 /**
@@ -7,5 +9,5 @@ import androidx.annotation.Keep
  */
 @Keep
 data class ValidateOTPResult(
-    var ExpiryTimeInMinute: Int? = null
+    @SerializedName("ExpiryTimeInMinute") var expiryTimeInMinute: Int? = null
 )

@@ -32,7 +32,7 @@ import com.ralvodex.production.database.DatabaseManager;
 import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.model.AuthTransactionResponse;
 import com.ralvodex.production.model.EditProfileManager;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.SIPFREQUENCY;
 import com.ralvodex.production.model.Scheme;
 import com.ralvodex.production.model.SellMinMaxInstallmentBean;
@@ -66,18 +66,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import d.StartActivityForResultContract;
-
-import la.JsonParser;
-import la.JsonSerializer;
-
 import org.json.JSONObject;
-
-import sd.ApiResponse;
-
-import uc.MediaType;
-import uc.RequestBody;
-import uc.ResponseBody;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class ABCActivityInvestment extends BaseActivity implements ApiCallback {
 
@@ -511,7 +507,7 @@ public class ABCActivityInvestment extends BaseActivity implements ApiCallback {
             }
         });
 
-        activityResultLaunch_calender = registerForActivityResult(new StartActivityForResultContract(),
+        activityResultLaunch_calender = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     try {
                         Utils.showLog("result.getResultCode()", "->" + result.getResultCode());
@@ -616,7 +612,7 @@ public class ABCActivityInvestment extends BaseActivity implements ApiCallback {
     private void responseMethod(JSONObject jsonObject) {
         // Old stored scheme data is cleared before the new response is saved.
         DatabaseManager.getInstance(mActivity).clearSipOneTimeData();
-        BuyMoreInvestmentResponse buyMoreInvestmentResponse = new JsonParser().fromJson(
+        BuyMoreInvestmentResponse buyMoreInvestmentResponse = new Gson().fromJson(
                 jsonObject.toString(), BuyMoreInvestmentResponse.class);
         if (buyMoreInvestmentResponse != null) {
             if (buyMoreInvestmentResponse.getResponse().getStatusCode() == 200) {
@@ -968,12 +964,12 @@ public class ABCActivityInvestment extends BaseActivity implements ApiCallback {
         userRequest.setSource(Utility.getFlavor());
         userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         details.setUserRequest(userRequest);
-        String jsonRequest = new JsonSerializer().configure().create().toJson(details);
+        String jsonRequest = new GsonBuilder().serializeNulls().create().toJson(details);
         executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/getBuyMoreSchemeDetailsForSTP_V1", jsonRequest, ABCActivityInvestment.class.getSimpleName(), "GETBUYMORESCHEMEDETAILSFORSTP");
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> apiResponse, int requestCode, Activity mActivity) {
+    public void onError(Response<ResponseBody> apiResponse, int requestCode, Activity mActivity) {
 
     }
 
@@ -986,7 +982,7 @@ public class ABCActivityInvestment extends BaseActivity implements ApiCallback {
      * Handles only the call log reply; a 200 status shows the result and leads to the dashboard.
      */
     @Override
-    public void onResponse(ApiResponse<ResponseBody> apiResponse, int reqNo, Activity mActivity) {
+    public void onResponse(Response<ResponseBody> apiResponse, int reqNo, Activity mActivity) {
         if (apiResponse != null) {
             try {
                 String response = apiResponse.body().string();
@@ -1018,7 +1014,7 @@ public class ABCActivityInvestment extends BaseActivity implements ApiCallback {
             responseMethod(jsonObject);
         } else if (stp == Type.AuthTransaction) {
             try {
-                AuthTransactionResponse authTransactionResponse = new JsonParser().fromJson(jsonObject.toString(), AuthTransactionResponse.class);
+                AuthTransactionResponse authTransactionResponse = new Gson().fromJson(jsonObject.toString(), AuthTransactionResponse.class);
                 if (authTransactionResponse != null && authTransactionResponse.getResponse() != null) {
                     if (authTransactionResponse.getResponse().getStatusCode() == 200) {
                         if (authTransactionResponse.getObjectResponse() != null) {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
+import android.widget.Filter;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -23,7 +24,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.Frequency;
 import com.ralvodex.production.model.FrequencyResponse;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.QuickSearchSchemeRequest;
 import com.ralvodex.production.model.SchemeListManager;
 import com.ralvodex.production.model.quickSearch.QuickSearchSchemeResponse;
@@ -42,10 +43,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class ABCActivitySearch extends BaseActivity {
 
@@ -86,36 +86,36 @@ public class ABCActivitySearch extends BaseActivity {
     }
 
     public void init() {
-        internet_bar = findViewById(R.ViewIds.network_tv);
+        internet_bar = findViewById(R.id.network_tv);
         if (Common.isNetworkAvailable(mActivity)) {
             internet_bar.setVisibility(View.GONE);
         } else {
             internet_bar.setVisibility(View.VISIBLE);
         }
-        spFrequency = findViewById(R.ViewIds.spFrequency);
-        TextView txt_module_name = findViewById(R.ViewIds.txt_module_name);
-        txt_search_investment = findViewById(R.ViewIds.txt_search_investment);
+        spFrequency = findViewById(R.id.spFrequency);
+        TextView txt_module_name = findViewById(R.id.txt_module_name);
+        txt_search_investment = findViewById(R.id.txt_search_investment);
         txt_module_name.setText(getString(R.string.txt_heading_stp).toUpperCase());
-        layout_back = findViewById(R.ViewIds.layout_back);
-        layout_cancel_btn = findViewById(R.ViewIds.layout_cancel_btn);
-        switch_list = findViewById(R.ViewIds.switch_list);
-        name = findViewById(R.ViewIds.tv_name);
-        equity = findViewById(R.ViewIds.tv_equity_type);
-        unit = findViewById(R.ViewIds.tv_units_val);
-        boughtAt = findViewById(R.ViewIds.tv_bought_at_val);
-        currentVal = findViewById(R.ViewIds.tv_currentvalue_val);
-        percentage = findViewById(R.ViewIds.percentage);
-        tv_units = findViewById(R.ViewIds.tv_units);
-        txt_to = findViewById(R.ViewIds.txt_to);
+        layout_back = findViewById(R.id.layout_back);
+        layout_cancel_btn = findViewById(R.id.layout_cancel_btn);
+        switch_list = findViewById(R.id.switch_list);
+        name = findViewById(R.id.tv_name);
+        equity = findViewById(R.id.tv_equity_type);
+        unit = findViewById(R.id.tv_units_val);
+        boughtAt = findViewById(R.id.tv_bought_at_val);
+        currentVal = findViewById(R.id.tv_currentvalue_val);
+        percentage = findViewById(R.id.percentage);
+        tv_units = findViewById(R.id.tv_units);
+        txt_to = findViewById(R.id.txt_to);
         txt_to.setText(getString(R.string.txt_transfer_to));
         layout_cancel_btn.setVisibility(View.GONE);
-        tv_stp_min_amt = findViewById(R.ViewIds.tv_stp_min_amt);
-        ll_stp_min_amt = findViewById(R.ViewIds.ll_stp_min_amt);
-        txtMsg = findViewById(R.ViewIds.txtMsg);
+        tv_stp_min_amt = findViewById(R.id.tv_stp_min_amt);
+        ll_stp_min_amt = findViewById(R.id.ll_stp_min_amt);
+        txtMsg = findViewById(R.id.txtMsg);
         txt_search_investment.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        llFreeUnits = findViewById(R.ViewIds.ll_free_units);
-        tvFreeUnits   = findViewById(R.ViewIds.tv_free_units);
-        tvFreeValue   = findViewById(R.ViewIds.tv_free_units_val);
+        llFreeUnits = findViewById(R.id.ll_free_units);
+        tvFreeUnits   = findViewById(R.id.tv_free_units);
+        tvFreeValue   = findViewById(R.id.tv_free_units_val);
 
         // The free-units row shows only when both free units and their value are present, and that
         // same condition sets IsELSSScheme.
@@ -143,9 +143,9 @@ public class ABCActivitySearch extends BaseActivity {
                 if (Objects.requireNonNull(txt_search_investment.getText()).toString().length() > 0) {
                     if (listAdapter != null) {
                         // The filter reports the match count; zero swaps the list for a message.
-                        listAdapter.filter1(txt_search_investment.getText().toString(), new SwitchListAdapter.OnFilterData() {
+                        listAdapter.filter1(txt_search_investment.getText().toString(), new Filter.FilterListener() {
                             @Override
-                            public void onFilterSizeData(int data) {
+                            public void onFilterComplete(int data) {
                                 if (data == 0) {
                                     switch_list.setVisibility(View.GONE);
                                     txtMsg.setVisibility(View.VISIBLE);
@@ -219,14 +219,14 @@ public class ABCActivitySearch extends BaseActivity {
         // before the first returns overwrites it, so an earlier response would be parsed as the
         // later type.
         if (this.api == Api.schemeList) {
-            schemeResponse = new JsonParser().fromJson(result.toString(), QuickSearchSchemeResponse.class);
+            schemeResponse = new Gson().fromJson(result.toString(), QuickSearchSchemeResponse.class);
             // An empty or missing scheme list leaves the previous adapter in place.
             if (schemeResponse.getSchemeList() != null && schemeResponse.getSchemeList().size() > 0) {
                 listAdapter = new SwitchListAdapter(schemeResponse.getSchemeList(), this);
                 switch_list.setAdapter(listAdapter);
             }
         } else if (this.api == Api.getFrequency) {
-            FrequencyResponse response = new JsonParser().fromJson(result.toString(), FrequencyResponse.class);
+            FrequencyResponse response = new Gson().fromJson(result.toString(), FrequencyResponse.class);
             if (response != null) {
                 // Only a status code of 200 replaces the frequencies. After that the first one is
                 // selected and a search runs for it without waiting for a user pick.
@@ -311,7 +311,7 @@ public class ABCActivitySearch extends BaseActivity {
             request.setFromSchemeCode(investments.getRTASchemeCode());
             // The request is serialized to JSON and reparsed into a JSONObject, which is then
             // turned back into a string for sending.
-            String jsonData = new JsonSerializer().configure().create().toJson(request);
+            String jsonData = new GsonBuilder().serializeNulls().create().toJson(request);
             JSONObject jsonObject = new JSONObject(jsonData);
             Utils.showLog("MutualFundInvestmentFragment ", "getApi_GETQUICKSCHEME->https://api.mfplatform.example/api/QuickSearch,      data-> " + jsonData);
             // Set just before sending, after all request building that could throw, so a failed

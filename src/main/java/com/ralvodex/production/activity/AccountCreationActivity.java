@@ -58,7 +58,7 @@ public class AccountCreationActivity extends BaseActivity implements AgeListener
 	public static final String TAG = "AccountCreationActivity";
 	public static final String CLIENT_CREATION_BEAN = "ums_id";
 	public static Integer CANCEL_BUTTON_CLICK = 0;
-	@BindView
+	@BindView(R.id.layout_back)
 	public LinearLayout layout_back;
 	public static boolean Name = false;
 	public BroadcastReceiver mNetworkReceiver;
@@ -85,7 +85,7 @@ public class AccountCreationActivity extends BaseActivity implements AgeListener
 	public boolean family_client_creation = false;
 	public String goToTransaction = "";
 	private AccountCreationAdapter accountCreationAdapter;
-	@BindView
+	@BindView(R.id.txt_module_name)
 	public CustomRobotoRegularTextView txt_module_name;
 	public LinearLayout mainLayout;
 	public CirclePageIndicator circle_indicator;
@@ -256,7 +256,7 @@ public class AccountCreationActivity extends BaseActivity implements AgeListener
 		}
 	}
 
-	@OnClick
+	@OnClick(R.id.layout_back)
 	public void backActivity(){
 		// The back behaviour depends on the title text as it is shown, compared without regard to
 		// case. A change to the text of the profile setup string resource would send every press
@@ -294,7 +294,7 @@ public class AccountCreationActivity extends BaseActivity implements AgeListener
 		}
 	}
 
-	@OnClick
+	@OnClick(R.id.layout_cancel_btn)
 	public void cancelActivity(){
 		backActivity();
 	}

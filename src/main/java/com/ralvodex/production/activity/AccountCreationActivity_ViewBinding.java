@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import com.ralvodex.production.util.Utils;
+import butterknife.internal.Utils;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
@@ -34,7 +34,7 @@ public class AccountCreationActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.layout_back, "method 'backActivity'");
-    target.layout_back = Utils.b(view, R.id.layout_back, "field 'layout_back'", LinearLayout.class);
+    target.layout_back = Utils.castView(view, R.id.layout_back, "field 'layout_back'", LinearLayout.class);
     // The view is kept so unbind() can remove its click listener later.
     layoutBackView = view;
     // A debouncing listener handles only the first of several quick taps.
@@ -44,7 +44,7 @@ public class AccountCreationActivity_ViewBinding implements Unbinder {
         target.backActivity();
       }
     });
-    target.txt_module_name = Utils.c(source, R.id.txt_module_name, "field 'txt_module_name'", CustomRobotoRegularTextView.class);
+    target.txt_module_name = Utils.findOptionalViewAsType(source, R.id.txt_module_name, "field 'txt_module_name'", CustomRobotoRegularTextView.class);
     view = Utils.findRequiredView(source, R.id.layout_cancel_btn, "method 'cancelActivity'");
     layoutCancelBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

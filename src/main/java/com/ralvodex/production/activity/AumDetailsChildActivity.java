@@ -39,12 +39,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import org.json.JSONObject;
-
-import la.JsonParser;
-
-import sd.ApiResponse;
-
-import uc.ResponseBody;
+import com.google.gson.Gson;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Lists the client-wise AUM report for one AMC and scheme, with a pull-to-refresh and a text
@@ -252,7 +249,7 @@ public class AumDetailsChildActivity extends BaseActivity implements SwipeRefres
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> apiResponse, int requestCode,
+    public void onError(Response<ResponseBody> apiResponse, int requestCode,
                         Activity tClass) {
         Utils.showLog("error", " " + apiResponse);
         Common.dismisDialog();
@@ -276,7 +273,7 @@ public class AumDetailsChildActivity extends BaseActivity implements SwipeRefres
     }
 
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int requestCode,
+    public void onResponse(Response<ResponseBody> response, int requestCode,
                            Activity tClass) {
         try {
             // The body is an outer JSON object. Its "response" field is a string that holds JSON
@@ -291,7 +288,7 @@ public class AumDetailsChildActivity extends BaseActivity implements SwipeRefres
             // that case setAdapter() is not called and the old rows stay on screen.
             schemeList = new ArrayList<>();
             if (statusCode == 200) {
-                JsonParser gsonBuilder = new JsonParser();
+                Gson gsonBuilder = new Gson();
                 // A 200 reply is parsed from the whole result text, not from the inner response
                 // string.
                 AumModel upSellsDtlsPopup = gsonBuilder.fromJson(result, AumModel.class);

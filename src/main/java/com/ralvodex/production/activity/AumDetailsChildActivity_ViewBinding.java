@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import com.ralvodex.production.util.Utils;
+import butterknife.internal.Utils;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
@@ -35,11 +35,11 @@ public class AumDetailsChildActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvAumChildDetails = Utils.e(source, R.id.rvAumChildDetails, "field 'rvAumChildDetails'", RecyclerView.class);
+    target.rvAumChildDetails = Utils.findRequiredViewAsType(source, R.id.rvAumChildDetails, "field 'rvAumChildDetails'", RecyclerView.class);
     // This id is required twice, as a field and as the onBack click target, and the description
     // names both.
     view = Utils.findRequiredView(source, R.id.rl_back_upsell, "field 'rl_back_upsell' and method 'onBack'");
-    target.rl_back_upsell = Utils.b(view, R.id.rl_back_upsell, "field 'rl_back_upsell'", RelativeLayout.class);
+    target.rl_back_upsell = Utils.castView(view, R.id.rl_back_upsell, "field 'rl_back_upsell'", RelativeLayout.class);
     // The view is kept so unbind() can clear its listener even after the target field is nulled.
     rlBackUpsellView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,16 +48,16 @@ public class AumDetailsChildActivity_ViewBinding implements Unbinder {
         target.onBack();
       }
     });
-    target.tv_toolbar_Aum = Utils.e(source, R.id.tv_toolbar_Aum, "field 'tv_toolbar_Aum'", TextView.class);
-    target.swp_layout = Utils.e(source, R.id.swp_layout, "field 'swp_layout'", SwipeRefreshLayout.class);
-    target.tvTotalCurrentValue = Utils.e(source, R.id.tvTotalCurrentValue, "field 'tvTotalCurrentValue'", CustomRobotoRegularTextView.class);
-    target.tvTotalAllocationPer = Utils.e(source, R.id.tvTotalAllocationPer, "field 'tvTotalAllocationPer'", CustomRobotoRegularTextView.class);
-    target.rl_toolbar_content = Utils.e(source, R.id.rl_toolbar_content, "field 'rl_toolbar_content'", RelativeLayout.class);
-    target.rl_root_content_search = Utils.e(source, R.id.rl_root_content_search, "field 'rl_root_content_search'", RelativeLayout.class);
-    target.rl_back_content_search = Utils.e(source, R.id.rl_back_content_search, "field 'rl_back_content_search'", RelativeLayout.class);
-    target.rl_content_search_clear = Utils.e(source, R.id.rl_content_search_clear, "field 'rl_content_search_clear'", RelativeLayout.class);
-    target.edt_content_search = Utils.e(source, R.id.edt_content_search, "field 'edt_content_search'", EditText.class);
-    target.rl_content_search = Utils.e(source, R.id.rl_content_search, "field 'rl_content_search'", RelativeLayout.class);
+    target.tv_toolbar_Aum = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_Aum, "field 'tv_toolbar_Aum'", TextView.class);
+    target.swp_layout = Utils.findRequiredViewAsType(source, R.id.swp_layout, "field 'swp_layout'", SwipeRefreshLayout.class);
+    target.tvTotalCurrentValue = Utils.findRequiredViewAsType(source, R.id.tvTotalCurrentValue, "field 'tvTotalCurrentValue'", CustomRobotoRegularTextView.class);
+    target.tvTotalAllocationPer = Utils.findRequiredViewAsType(source, R.id.tvTotalAllocationPer, "field 'tvTotalAllocationPer'", CustomRobotoRegularTextView.class);
+    target.rl_toolbar_content = Utils.findRequiredViewAsType(source, R.id.rl_toolbar_content, "field 'rl_toolbar_content'", RelativeLayout.class);
+    target.rl_root_content_search = Utils.findRequiredViewAsType(source, R.id.rl_root_content_search, "field 'rl_root_content_search'", RelativeLayout.class);
+    target.rl_back_content_search = Utils.findRequiredViewAsType(source, R.id.rl_back_content_search, "field 'rl_back_content_search'", RelativeLayout.class);
+    target.rl_content_search_clear = Utils.findRequiredViewAsType(source, R.id.rl_content_search_clear, "field 'rl_content_search_clear'", RelativeLayout.class);
+    target.edt_content_search = Utils.findRequiredViewAsType(source, R.id.edt_content_search, "field 'edt_content_search'", EditText.class);
+    target.rl_content_search = Utils.findRequiredViewAsType(source, R.id.rl_content_search, "field 'rl_content_search'", RelativeLayout.class);
   }
 
   @Override

@@ -23,15 +23,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a0_2;
 
-import com.android.volley.l_2;
-import com.android.volley.n_2;
-import com.android.volley.s_2;
-import com.android.volley.t_2;
-import com.android.volley.toolbox.i_2;
-import com.android.volley.u_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.ralvodex.production.R;
 import com.ralvodex.production.common.EncryptionDecryption;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
@@ -59,8 +53,17 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
+import androidx.fragment.app.FragmentTransaction;
+import com.android.volley.NoConnectionError;
+import com.android.volley.Request;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
-public abstract class BaseActivity extends AppCompatActivity implements JsonResponseListner, OnAlertListener, pub.devrel.easypermissions.a_2.a_3, pub.devrel.easypermissions.a_2.b_2, InternetAvailabilityListener
+public abstract class BaseActivity extends AppCompatActivity implements JsonResponseListner, OnAlertListener, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks, InternetAvailabilityListener
 {
     private static final String TAG = BaseActivity.class.getSimpleName();
 
@@ -68,10 +71,10 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
     protected Activity mActivity;
     protected FragmentManager fragmentManager;
     public FirebaseAnalytics mFirebaseAnalytics;
-    protected a0_2 fragmentTransaction;
+    protected FragmentTransaction fragmentTransaction;
     protected ProgressDialog progressDialog;
     private Dialog dialog;
-    protected gb.b_2 imageLoader;
+    protected ImageLoader imageLoader;
     private String imageFilePath = "";
     private int LoginRole;
     private String strToken = "";
@@ -107,16 +110,16 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
     }
 
     /**
-     * The transaction is committed with i() rather than immediately. With addToBackstack, the
+     * The transaction is committed with commit() rather than immediately. With addToBackstack, the
      * entry is named by the fragment tag, so that tag can be used to pop it.
      */
     protected void setFragment(int idOfReplaceableLayout, Fragment fragment, String tag, boolean addToBackstack) {
-        fragmentTransaction = fragmentManager.p();
-        fragmentTransaction.r(idOfReplaceableLayout, fragment, tag);
+        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(idOfReplaceableLayout, fragment, tag);
         if(addToBackstack) {
-            fragmentTransaction.g(tag);
+            fragmentTransaction.addToBackStack(tag);
         }
-        fragmentTransaction.i();
+        fragmentTransaction.commit();
     }
 
     /**
@@ -124,10 +127,10 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
      * the previous fragment.
      */
     protected void setFragment(int idOfReplaceableLayout, Fragment fragment, String tag, Bundle bundle) {
-        fragmentTransaction = fragmentManager.p();
+        fragmentTransaction = fragmentManager.beginTransaction();
         fragment.setArguments(bundle);
-        fragmentTransaction.r(idOfReplaceableLayout, fragment, tag);
-        fragmentTransaction.i();
+        fragmentTransaction.replace(idOfReplaceableLayout, fragment, tag);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -198,7 +201,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
         }
 
         JSONObject finalRequestObject = requestObject;
-        n_2 request = new i_2(requestType, url, requestObject, response -> {
+        Request request = new JsonObjectRequest(requestType, url, requestObject, response -> {
 
             hideProgressDialog();
 
@@ -241,11 +244,11 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
             hideProgressDialog();
             if(mActivity == null){return;}
 
-            if (volleyError instanceof t_2) {
+            if (volleyError instanceof TimeoutError) {
                 dialog =  Utility.showDialogValidation(mActivity, "Timeout error. Please try again!");
-            } else if (volleyError instanceof l_2) {
+            } else if (volleyError instanceof NoConnectionError) {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network));
-            } else if (volleyError instanceof s_2) {
+            } else if (volleyError instanceof ServerError) {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal) + " ApiName --> "+url);
             } else {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal) + " ApiName --> "+url);
@@ -254,14 +257,14 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
             parseException(volleyError, false, TAG, status, url, finalRequestObject, null);
         }) {
             @Override
-            public Map<String, String> getHeaders() throws com.android.volley.a_2 {
+            public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
                 return super.getHeaders();
             }
         };
 
         try {
             Utility.logDebug(BaseActivity.TAG, "Request begin: " + request.getHeaders());
-        } catch (com.android.volley.a_2 e) {
+        } catch (com.android.volley.AuthFailureError e) {
             e.printStackTrace();
         }
 
@@ -270,7 +273,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         // The 40 s timeout with 0 retries means a timed-out request is never resent automatically.
         // The user sees the timeout dialog instead.
-        request.setRetryPolicy(new com.android.volley.e_2(40000, 0, 1.0F));
+        request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(40000, 0, 1.0F));
 
         ProvidentialApplicationClass.getInstance().addToRequestQueue(request);
     }
@@ -314,7 +317,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
         }
 
         JSONObject finalRequestObject = requestObject;
-        n_2 request = new i_2(base_requestType, base_url, requestObject, response -> {
+        Request request = new JsonObjectRequest(base_requestType, base_url, requestObject, response -> {
             hideProgressDialog();
             Utility.logDebug(BaseActivity.TAG, "Response json: " + response);
 
@@ -355,11 +358,11 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
             hideProgressDialog();
             if(mActivity == null){return;}
 
-            if (volleyError instanceof t_2) {
+            if (volleyError instanceof TimeoutError) {
                 dialog =  Utility.showDialogValidation(mActivity, "Timeout error. Please try again!");
-            } else if (volleyError instanceof l_2) {
+            } else if (volleyError instanceof NoConnectionError) {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network));
-            } else if (volleyError instanceof s_2) {
+            } else if (volleyError instanceof ServerError) {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal) + " ApiName --> "+base_url);
             } else {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal) + " ApiName --> "+base_url);
@@ -369,7 +372,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         }) {
             @Override
-            public Map<String, String> getHeaders() throws com.android.volley.a_2 {
+            public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
                 HashMap<String, String> headers = new HashMap<String, String>();
                 headers.put("token", SharedPrefrenceDataMethods.getToken(mActivity));
                 return headers;
@@ -378,14 +381,14 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         try {
             Utility.logDebug(BaseActivity.TAG, "Request begin: " + request.getHeaders().keySet());
-        } catch (com.android.volley.a_2 e) {
+        } catch (com.android.volley.AuthFailureError e) {
             e.printStackTrace();
         }
 
         Utility.logDebug(BaseActivity.TAG, "Request begin: " + request.getUrl());
         Utils.showLog("Request_begin ", request.getUrl(), "", "");
 
-        request.setRetryPolicy(new com.android.volley.e_2(40000, 0, 1.0F));
+        request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(40000, 0, 1.0F));
 
         ProvidentialApplicationClass.getInstance().addToRequestQueue(request);
     }
@@ -421,7 +424,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
         }
 
         JSONObject finalRequestObject = requestObject;
-        n_2 request = new i_2(base_requestType, base_url, requestObject, response -> {
+        Request request = new JsonObjectRequest(base_requestType, base_url, requestObject, response -> {
 
             hideProgressDialog();
             try {
@@ -463,11 +466,11 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
             hideProgressDialog();
             if(mActivity == null){return;}
 
-            if (volleyError instanceof t_2) {
+            if (volleyError instanceof TimeoutError) {
                 dialog =  Utility.showDialogValidation(mActivity, "Timeout error. Please try again!");
-            } else if (volleyError instanceof l_2) {
+            } else if (volleyError instanceof NoConnectionError) {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network));
-            } else if (volleyError instanceof s_2) {
+            } else if (volleyError instanceof ServerError) {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal) + " ApiName --> "+base_url);
             } else {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal) + " ApiName --> "+base_url);
@@ -477,7 +480,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         }) {
             @Override
-            public Map<String, String> getHeaders() throws com.android.volley.a_2 {
+            public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
 
                 HashMap<String, String> headers = new HashMap<String, String>();
                 headers.put("time_stamp", raw_TimeStamp);
@@ -488,14 +491,14 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         try {
             Utility.logDebug(BaseActivity.TAG, "Request begin: " + request.getHeaders());
-        } catch (com.android.volley.a_2 e) {
+        } catch (com.android.volley.AuthFailureError e) {
             e.printStackTrace();
         }
 
         Utility.logDebug(BaseActivity.TAG, "Request begin: " + request.getUrl());
         Utils.showLog("Request_begin ", request.getUrl(), "", "");
 
-        request.setRetryPolicy(new com.android.volley.e_2(40000, 0, 1.0F));
+        request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(40000, 0, 1.0F));
 
         ProvidentialApplicationClass.getInstance().addToRequestQueue(request);
     }
@@ -559,7 +562,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
         }
 
-        n_2 request = new i_2(1, "https://api.fundhub.example/api/GetToken_V2", requestObject, response -> {
+        Request request = new JsonObjectRequest(1, "https://api.fundhub.example/api/GetToken_V2", requestObject, response -> {
 
             Utils.showLog("BaseActivity_FreshToken_Request", "onResponse-> " + response);
             hideProgressDialog();
@@ -619,18 +622,18 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
             hideProgressDialog();
             if(mActivity == null){return;}
 
-            if (volleyError instanceof t_2) {
+            if (volleyError instanceof TimeoutError) {
                 dialog =  Utility.showDialogValidation(mActivity, "Timeout error. Please try again!");
-            } else if (volleyError instanceof l_2) {
+            } else if (volleyError instanceof NoConnectionError) {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network));
-            } else if (!(volleyError instanceof s_2)) {
+            } else if (!(volleyError instanceof ServerError)) {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal) + " ApiName --> https://api.fundhub.example/api/GetToken_V2");
             }
 
 
         }) {
             @Override
-            public Map<String, String> getHeaders() throws com.android.volley.a_2 {
+            public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
                 HashMap<String, String> headers = new HashMap<>();
                 headers.put("time_stamp", strTimeStamp);
                 headers.put("Password", str2Hash);
@@ -641,14 +644,14 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         try {
             Utility.logDebug(BaseActivity.TAG, "Request begin: " + request.getHeaders().keySet());
-        } catch (com.android.volley.a_2 e) {
+        } catch (com.android.volley.AuthFailureError e) {
             e.printStackTrace();
         }
 
         Utility.logDebug(BaseActivity.TAG, "Request begin: " + request.getUrl());
         Utils.showLog("Request_begin ", request.getUrl(), "", "");
 
-        request.setRetryPolicy(new com.android.volley.e_2(40000, 0, 1.0F));
+        request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(40000, 0, 1.0F));
 
         ProvidentialApplicationClass.getInstance().addToRequestQueue(request);
     }
@@ -697,7 +700,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
                  // The body is decoded with the charset named in the response headers before
                  // parsing. If parsing fails, the exception message is tracked against the
                  // parameters, and no callback runs.
-                 String str = new String(response.b, com.android.volley.toolbox.e_2.f(response.c));
+                 String str = new String(response.data, com.android.volley.toolbox.HttpHeaderParser.parseCharset(response.headers));
                  parseResponseForStatusCode(new JSONObject(str), true, base_url);
             }
             catch (Exception e) {
@@ -713,11 +716,11 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
             hideProgressDialog();
             if(mActivity == null){return;}
 
-            if (volleyError instanceof t_2) {
+            if (volleyError instanceof TimeoutError) {
                 dialog =  Utility.showDialogValidation(mActivity, "Timeout error. Please try again!");
-            } else if (volleyError instanceof l_2) {
+            } else if (volleyError instanceof NoConnectionError) {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network));
-            } else if (volleyError instanceof s_2) {
+            } else if (volleyError instanceof ServerError) {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal) + " ApiName --> "+base_url);
             } else {
                 dialog =  Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal) + " ApiName --> "+base_url);
@@ -729,14 +732,14 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         }) {
             @Override
-            public Map<String, String> getHeaders() throws com.android.volley.a_2 {
+            public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
                 HashMap<String, String> headers = new HashMap<String, String>();
                 headers.put("token", SharedPrefrenceDataMethods.getToken(mActivity));
                 return headers;
             }
 
             @Override
-            protected Map<String, String> getParams() throws com.android.volley.a_2 {
+            protected Map<String, String> getParams() throws com.android.volley.AuthFailureError {
                 Map<String, String> params = new HashMap<>();
 
                 // This returns the caller's map, not the empty params created above.
@@ -758,14 +761,14 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         try {
             Utility.logDebug(BaseActivity.TAG, "Request begin: " + volleyMultipartRequest.getHeaders().keySet());
-        } catch (com.android.volley.a_2 e) {
+        } catch (com.android.volley.AuthFailureError e) {
             e.printStackTrace();
         }
 
         Utility.logDebug(BaseActivity.TAG, "Request begin: " + volleyMultipartRequest.getUrl());
         Utils.showLog("Request_begin ", volleyMultipartRequest.getUrl(), "", "");
 
-        volleyMultipartRequest.setRetryPolicy(new com.android.volley.e_2(40000, 0, 1.0F));
+        volleyMultipartRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(40000, 0, 1.0F));
 
         ProvidentialApplicationClass.getInstance().addToRequestQueue(volleyMultipartRequest);
 
@@ -892,7 +895,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        pub.devrel.easypermissions.a_2.d(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /*
@@ -912,8 +915,8 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         // The settings dialog is offered only when some permission is permanently denied, because
         // the system prompt can no longer be shown for it.
-        if (pub.devrel.easypermissions.a_2.h(this, perms)) {
-            new AppSettingsDialog.b_2(this).a().d();
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 
@@ -939,25 +942,25 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
      * The annotation value 100 matches the request code below. After the grant, the library
      * re-invokes this method, which then opens the camera.
      */
-    @qd.a_2(100)
+    @AfterPermissionGranted(100)
     public void cameraTask() {
         if (hasCameraPermission()) {
             openCameraIntent();
 
         } else {
-            pub.devrel.easypermissions.a_2.e(this, getString(R.string.permission_camera),
+            EasyPermissions.requestPermissions(this, getString(R.string.permission_camera),
                     100, Manifest.permission.CAMERA);
         }
     }
 
-    @qd.a_2(101)
+    @AfterPermissionGranted(101)
     public void galleryTask() {
         if (hasStoragePermission()) {
 
             galleryIntent();
 
         } else {
-            pub.devrel.easypermissions.a_2.e(this, getString(R.string.permission_gallery),
+            EasyPermissions.requestPermissions(this, getString(R.string.permission_gallery),
                     101, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
@@ -977,7 +980,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
             }
             // The authority must match the provider declared as "<package>.provider", or the Uri
             // cannot be created.
-            Uri photoURI = FileProvider.f(this,getPackageName() + ".provider", photoFile);
+            Uri photoURI = FileProvider.getUriForFile(this,getPackageName() + ".provider", photoFile);
             pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
             startActivityForResult(pictureIntent, 100);
         }
@@ -998,11 +1001,11 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
     }
 
     private boolean hasCameraPermission() {
-        return pub.devrel.easypermissions.a_2.a(this, Manifest.permission.CAMERA);
+        return EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA);
     }
 
     private boolean hasStoragePermission() {
-        return pub.devrel.easypermissions.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private void galleryIntent() {
@@ -1173,7 +1176,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
      * and a null error gives a literal note. The request is identified in tracking by its JSON
      * body if there is one, otherwise by the multipart parameters.
      */
-    private void parseException(u_2 volleyError, boolean isImageUpload, String TAG_SET , String status, String base_url, JSONObject finalRequestObject, Map<String, String> param) {
+    private void parseException(VolleyError volleyError, boolean isImageUpload, String TAG_SET , String status, String base_url, JSONObject finalRequestObject, Map<String, String> param) {
 
         try {
 
@@ -1181,8 +1184,8 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
             Object networkData;
             if (volleyError != null) {
-                if (volleyError.a != null) {
-                    networkData = volleyError.a.b;
+                if (volleyError.networkResponse != null) {
+                    networkData = volleyError.networkResponse.data;
                     if (networkData == null) {
                         networkData = "data is null";
                     }
@@ -1198,8 +1201,8 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
             // a missing network response switches it to the "wentWrong" text.
             String error = "data is null";
             if (volleyError != null) {
-                if (volleyError.a != null) {
-                    byte[] data1 = volleyError.a.b;
+                if (volleyError.networkResponse != null) {
+                    byte[] data1 = volleyError.networkResponse.data;
                     if (data1 != null) {
                         // The bytes are decoded with the platform default charset, not a charset
                         // taken from the response headers.
@@ -1293,8 +1296,8 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
         mContext = this;
 
         fragmentManager = getSupportFragmentManager();
-        fragmentTransaction = fragmentManager.p();
-        imageLoader = gb.b_2.a();
+        fragmentTransaction = fragmentManager.beginTransaction();
+        imageLoader = ImageLoader.getInstance();
         progressDialog = new ProgressDialog(this);
 
         LoginRole = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE",mActivity);

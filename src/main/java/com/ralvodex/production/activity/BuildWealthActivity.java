@@ -41,6 +41,7 @@ import com.ralvodex.production.model.DeleteSchemeCode;
 import com.ralvodex.production.model.DeviceInfo;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
+import com.ralvodex.production.model.GetClientDetail.ClientList;
 import com.ralvodex.production.model.GetClientDetail.ClientDetailFilledData;
 import com.ralvodex.production.model.GetClientDetail.ClientDetailRequest;
 import com.ralvodex.production.model.GetClientDetail.ClientDetails;
@@ -68,11 +69,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class BuildWealthActivity extends BaseActivity implements View.OnClickListener, DownloadProductNotes {
     public static final int REQUEST_CODE_SCHEME_ACTION = 2335;
@@ -316,7 +316,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
         share_btn.setOnClickListener(v -> {
             apiCallingAction = ApiCallingAction.referral;
 
-            e_2 jsonParser = new e_2();
+            Gson jsonParser = new Gson();
             contentBasedLinkrequest = new ContentBasedLinkrequest();
             contentBasedLinkrequest.setUid(SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", this.getApplicationContext()));
             contentBasedLinkrequest.setContentBasedReferralTypeId("2");
@@ -326,7 +326,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
             contentBasedLinkrequest.setProductId(Category_id);
             contentBasedLinkrequest.setProductCategoryId("1");
             contentBasedLinkrequest.setRedirectURL("");
-            String RequestStringValue = jsonParser.s(contentBasedLinkrequest);
+            String RequestStringValue = jsonParser.toJson(contentBasedLinkrequest);
             Utils.showLog("BuildWealthActivity", "GenerateContentBasedLink_URL-> " + RequestStringValue);
 
             executeJsonObjectRequest(true, 1, "https://api.wealthapp.example/api/GenerateContentBasedLink", RequestStringValue, BuildWealthActivity.class.getSimpleName(), "share_btn");
@@ -445,7 +445,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
                 calculatorRequestBean.setDurationType(strDurationType);
                 calculatorRequestBean.setRateOfPercantage(Rate_of_return);
                 calculatorRequestBean.setTargetAmount(current);
-                setCalculatedData(new f_2().d().b().s(calculatorRequestBean));
+                setCalculatedData(new GsonBuilder().serializeNulls().create().toJson(calculatorRequestBean));
             }
         });
     }
@@ -474,7 +474,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
                 && clientCreationBean.getClientMasterMFD().getCLIENTCODE() != null) {
             schemeRequest.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
         }
-        String str_RequestParam = new f_2().d().b().s(schemeRequest);
+        String str_RequestParam = new GsonBuilder().serializeNulls().create().toJson(schemeRequest);
         Utility.logError(TAG + "JSON", str_RequestParam);
         Utils.showLog("BuildWealthActivity", "GetSchemeData_URL-> " + str_RequestParam);
         executeJsonObjectRequest(1, "https://api.wealthapp.example/api/getSchemesData", str_RequestParam, BuildWealthActivity.class.getSimpleName(), "init");
@@ -621,12 +621,12 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onSuccessResponse(JSONObject jsonObject) {
         super.onSuccessResponse(jsonObject);
-        e_2 jsonParser = new e_2();
+        Gson jsonParser = new Gson();
         Utils.showLog("BuildWealthActivity", "onSuccessResponse->" + jsonObject.toString());
         // Responses are routed by the most recently set apiCallingAction. A response that arrives
         // after another request has changed the action is parsed as that other type.
         if (apiCallingAction == ApiCallingAction.referral) {
-            ContentBasedLinkInfo contentBasedLinkInfo = jsonParser.h(jsonObject.toString(), ContentBasedLinkInfo.class);
+            ContentBasedLinkInfo contentBasedLinkInfo = jsonParser.fromJson(jsonObject.toString(), ContentBasedLinkInfo.class);
 
             if (contentBasedLinkInfo != null && contentBasedLinkInfo.getResponse() != null) {
 
@@ -650,7 +650,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
 
         } else if (apiCallingAction == ApiCallingAction.SCHEMELIST) {
             Utils.showLog("SCHEMELIST", " -- > " + jsonObject.toString());
-            CompleteXSIPData completeXSIPData = jsonParser.h(jsonObject.toString(), CompleteXSIPData.class);
+            CompleteXSIPData completeXSIPData = jsonParser.fromJson(jsonObject.toString(), CompleteXSIPData.class);
             if (completeXSIPData.getResponse().getStatusCode() == 200) {
 
                 schemeLists = completeXSIPData.getSchemeList();
@@ -719,7 +719,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
             }
         } else if (apiCallingAction == ApiCallingAction.CLIENT_LIST) {
 
-            ClientListCompleteResponse clientListCompleteResponse = jsonParser.h(jsonObject.toString(), ClientListCompleteResponse.class);
+            ClientListCompleteResponse clientListCompleteResponse = jsonParser.fromJson(jsonObject.toString(), ClientListCompleteResponse.class);
 
             if (clientListCompleteResponse.getResponse().getStatusCode() == 200) {
 
@@ -727,7 +727,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
                 // only for changes made since this call.
                 SharedPrefrenceDataMethods.setUpadteTimeStamp(Utility.getCurrentDateTime(), this, "Timestamp");
 
-                ArrayList<ClientCreationBean> clientList = clientListCompleteResponse.getClientList();
+                ArrayList<ClientList> clientList = clientListCompleteResponse.getClientList();
 
                 // The progress dialog shown by callGetUpadteClientList is dismissed here, but only
                 // on a 200 status.
@@ -747,16 +747,16 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
             }
         } else if (apiCallingAction == ApiCallingAction.CLIENT_DETAIL) {
 
-            e_2 jsonParser_clientDetail = new e_2();
+            Gson jsonParser_clientDetail = new Gson();
 
             try {
 
                 JSONObject jsonObject_client = new JSONObject(jsonObject.toString());
 
                 String str_ObjectResponse = jsonObject_client.getString("ObjectResponse");
-                ClientDetailFilledData clientDetailFilledData = jsonParser_clientDetail.h(str_ObjectResponse, ClientDetailFilledData.class);
+                ClientDetailFilledData clientDetailFilledData = jsonParser_clientDetail.fromJson(str_ObjectResponse, ClientDetailFilledData.class);
 
-                Response response_client = jsonParser_clientDetail.h(jsonObject.getString("response"), com.ralvodex.production.model.Response.class);
+                Response response_client = jsonParser_clientDetail.fromJson(jsonObject.getString("response"), com.ralvodex.production.model.Response.class);
 
                 if (response_client.getStatusCode() == 200) {
 
@@ -823,7 +823,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
 
         } else {
             Utils.showLog("BuildWealthActivity", "Else-> OK");
-            SipDetail sipDetail = jsonParser.h(jsonObject.toString(), SipDetail.class);
+            SipDetail sipDetail = jsonParser.fromJson(jsonObject.toString(), SipDetail.class);
             if (sipDetail != null && sipDetail.getResponse() != null) {
                 if (sipDetail.getResponse().getStatusCode() == 200) {
 
@@ -948,7 +948,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
 
             buyMoreMultipleSchemeRequest.setUserRequest(userRequest);
 
-            String str = new f_2().d().b().s(buyMoreMultipleSchemeRequest);
+            String str = new GsonBuilder().serializeNulls().create().toJson(buyMoreMultipleSchemeRequest);
             Utils.showLog("BuildWealthActivity", "API_CALl -> https://api.wealthapp.example/api/BuyMoreForMultipleSchemes_V1,    PARAMA-> " + str);
             executeJsonObjectRequest_Encrypt(1, "https://api.wealthapp.example/api/BuyMoreForMultipleSchemes_V1", str, BuildWealthActivity.class.getSimpleName(), "bindingDataAndApiCall");
 
@@ -1001,7 +1001,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
 
             clientDetailRequest.setUserRequest(userRequest);
 
-            String str_RequestParam = new f_2().d().b().s(clientDetailRequest);
+            String str_RequestParam = new GsonBuilder().serializeNulls().create().toJson(clientDetailRequest);
 
             Utility.logError("JSON", str_RequestParam);
 
@@ -1018,7 +1018,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
             clientRequest.setSubBrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
             clientRequest.setLastUpdatedDatetime(SharedPrefrenceDataMethods.getUpadteTimeStamp("Timestamp", mActivity));
 
-            String str_RequestParam = new f_2().d().b().s(clientRequest);
+            String str_RequestParam = new GsonBuilder().serializeNulls().create().toJson(clientRequest);
             Utility.logError("JSON", str_RequestParam);
 
             apiCallingAction = ApiCallingAction.CLIENT_LIST;

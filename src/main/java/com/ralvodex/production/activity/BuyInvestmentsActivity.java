@@ -49,7 +49,7 @@ import com.ralvodex.production.interfaces.SipOneTimeAmount;
 import com.ralvodex.production.model.DeleteSchemeCode;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.GetInitialBankDetailsAsPerFolioModel;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.MandateCheckValueRes;
 import com.ralvodex.production.model.MandateList;
 import com.ralvodex.production.model.MandateManager;
@@ -88,17 +88,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Screen where the user reviews the selected schemes before buying, redeeming or setting up a SIP.
@@ -323,7 +319,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
       }
       jsonObject.put("ClientCode", clientCode);
       // The body is sent as UTF-8 JSON.
-      e0_2 body = e0_2.d(jsonObject.toString(), z_2.g("application/json; charset=utf-8"));
+      RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
       new ApiClient().apiRequest(ApiClient.getClient().getTwoFactorAuthData(body,SharedPrefrenceDataMethods.getToken(BuyInvestmentsActivity.this)),BuyInvestmentsActivity.this, 10145,BuyInvestmentsActivity.this,
               BuyInvestmentsActivity.class.getSimpleName(), jsonObject,"GetTwoFactorAuthData");
     }catch (Exception e){
@@ -467,7 +463,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
       jsonObject.put("SchemeCode", schemeList.get(0).getSchemeCode());
       jsonObject.put("ClientCode", SharedPrefrenceDataMethods.getClientcode("Client Code", getApplicationContext()));
       jsonObject.put("Amount", schemeList.get(0).getXsipTransaction().getINSTALLMENTAMOUNT());
-      e0_2 body = e0_2.d(jsonObject.toString(), z_2.g("application/json; charset=utf-8"));
+      RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
       new ApiClient().apiRequest(ApiClient.getClient().getCheckForSIPDuplicateOrder(body,SharedPrefrenceDataMethods.getToken(BuyInvestmentsActivity.this)),BuyInvestmentsActivity.this, 10144,BuyInvestmentsActivity.this,
               BuyInvestmentsActivity.class.getSimpleName(), jsonObject,"CheckForSIPDuplicateOrder");
     } catch (Exception e) {
@@ -586,7 +582,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
     mandateId="";
     this.pos=pos;
     mandate=Mandate.MANDATE;
-    String mandateJson = new f_2().d().b().s(mandateStatus);
+    String mandateJson = new GsonBuilder().serializeNulls().create().toJson(mandateStatus);
     Utility.logError("JSON",mandateJson);
     Utils.showLog("BuyInvestmentsActivity_mandateCreationSipListener", "API_CALl -> https://api.fundapp.example/api/GenerateClientMandate,    PARAMA-> "+mandateJson, "", "");
 
@@ -755,7 +751,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
         request = new JsonObjectRequest(Request.Method.POST, "https://api.fundapp.example/api/CheckMandateValue", mParamsObject, response -> {
           hideProgressDialog();
           Utility.logError("Resp_mandateCheckValue ", response.toString());
-          MandateCheckValueRes mandateCheckValueRes = new e_2().h(response.toString(), MandateCheckValueRes.class);
+          MandateCheckValueRes mandateCheckValueRes = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
           if (mandateCheckValueRes.getResponse().getStatusCode() == 200) {
             if(mandateCheckValueRes.getCurrentValue()==null){
               Utility.showDialogValidation(BuyInvestmentsActivity.this, "Please select another mandate.");
@@ -1642,7 +1638,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
     // or (for MANDATE_LIST) the reloaded mandate list.
     if (mandate == Mandate.CurrentValue) {
 
-      MandateCheckValueRes mandateCheckValueRes = new e_2().h(response.toString(), MandateCheckValueRes.class);
+      MandateCheckValueRes mandateCheckValueRes = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
 
       if (Double.parseDouble(SchemeListManager.getSelectedSchemeList().get(0).getXsipTransaction().getINSTALLMENTAMOUNT()) > Double.parseDouble(mandateCheckValueRes.getCurrentValue())) {
         recursiveInstallmentDate();
@@ -1672,7 +1668,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
     } else if (mandate==Mandate.PRODUCT_NOTE) {
       Utils.responseDownloadPDFForProductNote(response,mActivity);
     } else {
-      MandateList mandateList = new e_2().h(response.toString(), MandateList.class);
+      MandateList mandateList = new Gson().fromJson(response.toString(), MandateList.class);
       MandateManager.setClientCreationBean(mandateList);
       buyInvestmentAdapter.refresh(MandateManager.getClientCreationBean(),pos,mandateId);
       if (BuyInvestmentAdapter.mandateType.equalsIgnoreCase("X")){
@@ -1822,10 +1818,10 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
 
 
   @Override
-  public void onResponse(b0_2<g0_2> response, int api_id, Activity activity) {
+  public void onResponse(retrofit2.Response<ResponseBody> response, int api_id, Activity activity) {
     try {
       if (api_id==10020){
-        String Response= response.a().n();
+        String Response= response.body().string();
         Utils.showLog("result", " " + Response);
         JSONObject auth = new JSONObject(Response);
         handler = new Handler();
@@ -1919,7 +1915,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
         }
 
       }else if (api_id==10144) {
-        String Response = Objects.requireNonNull(response.a()).n();
+        String Response = Objects.requireNonNull(response.body()).string();
         JSONObject data = new JSONObject(Response);
         JSONObject ResponseObject = data.getJSONObject("response");
         Log.e("check_res_data",ResponseObject.toString());
@@ -1935,11 +1931,11 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
           }
         }
       }else if (api_id == 10145) {
-        String Response = Objects.requireNonNull(response.a()).n();
+        String Response = Objects.requireNonNull(response.body()).string();
         JSONObject data = new JSONObject(Response);
         JSONObject ResponseObject = data.getJSONObject("response");
         Log.e("check_auth_data",ResponseObject.toString());
-        TwoFactAuth twoFactAuth = new e_2().h(Response, TwoFactAuth.class);
+        TwoFactAuth twoFactAuth = new Gson().fromJson(Response, TwoFactAuth.class);
         // Every reply is written to each position recorded so far, so the last reply to arrive is
         // what every scheme keeps. The list is built when the reply for the last index is applied.
         if (SchemeListManager.getSelectedSchemeList().size()==1) {
@@ -2020,7 +2016,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
   }
 
   @Override
-  public void onError(b0_2<g0_2> response, int api_id, Activity mActivity) {
+  public void onError(retrofit2.Response<ResponseBody> response, int api_id, Activity mActivity) {
     Utils.showLog("error", " " + response);
     if (llURLAuthorization!=null) {
       llURLAuthorization.setVisibility(View.VISIBLE);
@@ -2048,11 +2044,11 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
       }
     }
   }
-  private void getInitialBankDetailsAsPerFolioResponse(b0_2<g0_2> response) {
+  private void getInitialBankDetailsAsPerFolioResponse(retrofit2.Response<ResponseBody> response) {
     try {
-      String res = response.a().n();
+      String res = response.body().string();
       JSONObject jsonObject=new JSONObject(res);
-      GetInitialBankDetailsAsPerFolioModel bankDetailsAsPerFolioModel=new e_2().h(jsonObject.toString(),GetInitialBankDetailsAsPerFolioModel.class);
+      GetInitialBankDetailsAsPerFolioModel bankDetailsAsPerFolioModel=new Gson().fromJson(jsonObject.toString(),GetInitialBankDetailsAsPerFolioModel.class);
       // The bank details row appears only for a 200 reply with an object response, and stays
       // hidden otherwise.
       if (bankDetailsAsPerFolioModel!=null && bankDetailsAsPerFolioModel.getResponse()!=null && bankDetailsAsPerFolioModel.getResponse().getStatusCode()==200 && bankDetailsAsPerFolioModel.getObjectResponse()!=null){

@@ -63,16 +63,11 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import la.e_2;
-
-import sd.b0_2;
-
-import uc.g0_2;
-
-import w5.d_2;
-import w5.g_2;
-import w5.j_2;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+import com.google.gson.Gson;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnClickListener, ApiCallback, ProductCategoryMasterListner {
 
@@ -131,7 +126,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
 
     public ImageView backArrowImg, buy_new_btn;
     private ImageView share_btn;
-    private j_2 mTracker;
+    private Tracker mTracker;
     private CustomRobotoRegularTextView btn_survey;
 
     int Language = 1;
@@ -189,8 +184,8 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
         // Screen tracking
         ProvidentialApplicationClass application = (ProvidentialApplicationClass) getApplication();
         mTracker = application.getDefaultTracker();
-        mTracker.n("Category Screen");
-        mTracker.f(new g_2().a());
+        mTracker.setScreenName("Category Screen");
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         Utility.setFlavor_ShareIcon(share_btn);
 
@@ -412,8 +407,8 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
             contentBasedLinkrequest.setContentBasedReferralTypeId("1");
             contentBasedLinkrequest.setActionName("ClientsBuyInvestment");
             contentBasedLinkrequest.setReferralCode(SharedPrefrenceDataMethods.getReferralCode("Referral Code", getApplicationContext()));
-            e_2 parser = new e_2();
-            String jsonObject = parser.s(contentBasedLinkrequest);
+            Gson parser = new Gson();
+            String jsonObject = parser.toJson(contentBasedLinkrequest);
             apiType = ApiType.GENRATELINK;
             shareClick = 1;
             getGenerateContentBasedLink(jsonObject);
@@ -469,20 +464,20 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
             ProductCategoriesList list = productCategoriesLists.get(pos);
             bundle.putString("Category_Clicked", list.getProductName());
             if (list.getPerform_Action() == 1) {
-                mTracker.f(new d_2()
-                        .d(list.getProductName())
-                        .c("clicked")
-                        .a());
+                mTracker.send(new HitBuilders.EventBuilder()
+                        .setCategory(list.getProductName())
+                        .setAction("clicked")
+                        .build());
                 Utils.showLog("BuyNewInvestment_Click", "_Perform_Action = 1   ProductId()-> " + list.getProductId() + "  Perform_Action()->" + list.getPerform_Action(), "", "");
                 Intent intent = new Intent(BuyNewInvestmentDashboard.this, BuildWealthActivity.class);
                 intent.putExtra("Category Id", list.getProductId());
                 intent.putExtra("ACTION", list.getPerform_Action());
                 startActivity(intent);
             } else if (list.getPerform_Action() == 2) {
-                mTracker.f(new d_2()
-                        .d(list.getProductName())
-                        .c("clicked")
-                        .a());
+                mTracker.send(new HitBuilders.EventBuilder()
+                        .setCategory(list.getProductName())
+                        .setAction("clicked")
+                        .build());
                 Utils.showLog("BuyNewInvestment_Click", "_Perform_Action = 2   ProductId()-> " + list.getProductId() + "  Perform_Action()->" + list.getPerform_Action(), "", "");
                 Intent intent = new Intent(BuyNewInvestmentDashboard.this, BuildWealthActivity.class);
                 intent.putExtra("Category Id", list.getProductId());
@@ -541,12 +536,12 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int requesrCode, Activity activity) {
+    public void onError(Response<ResponseBody> response, int requesrCode, Activity activity) {
         Common.dismisDialog();
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int requestCode, Activity activity) {
         // Only responses for this activity's category request (10038) are parsed. Any other
         // response just closes the progress dialog.
         if (activity == mActivity) {
@@ -569,10 +564,10 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
      * The product list is rebuilt from scratch. A missing key or bad JSON leaves it partly filled,
      * and the grid is not refreshed in that case.
      */
-    private void categoryDataResponse(b0_2<g0_2> response) {
+    private void categoryDataResponse(Response<ResponseBody> response) {
         try {
             productCategoriesLists = new ArrayList<>();
-            String jsonObject_response = response.a().n();
+            String jsonObject_response = response.body().string();
             String jsonObject_string = new JSONObject(jsonObject_response).getString("Product_Categories_WebList");
             JSONArray jsonArray_string = new JSONArray(jsonObject_string);
             for (int i = 0; i < jsonArray_string.length(); i++) {
@@ -1836,9 +1831,9 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
     @Override
     public void onSuccessResponse(JSONObject jsonObject) {
         super.onSuccessResponse(jsonObject);
-        e_2 jsonParser = new e_2();
+        Gson jsonParser = new Gson();
         if (apiType == ApiType.SCHEME_MASTER_API) {
-            MandateList clientCreationBean = new e_2().h(jsonObject.toString(), MandateList.class);
+            MandateList clientCreationBean = new Gson().fromJson(jsonObject.toString(), MandateList.class);
             MandateManager.setClientCreationBean(clientCreationBean);
             // This closes the chain of requests: product master, then goal visibility, then scheme
             // master if no mandates are cached. The product master is re-requested only if it
@@ -1860,7 +1855,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
                 e.printStackTrace();
             }
         } else if (apiType == ApiType.GENRATELINK) {
-            ContentBasedLinkInfo contentBasedLinkInfo = jsonParser.h(jsonObject.toString(), ContentBasedLinkInfo.class);
+            ContentBasedLinkInfo contentBasedLinkInfo = jsonParser.fromJson(jsonObject.toString(), ContentBasedLinkInfo.class);
             // This clears the flag that the share button set before requesting the link.
             shareClick = 0;
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -1935,7 +1930,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
             // non-200 status or a JSON failure.
             hideProgressDialog();
         } else {
-            QuickOrderMasterResponse quickOrderMasterResponse = jsonParser.h(jsonObject.toString(), QuickOrderMasterResponse.class);
+            QuickOrderMasterResponse quickOrderMasterResponse = jsonParser.fromJson(jsonObject.toString(), QuickOrderMasterResponse.class);
             ArrayList<QuickOrderTransactionType> transactionTypeList = null;
             ArrayList<SchemeType> schemeTypeList = null;
             ArrayList<AMCMaster> aMCMasterList = null;

@@ -49,7 +49,7 @@ public class BuyNewInvestmentDashboardNew_ViewBinding implements Unbinder {
     // names both the field and the click method in that error. A missing view therefore fails at
     // bind time instead of when it is clicked.
     view = Utils.findRequiredView(source, R.id.layout_back, "field 'layout_back' and method 'onBack'");
-    target.layout_back = Utils.b(view, R.id.layout_back, "field 'layout_back'", LinearLayout.class);
+    target.layout_back = Utils.castView(view, R.id.layout_back, "field 'layout_back'", LinearLayout.class);
     layoutBackView = view;
     // DebouncingOnClickListener drops a click that arrives while an earlier one is still being
     // handled. Rapid double taps on back or the call button therefore reach the target once.
@@ -60,7 +60,7 @@ public class BuyNewInvestmentDashboardNew_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.share_btn, "field 'share_btn' and method 'share'");
-    target.share_btn = Utils.b(view, R.id.share_btn, "field 'share_btn'", ImageView.class);
+    target.share_btn = Utils.castView(view, R.id.share_btn, "field 'share_btn'", ImageView.class);
     shareBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class BuyNewInvestmentDashboardNew_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.buy_new_btn, "field 'buy_new_btn' and method 'onSearch'");
-    target.buy_new_btn = Utils.b(view, R.id.buy_new_btn, "field 'buy_new_btn'", ImageView.class);
+    target.buy_new_btn = Utils.castView(view, R.id.buy_new_btn, "field 'buy_new_btn'", ImageView.class);
     buyNewBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,11 +79,11 @@ public class BuyNewInvestmentDashboardNew_ViewBinding implements Unbinder {
     });
     // These fields get a view but no click handler, so nothing for them is kept in this class.
     // Unbind only nulls them on the target.
-    target.network_tv = Utils.e(source, R.id.network_tv, "field 'network_tv'", CustomRobotoRegularTextView.class);
-    target.rvProductCategory = Utils.e(source, R.id.rvProductCategory, "field 'rvProductCategory'", RecyclerView.class);
-    target.tvPreviousGoals = Utils.e(source, R.id.tvPreviousGoals, "field 'tvPreviousGoals'", CustomRobotoRegularTextView.class);
+    target.network_tv = Utils.findRequiredViewAsType(source, R.id.network_tv, "field 'network_tv'", CustomRobotoRegularTextView.class);
+    target.rvProductCategory = Utils.findRequiredViewAsType(source, R.id.rvProductCategory, "field 'rvProductCategory'", RecyclerView.class);
+    target.tvPreviousGoals = Utils.findRequiredViewAsType(source, R.id.tvPreviousGoals, "field 'tvPreviousGoals'", CustomRobotoRegularTextView.class);
     view = Utils.findRequiredView(source, R.id.button_call_back, "field 'button_call_back' and method 'onCall'");
-    target.button_call_back = Utils.b(view, R.id.button_call_back, "field 'button_call_back'", CustomRobotoRegularTextView.class);
+    target.button_call_back = Utils.castView(view, R.id.button_call_back, "field 'button_call_back'", CustomRobotoRegularTextView.class);
     callBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,9 +91,9 @@ public class BuyNewInvestmentDashboardNew_ViewBinding implements Unbinder {
         target.onCall();
       }
     });
-    target.llPreviousGoals = Utils.e(source, R.id.llPreviousGoals, "field 'llPreviousGoals'", LinearLayout.class);
+    target.llPreviousGoals = Utils.findRequiredViewAsType(source, R.id.llPreviousGoals, "field 'llPreviousGoals'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.rlPreviousGoals, "field 'rlPreviousGoals' and method 'expandLayout'");
-    target.rlPreviousGoals = Utils.b(view, R.id.rlPreviousGoals, "field 'rlPreviousGoals'", RelativeLayout.class);
+    target.rlPreviousGoals = Utils.castView(view, R.id.rlPreviousGoals, "field 'rlPreviousGoals'", RelativeLayout.class);
     rlPreviousGoalsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,19 +101,19 @@ public class BuyNewInvestmentDashboardNew_ViewBinding implements Unbinder {
         target.expandLayout();
       }
     });
-    target.expand_previous_goal = Utils.e(source, R.id.expand_previous_goal, "field 'expand_previous_goal'", ExpandableLayout.class);
-    target.rvPreviousGoals = Utils.e(source, R.id.rvPreviousGoals, "field 'rvPreviousGoals'", RecyclerView.class);
+    target.expand_previous_goal = Utils.findRequiredViewAsType(source, R.id.expand_previous_goal, "field 'expand_previous_goal'", ExpandableLayout.class);
+    target.rvPreviousGoals = Utils.findRequiredViewAsType(source, R.id.rvPreviousGoals, "field 'rvPreviousGoals'", RecyclerView.class);
     // These lookups go through a different helper than the fields above. Keep each field on the
     // helper it already uses when editing this list.
-    target.ll_openVideo = Utils.c(source, R.id.ll_openVideo, "field 'll_openVideo'", LinearLayout.class);
-    target.ll_openPdf = Utils.c(source, R.id.ll_openPdf, "field 'll_openPdf'", LinearLayout.class);
-    target.tv_video = Utils.c(source, R.id.tv_video, "field 'tv_video'", CustomRobotoRegularTextView.class);
-    target.tv_pdf = Utils.c(source, R.id.tv_pdf, "field 'tv_pdf'", CustomRobotoRegularTextView.class);
-    target.edt_search_order = Utils.c(source, R.id.edt_search_order, "field 'edt_search_order'", CustomRobotoRegularEditText.class);
-    target.filter_list = Utils.e(source, R.id.filter_list, "field 'filter_list'", ListView.class);
-    target.filter_list_layout = Utils.e(source, R.id.filter_list_layout, "field 'filter_list_layout'", RelativeLayout.class);
-    target.layout_search = Utils.e(source, R.id.layout_search, "field 'layout_search'", LinearLayout.class);
-    target.iv_search = Utils.e(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
+    target.ll_openVideo = Utils.findOptionalViewAsType(source, R.id.ll_openVideo, "field 'll_openVideo'", LinearLayout.class);
+    target.ll_openPdf = Utils.findOptionalViewAsType(source, R.id.ll_openPdf, "field 'll_openPdf'", LinearLayout.class);
+    target.tv_video = Utils.findOptionalViewAsType(source, R.id.tv_video, "field 'tv_video'", CustomRobotoRegularTextView.class);
+    target.tv_pdf = Utils.findOptionalViewAsType(source, R.id.tv_pdf, "field 'tv_pdf'", CustomRobotoRegularTextView.class);
+    target.edt_search_order = Utils.findOptionalViewAsType(source, R.id.edt_search_order, "field 'edt_search_order'", CustomRobotoRegularEditText.class);
+    target.filter_list = Utils.findRequiredViewAsType(source, R.id.filter_list, "field 'filter_list'", ListView.class);
+    target.filter_list_layout = Utils.findRequiredViewAsType(source, R.id.filter_list_layout, "field 'filter_list_layout'", RelativeLayout.class);
+    target.layout_search = Utils.findRequiredViewAsType(source, R.id.layout_search, "field 'layout_search'", LinearLayout.class);
+    target.iv_search = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'iv_search'", ImageView.class);
   }
 
   @Override

@@ -14,10 +14,9 @@ import com.ralvodex.production.model.ErrorResponse;
 import com.ralvodex.production.util.Common;
 import com.ralvodex.production.util.Utility;
 
-import la.e_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 /**
  * Screen that validates the old, new and confirmed password fields and posts a change request
@@ -110,8 +109,8 @@ public class ChangePasswordActivity extends BaseActivity {
                 }
                 changePassword.setNewPassword(txt_new_pwd.getText().toString());
                 changePassword.setOldPassword(txt_old_pwd.getText().toString());
-                e_2 jsonParser = new e_2();
-                String postdata = jsonParser.s(changePassword);
+                Gson jsonParser = new Gson();
+                String postdata = jsonParser.toJson(changePassword);
                 String url = "https://api.app.example/api/ChangePassword";
                 // The response arrives through onSuccessResponse or onErrorResponse.
                 executeJsonObjectRequest(1, url, postdata, ChangePasswordActivity.class.getSimpleName(), "ChangePassword");

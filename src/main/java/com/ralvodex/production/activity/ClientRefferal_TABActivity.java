@@ -30,12 +30,10 @@ import java.util.Arrays;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Hosts client and referral tabs for roles 3 and 4, only the referral fragment for role 2, and
@@ -64,7 +62,7 @@ public class ClientRefferal_TABActivity extends BaseActivity implements ApiCallb
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_client_refferal_tab);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
           /* Tabs or the single fragment are shown depending on the login role */
 
@@ -91,32 +89,32 @@ public class ClientRefferal_TABActivity extends BaseActivity implements ApiCallb
             vp_client_refferal.setOffscreenPageLimit(2);
             setupViewPager(vp_client_refferal);
 
-            tbl_client_refferal.h(new TabLayout.d_2() {
+            tbl_client_refferal.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void onTabSelected(TabLayout.g_2 tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     // Tab taps switch pages without animation. The page listener selects the
                     // matching tab back, so either control keeps the other in sync.
-                    vp_client_refferal.setCurrentItem(tab.g(), false);
+                    vp_client_refferal.setCurrentItem(tab.getPosition(), false);
 
                 }
 
                 @Override
-                public void onTabUnselected(TabLayout.g_2 tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
 
                 }
 
                 @Override
-                public void onTabReselected(TabLayout.g_2 tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
 
                 }
             });
-            vp_client_refferal.addOnPageChangeListener(new ViewPager.j_2() {
+            vp_client_refferal.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
                 @Override
                 public void onPageSelected(int position) {
-                    tbl_client_refferal.B(position).l();
+                    tbl_client_refferal.getTabAt(position).select();
                     if (clientRefferal_tab_adapter.getRegisteredFragment(position) instanceof ClientListFragment) {
                         Utils.showLog("ClientRefferal_TABActivity", "viewPager-> " + "ClientListFragment", "", "");
                         Utils.showLog("ClientRefferal_TABActivity", "LOGIN_ROLE" + SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", getApplicationContext()), "", "");
@@ -168,14 +166,14 @@ public class ClientRefferal_TABActivity extends BaseActivity implements ApiCallb
             // opens the first. For role 2 the adapter holds one page, so index 1 is beyond it.
             if (getIntent().getExtras().getString("TAB_POS").equalsIgnoreCase("1")) {
                 viewpager.setCurrentItem(1);
-                tbl_client_refferal.B(1).l();
+                tbl_client_refferal.getTabAt(1).select();
             } else {
                 viewpager.setCurrentItem(0);
-                tbl_client_refferal.B(0).l();
+                tbl_client_refferal.getTabAt(0).select();
             }
         } else {
             viewpager.setCurrentItem(0);
-            tbl_client_refferal.B(0).l();
+            tbl_client_refferal.getTabAt(0).select();
         }
 
     }
@@ -206,8 +204,8 @@ public class ClientRefferal_TABActivity extends BaseActivity implements ApiCallb
                 e.printStackTrace();
             }
             // Body is the JSON text sent as UTF-8 JSON.
-            e0_2 requestBody = e0_2.d(jsonObject.toString(),
-                    z_2.g("application/json; charset=utf-8"));
+            RequestBody requestBody = RequestBody.create(jsonObject.toString(),
+                    MediaType.get("application/json; charset=utf-8"));
 
             new ApiClient().apiRequest(ApiClient.getClient().getTreeStructure(requestBody), this,1,
                     mActivity,ClientRefferal_TABActivity.class.getName(),jsonObject,"getTreeStructure");
@@ -234,7 +232,7 @@ public class ClientRefferal_TABActivity extends BaseActivity implements ApiCallb
                                 Utils.showLog("ClientRefferal_TABActivity","Hide_MyTeamTab -> OK");
                                 tv_toolbar_client_refferal.setText("CLIENTS");
                                 tbl_client_refferal.setVisibility(View.GONE);
-                                tbl_client_refferal.K(1);
+                                tbl_client_refferal.removeTabAt(1);
                                 vp_client_refferal.disableScroll(Boolean.TRUE);
 
                             }else {
@@ -262,7 +260,7 @@ public class ClientRefferal_TABActivity extends BaseActivity implements ApiCallb
 
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int requestCode, Activity activity) {
         // The request JSON is rebuilt here only so error captures in parseActivities can include
         // what was sent. It must mirror the fields built in getActivities_Bit.
         hideProgressDialog();
@@ -277,7 +275,7 @@ public class ClientRefferal_TABActivity extends BaseActivity implements ApiCallb
             jsonObject.put("Code",Code);
             jsonObject.put("RoleId",String.valueOf(SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE",getApplicationContext())));
             jsonObject.put("responseType","3");
-            String jsonResponseData = response.a().n();
+            String jsonResponseData = response.body().string();
             JSONObject jsonResponse = new JSONObject(jsonResponseData);
             parseActivities(jsonResponse,jsonObject,"getActivities_Bit","https://api.app.example/api/GetTreeStructure");
         } catch (IOException | JSONException e) {
@@ -291,7 +289,7 @@ public class ClientRefferal_TABActivity extends BaseActivity implements ApiCallb
     }
 
     @Override
-    public void onError(b0_2<g0_2> apiResponse, int requestCode, Activity activity) {
+    public void onError(Response<ResponseBody> apiResponse, int requestCode, Activity activity) {
 
     }
 

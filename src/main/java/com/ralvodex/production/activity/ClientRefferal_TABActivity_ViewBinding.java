@@ -5,11 +5,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.viewpager.CustomViewPagerControl;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five annotated views from the layout, looked up by id on the given root view.
@@ -25,11 +25,11 @@ public class ClientRefferal_TABActivity_ViewBinding implements Unbinder {
   public ClientRefferal_TABActivity_ViewBinding(ClientRefferal_TABActivity target, View source) {
     this.target = target;
 
-    target.tbl_client_refferal = c_2.e(source, R.id.tbl_client_refferal, "field 'tbl_client_refferal'", TabLayout.class);
-    target.tv_toolbar_client_refferal = c_2.e(source, R.id.tv_toolbar_client_refferal, "field 'tv_toolbar_client_refferal'", TextView.class);
-    target.vp_client_refferal = c_2.e(source, R.id.vp_client_refferal, "field 'vp_client_refferal'", CustomViewPagerControl.class);
-    target.rl_back_client_refferal = c_2.e(source, R.id.rl_back_client_refferal, "field 'rl_back_client_refferal'", RelativeLayout.class);
-    target.rl_fragment = c_2.e(source, R.id.rl_fragment, "field 'rl_fragment'", RelativeLayout.class);
+    target.tbl_client_refferal = Utils.findRequiredViewAsType(source, R.id.tbl_client_refferal, "field 'tbl_client_refferal'", TabLayout.class);
+    target.tv_toolbar_client_refferal = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_client_refferal, "field 'tv_toolbar_client_refferal'", TextView.class);
+    target.vp_client_refferal = Utils.findRequiredViewAsType(source, R.id.vp_client_refferal, "field 'vp_client_refferal'", CustomViewPagerControl.class);
+    target.rl_back_client_refferal = Utils.findRequiredViewAsType(source, R.id.rl_back_client_refferal, "field 'rl_back_client_refferal'", RelativeLayout.class);
+    target.rl_fragment = Utils.findRequiredViewAsType(source, R.id.rl_fragment, "field 'rl_fragment'", RelativeLayout.class);
   }
 
   @Override

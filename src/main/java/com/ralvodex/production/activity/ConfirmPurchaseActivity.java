@@ -37,8 +37,7 @@ import com.ralvodex.production.util.Utils;
 import java.util.List;
 
 import org.json.JSONObject;
-
-import json.JsonParser;
+import com.google.gson.Gson;
 
 public class ConfirmPurchaseActivity extends BaseActivity implements View.OnClickListener {
 
@@ -205,7 +204,7 @@ public class ConfirmPurchaseActivity extends BaseActivity implements View.OnClic
 
 	private void setUpRecyclerView() {
 
-		Utils.showLog("Selected Scheme List", new JsonParser().toJson(SchemeListManager.getSelectedSchemeList()));
+		Utils.showLog("Selected Scheme List", new Gson().toJson(SchemeListManager.getSelectedSchemeList()));
 		confirmPurchaseAdapter = new ConfirmPurchaseAdapter(mActivity, SchemeListManager.getSelectedSchemeList());
 		RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(ConfirmPurchaseActivity.this);
 		confirmPurchaseRecyclerView.setLayoutManager(linearLayoutManager);

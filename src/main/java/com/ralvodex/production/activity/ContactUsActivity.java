@@ -66,20 +66,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import jsonlib.JsonParser;
-import jsonlib.JsonSerializer;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import imagelib.RequestOptions;
-
-import httpclient.ApiResponse;
-
-import httpcore.MediaType;
-import httpcore.MultipartBody;
-import httpcore.RequestBody;
-import httpcore.ResponseBody;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class ContactUsActivity extends BaseActivity implements ApiCallback {
     //................................. WebService ..............................//
@@ -256,7 +252,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
     @Override
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
-        JsonParser parser = new JsonParser();
+        Gson parser = new Gson();
         // getQueryTypeMaster records which request was sent last, so the shared success callback
         // can tell the responses apart. If a new request starts before the earlier one answers,
         // the earlier response is parsed as the wrong type.
@@ -313,13 +309,13 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
     }
 
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int methodCode, Activity pageClass) {
+    public void onResponse(Response<ResponseBody> response, int methodCode, Activity pageClass) {
         Common.dismisDialog();
 
         try {
             // The progress dialog is dismissed before the body is read. If reading or parsing
             // throws, the exception is only printed and the dialog does not stay stuck.
-            String strResponse = Objects.requireNonNull(response.body()).n();
+            String strResponse = Objects.requireNonNull(response.body()).string();
             JSONObject jsonObject = new JSONObject(strResponse);
             Utils.showLog("DocumentProfile_onResponse", "onResponse-> " + jsonObject);
             // A missing status_code, or any value other than 200, counts as a failed upload. The
@@ -351,7 +347,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int methodCode, Activity pageClass) {
+    public void onError(Response<ResponseBody> response, int methodCode, Activity pageClass) {
         Common.dismisDialog();
     }
 
@@ -573,7 +569,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
                 contact.setAssignedToRole(0);
             }
 
-            String json = new JsonSerializer().configure().create().toJson(contact);
+            String json = new GsonBuilder().serializeNulls().create().toJson(contact);
             Utils.showLog("saveCallLogV3", " JSON--> " + json);
 
             executeJsonObjectRequest_Encrypt(1, "https://service.example/api/SaveCallLog_V3", json, TAG, "lyt_send");
@@ -747,7 +743,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
         bs_profile = new BottomSheetDialog(mActivity);
         bs_profile.setContentView(view);
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) ((View) view.getParent()).getLayoutParams();
-        layoutParams.f();
+        layoutParams.getBehavior();
         ((View) view.getParent()).setBackgroundColor(getResources().getColor(android.R.color.transparent));
         // The sheet can only be closed with its own cancel button or by picking a source. Outside
         // taps and back presses are ignored.
@@ -834,8 +830,8 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
         Glide.with(mActivity)
                 .load(corrected)
                 .apply(new RequestOptions()
-                        .a0(Utility.GlideIcon())
-                        .m(R.drawable.ic_image_error))
+                        .placeholder(Utility.GlideIcon())
+                        .error(R.drawable.ic_image_error))
                 .into(img_profile);
 
         // The file that is uploaded is the original capture, not the rotated bitmap, so the server
@@ -895,8 +891,8 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
                 Glide.with(mActivity)
                         .load(bmProfileImg)
                         .apply(new RequestOptions()
-                                .a0(R.mipmap.ralvodex_app_icon)
-                                .m(R.drawable.ic_image_error))
+                                .placeholder(R.mipmap.ralvodex_app_icon)
+                                .error(R.drawable.ic_image_error))
                         .into(img_profile);
                 imgFile = new File(filepath);
                 Utils.showLog("destination_File_Gallery", "-->   " + imgFile.getAbsolutePath());
@@ -920,12 +916,12 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
 
             //............... Request Body and Multipart Description use to upload File...............
 
-            RequestBody requestFile = RequestBody.c(Destination_File, MediaType.g("multipart/form-data"));
+            RequestBody requestFile = RequestBody.create(Destination_File, MediaType.get("multipart/form-data"));
             // The form field name "image" and the part order must match what the upload endpoint
             // expects. 10128 is the method code that is passed back to the callbacks.
-            MultipartBody.Part fileToUpload = MultipartBody.Part.b("image", Destination_File.getName(), requestFile);
-            RequestBody documentTypeId = RequestBody.d(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity), MediaType.g("application/json; charset=utf-8"));
-            RequestBody documentType = RequestBody.d("6", MediaType.g("application/json; charset=utf-8"));
+            MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("image", Destination_File.getName(), requestFile);
+            RequestBody documentTypeId = RequestBody.create(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity), MediaType.get("application/json; charset=utf-8"));
+            RequestBody documentType = RequestBody.create("6", MediaType.get("application/json; charset=utf-8"));
             ApiClient upload_image = new ApiClient();
 
             upload_image.apiRequest(ApiClient.getClient()

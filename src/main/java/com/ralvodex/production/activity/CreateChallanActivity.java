@@ -64,12 +64,9 @@ import java.util.Comparator;
 import java.util.Date;
 
 import org.json.JSONObject;
-
-import la.e_2;
-
-import sd.b0_2;
-
-import uc.g0_2;
+import com.google.gson.Gson;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class CreateChallanActivity extends BaseActivity implements ApiCallback {
     @BindView(R.id.spinner_bank_list)
@@ -163,13 +160,13 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
     }
 
     //onBack
-    @OnClick
+    @OnClick(R.id.rl_back_upsell)
     public void back() {
         finish();
     }
 
     //Select Cheque Date
-    @OnClick
+    @OnClick(R.id.llChequeDate)
     public void selectChequeDate() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(findViewById(R.id.tvChequeDateText).getWindowToken(), 0);
@@ -226,7 +223,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
     }
 
     //Expand BankDetails Layout
-    @OnClick
+    @OnClick(R.id.card_lyt_Generate_challan)
     public void expandLayout() {
         if (selected_item == 1) {
             llBankDetails.setExpanded(true, true);
@@ -270,7 +267,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
     }
 
     /*------Cheque Genrate Challan Data-------*/
-    @OnClick
+    @OnClick(R.id.card_lyt_submit)
     public void generateChallan() {
         ChequeNo = etChequeNumber.getText().toString().trim();
         ChequeDate = tvChequeDateText.getText().toString();
@@ -376,7 +373,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int apiIdentifier, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int apiIdentifier, Activity activity) {
         try {
             // Only callbacks for this activity instance are handled. For any other activity the
             // progress dialog is still dismissed so it does not stay on screen.
@@ -387,7 +384,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
                     // On a non-200 status the lists stay as they were and only the progress dialog
                     // is closed.
                     case 10018:
-                        String result = response.a().n();
+                        String result = response.body().string();
                         Utils.showLog("result", " " + result);
                         JSONObject jsonObject = new JSONObject(result);
                         JSONObject JSON = new JSONObject(jsonObject.getString("response"));
@@ -395,8 +392,8 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
                             challanDetailLists = new ArrayList<>();
                             bankNameForChallanArrayList=new ArrayList<>();
                             ChallanModel resp = new ChallanModel();
-                            e_2 jsonParser = new e_2();
-                            resp = jsonParser.h(result, ChallanModel.class);
+                            Gson jsonParser = new Gson();
+                            resp = jsonParser.fromJson(result, ChallanModel.class);
                             challanDetailLists = resp.getChallanDetailList();
                             bankNameForChallanArrayList = resp.getBankNameForChallan();
                             // The order list is set before the bank spinner. setBankSpinner reads
@@ -413,7 +410,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
                     case 10019:
                         Common.dismisDialog();
                         try {
-                            result = response.a().n();
+                            result = response.body().string();
                             Utils.showLog("result", " " + result);
                             jsonObject = new JSONObject(result);
                             String PDF = jsonObject.getString("PDF");
@@ -445,7 +442,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int apiIdentifier, Activity activity) {
+    public void onError(Response<ResponseBody> response, int apiIdentifier, Activity activity) {
         Utils.showLog("error", " " + response);
         Common.dismisDialog();
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import com.ralvodex.production.util.Utils;
+import butterknife.internal.Utils;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
@@ -43,7 +43,7 @@ public class CreateChallanActivity_ViewBinding implements Unbinder {
     // The view is both stored in a field and clicked through to back(). A required lookup fails at
     // bind time rather than leaving a null field.
     view = Utils.findRequiredView(source, R.id.rl_back_upsell, "field 'rl_back_upsell' and method 'back'");
-    target.rl_back_upsell = Utils.b(view, R.id.rl_back_upsell, "field 'rl_back_upsell'", RelativeLayout.class);
+    target.rl_back_upsell = Utils.castView(view, R.id.rl_back_upsell, "field 'rl_back_upsell'", RelativeLayout.class);
     // The view is kept here because unbind() must detach its listener; the target's field alone is
     // cleared to null first.
     rlBackUpsellView = view;
@@ -55,14 +55,14 @@ public class CreateChallanActivity_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rv_Challan = Utils.e(source, R.id.rv_Challan, "field 'rv_Challan'", RecyclerView.class);
-    target.etChequeAmount = Utils.e(source, R.id.etChequeAmount, "field 'etChequeAmount'", CustomRobotoRegularEditText.class);
-    target.etChequeNumber = Utils.e(source, R.id.etChequeNumber, "field 'etChequeNumber'", CustomRobotoRegularEditText.class);
-    target.tvChequeDateText = Utils.e(source, R.id.tvChequeDateText, "field 'tvChequeDateText'", CustomRobotoRegularTextView.class);
-    target.llBankDetails = Utils.e(source, R.id.llBankDetails, "field 'llBankDetails'", ExpandableLayout.class);
-    target.spinner_bank_list = Utils.e(source, R.id.spinner_bank_list, "field 'spinner_bank_list'", Spinner.class);
+    target.rv_Challan = Utils.findRequiredViewAsType(source, R.id.rv_Challan, "field 'rv_Challan'", RecyclerView.class);
+    target.etChequeAmount = Utils.findRequiredViewAsType(source, R.id.etChequeAmount, "field 'etChequeAmount'", CustomRobotoRegularEditText.class);
+    target.etChequeNumber = Utils.findRequiredViewAsType(source, R.id.etChequeNumber, "field 'etChequeNumber'", CustomRobotoRegularEditText.class);
+    target.tvChequeDateText = Utils.findRequiredViewAsType(source, R.id.tvChequeDateText, "field 'tvChequeDateText'", CustomRobotoRegularTextView.class);
+    target.llBankDetails = Utils.findRequiredViewAsType(source, R.id.llBankDetails, "field 'llBankDetails'", ExpandableLayout.class);
+    target.spinner_bank_list = Utils.findRequiredViewAsType(source, R.id.spinner_bank_list, "field 'spinner_bank_list'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.card_lyt_Generate_challan, "field 'card_lyt_Generate_challan' and method 'expandLayout'");
-    target.card_lyt_Generate_challan = Utils.b(view, R.id.card_lyt_Generate_challan, "field 'card_lyt_Generate_challan'", CardView.class);
+    target.card_lyt_Generate_challan = Utils.castView(view, R.id.card_lyt_Generate_challan, "field 'card_lyt_Generate_challan'", CardView.class);
     cardLytGenerateChallanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class CreateChallanActivity_ViewBinding implements Unbinder {
         target.expandLayout();
       }
     });
-    target.tvNoOrdersFound = Utils.e(source, R.id.tvNoOrdersFound, "field 'tvNoOrdersFound'", CustomRobotoRegularTextView.class);
+    target.tvNoOrdersFound = Utils.findRequiredViewAsType(source, R.id.tvNoOrdersFound, "field 'tvNoOrdersFound'", CustomRobotoRegularTextView.class);
     // These two views have only click handlers and no target field. The local reference is the
     // only handle unbind() has on them.
     view = Utils.findRequiredView(source, R.id.llChequeDate, "method 'selectChequeDate'");

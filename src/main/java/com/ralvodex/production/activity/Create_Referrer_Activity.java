@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralvodex.production.R;
@@ -37,10 +37,8 @@ import com.ralvodex.production.util.stepIndicatorview.StepIndicator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import response.HttpResponse;
-
-import body.HttpBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * A multi-step wizard that creates or edits an Advisor (TypeID 3, five pages) or a Referrer
@@ -86,7 +84,7 @@ public class Create_Referrer_Activity extends BaseActivity implements CreateRefe
     }
 
     @Override
-    public void onError(HttpResponse<HttpBody> call, int RequestCode, Activity activity) {
+    public void onError(Response<ResponseBody> call, int RequestCode, Activity activity) {
         hideProgressWithText();
     }
 
@@ -96,7 +94,7 @@ public class Create_Referrer_Activity extends BaseActivity implements CreateRefe
     }
 
     @Override
-    public void onResponse(HttpResponse<HttpBody> call, int RequestCode, Activity activity) {
+    public void onResponse(Response<ResponseBody> call, int RequestCode, Activity activity) {
         // The progress overlay is hidden on every outcome, including errors and failures, so the
         // screen never stays blocked.
         hideProgressWithText();
@@ -260,7 +258,7 @@ public class Create_Referrer_Activity extends BaseActivity implements CreateRefe
         // setViewPager.
         viewPager.disableScroll(true);
         // A page change is routed through the next/back buttons so that each step is validated
-        viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 isViewPagerScrolled = true;
@@ -511,7 +509,7 @@ public class Create_Referrer_Activity extends BaseActivity implements CreateRefe
         }
     }
 
-    public class SectionsPagerAdapter extends w_2 {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
         SectionsPagerAdapter(FragmentManager fm) {
             // The second argument is the behaviour flag handed to the parent adapter.
             super(fm, 1);

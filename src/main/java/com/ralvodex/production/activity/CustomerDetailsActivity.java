@@ -62,14 +62,11 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.g0_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Screen that shows the customer profile received in the intent, lets the user fill in missing
@@ -347,7 +344,7 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
                     updateProfileRequest.setKYCStatus(false);
                 }
                 updateProfileRequest.setIsCorporate(isCorporate);
-                String request = new e_2().s(updateProfileRequest);
+                String request = new Gson().toJson(updateProfileRequest);
                 Utils.showLog("updateProfile", "Request -->" + request);
                 // Set before the request so the reply is routed to the update-profile branch.
                 profile = Profile.UPDATE_PROFILE;
@@ -377,7 +374,7 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
         panCheck.setMobileNumber(Objects.requireNonNull(edt_billing_mobile_number.getText()).toString());
         panCheck.setPanNumber(PanNumber);
         panCheck.setSubBrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
-        String request = new f_2().d().b().s(panCheck);
+        String request = new GsonBuilder().serializeNulls().create().toJson(panCheck);
         Utils.showLog("callPanCardApi", " -->" + request);
         executeJsonObjectRequest_Encrypt(false, 1, "https://api.app.example/api/PanCheck_S", request, CustomerDetailsActivity.class.getSimpleName(), "PanCheck");
     }
@@ -529,7 +526,7 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
     private void parseIFSCList(JSONObject response, JSONObject requestObj, String methodName, String url) {
         pb_create_referrer_three_frag.setVisibility(View.GONE);
         try {
-            IFSCListResponse bankResponse = new e_2().h(response.toString(), IFSCListResponse.class);
+            IFSCListResponse bankResponse = new Gson().fromJson(response.toString(), IFSCListResponse.class);
             if (bankResponse != null && (bankResponse.getResponse() != null) && (bankResponse.getResponse().getStatusCode()) == 200) {
                 if (bankResponse.getiFSCCodes() != null && bankResponse.getiFSCCodes().size() > 0) {
                     setAdapter(bankResponse.getiFSCCodes());
@@ -902,11 +899,11 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
      * Callback for the IFSC suggestion request only; every reply here is parsed as an IFSC list.
      */
     @Override
-    public void onResponse(b0_2<g0_2> response, int apiId, Activity mActivity) {
+    public void onResponse(Response<ResponseBody> response, int apiId, Activity mActivity) {
         Common.dismisDialog();
         pb_create_referrer_three_frag.setVisibility(View.GONE);
         try {
-            String responseStr = response.a().n();
+            String responseStr = response.body().string();
             JSONObject jsonObject = new JSONObject(responseStr);
             parseIFSCList(jsonObject, null, "getBankIFSCList", "https://api.app.example/api/GetIFSC_Autofill?prefix={prefix}");
         } catch (Exception e) {
@@ -918,7 +915,7 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
      * Error and failure only hide the progress indicators; the suggestion list is left as it was.
      */
     @Override
-    public void onError(b0_2<g0_2> response, int apiId, Activity mActivity) {
+    public void onError(Response<ResponseBody> response, int apiId, Activity mActivity) {
         Common.dismisDialog();
         pb_create_referrer_three_frag.setVisibility(View.GONE);
     }
@@ -937,7 +934,7 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
         super.onSuccessResponse(response);
         try {
             if (profile == Profile.UPDATE_PROFILE) {
-                UpdateProfileResponse updateProfileResponse = new e_2().h(response.toString(), UpdateProfileResponse.class);
+                UpdateProfileResponse updateProfileResponse = new Gson().fromJson(response.toString(), UpdateProfileResponse.class);
                 if ((updateProfileResponse != null) && (updateProfileResponse.getResponse() != null)) {
                     if ((updateProfileResponse.getResponse().getStatusCode()) == 200) {
                         // The stored profile status is set to "Completed" before moving on so
@@ -955,7 +952,7 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
                     }
                 }
             } else if (profile == Profile.PAN_CHECK) {
-                PanCompleteResponse panCompleteResponse = new e_2().h(response.toString(), PanCompleteResponse.class);
+                PanCompleteResponse panCompleteResponse = new Gson().fromJson(response.toString(), PanCompleteResponse.class);
                 if (panCompleteResponse != null && (panCompleteResponse.getResponse() != null)) {
                     // A 200 marks KYC as done and shows a tick; any other status clears KYC and
                     // shows the incorrect icon. The checkbox is updated even if it was locked by

@@ -78,17 +78,18 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Hosts the post-login screen for every role. The drawer picks a fragment or activity by its
@@ -176,12 +177,12 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
         deviceInfo = Utility.getDeviceInfo(mActivity);
         // Every role subscribes to "All". The role topic below is added on top of it, and logout
         // unsubscribes all of these except "RM".
-        FirebaseMessaging.getInstance().H("All");     // topic for every user
+        FirebaseMessaging.getInstance().subscribeToTopic("All");     // topic for every user
 
         Utils.showLog("Open_DashBoardActivity", "FCM_Topic -> All");
         if (LoginRole == 2) {    // RM topic
 
-            FirebaseMessaging.getInstance().H("RM");
+            FirebaseMessaging.getInstance().subscribeToTopic("RM");
             Utils.showLog("Open_DashBoardActivity", "FCM_Topic -> RM");
             // For an RM login, stale sub-broker name, phone and id in preferences are cleared so
             // that no sub-broker values are used for this login.
@@ -190,15 +191,15 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
             SharedPrefrenceDataMethods.setSubBrokerID("", mActivity, "SubBrokerId");
         } else if (LoginRole == 3) {    // SubBroker topic
 
-            FirebaseMessaging.getInstance().H("SubBroker");
+            FirebaseMessaging.getInstance().subscribeToTopic("SubBroker");
             Utils.showLog("Open_DashBoardActivity", "FCM_Topic -> Advisor");
         } else if (LoginRole == 4) {    // Referrer topic
 
-            FirebaseMessaging.getInstance().H("Referrer");
+            FirebaseMessaging.getInstance().subscribeToTopic("Referrer");
             Utils.showLog("Open_DashBoardActivity", "FCM_Topic -> Referrer");
         } else if (LoginRole == 5) {    // Client topic
 
-            FirebaseMessaging.getInstance().H("Client");
+            FirebaseMessaging.getInstance().subscribeToTopic("Client");
             Utils.showLog("Open_DashBoardActivity", "FCM_Topic -> Client");
         }
 
@@ -349,15 +350,15 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
     /*
      * Handles an incoming app deep link */
     private void checkDynamic() {
-        q9.a_2.b()
-                .a(getIntent())
-                .g(this, new s7.f_2<q9.b_2>() {
+        FirebaseDynamicLinks.getInstance()
+                .getDynamicLink(getIntent())
+                .addOnSuccessListener(this, new OnSuccessListener<PendingDynamicLinkData>() {
                     @Override
-                    public void onSuccess(q9.b_2 pendingDynamicLinkData) {
+                    public void onSuccess(PendingDynamicLinkData pendingDynamicLinkData) {
                         // Get deep link from result (may be null if no link is found)
                         Uri deepLink = null;
                         if (pendingDynamicLinkData != null) {
-                            deepLink = pendingDynamicLinkData.a();
+                            deepLink = pendingDynamicLinkData.getLink();
                         }
 
                         // Only links whose text contains "samplefd" open the dialog. Any other
@@ -372,7 +373,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
                         }
                     }
                 })
-                .d(this, new s7.e_2() {
+                .addOnFailureListener(this, new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
                         Log.e("deeplinkTest", "getDynamicLink:onFailure", e);
@@ -403,7 +404,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
             // After the pop, the drawer highlight is reset to item 0 only if the home fragment is
             // found by its tag. The home fragment is DashboardFragment for partners and
             // ClientInvestmentFragment for clients.
-            fragmentManager.d1();
+            fragmentManager.popBackStack();
             if (LoginRole == 4 || LoginRole == 3 || LoginRole == 2) {    // RM_LoginRole = 2
                 if ((DashboardFragment) getSupportFragmentManager().findFragmentByTag(DashboardFragment.TAG) != null) {
                     if (mNavigationDrawerFragment.mDrawerList.getAdapter() != null)
@@ -754,7 +755,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
 
             Utils.showLog("NavigationDrawerFragment ", "API_UpdateLogInStatusV2-> https://api.invest.example/api/UpdateLogInStatusV2,      Data-> " + jObj);
 
-            e0_2 body = e0_2.d(jObj.toString(), z_2.g("application/json; charset=utf-8"));
+            RequestBody body = RequestBody.create(jObj.toString(), MediaType.get("application/json; charset=utf-8"));
 
             ApiClient apiClient = new ApiClient();
             // Request code 1 routes the reply to the logout case of onResponse.
@@ -776,7 +777,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
         ClientRequest clientRequest = new ClientRequest();
         clientRequest.setSubBrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
         clientRequest.setLastUpdatedDatetime(SharedPrefrenceDataMethods.getUpadteTimeStamp("Timestamp", mActivity));
-        String jsonBody = new f_2().d().b().s(clientRequest);
+        String jsonBody = new GsonBuilder().serializeNulls().create().toJson(clientRequest);
         Utility.logError("JSON", jsonBody);
         Utils.showLog("DashBoardActivity", "API_GetUpdatedClient-> https://api.invest.example/api/GetUpdatedClientList     Data-> " + jsonBody);
         executeJsonObjectRequest(false, 1, "https://api.invest.example/api/GetUpdatedClientList", jsonBody, DashBoardActivity.class.getSimpleName(), "GetUpdatedClient");
@@ -801,7 +802,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
             userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
 
             clientDetailRequest.setUserRequest(userRequest);
-            String jsonBody = new f_2().d().b().s(clientDetailRequest);
+            String jsonBody = new GsonBuilder().serializeNulls().create().toJson(clientDetailRequest);
             Utility.logError("JSON", jsonBody);
 
             Utils.showLog("DashBoardActivity", "API_GetClientDetail-> https://api.invest.example/api/GetClientDetailV2_S     Data-> " + jsonBody);
@@ -820,17 +821,17 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
         super.onSuccessResponse(jsonObject);
         Utils.showLog("DashboardActivity", "onSuccessResponse-> " + jsonObject);
 
-        e_2 jsonParser = new e_2();
+        Gson jsonParser = new Gson();
         if (actionType == AccountActionType.CLIENT_DETAIL) {
             try {
 
                 JSONObject jsonObj = new JSONObject(jsonObject.toString());
                 // "ObjectResponse" is parsed before the status is checked, so a reply without it
                 // throws and is swallowed by the catch below.
-                ClientDetailFilledData clientDetailsWrapper_Obj = jsonParser.h(jsonObj.getString("ObjectResponse"), ClientDetailFilledData.class);
+                ClientDetailFilledData clientDetailsWrapper_Obj = jsonParser.fromJson(jsonObj.getString("ObjectResponse"), ClientDetailFilledData.class);
 
-                e_2 jsonParser_response = new e_2();
-                if (jsonParser_response.h(jsonObject.getString("response"), Response.class).getStatusCode() == 200) {
+                Gson jsonParser_response = new Gson();
+                if (jsonParser_response.fromJson(jsonObject.getString("response"), Response.class).getStatusCode() == 200) {
 
                     // Copies the server record into clientCreationBean and mirrors the key fields
                     // into preferences. A 200 reply without client details keeps whatever bean was
@@ -952,7 +953,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
                 e.printStackTrace();
             }
         } else if (actionType == AccountActionType.Mandate_File) {
-            MandateManager.setClientCreationBean(jsonParser.h(jsonObject.toString(), MandateList.class));
+            MandateManager.setClientCreationBean(jsonParser.fromJson(jsonObject.toString(), MandateList.class));
             if (!isPayment) {
                 Utils.showLog("DashBoardActivity ", "ClientInvestmentFragment -> Mandate_File_isPayment_Block", "", "");
 
@@ -963,8 +964,8 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
                     setFragment(R.id.container, new ClientInvestmentFragment(), "ClientInvestmentFragment", false);
             }
         } else {
-            e_2 response = new e_2();
-            ClientListCompleteResponse clientListCompleteResponse = response.h(jsonObject.toString(), ClientListCompleteResponse.class);
+            Gson response = new Gson();
+            ClientListCompleteResponse clientListCompleteResponse = response.fromJson(jsonObject.toString(), ClientListCompleteResponse.class);
             // On success the timestamp is advanced before the insert finishes, so a failed insert
             // is not refetched by the next incremental request.
             if (clientListCompleteResponse.getResponse().getStatusCode().intValue() == 200) {
@@ -992,29 +993,29 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int requestCode, Activity mActivity) {
+    public void onError(retrofit2.Response<ResponseBody> response, int requestCode, Activity mActivity) {
 
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onResponse(retrofit2.Response<ResponseBody> response, int requestCode, Activity activity) {
         // The progress dialog is dismissed for every reply, before the request code is examined.
         Common.dismisDialog();
         switch (requestCode) {
             case 1: // Logout
                 String responseStringClient;
                 try {
-                    responseStringClient = response.a().n();
+                    responseStringClient = response.body().string();
                     JSONObject jsonObject = new JSONObject(responseStringClient);
                     // This mActivity is the callback parameter, which shadows the activity field.
                     if (mActivity != null) {
                         Utils.showLog("NavigationDrawerFragment_Raw_Response_Logout ", jsonObject.toString(), "", "");
                         // All subscribed topics are dropped, but "RM" is not, so an RM device
                         // stays on that topic after logout.
-                        FirebaseMessaging.getInstance().K("All");
-                        FirebaseMessaging.getInstance().K("SubBroker");
-                        FirebaseMessaging.getInstance().K("Referrer");
-                        FirebaseMessaging.getInstance().K("Client");
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("All");
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("SubBroker");
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("Referrer");
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("Client");
                         SharedPrefrenceDataMethods.setLoginExist(false, mActivity, "Login Exist");
                         EditProfileManager.setClientCreationBean(null);
                         // The customer client code is cleared twice in this block. The second call
@@ -1077,7 +1078,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
 
             case 2:     // upload of a profile document
                 try {
-                    String responseString = response.a().n();
+                    String responseString = response.body().string();
                     JSONObject mainObj = new JSONObject(responseString);
                     Utils.showLog("DocumentProfile_onResponse", "onResponse-> " + mainObj, "", "");
                     // Success is read from a top-level "status_code", unlike the logout reply,
@@ -1120,7 +1121,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
             tool_bar.setVisibility(View.GONE);   // hide tool_bar
 
         if (fragmentManager.getBackStackEntryCount() > 0) {
-            fragmentManager.f1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
         isPayment = false;
         // A pending isView value overrides the chosen title once, then resets to 0.
@@ -1184,10 +1185,10 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
             request_upload_file.put("SubbrokerCode", SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
             request_upload_file.put("Document_ID", str_FileID);
 
-            e0_2 requestFile = e0_2.c(file, z_2.g("multipart/form-data"));
-            uc.a0_2.c_2 body = uc.a0_2.c_2.b("image", file.getName(), requestFile);
-            e0_2 subBroker_code = e0_2.d(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity), z_2.g("application/json; charset=utf-8"));
-            e0_2 document_code = e0_2.d(str_FileID, z_2.g("application/json; charset=utf-8"));
+            RequestBody requestFile = RequestBody.create(file, MediaType.get("multipart/form-data"));
+            MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
+            RequestBody subBroker_code = RequestBody.create(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity), MediaType.get("application/json; charset=utf-8"));
+            RequestBody document_code = RequestBody.create(str_FileID, MediaType.get("application/json; charset=utf-8"));
 
             ApiClient apiClient = new ApiClient();
             apiClient.apiRequest(ApiClient.getClient().getUploadReferrerFile(body, subBroker_code, document_code), DashBoardActivity.this, 2, mActivity, DashBoardActivity.class.getSimpleName(), request_upload_file, "getUploadFile");
@@ -1255,9 +1256,9 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
                     fragment.setArguments(mBundle);
 
                     Utils.showLog("DashBoardActivity ", "ViewOrder_For either Broker or either reffer ->" + mBundle.getString("payLoad"));
-                    FragmentTransaction fragmentTransaction = getSupportFragmentManager().p();
-                    fragmentTransaction.q(R.id.container, fragment);
-                    fragmentTransaction.i();
+                    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(R.id.container, fragment);
+                    fragmentTransaction.commit();
                 } else if (LoginRole == 5) {
                     Utils.showLog("DashBoardActivity ", "ViewOrder_For Client ->" + mBundle.getString("payLoad"));
                     // Clients go through the drawer, which passes mBundle on and then clears it.

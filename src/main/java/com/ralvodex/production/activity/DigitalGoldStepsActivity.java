@@ -58,6 +58,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 public class DigitalGoldStepsActivity extends BaseActivity implements PaymentResultWithDataListener, PaymentGatewayListener {
     public TextView txt_module_name, text_Step1, text_Step2, text_Step1_name, text_Step1_name2,networkTv;
@@ -192,7 +193,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
         apiForGettingSteps();
         share_btn.setOnClickListener(view -> {
             stepsApi = StepsApi.referral;
-            la.e_2 jsonParser = new la.e_2();
+            Gson jsonParser = new Gson();
             contentBasedLinkrequest = new ContentBasedLinkrequest();
             contentBasedLinkrequest.setUid(SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", getApplicationContext()));
             contentBasedLinkrequest.setContentBasedReferralTypeId("3");
@@ -204,7 +205,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
             contentBasedLinkrequest.setRedirectURL("");
             contentBasedLinkrequest.setSchemeCode("MMTCPAMP_DG");
 
-            String params = jsonParser.s(contentBasedLinkrequest);
+            String params = jsonParser.toJson(contentBasedLinkrequest);
             Utils.showLog("FDBuildWealthActivity", "GenerateContentBasedLink_URL-> " + params);
             executeJsonObjectRequest(true, 1, "https://api.invest.example/api/GenerateContentBasedLink", params, DigitalGoldStepsActivity.class.getSimpleName(), "share_btn");
 
@@ -253,7 +254,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                             }
                             try {
                                 CommonKeyUtility.readNotificationCall(DigitalGoldStepsActivity.class.getSimpleName(), deviceInfo.getDeviceId(), "READ", jsonObject);
-                            } catch (JSONException e) {
+                            } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
@@ -422,8 +423,8 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
             // wrong branch.
             if (stepsApi == StepsApi.STEPS_API) {
 
-                la.e_2 jsonParser = new la.e_2();
-                getWorkFlowStepsResponse = jsonParser.h(response.toString(), GetWorkFlowStepsResponse.class);
+                Gson jsonParser = new Gson();
+                getWorkFlowStepsResponse = jsonParser.fromJson(response.toString(), GetWorkFlowStepsResponse.class);
                 if (getWorkFlowStepsResponse != null && getWorkFlowStepsResponse.getResponse() != null && getWorkFlowStepsResponse.getResponse().getStatusCode() == 200) {
                     if (getWorkFlowStepsResponse.getDataObject() != null) {
                         noOfTabs = getWorkFlowStepsResponse.getDataObject().size();
@@ -452,8 +453,8 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                 }
             } else if (stepsApi == StepsApi.ExecutePayInOrder) {
 
-                la.e_2 jsonParser = new la.e_2();
-                ExecuteOrderPayInResponse executeOrderPayInResponse = jsonParser.h(response.toString(), ExecuteOrderPayInResponse.class);
+                Gson jsonParser = new Gson();
+                ExecuteOrderPayInResponse executeOrderPayInResponse = jsonParser.fromJson(response.toString(), ExecuteOrderPayInResponse.class);
                 if (executeOrderPayInResponse != null && executeOrderPayInResponse.getResponse() != null) {
                     // countDownTimer exists only if showTimer ran; stop it so the expiry popup
                     // cannot fire after the order has been placed.
@@ -466,8 +467,8 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                 }
             } else if (stepsApi == StepsApi.ExecutePayOutOrder) {
 
-                la.e_2 jsonParser = new la.e_2();
-                ExecuteOrderWithPayOutResponse executeOrderWithPayOutResponse = jsonParser.h(response.toString(), ExecuteOrderWithPayOutResponse.class);
+                Gson jsonParser = new Gson();
+                ExecuteOrderWithPayOutResponse executeOrderWithPayOutResponse = jsonParser.fromJson(response.toString(), ExecuteOrderWithPayOutResponse.class);
                 if (executeOrderWithPayOutResponse != null && executeOrderWithPayOutResponse.getResponse() != null) {
                     countDownTimer.cancel();
                     txt_timer.setVisibility(View.GONE);
@@ -477,12 +478,12 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                     stepTwoGoldFragment.InitSell(executeOrderWithPayOutResponse, calculateSellDigitalGoldObjectResponse, calculateSellDigitalGoldObjectResponse.getQuoteId(), purityText);
                 }
             } else if (stepsApi == StepsApi.UpdateOrderStateForFailedOrder) {
-                FailedResponse failedResponse = new la.e_2().h(response.toString(), FailedResponse.class);
+                FailedResponse failedResponse = new Gson().fromJson(response.toString(), FailedResponse.class);
                 if (failedResponse != null && failedResponse.getResponse() != null && failedResponse.getResponse().getStatusCode() == 200) {
                     Utility.showDialogValidation(mActivity, failedResponse.getMessage());
                 }
             } else if (stepsApi == StepsApi.referral) {
-                ContentBasedLinkInfo contentBasedLinkInfo = new la.e_2().h(response.toString(), ContentBasedLinkInfo.class);
+                ContentBasedLinkInfo contentBasedLinkInfo = new Gson().fromJson(response.toString(), ContentBasedLinkInfo.class);
                 if (contentBasedLinkInfo != null && contentBasedLinkInfo.getResponse() != null && contentBasedLinkInfo.getResponse().getStatusCode() == 200) {
                     if (contentBasedLinkInfo.getContentBasedReferral() != null) {
                         try {
@@ -503,7 +504,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                 try {
                     // The V2 reply is read from its nested "response" object; whatever message it
                     // carries is shown and the user is sent back to the dashboard.
-                    Response responseNew = new la.e_2().h(response.getString("response"), Response.class);
+                    Response responseNew = new Gson().fromJson(response.getString("response"), Response.class);
                     if (responseNew != null) {
                         PopupUtils.dialogToNavigateDashboard(mActivity, "", "" + responseNew.getMessage());
                     }
@@ -550,8 +551,8 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
         }
 
         stepsApi = StepsApi.ExecutePayOutOrder;
-        la.e_2 jsonParser = new la.e_2();
-        String params = jsonParser.s(executeOrderWithPayOutRequest);
+        Gson jsonParser = new Gson();
+        String params = jsonParser.toJson(executeOrderWithPayOutRequest);
         Utils.showLog("payOutRequest", " -- > " + params);
 
         executeJsonObjectRequest_Encrypt(1, "https://api.invest.example/api/ExecuteOrderWithPayOut", params, DigitalGoldStepsActivity.class.getSimpleName(), "ExecuteOrderWithPayOut");
@@ -582,8 +583,8 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                 payIn.setPgOrderId(paymentData.getOrderId());
                 payIn.setPgSignature(paymentData.getSignature());
                 executeOrderPayInRequest.setPayin(payIn);
-                la.e_2 jsonParser = new la.e_2();
-                String params = jsonParser.s(executeOrderPayInRequest);
+                Gson jsonParser = new Gson();
+                String params = jsonParser.toJson(executeOrderPayInRequest);
                 Utils.showLog("payInRequest", "--> " + params);
                 stepsApi = StepsApi.ExecutePayInOrder;
                 executeJsonObjectRequest_Encrypt(1, "https://api.invest.example/api/executeOrderPayinRequest", params, DigitalGoldStepsActivity.class.getSimpleName(), "executeOrderPayinRequest/onPaymentSuccess");
@@ -603,7 +604,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
             // when checkout timed out; any other text is only logged and no failure is reported to
             // the server.
             if (s != null && isValid(s)) {
-                GoldErrorResponse goldErrorResponse = new la.e_2().h(s, GoldErrorResponse.class);
+                GoldErrorResponse goldErrorResponse = new Gson().fromJson(s, GoldErrorResponse.class);
                 commonMethodForHandling(goldErrorResponse, true);
             } else if (s != null && s.equalsIgnoreCase("timeout")) {
                 commonMethodForHandling(null, false);
@@ -668,8 +669,8 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
             error.setReason("");
             error.setMetadata(metadata);
             executeOrderPayInRequestV2.setError(error);
-            la.e_2 jsonParser = new la.e_2();
-            String params = jsonParser.s(executeOrderPayInRequestV2);
+            Gson jsonParser = new Gson();
+            String params = jsonParser.toJson(executeOrderPayInRequestV2);
             Utils.showLog("payInRequest", "--> " + params);
             stepsApi = StepsApi.executeOrderPayinRequestV2;
             executeJsonObjectRequest_Encrypt(1, "https://api.invest.example/api/executeOrderPayinRequestV2", params, DigitalGoldStepsActivity.class.getSimpleName(), "executeOrderPayinRequestV2");

@@ -28,8 +28,7 @@ import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
 
 import org.json.JSONObject;
-
-import imageloader.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * @descrpiton This class is for handling the FD payment
@@ -281,7 +280,7 @@ public class FDPaymentActivity extends BaseActivity implements View.OnClickListe
                         && FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink() != null
                         && !TextUtils.isEmpty(FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink())) {
                     Glide.with(mActivity).load(FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink())
-                            .apply(new ImageRequestOptions().placeholder(Utility.GlideIcon()).error(R.drawable.ic_image_error)).into(img_logo);
+                            .apply(new RequestOptions().placeholder(Utility.GlideIcon()).error(R.drawable.ic_image_error)).into(img_logo);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

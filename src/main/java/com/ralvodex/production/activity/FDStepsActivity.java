@@ -57,14 +57,10 @@ import com.ralvodex.production.viewpager.CustomViewPager;
 
 import java.util.ArrayList;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.g0_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.ResponseBody;
 
 public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCallback {
 
@@ -190,7 +186,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
             contentBasedLinkrequest.setRedirectURL("");
             contentBasedLinkrequest.setSchemeCode("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME");
             contentBasedLinkrequest.setControllerName("OtherInvestment");
-            String requestJson = new e_2().s(contentBasedLinkrequest);
+            String requestJson = new Gson().toJson(contentBasedLinkrequest);
             Utils.showLog("FDBuildWealthActivity", "GenerateContentBasedLink_URL-> " + requestJson);
             // The reply comes back through onSuccessResponse under the referral branch and opens a
             // share chooser with the returned link.
@@ -291,7 +287,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
                 startWorkFlowRequest.setCreatedRole("");
                 startWorkFlowRequest.setProductList(new ArrayList<>());
                 startWorkFlowRequest.setResponse(new Response());
-                String requestJson = new e_2().s(startWorkFlowRequest);
+                String requestJson = new Gson().toJson(startWorkFlowRequest);
                 Utils.showLog("STARTwORKfLOW", "Request -->" + requestJson);
                 executeJsonObjectRequest_Encrypt(1, "https://api.fdportal.example/api/StartWorkflow", requestJson, FDStepsActivity.class.getSimpleName(), "START_WORKFLOW/init()");
             }
@@ -347,9 +343,9 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
         try {
-            e_2 jsonParser = new e_2();
+            Gson jsonParser = new Gson();
             if (stepsApi == StepsApi.referral) {
-                ContentBasedLinkInfo contentBasedLinkInfo = jsonParser.h(response.toString(), ContentBasedLinkInfo.class);
+                ContentBasedLinkInfo contentBasedLinkInfo = jsonParser.fromJson(response.toString(), ContentBasedLinkInfo.class);
                 if (contentBasedLinkInfo != null && contentBasedLinkInfo.getResponse() != null && contentBasedLinkInfo.getResponse().getStatusCode() == 200 && contentBasedLinkInfo.getContentBasedReferral() != null) {
                     try {
                         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -362,7 +358,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
                     }
                 }
             } else if (stepsApi == StepsApi.STARTwORKfLOW) {
-                startWorkFlowResponse = jsonParser.h(response.toString(), StartWorkFlowResponse.class);
+                startWorkFlowResponse = jsonParser.fromJson(response.toString(), StartWorkFlowResponse.class);
                 // A non-200 status shows the server message and builds no pages.
                 if (startWorkFlowResponse != null && startWorkFlowResponse.getResponse() != null) {
                     if (startWorkFlowResponse.getResponse().getStatusCode() == 200) {
@@ -376,7 +372,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
                 // CLIENT_DETAIL.
                 callClientDetailsApi();
             } else if (stepsApi == StepsApi.GetNextForm) {
-                getNextFormResponse = jsonParser.h(response.toString(), GetNextFormResponse.class);
+                getNextFormResponse = jsonParser.fromJson(response.toString(), GetNextFormResponse.class);
                 if (getNextFormResponse != null && getNextFormResponse.getResponse() != null) {
                     if (getNextFormResponse.getResponse().getStatusCode() == 200) {
                         view_pager.setCurrentItem(1);
@@ -385,7 +381,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
                     }
                 }
             } else if (stepsApi == StepsApi.GetNextForm2) {
-                getNextFormResponse2 = new e_2().h(response.toString(), GetNextFormResponse.class);
+                getNextFormResponse2 = new Gson().fromJson(response.toString(), GetNextFormResponse.class);
                 if (getNextFormResponse2 != null && getNextFormResponse2.getResponse() != null) {
                     if (getNextFormResponse2.getResponse().getStatusCode() == 200) {
                         // A non-empty redirect URL means the payment sheet is shown instead of
@@ -403,7 +399,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
                     }
                 }
             } else if (stepsApi == StepsApi.GetNextForm3) {
-                getNextFormResponse3 = new e_2().h(response.toString(), GetNextFormResponse.class);
+                getNextFormResponse3 = new Gson().fromJson(response.toString(), GetNextFormResponse.class);
                 if (getNextFormResponse3 != null && getNextFormResponse3.getResponse() != null) {
                     if (getNextFormResponse3.getResponse().getStatusCode() == 200) {
                         StepThreeeFDFragment stepFourFDFragment = (StepThreeeFDFragment) accountCreationAdapter.getRegisteredFragment(2);
@@ -428,9 +424,9 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
                 try {
                     JSONObject jsonObj = new JSONObject(response.toString());
                     String ObjectResponse = jsonObj.getString("ObjectResponse");
-                    ClientDetailFilledData clientDetailFilledData = new e_2().h(ObjectResponse, ClientDetailFilledData.class);
+                    ClientDetailFilledData clientDetailFilledData = new Gson().fromJson(ObjectResponse, ClientDetailFilledData.class);
                     String response1 = response.getString("response");
-                    Response response2 = new e_2().h(response1, Response.class);
+                    Response response2 = new Gson().fromJson(response1, Response.class);
                     int statusCode = response2.getStatusCode();
                     if (statusCode == 200) {
                         // Clearing the list first means a reply without a bank list leaves it null
@@ -458,7 +454,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int requestCode, Activity activityContext) {
+    public void onError(retrofit2.Response<ResponseBody> response, int requestCode, Activity activityContext) {
 
     }
 
@@ -607,7 +603,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
             userRequest.setSource(Utility.getFlavor());
             userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
             clientDetailRequest.setUserRequest(userRequest);
-            String strClientData = new f_2().d().b().s(clientDetailRequest);
+            String strClientData = new GsonBuilder().serializeNulls().create().toJson(clientDetailRequest);
             Utils.showLog("DashBoardActivity", "API_GetClientDetail-> https://api.fdportal.example/api/GetClientDetailV2_S     Data-> " + strClientData);
             // stepsApi is set only after the request has been built, just before sending; moving
             // the send above it would route the reply through the previous branch.
@@ -629,15 +625,15 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestCode, Activity activityContext) {
+    public void onResponse(retrofit2.Response<ResponseBody> response, int requestCode, Activity activityContext) {
         try {
-            if (response != null && response.a() != null) {
+            if (response != null && response.body() != null) {
                 // 10139 must match the code passed in getBankNamesApi; it is the only request code
                 // handled here.
                 if (requestCode == 10139) {
                     try {
                         // The body arrives as a quoted, escaped JSON string; unwrap it before parsing
-                        String x = response.a().n();
+                        String x = response.body().string();
                         // Strips the first and last characters, the quotes around the string body,
                         // then removes the escaped CR/LF sequences and the remaining backslashes.
                         // For example "{\"a\":1}" becomes {"a":1}. Backslashes that are part of
@@ -647,7 +643,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
                         x = x.replaceAll("\\\\r", "").replaceAll("\\\\n", "").trim();
                         x = x.replace("\\", "");
                         Utils.showLog("input", "-->" + x);
-                        GetBankNamesResponse getBankNamesResponse = new e_2().h(x, GetBankNamesResponse.class);
+                        GetBankNamesResponse getBankNamesResponse = new Gson().fromJson(x, GetBankNamesResponse.class);
                         if (getBankNamesResponse != null && getBankNamesResponse.getiFSCCODEServiceResult() != null && getBankNamesResponse.getiFSCCODEServiceResult().size() > 0) {
                             // Only the first result is used, and only the first bank with a
                             // case-insensitively matching IFSC code receives the branch name, so a

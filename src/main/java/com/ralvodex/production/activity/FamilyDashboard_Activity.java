@@ -35,10 +35,9 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import la.JsonParser;
-import la.JsonSerializer;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Shows the family portfolio summary for one user above a two-tab pager (member-wise,
@@ -49,31 +48,31 @@ public class FamilyDashboard_Activity extends BaseActivity implements FamilyDash
     FamilyDashboard_TAB_Adapter familyDashboard_tab_adapter;
     MemberWiseTab_Fragment memberWiseTab_fragment;
     SchemeWiseTab_Fragment schemeWiseTab_fragment;
-    @BindView
+    @BindView(R.id.tbl_family_dashboard)
     TabLayout tbl_family_dashboard;
-    @BindView
+    @BindView(R.id.tv_toolbar_family_dashboard)
     TextView tv_toolbar_family_dashboard;
-    @BindView
+    @BindView(R.id.vp_family_dashboard)
     CustomViewPagerControl vp_family_dashboard;
-    @BindView
+    @BindView(R.id.rl_back_family_dashboard)
     RelativeLayout rl_back_family_dashboard;
-    @BindView
+    @BindView(R.id.tv_returnDate_familysummary)
     TextView tv_returnDate_familysummary;
-    @BindView
+    @BindView(R.id.tv_familysummary_currentValue)
     TextView tv_familysummary_currentValue;
-    @BindView
+    @BindView(R.id.tv_familysummary_absolute)
     TextView tv_familysummary_absolute;
-    @BindView
+    @BindView(R.id.tv_familysummary_xirr)
     TextView tv_familysummary_xirr;
-    @BindView
+    @BindView(R.id.tv_familysummary_totalInvestment)
     TextView tv_familysummary_totalInvestment;
-    @BindView
+    @BindView(R.id.tv_familysummary_realizedGain)
     TextView tv_familysummary_realizedGain;
-    @BindView
+    @BindView(R.id.tv_familysummary_unrealizedGain)
     TextView tv_familysummary_unrealizedGain;
-    @BindView
+    @BindView(R.id.tv_familysummary_dividendPaid)
     TextView tv_familysummary_dividendPaid;
-    @BindView
+    @BindView(R.id.tv_familysummary_totalProfit)
     TextView tv_familysummary_totalProfit;
 
     private String strUSERID= "";
@@ -124,8 +123,8 @@ public class FamilyDashboard_Activity extends BaseActivity implements FamilyDash
         // The summary request is sent with operation "1" and an empty scheme code.
         familySummaryRequestModel.setOperation("1");
         familySummaryRequestModel.setSchemeCode("");
-        JsonSerializer objJSON = new JsonSerializer();
-        String strData = objJSON.configure().build().toJson(familySummaryRequestModel);
+        GsonBuilder objJSON = new GsonBuilder();
+        String strData = objJSON.serializeNulls().create().toJson(familySummaryRequestModel);
         Utility.logError("JSON", strData);
         // This must be set before executeJsonObjectRequest, because the response handler branches
         // on it.
@@ -350,7 +349,7 @@ public class FamilyDashboard_Activity extends BaseActivity implements FamilyDash
 
         if (familyDash_apiCall == FamilyDash_ApiCall.GetFamilySummary){
             Utils.showLog("FamilyDashboard_Activity","GetFamilySummary_Response -> "+object);
-            JsonParser parser = new JsonParser();
+            Gson parser = new Gson();
             FamilyDashBoardSummaryModel familyDashBoardSummaryModel = parser.fromJson(object.toString(), FamilyDashBoardSummaryModel.class);
             Response objResponseAPI = familyDashBoardSummaryModel.getResponse();
 

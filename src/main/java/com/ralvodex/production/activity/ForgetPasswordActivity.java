@@ -39,19 +39,18 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-import la.e_2;
-import la.h_2;
-import la.k_2;
-import la.n_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public class ForgetPasswordActivity extends BaseActivity {
     private String TAG=this.getClass().getName();
-    @BindView(R.ViewIds.iv_forget_logo)
+    @BindView(R.id.iv_forget_logo)
     ImageView iv_forget_logo;
-    @BindView(R.ViewIds.llParentLayout)
+    @BindView(R.id.llParentLayout)
     LinearLayout llParentLayout;
     private CustomRobotoRegularEdittextLength edit_email;
     public LinearLayout layout_back;
@@ -70,9 +69,9 @@ public class ForgetPasswordActivity extends BaseActivity {
         Utility.setFlavorIcon_Branding(iv_forget_logo);
         Utility.setNavBackgroundColor_Linear(llParentLayout, mActivity);
         setStatusBarColor(R.color.color_790023);
-        this.edit_email = (CustomRobotoRegularEdittextLength) findViewById(R.ViewIds.edit_email);
-        this.submit_button = findViewById(R.ViewIds.submit_button);
-        layout_back= findViewById(R.ViewIds.layout_back);
+        this.edit_email = (CustomRobotoRegularEdittextLength) findViewById(R.id.edit_email);
+        this.submit_button = findViewById(R.id.submit_button);
+        layout_back= findViewById(R.id.layout_back);
         layout_back.setOnClickListener(v -> {
             finish();
         });
@@ -101,13 +100,13 @@ public class ForgetPasswordActivity extends BaseActivity {
         super.onSuccessResponse(jsonObject);
         // The step of the flow that issued the request decides how the response is read
         if(forgotPasswordType==ForgotPasswordType.USERS) {
-            e_2 parser = new e_2();
-            n_2 responseBody = parser.h(jsonObject.toString(), n_2.class);
-            String message = responseBody.r("response").g().r("message").i();
+            Gson parser = new Gson();
+            JsonObject responseBody = parser.fromJson(jsonObject.toString(), JsonObject.class);
+            String message = responseBody.get("response").getAsJsonObject().get("message").getAsString();
             if (jsonObject.toString().contains("PhoneNumbers") && !jsonObject.toString().contains("null")) {
-                h_2 PhoneNumbers = responseBody.r("PhoneNumbers").d();
+                JsonArray PhoneNumbers = responseBody.get("PhoneNumbers").getAsJsonArray();
                 Set<String> numberSet = new HashSet<>();
-                for (k_2 PhoneNumber : PhoneNumbers) numberSet.add(PhoneNumber.i());
+                for (JsonElement PhoneNumber : PhoneNumbers) numberSet.add(PhoneNumber.getAsString());
                 if (PhoneNumbers.size() == 1) {
                     callForgotPassword("");
                 } else if (PhoneNumbers.size() > 1) {
@@ -180,10 +179,10 @@ public class ForgetPasswordActivity extends BaseActivity {
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         (DialogEntry[0]).getWindow().setAttributes(layoutParams);
-        CardView txt_Continue = ((CardView) (DialogEntry[0]).findViewById(R.ViewIds.card_lyt_continue));
-        CardView txt_Cancel = ((CardView) (DialogEntry[0]).findViewById(R.ViewIds.card_lyt_cancel));
-        CustomRobotoRegularTextView txt_title = (CustomRobotoRegularTextView) (DialogEntry[0]).findViewById(R.ViewIds.txt_title);
-        CustomRobotoRegularEditText edit_entry= (CustomRobotoRegularEditText) (DialogEntry[0]).findViewById(R.ViewIds.edit_entry);
+        CardView txt_Continue = ((CardView) (DialogEntry[0]).findViewById(R.id.card_lyt_continue));
+        CardView txt_Cancel = ((CardView) (DialogEntry[0]).findViewById(R.id.card_lyt_cancel));
+        CustomRobotoRegularTextView txt_title = (CustomRobotoRegularTextView) (DialogEntry[0]).findViewById(R.id.txt_title);
+        CustomRobotoRegularEditText edit_entry= (CustomRobotoRegularEditText) (DialogEntry[0]).findViewById(R.id.edit_entry);
         edit_entry.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
         txt_title.setText("Phone Number");
         txt_Continue.setOnClickListener(v -> {
@@ -220,12 +219,12 @@ public class ForgetPasswordActivity extends BaseActivity {
         otpDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         otpDialog.setCancelable(false);
         otpDialog.setCanceledOnTouchOutside(false);
-        CustomRobotoRegularEdittextLength edt_OTP = otpDialog.findViewById(R.ViewIds.edt_OTP);
-        tvErrorMessage=otpDialog.findViewById(R.ViewIds.tvErrorMessage);
+        CustomRobotoRegularEdittextLength edt_OTP = otpDialog.findViewById(R.id.edt_OTP);
+        tvErrorMessage=otpDialog.findViewById(R.id.tvErrorMessage);
         tvErrorMessage.setVisibility(View.INVISIBLE);
-        Button btnOk=otpDialog.findViewById(R.ViewIds.btnOk);
-        LinearLayout llMessage = otpDialog.findViewById(R.ViewIds.llMessage);
-        CustomRobotoRegularTextView tvMessage = otpDialog.findViewById(R.ViewIds.tvMessage);
+        Button btnOk=otpDialog.findViewById(R.id.btnOk);
+        LinearLayout llMessage = otpDialog.findViewById(R.id.llMessage);
+        CustomRobotoRegularTextView tvMessage = otpDialog.findViewById(R.id.tvMessage);
         if (message != null && !TextUtils.isEmpty(message)) {
             llMessage.setVisibility(View.VISIBLE);
             tvMessage.setText(message);
@@ -294,12 +293,12 @@ public class ForgetPasswordActivity extends BaseActivity {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
-            CustomRobotoRegularEdittextLength edt_Password = dialog.findViewById(R.ViewIds.edt_Password);
-            CustomRobotoRegularEdittextLength edt_Confirm_Password = dialog.findViewById(R.ViewIds.edt_Confirm_Password);
-            Button btnCancel = dialog.findViewById(R.ViewIds.btnCancel);
-            Button btnOk = dialog.findViewById(R.ViewIds.btnOk);
-            TextInputLayout etPasswordLayout = dialog.findViewById(R.ViewIds.etPasswordLayout);
-            TextInputLayout etConfirmPasswordLayout = dialog.findViewById(R.ViewIds.etConfirmPasswordLayout);
+            CustomRobotoRegularEdittextLength edt_Password = dialog.findViewById(R.id.edt_Password);
+            CustomRobotoRegularEdittextLength edt_Confirm_Password = dialog.findViewById(R.id.edt_Confirm_Password);
+            Button btnCancel = dialog.findViewById(R.id.btnCancel);
+            Button btnOk = dialog.findViewById(R.id.btnOk);
+            TextInputLayout etPasswordLayout = dialog.findViewById(R.id.etPasswordLayout);
+            TextInputLayout etConfirmPasswordLayout = dialog.findViewById(R.id.etConfirmPasswordLayout);
 
 
             btnCancel.setOnClickListener(new View.OnClickListener() {
@@ -316,7 +315,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (etPasswordLayout.M()) {
+                    if (etPasswordLayout.isErrorEnabled()) {
                             etPasswordLayout.setErrorEnabled(false);
                     }
                 }
@@ -335,7 +334,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (etConfirmPasswordLayout.M()) {
+                    if (etConfirmPasswordLayout.isErrorEnabled()) {
                             etConfirmPasswordLayout.setErrorEnabled(false);
                     }
                 }
@@ -438,9 +437,9 @@ public class ForgetPasswordActivity extends BaseActivity {
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         dialog.getWindow().setAttributes(layoutParams);
-        CardView txt_Continue = ((CardView) dialog.findViewById(R.ViewIds.card_lyt_continue));
-        CustomRobotoRegularTextView txt_mesg = (CustomRobotoRegularTextView) dialog.findViewById(R.ViewIds.txt_mesg);
-        CustomRobotoRegularTextView txt_title = (CustomRobotoRegularTextView) dialog.findViewById(R.ViewIds.txt_title);
+        CardView txt_Continue = ((CardView) dialog.findViewById(R.id.card_lyt_continue));
+        CustomRobotoRegularTextView txt_mesg = (CustomRobotoRegularTextView) dialog.findViewById(R.id.txt_mesg);
+        CustomRobotoRegularTextView txt_title = (CustomRobotoRegularTextView) dialog.findViewById(R.id.txt_title);
         txt_mesg.setText(txtContent);
         txt_title.setVisibility(View.INVISIBLE);
         txt_Continue.setOnClickListener(v -> {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import com.ralvodex.production.util.Utils;
+import butterknife.internal.Utils;
 
 import com.ralvodex.production.R;
 
@@ -19,8 +19,8 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
     public ForgetPasswordActivity_ViewBinding(ForgetPasswordActivity target, View source) {
         this.target = target;
 
-        target.iv_forget_logo = Utils.e(source, R.ViewIds.iv_forget_logo, "field 'iv_forget_logo'", ImageView.class);
-        target.llParentLayout = Utils.e(source, R.ViewIds.llParentLayout, "field 'llParentLayout'", LinearLayout.class);
+        target.iv_forget_logo = Utils.findRequiredViewAsType(source, R.id.iv_forget_logo, "field 'iv_forget_logo'", ImageView.class);
+        target.llParentLayout = Utils.findRequiredViewAsType(source, R.id.llParentLayout, "field 'llParentLayout'", LinearLayout.class);
     }
 
     @Override

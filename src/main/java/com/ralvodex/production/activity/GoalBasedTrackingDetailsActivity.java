@@ -1,7 +1,7 @@
 package com.ralvodex.production.activity;
 
-import a3.h_2;
-import a3.i_2;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -33,8 +33,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.g_2;
-import b3.j_2;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -71,10 +71,10 @@ import com.ralvodex.production.model.GetApprovedMandateResponse;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.IRDetailResponseBean.IRDetailResponse;
 import com.ralvodex.production.model.IRDetailResponseBean.SchemeDetail;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummary;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummeryRequest;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummeryResponse;
+import com.ralvodex.production.model.InvestmentSummary;
+import com.ralvodex.production.model.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummeryRequest;
+import com.ralvodex.production.model.InvestmentSummeryResponse;
 import com.ralvodex.production.model.MandateShiftResponse;
 import com.ralvodex.production.model.ObjMandate;
 import com.ralvodex.production.model.PauseSIPRequest;
@@ -113,16 +113,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import la.f_2;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.formatter.LargeValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         ApiCallback, TransactionHistoryListener, MutualFundInvestmentAdapter.SIPDetail_ItemAdapterListener, PauseSIPListener, LinkToGoalListener {
@@ -186,11 +192,11 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
     ImageView mIvDownload1, mIvShare1;
 
-    j_2 lineDataSet1, lineDataSet2;
+    LineDataSet lineDataSet1, lineDataSet2;
 
     ArrayList lineEntries1, lineEntries2;
 
-    b3.b_2 barDataSet1, barDataSet2;
+    BarDataSet barDataSet1, barDataSet2;
 
     ArrayList<String> labels;
 
@@ -397,7 +403,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
     @Override
     public void onSuccessResponse(JSONObject response) {
-        la.e_2 parser = new la.e_2();
+        Gson parser = new Gson();
         Utils.showLog("Goal_Based_Tracking_details_Response", " " + response);
         super.onSuccessResponse(response);
         try {
@@ -407,7 +413,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             // buymoreforMultipleScheme. transactionBuyMore clears sellTrans. afterConfirmYes sets
             // buymoreforMultipleScheme to 1.
             if (sellTrans == 1) {
-                BuyMoreInvestmentResponse sellSchemeList = parser.h(response.toString(), BuyMoreInvestmentResponse.class);
+                BuyMoreInvestmentResponse sellSchemeList = parser.fromJson(response.toString(), BuyMoreInvestmentResponse.class);
                 if (sellSchemeList.getResponse().getStatusCode() == 200) {
                     List<Scheme> schemes = SchemeListManager.getSelectedSchemeList();
                     Scheme scheme = new Scheme();
@@ -486,7 +492,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             } else if (buymoreforMultipleScheme == 1) {
                 DatabaseManager.getInstance(mActivity).clearSipOneTimeData();
                 List<Scheme> schemeList = SchemeListManager.getSelectedSchemeList();
-                SipDetail modal = parser.h(response.toString(), SipDetail.class);
+                SipDetail modal = parser.fromJson(response.toString(), SipDetail.class);
 
                 if (modal != null && modal.getResponse() != null) {
                     if (modal.getResponse().getStatusCode() == 200) {
@@ -537,7 +543,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 }
             } else if (apiType == ApiType.INVESTMENT_BY_GOAL) {
                 try {
-                    InvestmentSummeryResponse investmentSummeryResponse = parser.h(response.toString(), InvestmentSummeryResponse.class);
+                    InvestmentSummeryResponse investmentSummeryResponse = parser.fromJson(response.toString(), InvestmentSummeryResponse.class);
                     if (investmentSummeryResponse != null) {
                         if (investmentSummeryResponse.getResponse().getStatusCode() == 200) {
 
@@ -591,7 +597,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             } else if (apiType == ApiType.PRODUCT_NOTE) {
                 Utils.responseDownloadPDFForProductNote(response, mActivity);
             } else if (apiType == ApiType.TRACK_GOAL) {
-                GoalTrackingDetailsModel goalTrackingDetailsModel = parser.h(response.toString(), GoalTrackingDetailsModel.class);
+                GoalTrackingDetailsModel goalTrackingDetailsModel = parser.fromJson(response.toString(), GoalTrackingDetailsModel.class);
                 setUi(goalTrackingDetailsModel);
 
                 if (goalTrackingDetailsModel.getObjectResponse().getAssetAllocation() != null && goalTrackingDetailsModel.getObjectResponse().getAssetAllocation().size() > 0) {
@@ -618,7 +624,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             } else {
                 if (apiType == ApiType.CancelXSIP) {
                     try {
-                        Response responseModal = parser.h(response.toString(), Response.class);
+                        Response responseModal = parser.fromJson(response.toString(), Response.class);
                         if (responseModal != null) {
                             if (responseModal.getStatusCode() == 200) {
 
@@ -651,7 +657,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     }
                 } else if (apiType == ApiType.CancelSWP) {
                     try {
-                        Response responseModal = parser.h(response.toString(), Response.class);
+                        Response responseModal = parser.fromJson(response.toString(), Response.class);
                         if (responseModal != null) {
                             if (responseModal.getStatusCode() == 200) {
 
@@ -684,7 +690,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     }
                 } else if (apiType == ApiType.CancelSTP) {
                     try {
-                        Response responseModal = parser.h(response.toString(), Response.class);
+                        Response responseModal = parser.fromJson(response.toString(), Response.class);
                         if (responseModal != null) {
 
                             if (responseModal.getStatusCode() == 200) {
@@ -718,7 +724,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     }
                 } else if (apiType == ApiType.PauseSIP) {
                     try {
-                        PauseSIPResponse pauseSIPResponse = parser.h(response.toString(), PauseSIPResponse.class);
+                        PauseSIPResponse pauseSIPResponse = parser.fromJson(response.toString(), PauseSIPResponse.class);
 
                         if (pauseSIPResponse.getResponse() != null) {
                             if (pauseSIPResponse.getResponse().getStatusCode() == 200) {
@@ -767,19 +773,19 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onError(retrofit2.Response<ResponseBody> response, int requestCode, Activity activity) {
         hideProgressDialog();
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onResponse(retrofit2.Response<ResponseBody> response, int requestCode, Activity activity) {
         try {
             // A null response or a null body is ignored. In that case hideProgressDialog is not
             // called here.
-            if (response == null || response.a() == null) {
+            if (response == null || response.body() == null) {
                 return;
             }
-            String result = response.a().n();
+            String result = response.body().string();
             // Request codes tie each callback to the ApiClient call that started it: 10023
             // downloadForm, 10050 genrateRtStatment, 10062 transaction history, 10063 share link,
             // 10064 STP quick search, 10065 SWP details, 10066 instant redemption details, 10140
@@ -795,7 +801,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
                     FactSheet factSheetModel;
 
-                    factSheetModel = new la.e_2().h(result, FactSheet.class);
+                    factSheetModel = new Gson().fromJson(result, FactSheet.class);
 
                     factSheetModelArrayList = (ArrayList<FactSheetModel>) factSheetModel.getFormList();
 
@@ -807,7 +813,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             }else if(requestCode == 10050){
                 // The body is read a second time here. A literal "null" body means the server
                 // found nothing for the statement.
-                if (Objects.requireNonNull(response.a()).n().equals("null")) {
+                if (Objects.requireNonNull(response.body()).string().equals("null")) {
                     Utility.showDialogValidation(mActivity, mActivity.getString(R.string.no_data_found));
                 } else {
                     JSONObject responseObj = new JSONObject(result);
@@ -863,7 +869,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 hideProgressDialog();
             } else if (requestCode == 10062) {
                 JSONObject jsonObject = new JSONObject(result);
-                TransactionHistoryResponse transactionHistoryResponse = new la.e_2().h(jsonObject.toString(), TransactionHistoryResponse.class);
+                TransactionHistoryResponse transactionHistoryResponse = new Gson().fromJson(jsonObject.toString(), TransactionHistoryResponse.class);
                 if (String.valueOf(transactionHistoryResponse.getResponse().getStatusCode()).equalsIgnoreCase("200")) {
                     Intent intent = new Intent(mActivity, TransactionHistory.class);
                     TransactionHistoryListManager.setHistoryResponse(transactionHistoryResponse);
@@ -873,7 +879,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             } else if (requestCode == 10066) {
                 JSONObject jsonObject = new JSONObject(result);
                 Utils.showLog("transaction_is", "INSTANTREDEMPTION", "Detailsss", jsonObject.toString());
-                IRDetailResponse irDetailResponse = new la.e_2().h(jsonObject.toString(), IRDetailResponse.class);
+                IRDetailResponse irDetailResponse = new Gson().fromJson(jsonObject.toString(), IRDetailResponse.class);
                 if (irDetailResponse.getResponse().getStatusCode() == 200) {
                     // Only the first scheme detail's maximum amount is kept. transactionBuyMore
                     // then runs with isInstantRedemption still true. That makes the buy-more
@@ -887,7 +893,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 hideProgressDialog();
             } else if (requestCode == 10065) {
                 JSONObject jsonObject = new JSONObject(result);
-                BuyMoreInvestmentResponse buyMoreInvestmentResponse = new la.e_2().h(jsonObject.toString(), BuyMoreInvestmentResponse.class);
+                BuyMoreInvestmentResponse buyMoreInvestmentResponse = new Gson().fromJson(jsonObject.toString(), BuyMoreInvestmentResponse.class);
                 if (String.valueOf(buyMoreInvestmentResponse.getResponse().getStatusCode()).equalsIgnoreCase("200")) {
                     List<Scheme> schemes = SchemeListManager.getSelectedSchemeList();
                     Scheme sellScheme = new Scheme();
@@ -968,14 +974,14 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 hideProgressDialog();
             } else if (requestCode == 10064) {
                 JSONObject jsonObject = new JSONObject(result);
-                QuickSearchSchemeResponse quickSearchSchemeResponse = new la.e_2().h(jsonObject.toString(), QuickSearchSchemeResponse.class);
+                QuickSearchSchemeResponse quickSearchSchemeResponse = new Gson().fromJson(jsonObject.toString(), QuickSearchSchemeResponse.class);
                 Intent intent = new Intent(mActivity, ABCActivitySearch.class);
                 intent.putExtra("scheme", quickSearchSchemeResponse);
                 intent.putExtra("data", investments);
                 mActivity.startActivityForResult(intent, 4);
                 hideProgressDialog();
             } else if (requestCode == 10140) {
-                result = response.a().n();
+                result = response.body().string();
                 JSONObject jsonObject = new JSONObject(result);
                 Utils.showLog("Raw_Response ", jsonObject.toString());
                 parseSaveCallLog(jsonObject, rawJobj, "requestRtsStatement", "https://api.fundsapp.example/api/SaveCallLog_V2");
@@ -1058,7 +1064,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         }
     }
 
-    @OnClick
+    @OnClick(R.id.buy_new_btn)
     public void buyNow() {
         // Taps within 5000 ms of the last accepted tap are dropped. mLastClickTime is updated only
         // on accepted taps, so repeated rapid taps do not keep extending the wait.
@@ -1157,23 +1163,23 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             }
 
             // Data set styling for the actual and recommended lines
-            lineDataSet1 = new j_2(lineEntries1, "Actual");
-            lineDataSet1.L0(getApplicationContext().getResources().getColor(R.color.colorRed_ralvodex));
-            lineDataSet1.d0(0f);
-            lineDataSet1.d1(2f);
-            lineDataSet1.h1(false);
-            lineDataSet1.f1(getApplicationContext().getResources().getColor(R.color.colorRed_ralvodex));
-            lineDataSet1.g1(3f);
-            lineDataSet1.a(true);
+            lineDataSet1 = new LineDataSet(lineEntries1, "Actual");
+            lineDataSet1.setColor(getApplicationContext().getResources().getColor(R.color.colorRed_ralvodex));
+            lineDataSet1.setValueTextSize(0f);
+            lineDataSet1.setLineWidth(2f);
+            lineDataSet1.setDrawCircleHole(false);
+            lineDataSet1.setCircleColor(getApplicationContext().getResources().getColor(R.color.colorRed_ralvodex));
+            lineDataSet1.setCircleRadius(3f);
+            lineDataSet1.setHighlightEnabled(true);
 
-            lineDataSet2 = new j_2(lineEntries2, "Recommended");
-            lineDataSet2.L0(getApplicationContext().getResources().getColor(R.color.Ralvodex_GreenColor_1));
-            lineDataSet2.d0(0f);
-            lineDataSet2.d1(2f);
-            lineDataSet2.h1(false);
-            lineDataSet2.f1(getApplicationContext().getResources().getColor(R.color.Ralvodex_GreenColor_1));
-            lineDataSet2.g1(3f);
-            lineDataSet2.a(true);
+            lineDataSet2 = new LineDataSet(lineEntries2, "Recommended");
+            lineDataSet2.setColor(getApplicationContext().getResources().getColor(R.color.Ralvodex_GreenColor_1));
+            lineDataSet2.setValueTextSize(0f);
+            lineDataSet2.setLineWidth(2f);
+            lineDataSet2.setDrawCircleHole(false);
+            lineDataSet2.setCircleColor(getApplicationContext().getResources().getColor(R.color.Ralvodex_GreenColor_1));
+            lineDataSet2.setCircleRadius(3f);
+            lineDataSet2.setHighlightEnabled(true);
 
             lineChart.setDescription(null); // Hide the description
             lineChart.setPinchZoom(false);
@@ -1182,44 +1188,44 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             lineChart.setHighlightPerTapEnabled(true);
 
             // Axis, marker and legend styling
-            i_2 xaxis = lineChart.getXAxis();
-            xaxis.L(1f);
-            xaxis.M(true);
-            xaxis.J(true);
-            xaxis.K(false);
-            xaxis.V(i_2.a_2.BOTTOM);
-            xaxis.h(12.0f);
+            XAxis xaxis = lineChart.getXAxis();
+            xaxis.setGranularity(1f);
+            xaxis.setGranularityEnabled(true);
+            xaxis.setCenterAxisLabels(true);
+            xaxis.setDrawGridLines(false);
+            xaxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xaxis.setTextSize(12.0f);
 
 
-            xaxis.Q(new c3.e_2(labels));
+            xaxis.setValueFormatter(new IndexAxisValueFormatter(labels));
 
-            lineChart.getAxisRight().g(false);
-            a3.j_2 y = lineChart.getAxisLeft();
-            app.resids.main.Q(new c3.f_2());
-            app.resids.main.K(false);
-            y.g0(45f);
-            app.resids.main.I(0f);
+            lineChart.getAxisRight().setEnabled(false);
+            YAxis y = lineChart.getAxisLeft();
+            y.setValueFormatter(new LargeValueFormatter());
+            y.setDrawGridLines(false);
+            y.setSpaceTop(45f);
+            y.setAxisMinimum(0f);
 
-            h_2 mv = new GroupLineChartMarkerView(this, R.layout.group_chart_marker_view,investmentTrackArrayList);
+            MarkerView mv = new GroupLineChartMarkerView(this, R.layout.group_chart_marker_view,investmentTrackArrayList);
             mv.setChartView(lineChart);
             lineChart.setMarker(mv);
 
             // The recommended set is passed first and the actual set second. This order sets the
             // data set index that each entry uses.
-            g_2<f3.e_2> data = new b3.i_2(lineDataSet2,lineDataSet1);
-            data.v(new c3.f_2());
-            a3.e_2 legend = lineChart.getLegend();
-            legend.M(a3.e_2.f_2.BOTTOM);
-            legend.K(a3.e_2.d_2.CENTER);
-            legend.L(a3.e_2.e_3.HORIZONTAL);
-            legend.H(false);
-            legend.i(0f);
-            legend.P(0f);
-            legend.h(12f);
-            legend.N(true);
+            ChartData<ILineDataSet> data = new LineData(lineDataSet2,lineDataSet1);
+            data.setValueFormatter(new LargeValueFormatter());
+            Legend legend = lineChart.getLegend();
+            legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+            legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+            legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+            legend.setDrawInside(false);
+            legend.setXOffset(0f);
+            legend.setYEntrySpace(0f);
+            legend.setTextSize(12f);
+            legend.setWordWrapEnabled(true);
 
-            lineChart.setData((b3.i_2) data);
-            ((b3.i_2) lineChart.getData()).u(true);
+            lineChart.setData((LineData) data);
+            ((LineData) lineChart.getData()).setHighlightEnabled(true);
             lineChart.setTouchEnabled(true);
             lineChart.setDragEnabled(true);
             lineChart.setScaleEnabled(true);
@@ -1257,15 +1263,15 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             }
 
             // Data set styling for the actual and recommended bars
-            barDataSet1 = new b3.b_2(barEntries1,"Actual");
-            barDataSet1.L0(getApplicationContext().getResources().getColor(R.color.colorRed_ralvodex));
-            barDataSet1.d0(12f);
-            barDataSet1.a(true);
+            barDataSet1 = new BarDataSet(barEntries1,"Actual");
+            barDataSet1.setColor(getApplicationContext().getResources().getColor(R.color.colorRed_ralvodex));
+            barDataSet1.setValueTextSize(12f);
+            barDataSet1.setHighlightEnabled(true);
 
-            barDataSet2 = new b3.b_2(barEntries2,"Recommended");
-            barDataSet2.L0(getApplicationContext().getResources().getColor(R.color.Ralvodex_GreenColor_1));
-            barDataSet2.d0(12f);
-            barDataSet2.a(true);
+            barDataSet2 = new BarDataSet(barEntries2,"Recommended");
+            barDataSet2.setColor(getApplicationContext().getResources().getColor(R.color.Ralvodex_GreenColor_1));
+            barDataSet2.setValueTextSize(12f);
+            barDataSet2.setHighlightEnabled(true);
 
             barChart.setDescription(null); // Hide the description
             barChart.setPinchZoom(false);
@@ -1276,52 +1282,52 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             barChart.setHighlightPerTapEnabled(true);
 
             // Axis, marker and legend styling
-            i_2 xaxis = barChart.getXAxis();
-            xaxis.L(1f);
-            xaxis.M(true);
-            xaxis.J(true);
-            xaxis.K(false);
-            xaxis.H(6f);
-            xaxis.V(i_2.a_2.BOTTOM);
+            XAxis xaxis = barChart.getXAxis();
+            xaxis.setGranularity(1f);
+            xaxis.setGranularityEnabled(true);
+            xaxis.setCenterAxisLabels(true);
+            xaxis.setDrawGridLines(false);
+            xaxis.setAxisMaximum(6f);
+            xaxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
 
-            xaxis.Q(new c3.e_2(labels));
+            xaxis.setValueFormatter(new IndexAxisValueFormatter(labels));
 
-            barChart.getAxisRight().g(false);
-            a3.j_2 y = barChart.getAxisLeft();
-            app.resids.main.Q(new c3.f_2());
-            app.resids.main.K(false);
-            y.g0(45f);
-            app.resids.main.I(0f);
+            barChart.getAxisRight().setEnabled(false);
+            YAxis y = barChart.getAxisLeft();
+            y.setValueFormatter(new LargeValueFormatter());
+            y.setDrawGridLines(false);
+            y.setSpaceTop(45f);
+            y.setAxisMinimum(0f);
 
-            h_2 mv = new GroupChartMarkerView(this, R.layout.group_chart_marker_view,barChart,assetAllocationArrayList);
+            MarkerView mv = new GroupChartMarkerView(this, R.layout.group_chart_marker_view,barChart,assetAllocationArrayList);
             mv.setChartView(barChart);
             barChart.setMarker(mv);
 
             // The group count must match the number of rows so that the x-axis maximum covers
             // every group.
             int groupCount = labels.size();
-            g_2<f3.a_2> data = new b3.a_2(barDataSet2,barDataSet1);
-            data.v(new c3.f_2());
-            a3.e_2 legend = barChart.getLegend();
-            legend.M(a3.e_2.f_2.BOTTOM);
-            legend.K(a3.e_2.d_2.CENTER);
-            legend.L(a3.e_2.e_3.HORIZONTAL);
-            legend.H(false);
-            legend.i(0f);
-            legend.P(0f);
-            legend.h(12f);
+            ChartData<IBarDataSet> data = new BarData(barDataSet2,barDataSet1);
+            data.setValueFormatter(new LargeValueFormatter());
+            Legend legend = barChart.getLegend();
+            legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+            legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+            legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+            legend.setDrawInside(false);
+            legend.setXOffset(0f);
+            legend.setYEntrySpace(0f);
+            legend.setTextSize(12f);
 
 
-            barChart.setData((b3.a_2) data);
-            barChart.getBarData().B(0.3f);
-            barChart.getXAxis().I(0f);
+            barChart.setData((BarData) data);
+            barChart.getBarData().setBarWidth(0.3f);
+            barChart.getXAxis().setAxisMinimum(0f);
             // The axis runs from 0 to the width of one group times the group count. The 0.4 and 0
             // passed here must match the spacing used in groupBars on the next line. Otherwise the
             // groups drift off their labels.
-            barChart.getXAxis().H(0f + barChart.getBarData().z(0.4f, 0f) * groupCount);
-            barChart.z(0f, 0.4f, 0f);
-            ((b3.a_2) barChart.getData()).u(true);
+            barChart.getXAxis().setAxisMaximum(0f + barChart.getBarData().getGroupWidth(0.4f, 0f) * groupCount);
+            barChart.groupBars(0f, 0.4f, 0f);
+            ((BarData) barChart.getData()).setHighlightEnabled(true);
 
             // final call to animate after the data is loaded
             barChart.animateXY(2000,2000);
@@ -1341,14 +1347,14 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             request.setFolioNo(investmentList.getFolioNo());
             request.setRTASchemeCode(investmentList.getRTASchemeCode());
             request.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-            String data = new f_2().d().b().s(request);
+            String data = new GsonBuilder().serializeNulls().create().toJson(request);
             JSONObject jsObj = null;
             try {
                 jsObj = new JSONObject(data);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            e0_2 body = e0_2.d(data, z_2.g("application/json; charset=utf-8"));
+            RequestBody body = RequestBody.create(data, MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
             new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(body), this, 10062, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "getTransactionHistory");
         } catch (Exception e) {
@@ -1365,7 +1371,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             request.setFolioNo("");
             request.setRTASchemeCode("");
             request.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-            String data = new f_2().d().b().s(request);
+            String data = new GsonBuilder().serializeNulls().create().toJson(request);
             Utils.showLog("MutualFundInvestmentFragment ", "getApi_GETTRANSACTIONHISTORY->https://api.fundsapp.example/api/getTransactionHistory,      data-> " + data);
             JSONObject jsObj = null;
             try {
@@ -1373,7 +1379,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            e0_2 body = e0_2.d(data, z_2.g("application/json; charset=utf-8"));
+            RequestBody body = RequestBody.create(data, MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
             new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(body), this, 10062, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "getTransactionHistory");
         } catch (Exception e) {
@@ -1410,14 +1416,14 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             request.setTransactionTypeName("STP");
             request.setSearchText(investments.getaMCCode());
             JSONObject jsObj = null;
-            String json = new f_2().d().b().s(request);
+            String json = new GsonBuilder().serializeNulls().create().toJson(request);
             try {
                 jsObj = new JSONObject(json);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             Utils.showLog("MutualFundInvestmentFragment ", "getApi_GETQUICKSCHEME->https://api.fundsapp.example/api/QuickSearch,      data-> " + json);
-            e0_2 body = e0_2.d(json, z_2.g("application/json; charset=utf-8"));
+            RequestBody body = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
             new ApiClient().apiRequest(ApiClient.getClient().getQuickSearchScheme(body), this, 10064, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "GET_STP_TRANSACTION");
         } else {
@@ -1449,12 +1455,12 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             BuyMoreInvestment bmi = new BuyMoreInvestment();
             bmi.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
             bmi.setSchemeCode(investments.getRTASchemeCode());
-            String json = new f_2().d().b().s(bmi);
+            String json = new GsonBuilder().serializeNulls().create().toJson(bmi);
             this.investments = investments;
             try {
                 JSONObject jsObj = new JSONObject(json);
                 Utils.showLog("MutualFundInvestmentFragment ", "getApi_POSTBUYMORE->https://api.fundsapp.example/api/getBuyMoreSchemeDetails,      data-> " + json);
-                e0_2 body = e0_2.d(json, z_2.g("application/json; charset=utf-8"));
+                RequestBody body = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
                 showProgressDialog();
                 new ApiClient().apiRequest(ApiClient.getClient().getBuyMoreSchemeDetails(body), this, 10065, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "getBuyMoreSchemeDetails");
             } catch (Exception e) {
@@ -1494,7 +1500,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             BuyMoreInvestment bmi = new BuyMoreInvestment();
             bmi.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
             bmi.setSchemeCode(investments.getRTASchemeCode());
-            String json = new f_2().d().b().s(bmi);
+            String json = new GsonBuilder().serializeNulls().create().toJson(bmi);
             this.investments = investments;
             buyMoreApi(json);
         } else {
@@ -1592,7 +1598,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
                 // Instant Redemption get details
                 Utils.showLog("InvestmentList_Click_instantRedemption", "API_Get_IR_Details-> https://api.fundsapp.example/api/GetIRDetailsForFolio,         DATA-> " + jsonObject);
-                e0_2 body = e0_2.d(jsonObject.toString(), z_2.g("application/json; charset=utf-8"));
+                RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
                 showProgressDialog();
                 new ApiClient().apiRequest(ApiClient.getClient().getInstantRedemption(body), this, 10066, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsonObject, "getInstantRedemption");
             }
@@ -1726,7 +1732,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 jsonObject.put("FromDate", "");
                 jsonObject.put("ToDate", "");
                 jsonObject.put("IsConsolidateReport", false);
-                e0_2 body = e0_2.d(jsonObject.toString(), z_2.g("application/json; charset=utf-8"));
+                RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
                 Utils.showLog("mainobject", " --> " + jsonObject);
                 showProgressDialog();
                 new ApiClient().apiRequest(ApiClient.getClient().getholdingreport(strFileType, body), this, 10016, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsonObject, "getholdingreport");
@@ -1790,7 +1796,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
     }
 
     private void shareContentBasedLink(String data) {
-        e0_2 body = e0_2.d(data, z_2.g("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(data, MediaType.get("application/json; charset=utf-8"));
         Utils.showLog("share_request", " --> " + data);
         showProgressDialog();
         JSONObject jsObj = null;
@@ -1869,7 +1875,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             userRequest.setSource(Utility.getFlavor());
             userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
             bmi.setUserRequest(userRequest);
-            final String json = new f_2().d().b().s(bmi);
+            final String json = new GsonBuilder().serializeNulls().create().toJson(bmi);
             Utils.showLog("MutualFundInvest", "btn_Click-> URL: " +
                     "https://api.fundsapp.example/api/BuyMoreForMultipleSchemes_V1" + ",   Data-> " + json);
             executeJsonObjectRequest_Encrypt(1,
@@ -1899,7 +1905,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         userRequest.setSource(Utility.getFlavor());
         userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         cancelSIPRequest.setUserRequest(userRequest);
-        String data = new la.e_2().s(cancelSIPRequest);
+        String data = new Gson().toJson(cancelSIPRequest);
         Utils.showLog("cancelReq", "SIP --->" + data);
         apiType = ApiType.CancelXSIP;
         executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/XSIPCancellation", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestCancelSIP");
@@ -1920,7 +1926,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         userRequest.setSource(Utility.getFlavor());
         userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         cancelSWPRequest.setUserRequest(userRequest);
-        String data = new la.e_2().s(cancelSWPRequest);
+        String data = new Gson().toJson(cancelSWPRequest);
         Utils.showLog("cancelReq", "SWP --->" + data);
         apiType = ApiType.CancelSWP;
         executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/SWPCancellation", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestCancelSWP");
@@ -1941,7 +1947,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         userRequest.setSource(Utility.getFlavor());
         userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         cancelSTPRequest.setUserRequest(userRequest);
-        String data = new la.e_2().s(cancelSTPRequest);
+        String data = new Gson().toJson(cancelSTPRequest);
         Utils.showLog("cancelReq", "STP --->" + data);
         apiType = ApiType.CancelSTP;
         executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/STPCancellation", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestCancelSTP");
@@ -1956,7 +1962,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         pauseSIPRequest.setRegistrationType("XSIP");
         pauseSIPRequest.setRegistrationNumber(registrationNo);
         pauseSIPRequest.setNoOfInstalments(strInstalmentNo);
-        String data = new la.e_2().s(pauseSIPRequest);
+        String data = new Gson().toJson(pauseSIPRequest);
         Utils.showLog("PauesReq", "SIP --->" + data);
         apiType = ApiType.PauseSIP;
         executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/SIPPause", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestPauseSIP");
@@ -2031,7 +2037,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 rawJobj.put("Description", "LOAN : Buy More" + "#" + strFolio + "#" + strBroker + "#" +codedec+"#"+strName);
 
             }
-            e0_2 raw_body = e0_2.d(rawJobj.toString(), z_2.g("application/json; charset=utf-8"));
+            RequestBody raw_body = RequestBody.create(rawJobj.toString(), MediaType.get("application/json; charset=utf-8"));
             new ApiClient().apiRequest(ApiClient.getClient().getSaveCallLogV2(raw_body), this, 10140, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(),  rawJobj, "getSaveCallLogV2");
         } catch (Exception e) {
             e.printStackTrace();
@@ -2181,7 +2187,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
     private void getApprovedMandateApiResponse(JSONObject jSonObj) {
         try {
-            GetApprovedMandateResponse getApprovedMandateResponse = new la.e_2().h(jSonObj.toString(), GetApprovedMandateResponse.class);
+            GetApprovedMandateResponse getApprovedMandateResponse = new Gson().fromJson(jSonObj.toString(), GetApprovedMandateResponse.class);
             if (getApprovedMandateResponse != null && getApprovedMandateResponse.getResponse() != null) {
                 if (getApprovedMandateResponse.getResponse().getStatusCode() == 200) {
                     if (getApprovedMandateResponse.getObjMandateList() != null && getApprovedMandateResponse.getObjMandateList().size() > 0) {
@@ -2274,7 +2280,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
     private void mandateShiftApiResponse(JSONObject jSonObj) {
         try {
-            MandateShiftResponse getApprovedMandateResponse = new la.e_2().h(jSonObj.toString(), MandateShiftResponse.class);
+            MandateShiftResponse getApprovedMandateResponse = new Gson().fromJson(jSonObj.toString(), MandateShiftResponse.class);
             if (getApprovedMandateResponse != null && getApprovedMandateResponse.getResponse() != null) {
                 if (getApprovedMandateResponse.getResponse().getStatusCode() == 200) {
                     // The dialog is shown only while the activity is still alive, to avoid showing

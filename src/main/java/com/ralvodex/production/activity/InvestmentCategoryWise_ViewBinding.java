@@ -41,13 +41,13 @@ public class InvestmentCategoryWise_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.e(source, R.id.tool_bar, "field 'toolbar'", Toolbar.class);
-    target.tabs = Utils.e(source, R.id.tabs, "field 'tabs'", SlidingTabLayout.class);
-    target.viewpager = Utils.c(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'toolbar'", Toolbar.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", SlidingTabLayout.class);
+    target.viewpager = Utils.findOptionalViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
     // One lookup serves both the layout_back field and the onBack handler, so both share the same
     // view.
-    view = Utils.d(source, R.id.layout_back, "field 'layout_back' and method 'onBack'");
-    target.layout_back = Utils.b(view, R.id.layout_back, "field 'layout_back'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_back, "field 'layout_back' and method 'onBack'");
+    target.layout_back = Utils.castView(view, R.id.layout_back, "field 'layout_back'", LinearLayout.class);
     view7f0a05cd = view;
     // DebouncingOnClickListener drops a second tap that arrives before the first one is handled,
     // so onBack is not run twice by a double tap.
@@ -57,9 +57,9 @@ public class InvestmentCategoryWise_ViewBinding implements Unbinder {
         target.onBack();
       }
     });
-    target.txt_module_name = Utils.e(source, R.id.txt_module_name, "field 'txt_module_name'", CustomRobotoRegularTextView.class);
-    view = Utils.d(source, R.id.buy_new_btn, "field 'buy_new_btn' and method 'buyNow'");
-    target.buy_new_btn = Utils.b(view, R.id.buy_new_btn, "field 'buy_new_btn'", Button.class);
+    target.txt_module_name = Utils.findRequiredViewAsType(source, R.id.txt_module_name, "field 'txt_module_name'", CustomRobotoRegularTextView.class);
+    view = Utils.findRequiredView(source, R.id.buy_new_btn, "field 'buy_new_btn' and method 'buyNow'");
+    target.buy_new_btn = Utils.castView(view, R.id.buy_new_btn, "field 'buy_new_btn'", Button.class);
     view7f0a0133 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,9 +67,9 @@ public class InvestmentCategoryWise_ViewBinding implements Unbinder {
         target.buyNow();
       }
     });
-    target.rv_tabs = Utils.e(source, R.id.rv_tabs, "field 'rv_tabs'", RecyclerView.class);
-    target.progressDialog = Utils.c(source, R.id.progressDialog, "field 'progressDialog'", LinearLayout.class);
-    target.network_tv = Utils.e(source, R.id.network_tv, "field 'network_tv'", CustomRobotoRegularTextView.class);
+    target.rv_tabs = Utils.findRequiredViewAsType(source, R.id.rv_tabs, "field 'rv_tabs'", RecyclerView.class);
+    target.progressDialog = Utils.findOptionalViewAsType(source, R.id.progressDialog, "field 'progressDialog'", LinearLayout.class);
+    target.network_tv = Utils.findRequiredViewAsType(source, R.id.network_tv, "field 'network_tv'", CustomRobotoRegularTextView.class);
   }
 
   @Override

@@ -75,10 +75,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class KYCActivity extends BaseActivity implements KYCSelectedListener {
 
@@ -186,7 +185,7 @@ public class KYCActivity extends BaseActivity implements KYCSelectedListener {
         mUser.setSubbrokerCode(subCode);
         // The user object is serialized to a string and nested as the "user" field. The JSON body
         // then carries it as a string value, not as a nested object.
-        String user = new f_2().d().b().s(mUser);
+        String user = new GsonBuilder().serializeNulls().create().toJson(mUser);
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("Features", "KYC");
@@ -614,7 +613,7 @@ public class KYCActivity extends BaseActivity implements KYCSelectedListener {
         Utility.showDialogForDataClient(this, getString(R.string.do_you_want_to_continue_the_process_later), 1, "DashBoard");
     }
 
-    @OnClick
+    @OnClick(R.id.layout_cancel_btn)
     public void cancelActivity() {
         backActivity();
     }
@@ -825,7 +824,7 @@ public class KYCActivity extends BaseActivity implements KYCSelectedListener {
                 // stops processing the remaining links.
                 if (msgResponse.getInt("status_code") == 200) {
                     JSONObject objectResponse = mainObject.getJSONObject("ObjectResponse");
-                    ContentHelpResponse contentHelpResponse = new e_2().h(objectResponse.toString(), ContentHelpResponse.class);
+                    ContentHelpResponse contentHelpResponse = new Gson().fromJson(objectResponse.toString(), ContentHelpResponse.class);
                     if (contentHelpResponse.getLinks() != null && contentHelpResponse.getLinks().size() > 0) {
                         for (int i = 0; i < contentHelpResponse.getLinks().size(); i++) {
                             if (contentHelpResponse.getLinks().get(i).getType().equalsIgnoreCase("PDF")) {
@@ -850,7 +849,7 @@ public class KYCActivity extends BaseActivity implements KYCSelectedListener {
 
     }
 
-    @OnClick
+    @OnClick(R.id.btn_shared_to_client)
     @SuppressLint("NonConstantResourceId")
     public void shareToClient() {
         String code = "";

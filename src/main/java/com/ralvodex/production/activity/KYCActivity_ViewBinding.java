@@ -29,12 +29,12 @@ public class KYCActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layout_back = Utils.c(source, R.id.layout_back, "field 'layout_back'", LinearLayout.class);
-    target.txt_module_name = Utils.c(source, R.id.txt_module_name, "field 'txt_module_name'", CustomRobotoRegularTextView.class);
+    target.layout_back = Utils.findOptionalViewAsType(source, R.id.layout_back, "field 'layout_back'", LinearLayout.class);
+    target.txt_module_name = Utils.findOptionalViewAsType(source, R.id.txt_module_name, "field 'txt_module_name'", CustomRobotoRegularTextView.class);
     // The description names only the method, yet the same view is also cast into
     // btn_shared_to_client, so that view must be a LinearLayout.
-    view = Utils.d(source, R.id.btn_shared_to_client, "method 'shareToClient'");
-    target.btn_shared_to_client = Utils.b(view, R.id.btn_shared_to_client, "field 'btn_shared_to_client'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_shared_to_client, "method 'shareToClient'");
+    target.btn_shared_to_client = Utils.castView(view, R.id.btn_shared_to_client, "field 'btn_shared_to_client'", LinearLayout.class);
     view7f0a0115 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,13 +42,13 @@ public class KYCActivity_ViewBinding implements Unbinder {
         target.shareToClient();
       }
     });
-    target.ll_openVideo = Utils.c(source, R.id.ll_openVideo, "field 'll_openVideo'", LinearLayout.class);
-    target.ll_openPdf = Utils.c(source, R.id.ll_openPdf, "field 'll_openPdf'", LinearLayout.class);
-    target.tv_video = Utils.c(source, R.id.tv_video, "field 'tv_video'", CustomRobotoRegularTextView.class);
-    target.tv_pdf = Utils.c(source, R.id.tv_pdf, "field 'tv_pdf'", CustomRobotoRegularTextView.class);
+    target.ll_openVideo = Utils.findOptionalViewAsType(source, R.id.ll_openVideo, "field 'll_openVideo'", LinearLayout.class);
+    target.ll_openPdf = Utils.findOptionalViewAsType(source, R.id.ll_openPdf, "field 'll_openPdf'", LinearLayout.class);
+    target.tv_video = Utils.findOptionalViewAsType(source, R.id.tv_video, "field 'tv_video'", CustomRobotoRegularTextView.class);
+    target.tv_pdf = Utils.findOptionalViewAsType(source, R.id.tv_pdf, "field 'tv_pdf'", CustomRobotoRegularTextView.class);
     // The cancel view has no field on target; it is kept only in view7f0a05e0, so that unbind()
     // can remove its listener.
-    view = Utils.d(source, R.id.layout_cancel_btn, "method 'cancelActivity'");
+    view = Utils.findRequiredView(source, R.id.layout_cancel_btn, "method 'cancelActivity'");
     view7f0a05e0 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -100,6 +100,7 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.firebase.FirebaseApp;
 
 public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnConnectionFailedListener, InAppNotificationButtonListener {
 
@@ -1252,7 +1253,7 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
         Utils.showLog("Open_LoginActivity","OK");
         Utility.setFlavorIcon_Branding(binding.ivLoginLogo);
         setStatusBarColor(R.color.color_790023);
-        x8.e_2.p(this);
+        FirebaseApp.initializeApp(this);
         // Obtain the FirebaseAnalytics instance.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         init();

@@ -65,11 +65,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class ModifyAndRetryActivity extends BaseActivity implements View.OnClickListener, OnItemCalenderOpenDialog, MandateCreationListener, DeleteSchemeListener, SipOneTimeAmount, DownloadProductNotes {
     public static final String DATEPICKER_TAG = "datepicker";
@@ -750,7 +749,7 @@ public class ModifyAndRetryActivity extends BaseActivity implements View.OnClick
         msg = "";
         this.pos = pos;
         mandate = Mandate.MANDATE;
-        final String json = new JsonSerializer().configure().build().serialize(mandateStatusObject);
+        final String json = new GsonBuilder().serializeNulls().create().toJson(mandateStatusObject);
 
         Utility.logError("JSON", json);
         Utils.showLog("ModifyAndRetryActivity", "GETCLIENTMANDATESTATUS_URL-> https://api.fundsapp.example/api/GenerateClientMandate,       Data-> " + json);
@@ -828,7 +827,7 @@ public class ModifyAndRetryActivity extends BaseActivity implements View.OnClick
         // Dispatches on the pending request kind. The final else branch handles MANDATE_LIST,
         // which is only ever reached by chaining after a MANDATE reply.
         if (mandate == Mandate.CurrentValue) {
-            MandateCheckValueRes mandateCheckValueRes = new JsonParser().parse(response.toString(), MandateCheckValueRes.class);
+            MandateCheckValueRes mandateCheckValueRes = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
             // If the instalment still exceeds the mandate's current value on this date, the walk
             // moves on to the next candidate date. Otherwise the user is offered this date
             // (listOfDates.get(dateIndex)) in place of the chosen start date.
@@ -858,7 +857,7 @@ public class ModifyAndRetryActivity extends BaseActivity implements View.OnClick
         } else {
             // The refreshed list is pushed to the row at pos, with the mandate id taken from the
             // creation reply, and the creation message is shown then.
-            MandateManager.setClientCreationBean(new JsonParser().parse(response.toString(), MandateList.class));
+            MandateManager.setClientCreationBean(new Gson().fromJson(response.toString(), MandateList.class));
             modifyRetryAdapter.refresh(MandateManager.getClientCreationBean(), pos, mandateId);
             Utility.showDialogValidation(mActivity, msg);
         }
@@ -934,7 +933,7 @@ public class ModifyAndRetryActivity extends BaseActivity implements View.OnClick
                         response -> {
                             hideProgressDialog();
                             Utility.logError("Resp mandateCheckValue ", response.toString());
-                            MandateCheckValueRes mandateCheckValueRes = new JsonParser().parse(response.toString(), MandateCheckValueRes.class);
+                            MandateCheckValueRes mandateCheckValueRes = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
                             if (mandateCheckValueRes.getResponse().getStatusCode() == 200) {
                                 // Status 200 with no current value means this mandate cannot be
                                 // used for the date.

@@ -22,8 +22,7 @@ import com.ralvodex.production.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import la.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Shows offline transaction reports passed in as a JSON string through the intent and lets the
@@ -103,7 +102,7 @@ public class OfflineReportActivity extends BaseActivity {
      * status codes show the server message in a dialog.
      */
     private void getResponse(String jsonObjectString) {
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         OfflineReportResponse offlineReportResponse = jsonParser.fromJson(jsonObjectString, OfflineReportResponse.class);
         if (offlineReportResponse != null && offlineReportResponse.getResponse() != null) {
 

@@ -148,7 +148,7 @@ public class OtpActivity extends BaseActivity {
         // stored language.
         otp.setLanguageId("1");
         otp.setMobileNumber(mobileNo);
-        String json = new GsonBuilder().d().create().toJson(otp);
+        String json = new GsonBuilder().serializeNulls().create().toJson(otp);
         Utility.logError("JSON", json);
         Utils.showLog("OtpActivity", "API_CHECKVALIDATEOTP -> https://api.broker.example/api/CheckValidateOTP,        Data-> " + json);
         executeJsonObjectRequest(true, 1, "https://api.broker.example/api/CheckValidateOTP", json, OtpActivity.class.getSimpleName(), "CHECKVALIDATEOTP");
@@ -179,7 +179,7 @@ public class OtpActivity extends BaseActivity {
             otp.setRecipient_Code(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
         else
             otp.setRecipient_Code("0");
-        String json = new GsonBuilder().d().create().toJson(otp);
+        String json = new GsonBuilder().serializeNulls().create().toJson(otp);
         Utility.logError("JSON", json);
         Utils.showLog("OtpActivity", "API_RESENDOTP -> https://api.broker.example/api/ResendOTP,        Data-> " + json);
         executeJsonObjectRequest(true, 1, "https://api.broker.example/api/ResendOTP", json, OtpActivity.class.getSimpleName(), "RESENDOTP");
@@ -195,7 +195,7 @@ public class OtpActivity extends BaseActivity {
             if (resultCode == RESULT_OK && data != null) {
 
                 Credential credential = data.getParcelableExtra(Credential.EXTRA_KEY);
-                edit_otp.setText(credential.n0());
+                edit_otp.setText(credential.getId());
 
             }
         }
@@ -203,7 +203,7 @@ public class OtpActivity extends BaseActivity {
 
     private void getHintPhoneNumber() {
         HintRequest hintRequest = new HintRequest.Builder()
-                .c(true)
+                .setPhoneNumberIdentifierSupported(true)
                 .build();
         PendingIntent intent = Auth.CredentialsApi.getHintPickerIntent(mGoogleApiClient, hintRequest);
         try {
@@ -224,7 +224,7 @@ public class OtpActivity extends BaseActivity {
         intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
         smsReceiver = new SmsReceiver();
         // The client must exist before getHintPhoneNumber builds the picker intent from it.
-        mGoogleApiClient = new GoogleApiClient.Builder(this).addApi(Auth.b).build();
+        mGoogleApiClient = new GoogleApiClient.Builder(this).addApi(Auth.CREDENTIALS_API).build();
         // Registered on every create; the incoming code is only logged, not written into the
         // field.
         registerReceiver(smsReceiver, intentFilter);

@@ -18,12 +18,10 @@ import com.ralvodex.production.util.retrofitClient.ApiClient;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Shows one product's title and HTML description, fetched with request tag 10046; results arrive
@@ -69,7 +67,7 @@ public class ProductDetailsActivity extends BaseActivity implements ApiCallback 
                 jsonObject.put("SebiSubCategoryId", "");
                 jsonObject.put("DefaultProductId", "");
                 Utils.showLog("ProductDetailsActivity", "jsonObject-> " + jsonObject);
-                e0_2 body = e0_2.d(jsonObject.toString(), z_2.g("application/json; charset=utf-8"));
+                RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
                 showProgressDialog();
                 // The tag 10046 passed here must match the check in onResponse, or the reply is
                 // ignored and the dialog stays up.
@@ -87,7 +85,7 @@ public class ProductDetailsActivity extends BaseActivity implements ApiCallback 
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int tag_api, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int tag_api, Activity activity) {
         // Only replies addressed to this screen are parsed; any other reply just hides the dialog.
         if (activity == mActivity) {
             if (tag_api == 10046) {
@@ -99,7 +97,7 @@ public class ProductDetailsActivity extends BaseActivity implements ApiCallback 
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int tag_api, Activity activity) {
+    public void onError(Response<ResponseBody> response, int tag_api, Activity activity) {
         hideProgressDialog();
     }
 
@@ -113,9 +111,9 @@ public class ProductDetailsActivity extends BaseActivity implements ApiCallback 
      * {"response":"{\"status_code\":200}","ObjectResponse":"{\"TitleResponse\":\"[...]\"}"}, where
      * the nested values are JSON text parsed again. Any missing key throws and is caught below.
      */
-    private void GetProductDetailsResponse(b0_2<g0_2> response) {
+    private void GetProductDetailsResponse(Response<ResponseBody> response) {
         try {
-            String jsonResponse = response.a().n();
+            String jsonResponse = response.body().string();
             JSONObject jsonObject = new JSONObject(jsonResponse);
             String response_obj = jsonObject.getString("response");
             JSONObject response_status = new JSONObject(response_obj);

@@ -12,7 +12,7 @@ import com.clevertap.android.sdk.ActivityLifecycleCallback;
 import com.clevertap.android.sdk.CleverTapAPI;
 import com.clevertap.android.sdk.pushnotification.CTPushNotificationListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.ralvodex.production.GCM.PushTemplateNotificationHandler;
+import com.clevertap.android.pushtemplates.PushTemplateNotificationHandler;
 import com.ralvodex.production.R;
 import com.ralvodex.production.Receiver.AppSignatureHelper;
 import com.ralvodex.production.database.DatabaseManager;
@@ -24,9 +24,8 @@ import io.branch.referral.Branch;
 
 import java.io.File;
 import java.util.HashMap;
-
-import w5.c_2;
-import w5.j_2;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * Process-wide state: static access to the application, CleverTap and analytics, and a lazily
@@ -45,8 +44,8 @@ public class ProvidentialApplicationClass extends Application implements CTPushN
     private static final String IMAGE_DIRECTORY_NAME = "/Providential";
     private final String TAG = ProvidentialApplicationClass.class.getName();
     private RequestQueue mRequestQueue;
-    private static c_2 sAnalytics;
-    private static j_2 sTracker;
+    private static GoogleAnalytics sAnalytics;
+    private static Tracker sTracker;
 
     /**
      * storagePath ends with "/" only when the folder already existed, not when it was just
@@ -80,9 +79,9 @@ public class ProvidentialApplicationClass extends Application implements CTPushN
      * sAnalytics is set in onCreate, so calling this before onCreate has run would throw a
      * NullPointerException.
      */
-    public synchronized j_2 getDefaultTracker() {
+    public synchronized Tracker getDefaultTracker() {
         if (sTracker == null) {
-            sTracker = sAnalytics.m(R.xml.global_tracker);
+            sTracker = sAnalytics.newTracker(R.xml.global_tracker);
         }
 
         return sTracker;
@@ -106,13 +105,13 @@ public class ProvidentialApplicationClass extends Application implements CTPushN
         // These two calls come before super.onCreate so CleverTap sees activity lifecycle events
         // and push handling from the start.
         ActivityLifecycleCallback.register(this);
-        CleverTapAPI.n0(new PushTemplateNotificationHandler());
+        CleverTapAPI.setNotificationHandler(new PushTemplateNotificationHandler());
         super.onCreate();
-        ProvidentialApplicationClass.clevertapDefaultInstance = CleverTapAPI.w(getApplicationContext());
+        ProvidentialApplicationClass.clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
         CleverTapAPI.setDebugLevel(3);
         ProvidentialApplicationClass.clevertapDefaultInstance.pushEvent("Test Event");
-        Branch.A();
-        Branch.K(ProvidentialApplicationClass.this);
+        Branch.enableLogging();
+        Branch.getAutoInstance(ProvidentialApplicationClass.this);
         mApplication = this;
         mctx = this;
         createImageFolder();
@@ -126,7 +125,7 @@ public class ProvidentialApplicationClass extends Application implements CTPushN
         new ErrorReporter().Init(this);
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        sAnalytics = c_2.k(this);
+        sAnalytics = GoogleAnalytics.getInstance(this);
         AppSignatureHelper appSignatureHelper = new AppSignatureHelper(this);
 
         appSignatureHelper.getAppSignatures();

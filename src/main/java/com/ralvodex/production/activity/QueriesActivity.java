@@ -29,20 +29,20 @@ import java.util.Objects;
  */
 public class QueriesActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.network_tv)
     TextView networkTv;
-    @BindView
+    @BindView(R.id.tv_toolbar_queries)
     TextView tvToolbarQueries;
 
-    @BindView
+    @BindView(R.id.vp_queries)
     public CustomViewPagerControl vpQueries;
-    @BindView
+    @BindView(R.id.tbl_queries)
     TabLayout tblQueries;
     QueriesAdapter queriesAdapter;
 
     public static final String TAG = "QueriesActivity";
     int LoginRole;
-    @BindView
+    @BindView(R.id.rl_back_queries)
     RelativeLayout rl_back_queries;
     public int Category_id;
     public int perform_Action;

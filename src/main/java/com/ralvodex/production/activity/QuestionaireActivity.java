@@ -25,8 +25,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.DataSource;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -48,28 +46,23 @@ import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 
-import d1.DiskCacheStrategy;
-import d1.GlideException;
-
 import java.util.ArrayList;
 import java.util.List;
-
-import la.GsonBuilder;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import s1.RequestListener;
-import s1.RequestOptions;
-
-import sd.Response;
-
-import t1.Target;
-
-import uc.MediaType;
-import uc.RequestBody;
-import uc.ResponseBody;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Walks the user through a survey one question at a time. Each fetched question is pushed onto
@@ -77,31 +70,31 @@ import uc.ResponseBody;
  * following question; Previous pops the stack and shows the entry below.
  */
 public class QuestionaireActivity extends BaseActivity implements ApiCallback, Animation.AnimationListener, TextWatcher {
-    @BindView
+    @BindView(R.id.txt_prev_response)
     CustomRobotoBoldTextView txt_prev_response;
-    @BindView
+    @BindView(R.id.txt_question1_footnote)
     CustomRobotoRegularTextView txt_question1_footnote;
-    @BindView
+    @BindView(R.id.txt_question1)
     CustomRobotoBoldTextView txt_question1;
-    @BindView
+    @BindView(R.id.txt_question_RadioButtonList)
     CustomRobotoBoldTextView txt_question_RadioButtonList;
-    @BindView
+    @BindView(R.id.txt_skip_link)
     CustomRobotoRegularTextView txt_skip_link;
-    @BindView
+    @BindView(R.id.edt_name_child)
     EditText edt_name_child;
-    @BindView
+    @BindView(R.id.edt_amount_layout1)
     EditText edt_amount_layout1;
-    @BindView
+    @BindView(R.id.txt_question_freetext)
     CustomRobotoBoldTextView txt_question_freetext;
-    @BindView
+    @BindView(R.id.txt_question_freetext_footnote)
     CustomRobotoRegularTextView txt_question_freetext_footnote;
-    @BindView
+    @BindView(R.id.txt_question_freetext_Static)
     CustomRobotoRegularTextView txt_question_freetext_Static;
-    @BindView
+    @BindView(R.id.edt_name_Static)
     EditText edt_name_Static;
-    @BindView
+    @BindView(R.id.txt_unit_left)
     CustomRobotoRegularTextView txt_unit_left, txt_unit_right;
-    @BindView
+    @BindView(R.id.separator1)
     View separator1, separator2;
 
     /**
@@ -110,15 +103,15 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
      */
     private long mLastClickTime = 0, mLastClickTime_Prev = 0;
 
-    @BindView
+    @BindView(R.id.ll_SliderTextBox)
     LinearLayout ll_SliderTextBox, ll_FreeTextBox, ll_RadioButtonList, ll_StaticTextBox, ll_CustomControl;
-    @BindView
+    @BindView(R.id.txt_question)
     CustomRobotoRegularTextView txt_question;
-    @BindView
+    @BindView(R.id.btn_next)
     Button btn_next, btn_skipSurvey;
-    @BindView
+    @BindView(R.id.edt_amount)
     EditText edt_amount;
-    @BindView
+    @BindView(R.id.rv_list)
     RecyclerView recyclerView;
     List<RadioButtonList> radioButtonLists;
     SurveyCategoryList surveyCategoryList;
@@ -129,16 +122,16 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
      */
     String progressvalue = "", progressvalue_age = "";
 
-    @BindView
+    @BindView(R.id.range_seekbar)
     SeekBar range_seekbar;
     Animation slideUp, slideDown;
     String shortText = "", categoryImage = "";
     RadioButtonListAdapter adapter;
     RecyclerView.LayoutManager RecyclerViewLayoutManager;
     LinearLayoutManager HorizontalLayout;
-    @BindView
+    @BindView(R.id.img_category)
     ImageView img_category, img_back;
-    @BindView
+    @BindView(R.id.txt_module_name)
     TextView txt_module_name;
     Intent intent;
     String mDisplayText = "";
@@ -238,7 +231,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
     private void Init() {
         LoginRole = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", mActivity);
         pos = -1;
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         txt_module_name.setText(getResources().getString(R.string.my_goal));
         img_back.setOnClickListener(view -> onBackPressed());
 
@@ -688,8 +681,8 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
      */
     private void categoryOneResponse(Response<ResponseBody> apiResponse) {
         try {
-            String responseText = apiResponse.a().n();
-            surveyCategoryList = new GsonBuilder().d().b().fromJson(responseText, SurveyCategoryList.class);
+            String responseText = apiResponse.body().string();
+            surveyCategoryList = new GsonBuilder().serializeNulls().create().fromJson(responseText, SurveyCategoryList.class);
             if (surveyCategoryList != null) {
                 if (surveyCategoryList.getResponse() != null) {
                     if (surveyCategoryList.getResponse().getStatusCode() == 200) {
@@ -873,7 +866,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
                 jsonObject.put("Id", clientId);
 
                 Utils.showLog("GetQuestion", "-->" + jsonObject.toString());
-                RequestBody requestbody = RequestBody.create(jsonObject.toString(), MediaType.g("application/json; charset=utf-8"));
+                RequestBody requestbody = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
                 ApiClient apiClient = new ApiClient();
                 apiClient.apiRequest(ApiClient.getClient().GetQuestion(requestbody), this, 10030, mActivity, QuestionaireActivity.class.getSimpleName(), jsonObject, "GetQuestion");
             } catch (Exception e) {
@@ -925,7 +918,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
         if (Common.isNetworkAvailable(this)) {
             Utils.showLog("GetSaveAnswerList", "-->" + jsonObject.toString());
             Common.progressDialog(mActivity, "Please wait ...");
-            RequestBody requestbody = RequestBody.create(jsonObject.toString(), MediaType.g("application/json; charset=utf-8"));
+            RequestBody requestbody = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
             ApiClient apiClient = new ApiClient();
             apiClient.apiRequest(ApiClient.getClient().GetSaveAnswerList(requestbody), this
                     , 10032
@@ -940,7 +933,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
      */
     private void getSaveListResponse(Response<ResponseBody> apiResponse) {
         try {
-            String responseText = apiResponse.a().n();
+            String responseText = apiResponse.body().string();
             JSONObject jsonObject = new JSONObject(responseText);
             JSONObject response = new JSONObject(jsonObject.getString("response"));
             String status_code = response.getString("status_code");
@@ -1004,7 +997,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
     private void getFinalSubmitDataResponse(JSONObject response) {
         try {
             String responseText = String.valueOf(response);
-            QuestionaireSubmitDataResponseList questionaireSubmitDataResponseList = new GsonBuilder().d().b().fromJson(responseText, QuestionaireSubmitDataResponseList.class);
+            QuestionaireSubmitDataResponseList questionaireSubmitDataResponseList = new GsonBuilder().serializeNulls().create().fromJson(responseText, QuestionaireSubmitDataResponseList.class);
             if (questionaireSubmitDataResponseList != null) {
                 if (questionaireSubmitDataResponseList.getResponse().getStatusCode() == 200) {
                     Intent intent = new Intent(QuestionaireActivity.this, QuestionairePreviewActivity.class);
@@ -1028,7 +1021,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
     private void setImage(String categoryImage) {
         Glide.with(mContext).load(categoryImage).apply(new RequestOptions()
                 .override(img_category.getMeasuredWidth(), img_category.getMeasuredHeight()))
-                .F0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
@@ -1039,7 +1032,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
 
                         return false;
                     }
-                }).apply(new RequestOptions().m(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.a))
+                }).apply(new RequestOptions().error(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(img_category);
     }
 }

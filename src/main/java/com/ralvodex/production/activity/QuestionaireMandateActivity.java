@@ -74,16 +74,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.g0_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Screen where the investor picks or creates a bank mandate for the selected schemes before
@@ -253,7 +250,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
 
                             Utility.logVerbose("Alert jsonObject==-- >> ", jsonObject.toString());
 
-                            ifscFilterListResponse = new e_2().h(jsonObject.toString(), IFSCFilterListResponse.class);
+                            ifscFilterListResponse = new Gson().fromJson(jsonObject.toString(), IFSCFilterListResponse.class);
 
                             if (ifscFilterListResponse != null && ifscFilterListResponse.getResponse() != null && ifscFilterListResponse.getResponse().getStatusCode() == 200) {
 
@@ -380,9 +377,9 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
         }
 
         // Convert in Json String
-        f_2 serializer = new f_2();
+        GsonBuilder serializer = new GsonBuilder();
         String json;
-        json = serializer.b().z(sipLumsum).d().toString();
+        json = serializer.create().toJsonTree(sipLumsum).getAsJsonArray().toString();
 
         try {
             JSONArray jsonarray = new JSONArray(json);
@@ -861,7 +858,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
 
                 Utility.logError("Resp mandateCheckValue ", response.toString());
 
-                MandateCheckValueRes res = new e_2().h(response.toString(), MandateCheckValueRes.class);
+                MandateCheckValueRes res = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
                 // The value is cleared first, so a failed check leaves no stale current value for
                 // checkTransaction to copy.
                 selected_CurrentValue = "";
@@ -925,9 +922,9 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
         msg = "";
         mandateId = "";
         mandate = Mandate.MANDATE;
-        f_2 serializer = new f_2();
+        GsonBuilder serializer = new GsonBuilder();
         // The mandate is serialized to JSON and posted. The reply comes back as Mandate.MANDATE.
-        String json = serializer.d().b().s(data);
+        String json = serializer.serializeNulls().create().toJson(data);
         Utility.logError("JSON", json);
 
         String API_CALL = "https://api.investapp.example/api/GenerateClientMandate";
@@ -951,11 +948,11 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int apiType, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int apiType, Activity activity) {
 
         try {
 
-            String result = response.a().n();
+            String result = response.body().string();
             Utils.showLog("result", " " + result);
             JSONObject object = new JSONObject(result);
             handler = new Handler();
@@ -1068,7 +1065,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int apiType, Activity activity) {
+    public void onError(Response<ResponseBody> response, int apiType, Activity activity) {
 
         Utils.showLog("error", " " + response);
         // When the transport fails, the manual authorization option is shown instead of continuing
@@ -1109,7 +1106,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
             Utils.showLog("BuyInvestmentsActivity", "API_CALl -> " + API_CALL + ",    PARAMA-> " + clientCode);
             executeJsonObjectRequest(0, API_CALL + "=" + clientCode, null, QuestionaireMandateActivity.class.getSimpleName(), "GETCLIENTMANDATE");
         } else if (mandate == Mandate.CurrentValue) {
-            MandateCheckValueRes res = new e_2().h(response.toString(), MandateCheckValueRes.class);
+            MandateCheckValueRes res = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
 
             // The instalment still exceeds the mandate's current value on this date, so the next
             // eligible date is tried. Otherwise this date is offered as the alternative.
@@ -1142,7 +1139,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
 
             // The final branch handles the mandate-list reply and replaces the shared
             // MandateManager bean.
-            MandateManager.setClientCreationBean(new e_2().h(response.toString(), MandateList.class));
+            MandateManager.setClientCreationBean(new Gson().fromJson(response.toString(), MandateList.class));
 
             if (mandateListSIPAdapter != null && MandateManager.getClientCreationBean().getObjMandateList() != null) {
 
@@ -1695,8 +1692,8 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
         msg = "";
         mandateId = "";
         mandate = Mandate.MANDATE;
-        f_2 serializer = new f_2();
-        String json = serializer.d().b().s(data);
+        GsonBuilder serializer = new GsonBuilder();
+        String json = serializer.serializeNulls().create().toJson(data);
 
         Utility.logError("JSON", json);
         String API_CALL = "https://api.investapp.example/api/GenerateClientMandate";

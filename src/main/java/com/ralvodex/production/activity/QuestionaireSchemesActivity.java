@@ -94,17 +94,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import la.JsonParser;
-import la.JsonSerializer;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.ApiResponse;
-
-import uc.MediaType;
-import uc.RequestBody;
-import uc.ResponseBody;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Final step before placing the questionnaire's recommended orders. It shows the selected schemes
@@ -923,7 +920,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
         startActivityForResult(intent, InstalmentDate);
     }
 
-    @OnClick
+    @OnClick(R.id.btnShare)
     public void sharePdf() {
         try {
             // The progress dialog is dismissed in onResponse for status 10123, or here if building
@@ -949,7 +946,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btnDownload)
     public void downloadPdf() {
         try {
             String ClientCode = EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE();
@@ -973,7 +970,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
         }
     }
     @SuppressLint("SetJavaScriptEnabled")
-    private void responseDownloadPDF(ApiResponse<ResponseBody> response, int status) {
+    private void responseDownloadPDF(Response<ResponseBody> response, int status) {
         try {
             Utils.showLog("code", " -- > " + response.code());
             if (response.code() == 200) {
@@ -1018,7 +1015,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btnSaveForFuture)
     public void saveForFuture() {
         try {
             String ClientCode = EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE();
@@ -1036,7 +1033,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btnStartOver)
     public void startOver() {
         Intent intent = new Intent(this, BuyNewInvestmentDashboardNew.class);
         // Clears the back stack so the user cannot return to this questionnaire result.
@@ -1053,7 +1050,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
         mandateId = "";
         this.pos = pos;
         mandate = Mandate.MANDATE;
-        String json = new JsonSerializer().configure().create().toJson(mandateStatus);
+        String json = new GsonBuilder().serializeNulls().create().toJson(mandateStatus);
         Utility.logError("JSON", json);
         Utils.showLog("BuyInvestmentsActivity_mandateCreationSipListener", "API_CALl -> https://api.fundapp.example/api/GenerateClientMandate,    PARAMA-> " + json, "", "");
         executeJsonObjectRequest(Request.Method.POST, "https://api.fundapp.example/api/GenerateClientMandate", json,
@@ -1067,7 +1064,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int status, Activity activity) {
+    public void onError(Response<ResponseBody> response, int status, Activity activity) {
         Utils.showLog("error", " " + response);
         Common.dismisDialog();
         // Any error brings back the authorization retry control, if the mandate dialog has been
@@ -1215,7 +1212,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
         Utils.showLog("BuyInvestmentsActivity_mandate_response", String.valueOf(response), "", "");
 
         if (mandate == Mandate.CurrentValue) {
-            MandateCheckValueRes checkValueRes = new JsonParser().fromJson(response.toString(), MandateCheckValueRes.class);
+            MandateCheckValueRes checkValueRes = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
             // When the installment exceeds the mandate's current value, the next candidate date is
             // tried; otherwise the user is offered the date at currentDateIndex.
             if (Double.parseDouble(SchemeListManager.getSelectedSchemeList().get(0).getXsipTransaction().getINSTALLMENTAMOUNT()) > Double.parseDouble(checkValueRes.getCurrentValue())) {
@@ -1268,7 +1265,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
         } else {
             // Any tag other than those above, in practice MANDATE_LIST, is parsed as the mandate
             // list and pushed into the SIP adapter row at pos.
-            MandateList mandateList = new JsonParser().fromJson(response.toString(), MandateList.class);
+            MandateList mandateList = new Gson().fromJson(response.toString(), MandateList.class);
             MandateManager.setClientCreationBean(mandateList);
             requiredSchemeListAdapter.refresh(MandateManager.getClientCreationBean(), pos, mandateId);
             if (mandateType.equalsIgnoreCase("X")) {
@@ -1301,7 +1298,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
                 public void onResponse(JSONObject response) {
                     hideProgressDialog();
                     Utility.logError("Resp_mandateCheckValue ", response.toString());
-                    MandateCheckValueRes mandateCheckValueRes = new JsonParser().fromJson(response.toString(), MandateCheckValueRes.class);
+                    MandateCheckValueRes mandateCheckValueRes = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
                     // On success the mandate id and current value are stored on the scheme. A null
                     // current value means this mandate cannot be used.
                     if (mandateCheckValueRes.getResponse().getStatusCode() == 200) {
@@ -1584,7 +1581,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
     }
 
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int status, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int status, Activity activity) {
 
         try {
             // Codes 10122, 10123 and 10145 have their own handlers and return early. Every other
@@ -1606,7 +1603,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
                     Log.e("check_auth_data", resp_data.getJSONObject("response").toString());
                     // Two-factor data arrived, so the lists can now be built with it attached to
                     // each scheme.
-                    twoFactAuth = new JsonParser().fromJson(result, TwoFactAuth.class);
+                    twoFactAuth = new Gson().fromJson(result, TwoFactAuth.class);
                     setUpRecyclerView();
                 } catch (Exception e) {
                     e.printStackTrace();

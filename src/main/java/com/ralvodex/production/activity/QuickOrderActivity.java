@@ -50,10 +50,9 @@ import com.ralvodex.production.util.raymaterial.Spinner;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class QuickOrderActivity extends BaseActivity {
 
@@ -183,7 +182,7 @@ public class QuickOrderActivity extends BaseActivity {
                                 String url = "https://api.example/api/BuyMoreForMultipleSchemes_V1";
                                 // The request body is the serialised request object. The reply
                                 // arrives in onSuccessResponse under the SIP mode.
-                                String request = new f_2().d().b().s(buyMoreMultipleSchemeRequest);
+                                String request = new GsonBuilder().serializeNulls().create().toJson(buyMoreMultipleSchemeRequest);
                                 Utils.showLog("QuickOrderActivity_Requeste_BuyMoreForMultipleSchemes", url + request, "", "");
 
                                 executeJsonObjectRequest_Encrypt(1, url, request, QuickOrderActivity.class.getSimpleName(), "GETSIPSCHEMEDETAILS_NEW/txt_continue");
@@ -449,7 +448,7 @@ public class QuickOrderActivity extends BaseActivity {
         quickOrderSearchRequest.setAMCCode(amcCodeText.equalsIgnoreCase("All Fund") ? "All" : amcCodeText);
         quickOrderSearchRequest.setSchemeOptions(schemeOptionsText.equalsIgnoreCase("None: Plan") ? "" : schemeOptionsText);
         quickOrderSearchRequest.setSearchText(schemeString);
-        String request = new f_2().d().b().s(quickOrderSearchRequest);
+        String request = new GsonBuilder().serializeNulls().create().toJson(quickOrderSearchRequest);
         getApi(request);
     }
 
@@ -498,11 +497,11 @@ public class QuickOrderActivity extends BaseActivity {
         String string = String.valueOf(response);
         Utils.showLog("QuickOrderActivity_onSuccessResponse", string, "", "");
         Utils.showLog("QuickOrderActivity_transaction", String.valueOf(transaction), "", "");
-        e_2 parser = new e_2();
+        Gson parser = new Gson();
         // Only the MASTER reply replaces the spinner lists given in the intent, and each list only
         // if it is non-empty. A reply whose status is not 200 leaves the existing lists untouched.
         if (transaction == TRANSACTION.MASTER) {
-            QuickOrderMasterResponse quickOrderMasterResponse = parser.h(response.toString(), QuickOrderMasterResponse.class);
+            QuickOrderMasterResponse quickOrderMasterResponse = parser.fromJson(response.toString(), QuickOrderMasterResponse.class);
             if (String.valueOf(quickOrderMasterResponse.getResponse().getStatusCode()).equalsIgnoreCase("200")) {
                 if (quickOrderMasterResponse.getQuickOrderTransactionType() != null && quickOrderMasterResponse.getQuickOrderTransactionType().size() > 0) {
                     quickOrderTransactionType = new ArrayList<>();
@@ -540,7 +539,7 @@ public class QuickOrderActivity extends BaseActivity {
             // database after the reply is saved. Other users of SchemeListManager see the new
             // contents.
             List<Scheme> schemeSelectedList = SchemeListManager.getSelectedSchemeList();
-            SipDetail sipDetail = parser.h(response.toString(), SipDetail.class);
+            SipDetail sipDetail = parser.fromJson(response.toString(), SipDetail.class);
             if (sipDetail.getResponse().getStatusCode() == 200) {
                 schemeSelectedList.clear();
                 DatabaseManager.getInstance(mActivity).saveSipData(response);
@@ -575,7 +574,7 @@ public class QuickOrderActivity extends BaseActivity {
             }
         } else if (transaction == TRANSACTION.SEARCH) {
             Utils.showLog("QuickOrderActivity_transaction", "Search", "", "");
-            schemeResponse = parser.h(response.toString(), QuickOrderSearchResponse.class);
+            schemeResponse = parser.fromJson(response.toString(), QuickOrderSearchResponse.class);
             // A new non-empty result set replaces the adapter. If the box was emptied while the
             // request was in flight, the list stays hidden.
             if (schemeResponse.getSeachSchemesList().size() > 0) {
@@ -602,7 +601,7 @@ public class QuickOrderActivity extends BaseActivity {
         } else if (transaction == TRANSACTION.SIP) {
             Utils.showLog("QuickOrderActivity_transaction", "SIP");
             List<Scheme> schemeSelectedList = SchemeListManager.getSelectedSchemeList();
-            SipDetail sipDetail = parser.h(response.toString(), SipDetail.class);
+            SipDetail sipDetail = parser.fromJson(response.toString(), SipDetail.class);
             if (sipDetail != null && sipDetail.getResponse() != null) {
                 if (sipDetail.getResponse().getStatusCode() == 200) {
                     boolean isBuyMore = false;

@@ -11,9 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.l_2;
-import com.android.volley.s_2;
-import com.android.volley.t_2;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.ReffredUserDetailsAdapter;
@@ -27,6 +24,9 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
 
 /**
  * Lists the users referred by the current user. Both the back layout and the cancel text close the
@@ -121,9 +121,9 @@ public class RefferedUersDetailsActvty extends BaseActivity implements View.OnCl
             if (mActivity == null) {
                 return;
             }
-            if (error instanceof t_2 || error instanceof l_2) {
+            if (error instanceof TimeoutError || error instanceof NoConnectionError) {
 
-            } else if (error instanceof s_2) {
+            } else if (error instanceof ServerError) {
 
             }
         }) {

@@ -41,10 +41,9 @@ import com.ralvodex.production.viewpager.CustomViewPagerWithNestedScroll;
 
 import java.util.ArrayList;
 
-import json.JsonParser;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 /**
  * Screen for choosing among the risk profiles the server returns. It loads the list, shows one
@@ -59,23 +58,23 @@ public class RiskProfilingMainActivity extends BaseActivity {
      */
     public static ArrayList<RiskProfileChartValue> chart1Data, chart2Data, chart3Data;
 
-    @BindView
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView
+    @BindView(R.id.network_tv)
     TextView tvNoInternet;
-    @BindView
+    @BindView(R.id.btn_submit)
     Button btnSubmit;
-    @BindView
+    @BindView(R.id.tbl_risk_profile)
     SlidingTabLayout tblRiskProfile;
-    @BindView
+    @BindView(R.id.vp_asset_catg)
     CustomViewPagerWithNestedScroll vpAssetctg;
-    @BindView
+    @BindView(R.id.edt_remarks)
     CustomRobotoRegularEditText edtRemarks;
-    @BindView
+    @BindView(R.id.tv_no_data)
     CustomRobotoBoldTextView tvNoData;
-    @BindView
+    @BindView(R.id.ll_all_data)
     LinearLayout llAllData;
-    @BindView
+    @BindView(R.id.ns_view)
     NestedScrollView nsView;
 
     private RiskProfileList potentialRiskProfileSelected;
@@ -382,7 +381,7 @@ public class RiskProfilingMainActivity extends BaseActivity {
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
         //Normal response
-        JsonParser parser = new JsonParser();
+        Gson parser = new Gson();
         if (calledApi == CalledApi.RISK_PROFILE_ASSET_CATEGORIES_DATA) {
             RiskProfileCategoryResponse responsebean = parser.fromJson(response.toString(), RiskProfileCategoryResponse.class);
 

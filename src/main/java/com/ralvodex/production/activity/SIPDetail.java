@@ -80,51 +80,47 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import la.e_2;
-
-import sd.b0_2;
-
-import uc.g0_2;
+import com.google.gson.Gson;
+import okhttp3.ResponseBody;
 
 public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIPDetail_ItemAdapterListener, ReportClientListAdapter.OnItemClickListener, ApiCallback {
 
 
-    @BindView
+    @BindView(R.id.pb_sip_detail)
     ProgressBar pb_sip_detail;
-    @BindView
+    @BindView(R.id.rl_back_sipdetail)
     RelativeLayout rl_back_sipdetail;
-    @BindView
+    @BindView(R.id.rv_sip_detail)
     RecyclerView rv_sip_detail;
-    @BindView
+    @BindView(R.id.rl_sipdetail_search)
     RelativeLayout rl_sipdetail_search;
-    @BindView
+    @BindView(R.id.rl_toolbar_sipdetail)
     RelativeLayout rl_toolbar_sipdetail;
-    @BindView
+    @BindView(R.id.rl_root_sipdetail_search)
     RelativeLayout rl_root_sipdetail_search;
-    @BindView
+    @BindView(R.id.rl_back_sipdetail_search)
     RelativeLayout rl_back_sipdetail_search;
-    @BindView
+    @BindView(R.id.edt_sipdetail_search)
     EditText edt_sipdetail_search;
-    @BindView
+    @BindView(R.id.rl_sipdetail_search_clear)
     RelativeLayout rl_sipdetail_search_clear;
-    @BindView
+    @BindView(R.id.button_layout)
     public LinearLayout button_layout;
-    @BindView
+    @BindView(R.id.tv_sip_no_data)
     TextView tv_sip_no_data;
-    @BindView
+    @BindView(R.id.txt_terminated1)
     CustomRobotoRegularTextView txt_terminated1;
-    @BindView
+    @BindView(R.id.rlSubbroker)
     RelativeLayout rlSubbroker;
-    @BindView
+    @BindView(R.id.tvSubBrokerText)
     public CustomRobotoRegularTextView tvSubBrokerText;
-    @BindView
+    @BindView(R.id.rlClient)
     RelativeLayout rlClient;
-    @BindView
+    @BindView(R.id.tvClientText)
     public CustomRobotoRegularTextView tvClientText;
-    @BindView
+    @BindView(R.id.llBrokerClientOption)
     LinearLayout llBrokerClientOption;
-    @BindView
+    @BindView(R.id.network_tv)
     TextView network_tv;
 
     LinearLayoutManager linearLayoutManager;
@@ -211,8 +207,8 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
         cancelSIPRequest.setUserRequest(user);
 
-        e_2 jsonParser = new e_2();
-        String json = jsonParser.s(cancelSIPRequest);
+        Gson jsonParser = new Gson();
+        String json = jsonParser.toJson(cancelSIPRequest);
 
         Utils.showLog("cancelReq", "SIP --->" + json);
         api = Api.CancelXSIP;
@@ -545,7 +541,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
      * close the shared common dialog.
      */
     @Override
-    public void onResponse(b0_2<g0_2> result, int statusCode, Activity activity) {
+    public void onResponse(retrofit2.Response<ResponseBody> result, int statusCode, Activity activity) {
         if (activity == mActivity) {
             if (statusCode == 10111) {
 
@@ -559,7 +555,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
     }
 
     @Override
-    public void onError(b0_2<g0_2> result, int statusCode, Activity activity) {
+    public void onError(retrofit2.Response<ResponseBody> result, int statusCode, Activity activity) {
 
     }
 
@@ -580,10 +576,10 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
      * RM client list, and for other roles it is the regular one. Every reply starts the client
      * list again from the "All Clients" row and clears the client selection.
      */
-    private void subBrokerListResponse(b0_2<g0_2> result) {
+    private void subBrokerListResponse(retrofit2.Response<ResponseBody> result) {
         if (result != null) {
 
-            if (result.a() != null) {
+            if (result.body() != null) {
                 clientList = new ArrayList<>();
                 ClientListWeb clientListWeb = new ClientListWeb();
                 clientListWeb.setStatus(-1);
@@ -599,12 +595,12 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
                 try {
 
-                    String results = result.a().n();
+                    String results = result.body().string();
 
                     Utils.showLog("report_result", " " + results);
 
                     JSONObject object = new JSONObject(results);
-                    SubbrokerListModel videoLiveModel = new e_2().h(object.toString(), SubbrokerListModel.class);
+                    SubbrokerListModel videoLiveModel = new Gson().fromJson(object.toString(), SubbrokerListModel.class);
 
                     if (videoLiveModel != null) {
 
@@ -674,7 +670,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
             if (response.has("ObjectResponse")) {
                 JSONObject object = new JSONObject(response.getString("ObjectResponse"));
-                SubbrokerListModel subbrokerListModel = new e_2().h(object.toString(), SubbrokerListModel.class);
+                SubbrokerListModel subbrokerListModel = new Gson().fromJson(object.toString(), SubbrokerListModel.class);
 
                 if (subbrokerListModel != null) {
 
@@ -843,7 +839,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
             try {
 
 
-                Response cancelSipResponse = new e_2().h(response.toString(), Response.class);
+                Response cancelSipResponse = new Gson().fromJson(response.toString(), Response.class);
                 if (cancelSipResponse != null) {
                     if (cancelSipResponse.getStatusCode().intValue() == 200) {
                         Dialog cancelSipDialogResponse = new Dialog(mActivity);
@@ -879,7 +875,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
             try {
 
 
-                PauseSIPResponse cancelSipResponse = new e_2().h(response.toString(), PauseSIPResponse.class);
+                PauseSIPResponse cancelSipResponse = new Gson().fromJson(response.toString(), PauseSIPResponse.class);
                 // The status is read from the nested response, but the message shown comes from
                 // the outer object.
                 if (cancelSipResponse.getResponse() != null) {
@@ -948,8 +944,8 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
         pauseSIPRequest.setRegistrationNumber(registrationNumber);
         pauseSIPRequest.setNoOfInstalments(noOfInstallments);
 
-        e_2 jsonParser = new e_2();
-        String json = jsonParser.s(pauseSIPRequest);
+        Gson jsonParser = new Gson();
+        String json = jsonParser.toJson(pauseSIPRequest);
 
         Utils.showLog("PauesReq", "SIP --->" + json);
         api = Api.PauseSIP;
@@ -962,7 +958,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
      * Opens the client picker over clientList. The search view filters only when the list holds
      * rows. The adapter reports a tap through onItemClick.
      */
-    @OnClick
+    @OnClick(R.id.rlClient)
     public void showClientList() {
         if (SystemClock.elapsedRealtime() - mClickClient < 5000) {
             return;
@@ -1027,7 +1023,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
      * Opens the multi-select sub broker picker. The 5 second guard stops a double tap from opening
      * two dialogs. The dialog cannot be cancelled, so it closes only through OK or Cancel.
      */
-    @OnClick
+    @OnClick(R.id.rlSubbroker)
     public void showBrokerList() {
         if (SystemClock.elapsedRealtime() - mClickSubBroker < 5000) {
             return;
@@ -1250,7 +1246,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
     private void getApprovedMandateApiResponse(JSONObject response) {
         try {
-            GetApprovedMandateResponse getApprovedMandateResponse = new e_2().h(response.toString(), GetApprovedMandateResponse.class);
+            GetApprovedMandateResponse getApprovedMandateResponse = new Gson().fromJson(response.toString(), GetApprovedMandateResponse.class);
 
 
             // Only status 200 with a non-empty mandate list opens the picker. Status 200 with an
@@ -1340,7 +1336,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
     private void mandateShiftApiResponse(JSONObject response) {
         try {
-            MandateShiftResponse mandateShiftResponse = new e_2().h(response.toString(), MandateShiftResponse.class);
+            MandateShiftResponse mandateShiftResponse = new Gson().fromJson(response.toString(), MandateShiftResponse.class);
 
             if (mandateShiftResponse != null && mandateShiftResponse.getResponse() != null) {
 
@@ -1372,7 +1368,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
     long mClickPause = 0;
 
 
-    @BindView
+    @BindView(R.id.txt_heading_mf_fd)
     CustomRobotoRegularTextView txt_heading_mf_fd, txt_suspended, txt_active, txt_terminated, txt_provisional, txt_paused;
 
     /**
@@ -1385,7 +1381,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
         // The model is parsed before the try block, so a parse failure here is not caught by the
         // catch below.
-        sipDetails_model = new e_2().h(response.toString(), SipDetails_Model.class);
+        sipDetails_model = new Gson().fromJson(response.toString(), SipDetails_Model.class);
         Response cancelSipResponse = sipDetails_model.getResponse();
         try {
 
@@ -1450,7 +1446,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
      */
     private void SipDetailsResponse(JSONObject response, int i) {
 
-        sipDetails_model = new e_2().h(response.toString(), SipDetails_Model.class);
+        sipDetails_model = new Gson().fromJson(response.toString(), SipDetails_Model.class);
         Response cancelSipResponse = sipDetails_model.getResponse();
         try {
 

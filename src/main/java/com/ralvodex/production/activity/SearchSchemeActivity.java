@@ -29,10 +29,9 @@ import com.ralvodex.production.util.Utility;
 
 import java.util.List;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Screen for searching schemes by name and adding one to the selected basket. One activity handles
@@ -222,7 +221,7 @@ public class SearchSchemeActivity extends BaseActivity {
                     executeJsonObjectRequest_Encrypt(
                             1,
                             "https://api.service.example/api/BuyMoreForMultipleSchemes_V1",
-                            new f_2().d().b().s(request),
+                            new GsonBuilder().serializeNulls().create().toJson(request),
                             SearchSchemeActivity.class.getSimpleName(),
                             "GETSIPSCHEMEDETAILS_NEW/" + "filter_list");
                 }
@@ -257,12 +256,12 @@ public class SearchSchemeActivity extends BaseActivity {
     @Override
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
-        e_2 parser = new e_2();
+        Gson parser = new Gson();
 
         // Sets isApi back to null so the next 3-character query can be sent.
         if(apiCallingAction == ApiCallingAction.QUICKSEARCHSCHEMELIST){
             isApi = null;
-            searchListBean = parser.h(response.toString(), SearchListBean.class);
+            searchListBean = parser.fromJson(response.toString(), SearchListBean.class);
             if (simpleSearchAdapter == null) {
                 // The first response creates the adapter and later responses refresh it, so the
                 // list keeps one adapter for the life of the screen.
@@ -288,7 +287,7 @@ public class SearchSchemeActivity extends BaseActivity {
         } else if (apiCallingAction == ApiCallingAction.FREQUENCY_DATE) {
             List<Scheme> schemes = SchemeListManager.getSelectedSchemeList();
             SipDetail sipDetail = parser
-                    .h(response.toString(), SipDetail.class);
+                    .fromJson(response.toString(), SipDetail.class);
             if (sipDetail != null && sipDetail.getResponse() != null) {
                 if(sipDetail.getResponse().getStatusCode() == 200){
 

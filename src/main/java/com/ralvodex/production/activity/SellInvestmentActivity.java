@@ -46,7 +46,7 @@ import com.ralvodex.production.model.CapitalGainFirSsellModel;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.ErrorResponse;
 import com.ralvodex.production.model.GetInitialBankDetailsAsPerFolioModel;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.QuestionList;
 import com.ralvodex.production.model.RecurringClassBean;
 import com.ralvodex.production.model.RecurringResponseBean;

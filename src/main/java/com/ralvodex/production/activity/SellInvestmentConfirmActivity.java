@@ -23,7 +23,7 @@ import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.database.DatabaseManager;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.ErrorResponse;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.RecurringClassBean;
 import com.ralvodex.production.model.SchemeListManager;
 import com.ralvodex.production.model.SellInvestmentBean;
@@ -40,11 +40,10 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import jsonlib.JsonParser;
-import jsonlib.JsonSerializer;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class SellInvestmentConfirmActivity extends BaseActivity {
 
@@ -292,7 +291,7 @@ public class SellInvestmentConfirmActivity extends BaseActivity {
                 )
                     ? "" :
                     "Rs." +
-                            (""+ format.format(new BigDecimal(SchemeListManager.getSelectedSchemeList().get(0).getSchemeRequestGlobalBean().getPurchaseAMOUNT()))).replaceAll("[Rs]","")).replaceAll("₹","");
+                            (""+ format.format(new BigDecimal(SchemeListManager.getSelectedSchemeList().get(0).getSchemeRequestGlobalBean().getPurchaseAMOUNT()))).replaceAll("[Rs]","").replaceAll("₹",""));
 
 
         }else
@@ -521,7 +520,7 @@ public class SellInvestmentConfirmActivity extends BaseActivity {
         // Instant redemption counts as one pending request, just like the recurring and one-time
         // sells, so the shared counter covers all three.
         ConfirmPurchaseActivity.investmentCount++;
-        Ird ird = (new JsonParser()).fromJson(str, Ird.class);
+        Ird ird = (new Gson()).fromJson(str, Ird.class);
         WidhrawIrAmount widhrawIrAmount= new WidhrawIrAmount();
         WithdrawalAmountRequest withdrawalAmountRequest= new WithdrawalAmountRequest();
         widhrawIrAmount.setIrd(ird);
@@ -609,13 +608,13 @@ public class SellInvestmentConfirmActivity extends BaseActivity {
         try {
             // The whole WidhrawIrAmount object, set just before this call by callWidhrawIRApi, is
             // serialised as the body.
-            jsonObject = new JSONObject(new JsonSerializer().configure().create().toJson(widhrawIrAmount));
+            jsonObject = new JSONObject(new GsonBuilder().serializeNulls().create().toJson(widhrawIrAmount));
             String url = "https://api.fundplatform.example/api/BirlaIRWithdrawalAmount";
             Utils.showLog("API_request_WidhdrawalIRAmount", url + "\n" + jsonObject.toString(), "", "");
             request = new JsonObjectRequest(Request.Method.POST, url, jsonObject, response -> {
                 Utils.showLog("SellResultPageActivity_two", "intent", "", "");
                 Utils.showLog("widhdrawal_response ", "" + response.toString());
-                widhdrawalAmountResponse =(new JsonParser()).fromJson(response.toString(), WidhdrawalAmountResponse.class);
+                widhdrawalAmountResponse =(new Gson()).fromJson(response.toString(), WidhdrawalAmountResponse.class);
                     // A successful response opens the result page directly with the parsed
                     // withdrawal response, without going through the counter in
                     // schemeStatusReceiver.

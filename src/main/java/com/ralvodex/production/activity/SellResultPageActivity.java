@@ -19,7 +19,7 @@ import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.ErrorResponse;
 import com.ralvodex.production.model.IRDetailResponseBean.IRDetailResponse;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.RecurringClassBean;
 import com.ralvodex.production.model.RecurringResponseBean;
 import com.ralvodex.production.model.Scheme;
@@ -39,8 +39,7 @@ import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import json.JsonParser;
+import com.google.gson.Gson;
 
 public class SellResultPageActivity extends BaseActivity {
 
@@ -445,7 +444,7 @@ public class SellResultPageActivity extends BaseActivity {
         // tells onSuccessResponse how to parse the reply. A reply that arrives after a newer
         // request has overwritten api is handled as the newer kind.
         if (api == Api.irdetails) {
-            IRDetailResponse irDetailResponse = new JsonParser().fromJson(response.toString(), IRDetailResponse.class);
+            IRDetailResponse irDetailResponse = new Gson().fromJson(response.toString(), IRDetailResponse.class);
             // On a 200 status, the first scheme's max amount and the raw response are passed on to
             // BuyInvestmentsActivity in instant-redemption mode. The raw response is stored under
             // "IRAmount". Any other status only shows the server message as a toast.

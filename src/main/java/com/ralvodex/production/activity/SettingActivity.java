@@ -81,21 +81,21 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 public class SettingActivity extends BaseActivity implements ApiCallback {
-    @BindView
+    @BindView(R.id.layout_back)
     LinearLayout layout_back, layout_profile_pic_upload, layout_profile_image, ll_profile_layout, layout_photo_in_content;
-    @BindView
+    @BindView(R.id.radio_content)
     RadioGroup radio_content;
-    @BindView
+    @BindView(R.id.txt_module_name)
     TextView txt_module_name, txt_edit;
-    @BindView
+    @BindView(R.id.chk_whatsapp)
     SwitchCompat chk_whatsapp, chk_email, chk_sms, chk_security;
-    @BindView
+    @BindView(R.id.img_profile)
     ImageView img_profile;
-    @BindView
+    @BindView(R.id.radio_content_yes)
     RadioButton radio_content_yes, radio_content_no;
-    @BindView
+    @BindView(R.id.sp_language)
     Spinner sp_language;
-    @BindView
+    @BindView(R.id.btn_update_setting)
     Button btn_update_setting;
     RadioButton radio_content_result;
     BottomSheetDialog bs_profile;

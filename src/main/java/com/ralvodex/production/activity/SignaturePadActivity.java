@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.signaturePad.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 /**
  * Filter screen for the SIP list: collects a date range, bounce/terminated flags and an optional
@@ -242,7 +243,7 @@ public class SipFilter extends BaseActivity {
         super.onSuccessResponse(response);
         // The response is parsed into the scheme list that both the fund adapter and the fund item
         // click handler read.
-        nameAndCodeBean = new la.e_2().h(response.toString(), SchemeNameAndCodeListBean.class);
+        nameAndCodeBean = new Gson().fromJson(response.toString(), SchemeNameAndCodeListBean.class);
         sipFundFilterAdapter = new SipFundFilterAdapter(this, nameAndCodeBean.getSIPDeclineSchemesList());
         edt_fund_name.setAdapter(sipFundFilterAdapter);
     }

@@ -75,24 +75,20 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
-
-import w5.g_2;
-import w5.j_2;
 
 import io.branch.referral.Branch;
 import io.branch.referral.Branch.BranchReferralInitListener;
 import io.branch.referral.BranchError;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 @SuppressLint("GoogleAppIndexingApiWarning")
 public class SplashActivity extends BaseActivity implements ApiCallback {
@@ -121,7 +117,7 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
     boolean isUpdate = false;
     public ApiCallingAction apiCallingAction;
     private String Product_Name = "";
-    j_2 mTracker;
+    Tracker mTracker;
     String version = "";
     private JSONObject jObjUpdateLogin;
     private int LoginRole;
@@ -191,7 +187,7 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
                                     } else {
                                         clientCreationBean = EditProfileManager.getClientCreationBean();
                                     }
-                                    String mainCategoryBundle = new e_2().s(saveContentBasedReferralClicks);
+                                    String mainCategoryBundle = new Gson().toJson(saveContentBasedReferralClicks);
                                     String url = "https://api.fundsapp.example/api/SaveContentBasedReferralClicks";
                                     ApiCall(url, mainCategoryBundle);
                                     if (custom_object_jsonObject.getInt("ContentBasedReferralTypeId") == 1 && clientCreationBean.getClientMasterMFD() != null) {
@@ -418,7 +414,7 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
                         }
                     }
                 } else {
-                    Utils.showLog("BRANCH SDK ERROR", error.a());
+                    Utils.showLog("BRANCH SDK ERROR", error.getMessage());
                     Utility.saveExceptionLogString(mActivity, error.toString());
                     if (SharedPrefrenceDataMethods.getLoginExist("Login Exist",
                             mActivity)) {
@@ -482,9 +478,9 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
             Utility.logError(TAG + "JSON", data);
 
             Utils.showLog("FixedDepositBuySchemesActivity", "GetSchemeData_URL-> " + data);
-            e0_2 requestBody = e0_2.d(
+            RequestBody requestBody = RequestBody.create(
                     data,
-                    z_2.g("application/json; charset=utf-8"));
+                    MediaType.get("application/json; charset=utf-8"));
             ApiClient apiClient = new ApiClient();
             apiClient.apiRequest(ApiClient.getClient().getSchemeListFromProductDetail(requestBody),
                     SplashActivity.this,
@@ -531,8 +527,8 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
         }
 
         mTracker = ((ProvidentialApplicationClass) getApplication()).getDefaultTracker();
-        mTracker.n("Splash Screen");
-        mTracker.f(new g_2().a());
+        mTracker.setScreenName("Splash Screen");
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
         Utils.showLog("loginExist", " --> " + SharedPrefrenceDataMethods.getFirstLaunchExist("First Launch Exist",
                 mActivity));
         if (!SharedPrefrenceDataMethods.getFirstLaunchExist("First Launch Exist", mActivity)) {
@@ -572,14 +568,14 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
     @Override
     public void onStart() {
         super.onStart();
-        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).withData(getIntent() != null ? getIntent().getData() : null).a();
+        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).withData(getIntent() != null ? getIntent().getData() : null).init();
     }
 
     @Override
     public void onNewIntent(Intent i) {
         super.onNewIntent(i);
         setIntent(i);
-        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).c();
+        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).reInit();
     }
 
     private void call() {
@@ -609,8 +605,8 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
         userRequest.setSource(Utility.getFlavor());
         userRequest.setDeviceInfo(Utility.getDeviceInfo(SplashActivity.this.mActivity));
         buyMoreMultipleSchemeRequest.setUserRequest(userRequest);
-        f_2 serializer = new f_2();
-        final String mRequestBody = serializer.d().b().s(buyMoreMultipleSchemeRequest);
+        GsonBuilder serializer = new GsonBuilder();
+        final String mRequestBody = serializer.serializeNulls().create().toJson(buyMoreMultipleSchemeRequest);
         JSONObject jsonBody = null;
         try {
             jsonBody = new JSONObject(mRequestBody);
@@ -622,8 +618,8 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
                 jsonBody, response -> {
                     hideProgressDialog();
                     Utility.logDebug(TAG, "Response json: " + response);
-                    e_2 jsonParser = new e_2();
-                    SipDetail sipDetail = jsonParser.h(response.toString(), SipDetail.class);
+                    Gson jsonParser = new Gson();
+                    SipDetail sipDetail = jsonParser.fromJson(response.toString(), SipDetail.class);
                     if (sipDetail != null && sipDetail.getResponse() != null) {
                         if (sipDetail.getResponse().getStatusCode() == 200) {
                             schemes.clear();
@@ -696,8 +692,8 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
         super.onSuccessResponse(response);
         if (apiCallingAction == SplashActivity.ApiCallingAction.SCHEMELIST) {
             Utils.showLog("SCHEMELIST", " -- > " + response.toString());
-            e_2 jsonParser = new e_2();
-            FD_CompleteXSIPData schemes = jsonParser.h(response.toString(),
+            Gson jsonParser = new Gson();
+            FD_CompleteXSIPData schemes = jsonParser.fromJson(response.toString(),
                     FD_CompleteXSIPData.class);
             if (schemes.getResponse().getStatusCode() == 200) {
                 ArrayList<FD_Scheme> FullSchemeList = schemes.getSchemeList();
@@ -726,7 +722,7 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int requestApiCode, Activity requestActivity) {
+    public void onError(Response<ResponseBody> response, int requestApiCode, Activity requestActivity) {
         Log.e(TAG, "error-> " + response);
         Common.dismisDialog();
         switch (requestApiCode) {
@@ -760,16 +756,16 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestApiCode, Activity requestActivity) {
+    public void onResponse(Response<ResponseBody> response, int requestApiCode, Activity requestActivity) {
         String getVernum = version;
         String readString = "";
         switch (requestApiCode) {
             case 1:
                 try {
-                    g0_2 responseBody = response.a();
-                    readString = responseBody.n();
-                    e_2 jsonParser = new e_2();
-                    VersionCheckMainModel getAppVersionDetails = jsonParser.h(readString, VersionCheckMainModel.class);
+                    ResponseBody responseBody = response.body();
+                    readString = responseBody.string();
+                    Gson jsonParser = new Gson();
+                    VersionCheckMainModel getAppVersionDetails = jsonParser.fromJson(readString, VersionCheckMainModel.class);
                     if (getAppVersionDetails != null && getAppVersionDetails.getResponse() != null && getAppVersionDetails.getResponse().getStatusCode() == 200) {
                         if (getAppVersionDetails.getObjectResponse() != null && getAppVersionDetails.getObjectResponse().getBuildVersion() != null) {
                             buildVersion = getAppVersionDetails.getObjectResponse().getBuildVersion();
@@ -860,9 +856,9 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
                 break;
             case 2:
                 try {
-                    g0_2 responseBody = response.a();
+                    ResponseBody responseBody = response.body();
                     Objects.requireNonNull(responseBody);
-                    readString = responseBody.n();
+                    readString = responseBody.string();
                     JSONObject object = new JSONObject(readString);
                     JSONObject responseObj = object.optJSONObject("response");
                     if (responseObj != null && responseObj.has("status_code")&&responseObj.optInt("status_code")==200) {
@@ -901,9 +897,9 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
                 Utils.showLog("SplashActivity_Raw_Response_Logout ", response.toString(), "", "");
                 try {
 
-                    g0_2 responseBodyModel = response.a();
+                    ResponseBody responseBodyModel = response.body();
                     Objects.requireNonNull(responseBodyModel);
-                    String loginresponce = responseBodyModel.n();
+                    String loginresponce = responseBodyModel.string();
                     JSONObject object = new JSONObject(loginresponce);
                     JSONObject objectResp = object.getJSONObject("response");
                     int StatusCode = objectResp.getInt("status_code");
@@ -916,10 +912,10 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                FirebaseMessaging.n().K("All");
-                FirebaseMessaging.n().K("SubBroker");
-                FirebaseMessaging.n().K("Referrer");
-                FirebaseMessaging.n().K("Client");
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("All");
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("SubBroker");
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("Referrer");
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("Client");
                 SharedPrefrenceDataMethods.setLoginExist(false,mActivity,
                         "Login Exist");
                 SharedPrefrenceDataMethods.setVersionCodeForCheck("1",mActivity,
@@ -1122,7 +1118,7 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
         }
         Utils.showLog("SplashActivity ", "API_UpdateLogInStatusV2-> " + "https://api.fundsapp.example/api/UpdateLogInStatusV2" + ",      Data-> " + jObjUpdateLogin);
 
-        e0_2 body = e0_2.d(jObjUpdateLogin.toString(), z_2.g("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(jObjUpdateLogin.toString(), MediaType.get("application/json; charset=utf-8"));
         ApiClient apiClient = new ApiClient();
         apiClient.apiRequest(ApiClient.getClient().getUpdateLogInStatusV2(body),
                 SplashActivity.this,
@@ -1149,7 +1145,7 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        e0_2 body = e0_2.d(jObjGetApp.toString(), z_2.g("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(jObjGetApp.toString(), MediaType.get("application/json; charset=utf-8"));
         ApiClient apiClient = new ApiClient();
         apiClient.apiRequest(ApiClient.getClient().getAppVersionDetails(body),
                 SplashActivity.this,

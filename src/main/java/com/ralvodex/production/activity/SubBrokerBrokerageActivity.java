@@ -85,12 +85,12 @@ public class SubBrokerBrokerageActivity extends BaseActivity{
         vpBrokerage.setOffscreenPageLimit(2);
         setupViewPager(vpBrokerage);
 
-        tblBrokerage.h(new TabLayout.OnTabSelectedListener() {
+        tblBrokerage.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
                 // Jumps without a scroll animation when a tab is tapped.
-                vpBrokerage.setCurrentItem(tab.g(), false);
+                vpBrokerage.setCurrentItem(tab.getPosition(), false);
 
             }
 
@@ -114,7 +114,7 @@ public class SubBrokerBrokerageActivity extends BaseActivity{
             @Override
             public void onPageSelected(int position) {
                 // Keeps the tab strip in step when the page is changed by swiping.
-                tblBrokerage.B(position).l();
+                tblBrokerage.getTabAt(position).select();
                 if (brokerageVpAdapter.getRegisteredFragment(position) instanceof ClientListFragment) {
                     Utils.showLog("ClientRefferal_TABActivity", "viewPager-> ClientListFragment", "", "");
                     Utils.showLog("ClientRefferal_TABActivity", "LOGIN_ROLE" + SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", getApplicationContext()), "", "");
@@ -158,14 +158,14 @@ public class SubBrokerBrokerageActivity extends BaseActivity{
                 viewPager.setCurrentItem(1);
                 // With role 4 only one page exists, so a TAB_POS of "1" can ask for a tab that is
                 // not there.
-                tblBrokerage.B(1).l();
+                tblBrokerage.getTabAt(1).select();
             } else {
                 viewPager.setCurrentItem(0);
-                tblBrokerage.B(0).l();
+                tblBrokerage.getTabAt(0).select();
             }
         } else {
             viewPager.setCurrentItem(0);
-            tblBrokerage.B(0).l();
+            tblBrokerage.getTabAt(0).select();
         }
 
         rlBack.setOnClickListener(new View.OnClickListener() {

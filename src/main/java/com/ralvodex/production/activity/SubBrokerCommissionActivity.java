@@ -56,14 +56,10 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
-
-import la.e_2;
+import com.google.gson.Gson;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Screen that lists sub-broker commission rows for the current financial year. It also opens a
@@ -175,7 +171,7 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
                         }
                         try {
                             CommonKeyUtility.readNotificationCall("SubBrokerCommissionActivity", deviceInfo.getDeviceId(), "READ", jobjBundle);
-                        } catch (JSONException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
@@ -215,7 +211,7 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
         String requestMethod = "getSubbrokerCommissionV2";
         // The request body is the JSON object sent with the media type application/json;
         // charset=utf-8.
-        e0_2 body = e0_2.e(z_2.g("application/json; charset=utf-8"), requestSubBroker.toString());
+        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), requestSubBroker.toString());
         // Request code 1 routes the reply to the list-parsing branch in onResponse.
         new ApiClient().apiRequest(ApiClient.getClient().getSubbrokerCommissionV2(body), this, 1, mActivity, SubBrokerCommissionActivity.class.getSimpleName(), requestSubBroker, requestMethod);
     }
@@ -373,7 +369,7 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
      * empty. A 200 with a null or empty data list shows the no-data text instead.
      */
     private void parseSubBrokerCommission(JSONObject response, JSONObject request, String requestMethod, String requestApi) {
-        SubBrokerCommissionModel subBrokerCommissionModel = new e_2().h(response.toString(), SubBrokerCommissionModel.class);
+        SubBrokerCommissionModel subBrokerCommissionModel = new Gson().fromJson(response.toString(), SubBrokerCommissionModel.class);
         Response res = subBrokerCommissionModel.getResponse();
         if (res.getStatusCode() == 200) {
             if (subBrokerCommissionModel.getDataObject() != null && subBrokerCommissionModel.getDataObject().size() > 0) {
@@ -490,11 +486,11 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onResponse(retrofit2.Response<ResponseBody> response, int requestCode, Activity activity) {
         // Any progress dialog is dismissed first, whichever request answered.
         dismissProgress();
         try {
-            String data = response.a().n();
+            String data = response.body().string();
             JSONObject jobjResponse = new JSONObject(data);
             switch (requestCode) {
                 case 1: {
@@ -514,7 +510,7 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onError(retrofit2.Response<ResponseBody> response, int requestCode, Activity activity) {
         dismissProgress();
     }
 

@@ -19,10 +19,9 @@ import com.ralvodex.production.model.UserRequest;
 import com.ralvodex.production.util.Common;
 import com.ralvodex.production.util.Utility;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Shows the signed-in sub broker's profile, fetched from the server, and opens the referrer edit
@@ -152,7 +151,7 @@ public class SubBrokerProfile extends BaseActivity {
                 SubBrokerProfileRequest request = new SubBrokerProfileRequest();
                 request.setSubbrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId",mActivity));
                 request.setUserRequest(userRequest);
-                String json = new f_2().d().b().s(request);
+                String json = new GsonBuilder().serializeNulls().create().toJson(request);
 
                 // This must be set before the request goes out, or the reply is ignored by the api
                 // check in onSuccessResponse.
@@ -177,7 +176,7 @@ public class SubBrokerProfile extends BaseActivity {
                 // The parsed response is kept in a field because the edit listener forwards it as
                 // an extra.
                 subBrokerProfileResponse =
-                        new e_2().h(response.toString(), SubBrokerProfileResponse.class);
+                        new Gson().fromJson(response.toString(), SubBrokerProfileResponse.class);
                 // A missing body or missing status block is dropped silently, and no dialog is
                 // shown.
                 if (subBrokerProfileResponse != null && subBrokerProfileResponse.getResponse() != null) {

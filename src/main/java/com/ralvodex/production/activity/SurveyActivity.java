@@ -22,15 +22,12 @@ import com.ralvodex.production.util.retrofitClient.ApiClient;
 
 import java.io.IOException;
 
-import la.f_2;
-
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Lists goal survey categories from the GetQuestion call. Tapping a category opens the
@@ -69,7 +66,7 @@ public class SurveyActivity extends BaseActivity implements ApiCallback {
             jsonObject.put("QuestionSurveyListId",0);
             jsonObject.put("Id","");
             Utils.showLog("GetQuestion", "-->" + jsonObject);
-            e0_2 body = e0_2.d((jsonObject).toString(), z_2.g("application/json; charset=utf-8"));
+            RequestBody body = RequestBody.create((jsonObject).toString(), MediaType.get("application/json; charset=utf-8"));
             ApiClient apiClient = new ApiClient();
             // 10038 is the request code that onResponse checks before parsing, so it must match
             // there.
@@ -97,7 +94,7 @@ public class SurveyActivity extends BaseActivity implements ApiCallback {
     }
 
         @Override
-    public void onResponse(b0_2<g0_2> responseBodyApiResponse, int responseCode, Activity activity) {
+    public void onResponse(Response<ResponseBody> responseBodyApiResponse, int responseCode, Activity activity) {
         // Callbacks for another activity only close the dialog and are not parsed.
         if (activity == mActivity) {
             if (responseCode == 10038) {
@@ -110,7 +107,7 @@ public class SurveyActivity extends BaseActivity implements ApiCallback {
     }
 
     @Override
-    public void onError(b0_2<g0_2> responseBodyApiResponse, int responseCode, Activity activity) {
+    public void onError(Response<ResponseBody> responseBodyApiResponse, int responseCode, Activity activity) {
         Common.dismisDialog();
     }
 
@@ -119,12 +116,12 @@ public class SurveyActivity extends BaseActivity implements ApiCallback {
         Common.dismisDialog();
     }
 
-    private void getCategoryList(b0_2<g0_2> responseBodyApiResponse) {
+    private void getCategoryList(Response<ResponseBody> responseBodyApiResponse) {
         try {
             // Only IOException is caught. A null body or an unexpected JSON shape throws out of
             // this method.
-            String jsnObject = responseBodyApiResponse.a().n();
-            surveyCategoryList = new f_2().d().b().h(jsnObject, SurveyCategoryList.class);
+            String jsnObject = responseBodyApiResponse.body().string();
+            surveyCategoryList = new GsonBuilder().serializeNulls().create().fromJson(jsnObject, SurveyCategoryList.class);
             // The grid and question text change only on status 200, and any other reply leaves the
             // screen empty.
             if (surveyCategoryList != null && surveyCategoryList.getResponse() != null && surveyCategoryList.getResponse().getStatusCode() == 200) {

@@ -21,7 +21,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.database.DatabaseManager;
 import com.ralvodex.production.model.EditProfileManager;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.QuickSearchSchemeRequest;
 import com.ralvodex.production.model.Scheme;
 import com.ralvodex.production.model.SchemeListManager;
@@ -39,10 +39,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class SwitchInvestment extends BaseActivity
 {
@@ -154,7 +153,7 @@ public class SwitchInvestment extends BaseActivity
             request.setFromSchemeCode("");
             // The request object is serialised into the JSON body posted to the quick-search
             // endpoint. The tag "GETQUICKSCHEME" marks this call.
-            String jsonString = new f_2().d().b().s(request);
+            String jsonString = new GsonBuilder().serializeNulls().create().toJson(request);
             executeJsonObjectRequest(1, "https://api.mfplatform.example/api/QuickSearch", jsonString, SwitchInvestment.class.getSimpleName(), "GETQUICKSCHEME");
         }
     }
@@ -317,7 +316,7 @@ public class SwitchInvestment extends BaseActivity
     public void onSuccessResponse(JSONObject response)
     {
         super.onSuccessResponse(response);
-        e_2 jsonParser = new e_2();
+        Gson jsonParser = new Gson();
 
         Utility.logVerbose("Switch - - ", response.toString());
         // The same callback serves every request sent from this screen, so the Api field set just
@@ -325,7 +324,7 @@ public class SwitchInvestment extends BaseActivity
         // the else branch runs only if api holds schemeData.
         if (api == Api.schemeList)
         {
-            schemeResponse = jsonParser.h(response.toString(), QuickSearchSchemeResponse.class);
+            schemeResponse = jsonParser.fromJson(response.toString(), QuickSearchSchemeResponse.class);
             if (schemeResponse.getSchemeList() != null && schemeResponse.getSchemeList().size() > 0)
             {
                 // The old list is cleared only when the response has at least one scheme. An empty

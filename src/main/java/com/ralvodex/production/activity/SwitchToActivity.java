@@ -24,7 +24,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.model.AuthTransactionResponse;
 import com.ralvodex.production.model.EditProfileManager;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.Scheme;
 import com.ralvodex.production.model.SchemeListManager;
 import com.ralvodex.production.model.SellInvestmentBean;
@@ -48,12 +48,11 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import la.e_2;
-import sd.b0_2;
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
+import com.google.gson.Gson;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Screen for switching a holding into the first scheme of SchemeListManager's selected list. A
@@ -526,8 +525,8 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
 
             // The JSON is sent as a raw request body with the media type "application/json;
             // charset=utf-8".
-            e0_2 que = e0_2.d(String.valueOf(jsonObject),
-                    z_2.g("application/json; charset=utf-8"));
+            RequestBody que = RequestBody.create(String.valueOf(jsonObject),
+                    MediaType.get("application/json; charset=utf-8"));
 
             ApiClient methodCall = new ApiClient();
             methodCall.apiRequest(ApiClient.getClient().getSaveCallLogV2(que), this, 1,
@@ -544,7 +543,7 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
      * the nested "response" object reports status_code 200. Other codes give no feedback.
      */
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int requestCode, Activity activity) {
         try {
             String clientcode, subBrokerID;
 
@@ -578,7 +577,7 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
             rawJobj.put("ModifiedBy", subBrokerID);
             Utils.showLog("InvestmentFragment", "Sell Que-> " + rawJobj);
 
-            String responseData = response.a().n();
+            String responseData = response.body().string();
 
             JSONObject jsonObject = new JSONObject(responseData);
             Utils.showLog("jsonObject", " que-->" + responseData);
@@ -613,9 +612,9 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
      * malformed body shows the parser's message instead.
      */
     @Override
-    public void onError(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onError(Response<ResponseBody> response, int requestCode, Activity activity) {
         try {
-            String responseData = response.a().n();
+            String responseData = response.body().string();
             JSONObject jsonObject = new JSONObject(responseData);
             Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network));
         } catch (IOException | JSONException e) {
@@ -1005,7 +1004,7 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
         super.onSuccessResponse(response);
         if (stp == Type.AuthTransaction) {
             try {
-                AuthTransactionResponse mainResponseData = new e_2().h(response.toString(), AuthTransactionResponse.class);
+                AuthTransactionResponse mainResponseData = new Gson().fromJson(response.toString(), AuthTransactionResponse.class);
                 if (mainResponseData != null && mainResponseData.getResponse() != null && mainResponseData.getResponse().getStatusCode() == 200
                         && mainResponseData.getObjectResponse() != null) {
                     if (!mainResponseData.getObjectResponse().getTwoFAFieldsDisplay()) {

@@ -14,7 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.ErrorResponse;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.SchemeListManager;
 import com.ralvodex.production.model.SellInvestmentBean;
 import com.ralvodex.production.model.SwitchTo;

@@ -5,8 +5,8 @@ import android.view.View;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 
 /**
- * Passes the click, and the view that was clicked, to ViewReportActivity.openFromDatePicker
- * together with the three id arrays. The arrays are stored as given, not copied, so later changes
+ * Passes the click, and the view that was clicked, to ViewReportActivity.showFromDatePicker
+ * together with the three day/month/year holder arrays. The arrays are stored as given, not copied, so later changes
  * to them affect what is passed.
  */
 public final class ToggleOptionClickListener implements View.OnClickListener {
@@ -26,6 +26,6 @@ public final class ToggleOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ViewReportActivity.openFromDatePicker(this.activity, this.titleView, this.firstIds, this.secondIds, this.thirdIds, view);
+        this.activity.showFromDatePicker(this.titleView, this.firstIds, this.secondIds, this.thirdIds, view);
     }
 }

@@ -54,12 +54,10 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import sd.Response;
-
-import uc.MediaType;
-import uc.RequestBody;
-import uc.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class TransactionHistory extends BaseActivity implements ApiCallback {
 
@@ -374,7 +372,7 @@ public class TransactionHistory extends BaseActivity implements ApiCallback {
             object.put("ToDate", toDate);
             object.put("IsConsolidateReport", false);
 
-            RequestBody body = RequestBody.create(object.toString(), MediaType.g("application/json; charset=utf-8"));
+            RequestBody body = RequestBody.create(object.toString(), MediaType.get("application/json; charset=utf-8"));
             Utils.showLog("mainobject", " --> " + object);
             Common.progressDialog(mActivity, "Please wait ...");
             new ApiClient().apiRequest(ApiClient.getClient().getholdingreport("pdf", body),

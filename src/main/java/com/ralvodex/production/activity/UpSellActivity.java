@@ -35,23 +35,22 @@ import com.ralvodex.production.util.Utils;
 import java.util.List;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class UpSellActivity extends BaseActivity {
     private UpSell_ApiCall upSell_apiCall = UpSell_ApiCall.UpSell;
-    @BindView
+    @BindView(R.id.rv_upsell)
     RecyclerView rv_upsell;
-    @BindView
+    @BindView(R.id.rl_toolbar_upsell)
     RelativeLayout rl_toolbar_upsell, rl_back_upsell_search, rl_upsell_search,
             rl_root_upsell_search, rl_upsell_search_clear;
-    @BindView
+    @BindView(R.id.edt_upsell_search)
     EditText edt_upsell_search;
-    @BindView
+    @BindView(R.id.tv_upsell_no_data)
     TextView tv_upsell_no_data, network_tv;
-    @BindView
+    @BindView(R.id.rl_back_upsell)
     RelativeLayout rl_back_upsell;
     InputMethodManager imm;
     private LinearLayoutManager linearLayoutManager;
@@ -158,7 +157,7 @@ public class UpSellActivity extends BaseActivity {
             } else {
                 upSellAPIModel.setSubbrokercode(String.valueOf(SharedPrefrenceDataMethods.getLoginCode("LOGIN CODE", mContext)));
             }
-            String jsonObject = new f_2().d().b().s(upSellAPIModel);
+            String jsonObject = new GsonBuilder().serializeNulls().create().toJson(upSellAPIModel);
             Utility.logError("JSON", jsonObject);
             upSell_apiCall = UpSell_ApiCall.UpSell;
             String myUrl = "https://api.broker-portal.example/api/WebApp_SBUpSell";
@@ -204,7 +203,7 @@ public class UpSellActivity extends BaseActivity {
         super.onSuccessResponse(response);
         if (upSell_apiCall == UpSell_ApiCall.UpSell) {
             Utils.showLog("UpSellActivity", "UpSell_Response -> " + response);
-            UpSellListModel upSellActivity = new e_2().h(response.toString(), UpSellListModel.class);
+            UpSellListModel upSellActivity = new Gson().fromJson(response.toString(), UpSellListModel.class);
             Response Response = upSellActivity.getResponse();
             if (Response.getStatusCode() == 200) {
                 if (upSellActivity.getResponse() != null && upSellActivity.getUpSellListWeb().size() > 0) {

@@ -34,27 +34,23 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 
-import d1.j_2;
-import d1.q_2;
-
 import java.util.Calendar;
-
-import s1.f_2;
-import s1.g_2;
-
-import t1.h_2;
-
-import b1.a_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 public class VideoPlayerActivity extends BaseActivity {
     private long mLastClickTime = 0;
-    @BindView
+    @BindView(R.id.rl_back)
     RelativeLayout rl_back;
-    @BindView
+    @BindView(R.id.tv_content_title)
     TextView tv_content_title, tv_content_description;
-    @BindView
+    @BindView(R.id.ivShare)
     ImageView ivShare;
-    @BindView
+    @BindView(R.id.frameLayout)
     FrameLayout frameLayout;
     Bitmap bitmap;
     private String mVideoPath = "";
@@ -86,23 +82,23 @@ public class VideoPlayerActivity extends BaseActivity {
             ImageView iv_category = new ImageView(mContext);
             Glide.with(mContext)
                     .load(image)
-                    .apply(g_2.v0(true))
-                    .apply(g_2.t0(j_2.b))
-                    .listener(new f_2<Drawable>() {
+                    .apply(RequestOptions.skipMemoryCacheOf(true))
+                    .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(q_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, h_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             Utils.showLog("Content_detail", "onResourceReady ");
                             BitmapDrawable icon = ((BitmapDrawable) resource);
                             bitmap = icon.getBitmap();
                             return false;
                         }
                     })
-                    .apply(new g_2().Z(Integer.MIN_VALUE, Integer.MIN_VALUE).m(R.drawable.ic_image_error)).into(iv_category);
+                    .apply(new RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE).error(R.drawable.ic_image_error)).into(iv_category);
         } catch (Exception e) {
             e.printStackTrace();
         }

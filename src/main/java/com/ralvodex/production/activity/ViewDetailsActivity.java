@@ -39,17 +39,16 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import json.JsonParser;
-import chartstyle.PointStyle;
-import chartmodel.XySeries;
-import chartmodel.XySeriesBase;
-import chartmodel.XyMultipleSeriesDataset;
-import chartrenderer.XyMultipleSeriesRenderer;
-import chartrenderer.XySeriesRenderer;
+import org.achartengine.chart.PointStyle;
+import org.achartengine.model.XYSeries;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
 
 import org.achartengine.ChartFactory;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 /**
  * Scheme detail screen: requests the scheme view on create, then fills text fields, three
@@ -246,11 +245,11 @@ public class ViewDetailsActivity extends BaseActivity implements View.OnClickLis
         // The chart is drawn from fixed sample values, not from the scheme response.
         int[] income = {30, 34, 25, 55, 10};
 
-        // Creating an XySeries for Income
-        XySeriesBase incomeSeries = new XySeries("Scores");
+        // Creating an XYSeries for Income
+        XYSeries incomeSeries = new XYSeries("Scores");
 
-        // Creating an XySeries for Expense
-        XySeriesBase expenseSeries = new XySeries("Line");
+        // Creating an XYSeries for Expense
+        XYSeries expenseSeries = new XYSeries("Line");
         // Adding data to Income and Expense Series
         for (int i = 0; i < x.length; i++) {
             incomeSeries.add(x[i], income[i]);
@@ -259,7 +258,7 @@ public class ViewDetailsActivity extends BaseActivity implements View.OnClickLis
         }
 
         // Creating a dataset to hold each series
-        XyMultipleSeriesDataset indexDataset = new XyMultipleSeriesDataset();
+        XYMultipleSeriesDataset indexDataset = new XYMultipleSeriesDataset();
 
         // Adding Income Series to the dataset
         indexDataset.addSeries(incomeSeries);
@@ -267,22 +266,22 @@ public class ViewDetailsActivity extends BaseActivity implements View.OnClickLis
         // Adding Expense Series to dataset
         indexDataset.addSeries(expenseSeries);
 
-        // Creating XySeriesRenderer to customize incomeSeries
-        XySeriesRenderer incomeRenderer = new XySeriesRenderer();
+        // Creating XYSeriesRenderer to customize incomeSeries
+        XYSeriesRenderer incomeRenderer = new XYSeriesRenderer();
         incomeRenderer.setPointStrokeWidth(mActivity.getResources().getInteger(R.integer.graph_point_size));
         incomeRenderer.setColor(Color.RED);
         incomeRenderer.setPointStyle(PointStyle.CIRCLE);
         incomeRenderer.setFillPoints(true);
 
-        // Creating XySeriesRenderer to customize expenseSeries
-        XySeriesRenderer expenseRenderer = new XySeriesRenderer();
+        // Creating XYSeriesRenderer to customize expenseSeries
+        XYSeriesRenderer expenseRenderer = new XYSeriesRenderer();
         expenseRenderer.setPointStrokeWidth(mActivity.getResources().getInteger(R.integer.graph_point_size));
         expenseRenderer.setPointStyle(PointStyle.CIRCLE);
         expenseRenderer.setColor(Color.BLUE);
         expenseRenderer.setFillPoints(true);
 
-        // Creating a XyMultipleSeriesRenderer to customize the whole chart
-        XyMultipleSeriesRenderer multipleRenderer = new XyMultipleSeriesRenderer();
+        // Creating a XYMultipleSeriesRenderer to customize the whole chart
+        XYMultipleSeriesRenderer multipleRenderer = new XYMultipleSeriesRenderer();
         multipleRenderer.addSeriesRenderer(incomeRenderer);
         multipleRenderer.addSeriesRenderer(expenseRenderer);
 
@@ -319,7 +318,7 @@ public class ViewDetailsActivity extends BaseActivity implements View.OnClickLis
 
         LinearLayout graphLayout = findViewById(R.id.mGraphLayout);
         // Inserted at index 0, so each call adds another chart ahead of any already present.
-        graphLayout.addView(ChartFactory.b(context, indexDataset, multipleRenderer), 0);
+        graphLayout.addView(ChartFactory.getLineChartView(context, indexDataset, multipleRenderer), 0);
     }
 
     @Override
@@ -381,7 +380,7 @@ public class ViewDetailsActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         SchemeVIewDetail schemeVIewDetail = jsonParser.fromJson(response.toString(), SchemeVIewDetail.class);
         // "No record" is shown only when all three sections are null.
         if (schemeVIewDetail.getBasic() == null && schemeVIewDetail.getRedemption() == null && schemeVIewDetail.getPerformance() == null) {

@@ -106,17 +106,17 @@ import retrofit2.Response;
  */
 public class ViewReportActivity extends BaseActivity implements Onclicklistner, ApiCallback, MultiSpinner.MultiSpinnerListener {
 
-    @BindView
+    @BindView(R.id.layout_back)
     LinearLayout layout_back;
-    @BindView
+    @BindView(R.id.txt_edit)
     TextView txt_edit, txt_module_name;
-    @BindView
+    @BindView(R.id.rv_report)
     RecyclerView rv_report;
-    @BindView
+    @BindView(R.id.tvSubBrokerText)
     public CustomRobotoRegularTextView tvSubBrokerText, tvClientText;
-    @BindView
+    @BindView(R.id.llBrokerClientOption)
     LinearLayout llBrokerClientOption;
-    @BindView
+    @BindView(R.id.rlSubbroker)
     RelativeLayout rlSubbroker, rlClient;
     ViewReportAdapter viewReportAdapter;
     ArrayList<ClientListWeb> clientList;
@@ -1560,7 +1560,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
         dialog.show();
     }
 
-    private void showFromDatePicker(final CustomRobotoRegularTextView edt_date, int[] day, int[] month, int[] year, final View v) {
+    void showFromDatePicker(final CustomRobotoRegularTextView edt_date, int[] day, int[] month, int[] year, final View v) {
         Calendar newCalendar = Calendar.getInstance();
         try {
             String dob = edt_date.getText().toString();
@@ -1766,7 +1766,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
         }
     }
 
-    @OnClick
+    @OnClick(R.id.rlSubbroker)
     public void showBrokerList() {
         final Dialog dialog_viewSubBroker = new Dialog(mActivity);
         dialog_viewSubBroker.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1845,7 +1845,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
         dialog_viewSubBroker.show();
     }
 
-    @OnClick
+    @OnClick(R.id.rlClient)
     public void showClientList() {
         final Dialog dialog_viewSubBroker = new Dialog(mActivity);
         dialog_viewSubBroker.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import com.ralvodex.production.util.Utils;
+import butterknife.internal.Utils;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
@@ -34,15 +34,15 @@ public class ViewReportActivity_ViewBinding implements Unbinder {
   public ViewReportActivity_ViewBinding(final ViewReportActivity target, View source) {
     this.target = target;
 
-    target.layout_back = Utils.e(source, R.id.layout_back, "field 'layout_back'", LinearLayout.class);
-    target.llBrokerClientOption = Utils.e(source, R.id.llBrokerClientOption, "field 'llBrokerClientOption'", LinearLayout.class);
-    target.txt_module_name = Utils.e(source, R.id.txt_module_name, "field 'txt_module_name'", TextView.class);
-    target.txt_edit = Utils.e(source, R.id.txt_edit, "field 'txt_edit'", TextView.class);
-    target.rv_report = Utils.e(source, R.id.rv_report, "field 'rv_report'", RecyclerView.class);
+    target.layout_back = Utils.findRequiredViewAsType(source, R.id.layout_back, "field 'layout_back'", LinearLayout.class);
+    target.llBrokerClientOption = Utils.findRequiredViewAsType(source, R.id.llBrokerClientOption, "field 'llBrokerClientOption'", LinearLayout.class);
+    target.txt_module_name = Utils.findRequiredViewAsType(source, R.id.txt_module_name, "field 'txt_module_name'", TextView.class);
+    target.txt_edit = Utils.findRequiredViewAsType(source, R.id.txt_edit, "field 'txt_edit'", TextView.class);
+    target.rv_report = Utils.findRequiredViewAsType(source, R.id.rv_report, "field 'rv_report'", RecyclerView.class);
     View view;
     // The view is kept in rlSubbrokerView so that unbind can detach this click listener later.
-    view = Utils.d(source, R.id.rlSubbroker, "field 'rlSubbroker' and method 'showBrokerList'");
-    target.rlSubbroker = Utils.b(view, R.id.rlSubbroker, "field 'rlSubbroker'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlSubbroker, "field 'rlSubbroker' and method 'showBrokerList'");
+    target.rlSubbroker = Utils.castView(view, R.id.rlSubbroker, "field 'rlSubbroker'", RelativeLayout.class);
     rlSubbrokerView = view;
     // The debouncing listener drops a second tap that comes right after the first, so
     // showBrokerList is not started twice.
@@ -53,8 +53,8 @@ public class ViewReportActivity_ViewBinding implements Unbinder {
       }
     });
     // The view is kept in rlClientView for the same reason: unbind detaches its listener.
-    view = Utils.d(source, R.id.rlClient, "field 'rlClient' and method 'showClientList'");
-    target.rlClient = Utils.b(view, R.id.rlClient, "field 'rlClient'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlClient, "field 'rlClient' and method 'showClientList'");
+    target.rlClient = Utils.castView(view, R.id.rlClient, "field 'rlClient'", RelativeLayout.class);
     rlClientView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,8 +62,8 @@ public class ViewReportActivity_ViewBinding implements Unbinder {
         target.showClientList();
       }
     });
-    target.tvSubBrokerText = Utils.c(source, R.id.tvSubBrokerText, "field 'tvSubBrokerText'", CustomRobotoRegularTextView.class);
-    target.tvClientText = Utils.c(source, R.id.tvClientText, "field 'tvClientText'", CustomRobotoRegularTextView.class);
+    target.tvSubBrokerText = Utils.findOptionalViewAsType(source, R.id.tvSubBrokerText, "field 'tvSubBrokerText'", CustomRobotoRegularTextView.class);
+    target.tvClientText = Utils.findOptionalViewAsType(source, R.id.tvClientText, "field 'tvClientText'", CustomRobotoRegularTextView.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import com.ralvodex.production.model.ActiveSIPList;
 import com.ralvodex.production.model.ActiveSTPList;
 import com.ralvodex.production.model.ActiveSWPList;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.util.Utility;
 
 import java.math.BigDecimal;
@@ -84,12 +84,12 @@ public class ActiveRecyclerInvestmentAdapter extends RecyclerView.Adapter<Active
             // Not cancelable by back or outside touch, so the close icon is the only way to
             // dismiss it.
             dialog.setCancelable(false);
-            ImageView imgclose = (ImageView) dialog.findViewById(R.ViewIds.ivClose);
+            ImageView imgclose = (ImageView) dialog.findViewById(R.id.ivClose);
             imgclose.setOnClickListener(view -> dialog.dismiss());
-            CustomRobotoRegularTextView tvPauseRegDate = (CustomRobotoRegularTextView) dialog.findViewById(R.ViewIds.tvPauseRegDate);
-            CustomRobotoRegularTextView tvPauseStartDate = (CustomRobotoRegularTextView) dialog.findViewById(R.ViewIds.tvPauseStartDate);
-            CustomRobotoRegularTextView tvPauseEndDate = (CustomRobotoRegularTextView) dialog.findViewById(R.ViewIds.tvPauseEndDate);
-            CustomRobotoRegularTextView tvInstallment = (CustomRobotoRegularTextView) dialog.findViewById(R.ViewIds.tvInstallment);
+            CustomRobotoRegularTextView tvPauseRegDate = (CustomRobotoRegularTextView) dialog.findViewById(R.id.tvPauseRegDate);
+            CustomRobotoRegularTextView tvPauseStartDate = (CustomRobotoRegularTextView) dialog.findViewById(R.id.tvPauseStartDate);
+            CustomRobotoRegularTextView tvPauseEndDate = (CustomRobotoRegularTextView) dialog.findViewById(R.id.tvPauseEndDate);
+            CustomRobotoRegularTextView tvInstallment = (CustomRobotoRegularTextView) dialog.findViewById(R.id.tvInstallment);
             tvPauseRegDate.setText(sipList.getSIPPauseRegDate() != null ? sipList.getSIPPauseRegDate() : "");
             tvPauseStartDate.setText(sipList.getPauseStartDate());
             tvPauseEndDate.setText(sipList.getPauseEndDate());
@@ -247,19 +247,19 @@ public class ActiveRecyclerInvestmentAdapter extends RecyclerView.Adapter<Active
 
         public MyHolder(@NonNull View itemView) {
             super(itemView);
-            regdate_text = itemView.findViewById(R.ViewIds.regdate_text);
-            start_date_text = itemView.findViewById(R.ViewIds.start_date_text);
-            day_text = itemView.findViewById(R.ViewIds.day_text);
-            amount_text = itemView.findViewById(R.ViewIds.amount_text);
-            frequency_text = itemView.findViewById(R.ViewIds.frequency_text);
-            ll_day = itemView.findViewById(R.ViewIds.ll_day);
-            ll_pausecancel_sip = itemView.findViewById(R.ViewIds.ll_pausecancel_sip);
-            ll_item_sip_cancelsip = itemView.findViewById(R.ViewIds.ll_item_sip_cancelsip);
-            tv_item_sip_cancelsip = itemView.findViewById(R.ViewIds.tv_item_sip_cancelsip);
-            txt_pause_sip = itemView.findViewById(R.ViewIds.txt_pause_sip);
-            ll_mandateShift = itemView.findViewById(R.ViewIds.ll_mandateShift);
-            llEndDate = itemView.findViewById(R.ViewIds.llEndDate);
-            tvEndDate = itemView.findViewById(R.ViewIds.tvEndDate);
+            regdate_text = itemView.findViewById(R.id.regdate_text);
+            start_date_text = itemView.findViewById(R.id.start_date_text);
+            day_text = itemView.findViewById(R.id.day_text);
+            amount_text = itemView.findViewById(R.id.amount_text);
+            frequency_text = itemView.findViewById(R.id.frequency_text);
+            ll_day = itemView.findViewById(R.id.ll_day);
+            ll_pausecancel_sip = itemView.findViewById(R.id.ll_pausecancel_sip);
+            ll_item_sip_cancelsip = itemView.findViewById(R.id.ll_item_sip_cancelsip);
+            tv_item_sip_cancelsip = itemView.findViewById(R.id.tv_item_sip_cancelsip);
+            txt_pause_sip = itemView.findViewById(R.id.txt_pause_sip);
+            ll_mandateShift = itemView.findViewById(R.id.ll_mandateShift);
+            llEndDate = itemView.findViewById(R.id.llEndDate);
+            tvEndDate = itemView.findViewById(R.id.tvEndDate);
         }
     }
 }

@@ -59,7 +59,7 @@ public class AddressTypeAdapter extends BaseAdapter {
         // The guard skips setting text when the list is empty, leaving a recycled row with its old
         // text.
         if (addressTypeList != null && addressTypeList.size() > 0) {
-            TextView tvAddressType = (TextView) rowView.findViewById(R.ViewIds.row_spn_tv);
+            TextView tvAddressType = (TextView) rowView.findViewById(R.id.row_spn_tv);
             tvAddressType.setText(addressTypeList.get(position).getAddress().trim());
 
         }

@@ -82,8 +82,8 @@ public class AdvanceSearchFilterAdapter extends BaseAdapter {
             rowView = inflater.inflate(R.layout.advance_search_row_layout, parent, false);
         }
 
-        TextView tvSchemeName = (TextView) rowView.findViewById(R.ViewIds.txt_scheme_name);
-        TextView tvSchemeType = (TextView) rowView.findViewById(R.ViewIds.txt_equity);
+        TextView tvSchemeName = (TextView) rowView.findViewById(R.id.txt_scheme_name);
+        TextView tvSchemeType = (TextView) rowView.findViewById(R.id.txt_equity);
         tvSchemeName.setText(filterSearchSchemeResponse.get(position).getSchemeName());
         tvSchemeType.setText(filterSearchSchemeResponse.get(position).getSchemeType());
 

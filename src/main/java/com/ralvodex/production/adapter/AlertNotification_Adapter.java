@@ -74,7 +74,7 @@ public class AlertNotification_Adapter extends RecyclerView.Adapter<AlertNotific
             holder.pb_alert_notification.setVisibility(View.VISIBLE);
             Glide.with(mContext)
                     .load(mAlertNotification_Model.get_notiImage())
-                    .F0(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             Utils.showLog("AlertsFragment_Adapter", "image_LoadFailed -> OK", "", "");
@@ -95,7 +95,7 @@ public class AlertNotification_Adapter extends RecyclerView.Adapter<AlertNotific
                             holder.iv_item_alert_notification.setVisibility(View.VISIBLE);
                             return false;
                         }
-                    }).apply(new RequestOptions().m(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.a)).into(holder.iv_item_alert_notification);
+                    }).apply(new RequestOptions().error(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.iv_item_alert_notification);
         }
     }
 

@@ -47,10 +47,8 @@ import com.ralvodex.production.util.Utils_Functions;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.g0_2;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Adapter for the profile screen with a fixed layout of rows: position 0 is the mandate card, 1
@@ -104,10 +102,10 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
      * and is parsed a second time to get status_code. Any parse or missing-key error is caught and
      * only printed.
      */
-    private void responseCheckBankAccNumberOnly(b0_2<g0_2> response, int i) {
+    private void responseCheckBankAccNumberOnly(Response<ResponseBody> response, int i) {
         try {
             // Reading the body consumes it, so it can be read only once per response.
-            String result = response.a().n();
+            String result = response.body().string();
             Utils.showLog("result", " " + result);
             JSONObject jsonObject = new JSONObject(result);
             String response_status = jsonObject.getString("response");
@@ -222,11 +220,11 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int tag, Activity activity) {
+    public void onError(Response<ResponseBody> response, int tag, Activity activity) {
 
-        // Shows the response's g() value as a short toast for any error tag, whatever the
+        // Shows the response's raw() value as a short toast for any error tag, whatever the
         // activity.
-        Toast.makeText(context, " " + response.g(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, " " + response.raw(), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -262,7 +260,7 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int tag, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int tag, Activity activity) {
         // Only responses for this adapter's activity are handled. Tags 10011 to 10015 pass index 1
         // to 5 to the account check parser. Any other tag for this activity leaves the dialog
         // open, while responses for other activities just dismiss it.

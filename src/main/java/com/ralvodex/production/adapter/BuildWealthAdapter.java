@@ -36,13 +36,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import json.JsonParser;
-
 import org.json.JSONObject;
-
-import network.ApiResponse;
-
-import http.ResponseBody;
+import com.google.gson.Gson;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Shows one row per scheme in buildWealthDetailsList and keeps a row's checkbox in step with
@@ -149,7 +146,7 @@ public class BuildWealthAdapter extends RecyclerView.Adapter<BuildWealthAdapter.
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int requestCode, Activity activity) {
+    public void onError(Response<ResponseBody> response, int requestCode, Activity activity) {
         Utils.showLog("error", " " + response);
         Common.dismisDialog();
     }
@@ -171,7 +168,7 @@ public class BuildWealthAdapter extends RecyclerView.Adapter<BuildWealthAdapter.
      * into FactSheet. Any parse failure is caught and still dismisses the dialog.
      */
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int requestCode, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int requestCode, Activity activity) {
 
         try {
             // the body can only be read once, so keep its text
@@ -190,7 +187,7 @@ public class BuildWealthAdapter extends RecyclerView.Adapter<BuildWealthAdapter.
 
             if (status_code == 200) {
                 FactSheet factSheet = new FactSheet();
-                FactSheet mApiResponModel = new JsonParser().fromJson(XmlResponse, factSheet.getClass());
+                FactSheet mApiResponModel = new Gson().fromJson(XmlResponse, factSheet.getClass());
                 factSheetModelArrayList = mApiResponModel.getFormList();
                 Utils.showFactSheet(activity, factSheetModelArrayList);
 

@@ -55,8 +55,8 @@ public class BuyNewInvestmentdAdapter extends BaseAdapter {
         // The image path is appended to a fixed base URL. The placeholder drawable is shown both
         // while loading and on error.
         if (productCategoriesLists!=null && productCategoriesLists.size()>0) {
-            Picasso.get().load("https://api.funds.example/" +productCategoriesLists.get(position).getImagePath()).i(R.drawable.category_placeholder)
-                    .c(R.drawable.category_placeholder).into(viewholder.imgView);
+            Picasso.get().load("https://api.funds.example/" +productCategoriesLists.get(position).getImagePath()).placeholder(R.drawable.category_placeholder)
+                    .error(R.drawable.category_placeholder).into(viewholder.imgView);
             Utils.showLog("CategoriesNames", " --> "  +productCategoriesLists.get(position).getProductName());
             viewholder.tvString.setText(productCategoriesLists.get(position).getProductName());
         }

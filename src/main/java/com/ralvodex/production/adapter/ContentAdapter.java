@@ -143,7 +143,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ContentV
             Glide.with(mContext)
                     .load(mPathInfo.getContentPath() + contentList.getFilePath())
                     .apply(new RequestOptions().override(width, height))
-                    .F0(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // The share icon is hidden when the image fails to load, and shown
@@ -160,7 +160,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ContentV
                             return false;
                         }
                     })
-                    .apply(new RequestOptions().m(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.a))
+                    .apply(new RequestOptions().error(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.ALL))
                     .into(contentViewHolder.iv_item_content);
 
             // A tap on the image is forwarded to the share icon, so both reach the listener set on

@@ -77,7 +77,7 @@ public class CustomSurveyCategoryList extends BaseAdapter {
         // drawable.
         Glide.with(context).load("https://webassets.example" + surveyCategoryLists.get(i).getDisplayImage())
                 .apply(new RequestOptions().override(viewholder.gridview_image.getMeasuredWidth(), viewholder.gridview_image.getMeasuredHeight()))
-                .F0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                               @Override
                               public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                   return false;
@@ -88,7 +88,7 @@ public class CustomSurveyCategoryList extends BaseAdapter {
                                   return false;
                               }
                           }
-                ).apply(new RequestOptions().m(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.a)).into(viewholder.gridview_image);
+                ).apply(new RequestOptions().error(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.ALL)).into(viewholder.gridview_image);
         return view;
     }
 

@@ -1,6 +1,6 @@
 package com.ralvodex.production.adapter;
 
-import a3.e_2;
+import com.github.mikephil.charting.components.Legend;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,8 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.g_2;
-import b3.m_2;
+import com.github.mikephil.charting.data.PieData;
 
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
@@ -37,11 +36,9 @@ import com.ralvodex.production.util.PieChartFixCover;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 
-import d3.c_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import f3.h_2;
-
-import g3.d_2;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.math.BigDecimal;
 import java.text.Format;
@@ -50,9 +47,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import t0.n_2;
-
-import y2.b_2;
+import com.github.mikephil.charting.animation.Easing;
+import androidx.transition.TransitionManager;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 /**
  * Adapter for a dashboard with exactly two rows. Row 0 is the summary card (totals, AUM periods,
@@ -593,7 +591,7 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.View
             holder.rv_product.setAdapter(parentItemAdapter);
             holder.rv_product.setRecycledViewPool(viewPool);
             // Called after the adapter, layout manager and pool are in place.
-            n_2.a(holder.rv_product);
+            TransitionManager.beginDelayedTransition(holder.rv_product);
         } else
             holder.llProducts.setVisibility(View.GONE);
     }
@@ -1084,7 +1082,7 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.View
                                int positionCase) {
 
         mChart.setUsePercentValues(true);
-        mChart.getDescription().g(false);
+        mChart.getDescription().setEnabled(false);
         // This value is overwritten by the switch below; only the later call takes effect.
         mChart.setExtraOffsets(5, 5, 5, 5);
         mChart.setDragDecelerationFrictionCoef(0.95f);
@@ -1101,7 +1099,7 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.View
         mChart.setHighlightPerTapEnabled(true);
         // The Y animation runs 1400 ms on each bind, because the chart is rebuilt every time row 0
         // is bound.
-        mChart.animateY(1400, b_2.d);
+        mChart.animateY(1400, Easing.EaseInOutQuad);
         mChart.setDrawEntryLabels(false);
         mChart.setEntryLabelTextSize(11f);
         mChart.setEntryLabelColor(Color.BLACK);
@@ -1124,44 +1122,44 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.View
         }
 
 
-        e_2 l = mChart.getLegend();
-        l.g(true);
-        l.H(true);
-        l.O(3f);
-        l.P(0f);
-        l.h(12f);
-        l.i(0f);
-        l.j(0f);
-        l.N(true);
-        l.M(e_2.f_2.BOTTOM);
-        l.K(e_2.d_2.CENTER);
+        Legend l = mChart.getLegend();
+        l.setEnabled(true);
+        l.setDrawInside(true);
+        l.setXEntrySpace(3f);
+        l.setYEntrySpace(0f);
+        l.setTextSize(12f);
+        l.setXOffset(0f);
+        l.setYOffset(0f);
+        l.setWordWrapEnabled(true);
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
 
 
         // The data set is built fresh from entries. An empty list still produces a chart, but
         // callers only reach here with non-empty data.
-        b3.n_2 dataSet = new b3.n_2(entries, "");
-        dataSet.N0(false);
-        dataSet.a1(1f);
-        dataSet.e1(90f);
-        dataSet.d1(0.6f);
-        dataSet.f1(0.5f);
+        PieDataSet dataSet = new PieDataSet(entries, "");
+        dataSet.setDrawValues(false);
+        dataSet.setSliceSpace(1f);
+        dataSet.setValueLinePart1OffsetPercentage(90f);
+        dataSet.setValueLinePart1Length(0.6f);
+        dataSet.setValueLinePart2Length(0.5f);
 
-        dataSet.b1(true);
-        dataSet.h1(b3.n_2.a_2.OUTSIDE_SLICE);
-        dataSet.Z0(5f);
-        dataSet.g1(b3.n_2.a_2.OUTSIDE_SLICE);
+        dataSet.setUsingSliceColorAsValueLineColor(true);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setSelectionShift(5f);
+        dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-        dataSet.c1(Color.BLACK);
+        dataSet.setValueLineColor(Color.BLACK);
 
         // There are seven colors. Entries beyond seven reuse the colors cyclically, so slice 8
         // takes the first color.
-        dataSet.M0(setPieChartColor());
+        dataSet.setColors(setPieChartColor());
 
 
-        g_2<h_2> data = new m_2(dataSet);
-        data.v(new c3.g_2());
-        data.x(12f);
-        data.w(Color.BLACK);
+        PieData data = new PieData(dataSet);
+        data.setValueFormatter(new PercentFormatter());
+        data.setValueTextSize(12f);
+        data.setValueTextColor(Color.BLACK);
 
 
         mChart.setData(data);
@@ -1194,15 +1192,15 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.View
         pieChartSetup(mChart, entries, 0);
 
         // The listener only logs the selection; it changes no state. A null entry is ignored.
-        mChart.setOnChartValueSelectedListener(new d_2() {
+        mChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, c_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 if (e == null)
                     return;
                 Utils.showLog("VAL SELECTED",
-                        "Value: " + e.c() + ", index: "
-                                + h.g()
-                                + ", DataSet index: " + h.c());
+                        "Value: " + e.getY() + ", index: "
+                                + h.getX()
+                                + ", DataSet index: " + h.getDataSetIndex());
             }
 
             @Override
@@ -1228,15 +1226,15 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.View
 
         pieChartSetup(mChart, entries, 1);
 
-        mChart.setOnChartValueSelectedListener(new d_2() {
+        mChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, c_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 if (e == null)
                     return;
                 Utils.showLog("VAL SELECTED",
-                        "Value: " + e.c() + ", index: "
-                                + h.g()
-                                + ", DataSet index: " + h.c());
+                        "Value: " + e.getY() + ", index: "
+                                + h.getX()
+                                + ", DataSet index: " + h.getDataSetIndex());
             }
 
             @Override

@@ -82,7 +82,7 @@ public class DebtCategoryAdapter1 extends RecyclerView.Adapter<DebtCategoryAdapt
         public MyViewHolder(View view) {
             super(view);
 
-            tvSchemeName = view.findViewById(R.ResourceIds.tvSchemeName);
+            tvSchemeName = view.findViewById(R.id.tvSchemeName);
 
 
 

@@ -63,11 +63,11 @@ public class DepositeBankListAdapter extends BaseAdapter {
 			bankView = LayoutInflater.from(context).inflate(R.layout.custom_deposite_bank_layout, parent, false);
 		}
 		try {
-			TextView bankNameText = bankView.findViewById(R.ResourceIds.tvBankNameText);
-			TextView accountText = bankView.findViewById(R.ResourceIds.tvAccountText);
-			TextView ifsctext = bankView.findViewById(R.ResourceIds.tvIfscText);
-			View divider = bankView.findViewById(R.ResourceIds.divider_view);
-			LinearLayout linearLayout = bankView.findViewById(R.ResourceIds.llParent);
+			TextView bankNameText = bankView.findViewById(R.id.tvBankNameText);
+			TextView accountText = bankView.findViewById(R.id.tvAccountText);
+			TextView ifsctext = bankView.findViewById(R.id.tvIfscText);
+			View divider = bankView.findViewById(R.id.divider_view);
+			LinearLayout linearLayout = bankView.findViewById(R.id.llParent);
 			linearLayout.setBackgroundColor(context.getResources().getColor(R.color.color_graph_dashed));
 			divider.setVisibility(View.VISIBLE);
 			// A null field leaves the previous text in a reused view instead of clearing it.
@@ -94,11 +94,11 @@ public class DepositeBankListAdapter extends BaseAdapter {
 		if (bankView == null) {
 			bankView = LayoutInflater.from(context).inflate(R.layout.custom_deposite_bank_layout, parent, false);
 		}
-		TextView bankNameText = bankView.findViewById(R.ResourceIds.tvBankNameText);
-		TextView accountText = bankView.findViewById(R.ResourceIds.tvAccountText);
-		TextView ifsctext = bankView.findViewById(R.ResourceIds.tvIfscText);
-		View divider = bankView.findViewById(R.ResourceIds.divider_view);
-		LinearLayout linearLayout = bankView.findViewById(R.ResourceIds.llParent);
+		TextView bankNameText = bankView.findViewById(R.id.tvBankNameText);
+		TextView accountText = bankView.findViewById(R.id.tvAccountText);
+		TextView ifsctext = bankView.findViewById(R.id.tvIfscText);
+		View divider = bankView.findViewById(R.id.divider_view);
+		LinearLayout linearLayout = bankView.findViewById(R.id.llParent);
 		linearLayout.setBackgroundColor(context.getResources().getColor(R.color.whiteColor));
 		divider.setVisibility(View.GONE);
 		try {

@@ -80,15 +80,15 @@ public class DigitalGoldInvestmentAdapter extends RecyclerView.Adapter<DigitalGo
 
         public MyViewHolder(View view, int viewType) {
             super(view);
-            tv_name = (CustomRobotoBoldTextView) view.findViewById(R.ResourceIds.tv_name);
-            tv_1gm_gold_price = (CustomRobotoRegularTextView) view.findViewById(R.ResourceIds.tv_1gm_gold_price);
-            tv_units = (CustomRobotoRegularTextView) view.findViewById(R.ResourceIds.tv_units);
-            freeUnits = (CustomRobotoRegularTextView) view.findViewById(R.ResourceIds.freeUnits);
-            tv_total_inv = (CustomRobotoRegularTextView) view.findViewById(R.ResourceIds.tv_total_inv);
-            tv_current_value = (CustomRobotoRegularTextView) view.findViewById(R.ResourceIds.tv_current_value);
-            tvDetails = (CustomRobotoRegularTextView) view.findViewById(R.ResourceIds.tvDetails);
-            buy_more_layout = view.findViewById(R.ResourceIds.buy_more_layout);
-            layout_sell = view.findViewById(R.ResourceIds.layout_sell);
+            tv_name = (CustomRobotoBoldTextView) view.findViewById(R.id.tv_name);
+            tv_1gm_gold_price = (CustomRobotoRegularTextView) view.findViewById(R.id.tv_1gm_gold_price);
+            tv_units = (CustomRobotoRegularTextView) view.findViewById(R.id.tv_units);
+            freeUnits = (CustomRobotoRegularTextView) view.findViewById(R.id.freeUnits);
+            tv_total_inv = (CustomRobotoRegularTextView) view.findViewById(R.id.tv_total_inv);
+            tv_current_value = (CustomRobotoRegularTextView) view.findViewById(R.id.tv_current_value);
+            tvDetails = (CustomRobotoRegularTextView) view.findViewById(R.id.tvDetails);
+            buy_more_layout = view.findViewById(R.id.buy_more_layout);
+            layout_sell = view.findViewById(R.id.layout_sell);
         }
     }
 

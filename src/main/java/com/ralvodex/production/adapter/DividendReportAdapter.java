@@ -91,10 +91,10 @@ public class DividendReportAdapter extends RecyclerView.Adapter<DividendReportAd
         public MyViewHolder(View view) {
             super(view);
 
-            tvTotalDividend = view.findViewById(R.ResourceIds.tvTotalDividend);
-            tvDividendPayout = view.findViewById(R.ResourceIds.tvDividendPayout);
-            tvPayoutReinvestment = view.findViewById(R.ResourceIds.tvPayoutReinvestment);
-            rlParent = view.findViewById(R.ResourceIds.rlParent);
+            tvTotalDividend = view.findViewById(R.id.tvTotalDividend);
+            tvDividendPayout = view.findViewById(R.id.tvDividendPayout);
+            tvPayoutReinvestment = view.findViewById(R.id.tvPayoutReinvestment);
+            rlParent = view.findViewById(R.id.rlParent);
 
         }
     }

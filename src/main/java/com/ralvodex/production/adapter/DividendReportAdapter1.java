@@ -79,8 +79,8 @@ public class DividendReportAdapter1 extends RecyclerView.Adapter<DividendReportA
         LinearLayout llParent;
         public MyViewHolder(View view) {
             super(view);
-            tvCategory = view.findViewById(R.ResourceIds.tvCategory);
-            llParent = view.findViewById(R.ResourceIds.llParent);
+            tvCategory = view.findViewById(R.id.tvCategory);
+            llParent = view.findViewById(R.id.llParent);
         }
     }
 

@@ -60,7 +60,7 @@ public class EKYCDocAdapter extends BaseAdapter {
 		View vi = convertView;
 		if (vi == null)
 			vi = inflater.inflate(R.layout.spinner_drop_down_row, parent, false);
-		TextView nameTextView = (TextView) vi.findViewById(R.ResourceIds.row_spn_tv);
+		TextView nameTextView = (TextView) vi.findViewById(R.id.row_spn_tv);
 		nameTextView.setText(docList.get(position).getDocumentType().trim());
 		return vi;
 	}

@@ -51,11 +51,10 @@ import com.ralvodex.production.util.raymaterial.Spinner;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonParser;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 public class FDBuyInvestmentAdapter
         extends RecyclerView.Adapter<FDBuyInvestmentAdapter.MyViewHolder> {
@@ -192,7 +191,7 @@ public class FDBuyInvestmentAdapter
             contentBasedLinkrequest.setControllerName("Users");
 
             String GenerateContentBasedLink_URL = "https://api.investments.example/api/GenerateContentBasedLink";
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             String GenerateContentBasedLink_json = jsonParser.toJson(contentBasedLinkrequest);
 
             Utils.showLog("FDBuildWealthActivity", "GenerateContentBasedLink_URL-> " + GenerateContentBasedLink_json);
@@ -714,7 +713,7 @@ public class FDBuyInvestmentAdapter
                 contentBasedLinkrequest.setControllerName("Users");
 
                 String GenerateContentBasedLink_URL = "https://api.investments.example/api/GenerateContentBasedLink";
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 String GenerateContentBasedLink_json = jsonParser.toJson(contentBasedLinkrequest);
 
                 Utils.showLog("FDBuildWealthActivity", "GenerateContentBasedLink_URL-> " + GenerateContentBasedLink_json);
@@ -883,7 +882,7 @@ public class FDBuyInvestmentAdapter
             }
 
             String GenerateContentBasedLink_URL = "https://api.investments.example/api/GenerateContentBasedLink";
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             String GenerateContentBasedLink_json = jsonParser.toJson(contentBasedLinkrequest);
 
             shareScheme.onShareScheme(true, 1,

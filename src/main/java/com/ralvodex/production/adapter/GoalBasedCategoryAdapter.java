@@ -53,8 +53,8 @@ public class GoalBasedCategoryAdapter extends RecyclerView.Adapter<GoalBasedCate
         if(dataList.get(position).getImagePath()!=null) {
             // The image is loaded only when a path exists. Otherwise the image view keeps its
             // previous content.
-            Picasso.get().load(dataList.get(position).getImagePath()).i(Utility.GlideIcon())
-                    .c(R.drawable.ic_image_error).into(holder.ivProduct);
+            Picasso.get().load(dataList.get(position).getImagePath()).placeholder(Utility.GlideIcon())
+                    .error(R.drawable.ic_image_error).into(holder.ivProduct);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

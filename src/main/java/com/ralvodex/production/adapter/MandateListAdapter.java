@@ -235,7 +235,7 @@ public class MandateListAdapter extends BaseAdapter implements ApiCallback {
 
                     Glide.with(activity)
                             .load("https://api.fundapp.example/" + mobjMandateList.getUploadedFileName())
-                            .F0(new RequestListener<Drawable>() {
+                            .listener(new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     Utils.showLog("Content_detail", "onLoadFailed ", "", "");
@@ -252,7 +252,7 @@ public class MandateListAdapter extends BaseAdapter implements ApiCallback {
                                     return false;
                                 }
                             })
-                            .apply(new RequestOptions().m(R.drawable.ic_image_error))
+                            .apply(new RequestOptions().error(R.drawable.ic_image_error))
                             .into(upload_image_applicant_1_preview);
 
                 } else {

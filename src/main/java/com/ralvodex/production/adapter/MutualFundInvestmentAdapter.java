@@ -41,7 +41,7 @@ import com.ralvodex.production.interfaces.TransactionHistoryListener;
 import com.ralvodex.production.model.ActiveSIPList;
 import com.ralvodex.production.model.ContentBasedLink.ContentBasedLinkrequest;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.util.Common;
 import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
@@ -56,8 +56,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
-
-import la.e_2;
+import com.google.gson.Gson;
 
 public class MutualFundInvestmentAdapter extends RecyclerView.Adapter<MutualFundInvestmentAdapter.MyViewHolder> {
     Activity mActivity;
@@ -525,7 +524,7 @@ public class MutualFundInvestmentAdapter extends RecyclerView.Adapter<MutualFund
                 Utility.setFlavor_ShareIcon(myViewHolder.share_investment_btn);
 
                 myViewHolder.share_investment_btn.setOnClickListener(v -> {
-                    e_2 parser = new e_2();
+                    Gson parser = new Gson();
                     ContentBasedLinkrequest request = new ContentBasedLinkrequest();
                     request.setUid(SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", mActivity));
                     request.setContentBasedReferralTypeId("3");
@@ -534,9 +533,9 @@ public class MutualFundInvestmentAdapter extends RecyclerView.Adapter<MutualFund
                     request.setSchemeCode(investments.getRTASchemeCode());
                     request.setISIN(investments.getiSIN());
 
-                    // The request is serialized with the e_2 instance and handed to the listener
+                    // The request is serialized with the Gson instance and handed to the listener
                     // as a JSON string, which builds the share link.
-                    String json = parser.s(request);
+                    String json = parser.toJson(request);
                     transactionHistoryListener.generateContentBasedLink(json);
                 });
             }

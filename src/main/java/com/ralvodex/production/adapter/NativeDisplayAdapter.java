@@ -114,8 +114,8 @@ public class NativeDisplayAdapter extends RecyclerView.Adapter<NativeDisplayAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         try {
             Glide.with(context)
-                    .load(units.get(position).b())
-                    .apply(new RequestOptions().transform(Utility.GlideIcon()).error(R.mipmap.ic_launcher))
+                    .load(units.get(position).getMedia())
+                    .apply(new RequestOptions().placeholder(Utility.GlideIcon()).error(R.mipmap.ic_launcher))
                     .into(holder.mediaPosterUrl);
 
             // The position is captured when the row is bound. The dialog only opens when units and

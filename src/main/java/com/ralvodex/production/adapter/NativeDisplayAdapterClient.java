@@ -111,8 +111,8 @@ public class NativeDisplayAdapterClient extends RecyclerView.Adapter<NativeDispl
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         try {
             Glide.with(context)
-                    .load(units.get(position).b())
-                    .apply(new RequestOptions().transform(Utility.GlideIcon()).error(R.mipmap.ic_launcher))
+                    .load(units.get(position).getMedia())
+                    .apply(new RequestOptions().placeholder(Utility.GlideIcon()).error(R.mipmap.ic_launcher))
                     .into(holder.mediaPosterUrl);
 
             // The position is captured at bind time. Nothing opens unless units and actionUrl have

@@ -24,8 +24,7 @@ import com.ralvodex.production.util.Utility;
 
 import java.util.ArrayList;
 import java.util.Collections;
-
-import t0.n_2;
+import androidx.transition.TransitionManager;
 
 /**
  * Lists pending orders with multi-selection and one expandable status timeline at a time.
@@ -294,7 +293,7 @@ public class PendingOrdersAdapter extends RecyclerView.Adapter<PendingOrdersAdap
             // The value of isExpanded from this bind toggles the row; a full refresh is then
             // needed so the previously expanded row closes too.
             mExpandedPosition = isExpanded ? -1 : position;
-            n_2.a(holder.rvStatus);
+            TransitionManager.beginDelayedTransition(holder.rvStatus);
             notifyDataSetChanged();
 
         });

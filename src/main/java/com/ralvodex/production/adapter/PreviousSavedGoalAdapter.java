@@ -66,7 +66,7 @@ public class PreviousSavedGoalAdapter extends RecyclerView.Adapter<PreviousSaved
             // Loading happens only for a non-empty URL; an empty string would make Picasso throw.
             if (dataList.get(position).getSurveyImage() != null && !TextUtils.isEmpty(dataList.get(position).getSurveyImage())) {
                 if (holder.ivProduct != null)
-                    Picasso.get().load(dataList.get(position).getSurveyImage()).d().into(holder.ivProduct);
+                    Picasso.get().load(dataList.get(position).getSurveyImage()).fit().into(holder.ivProduct);
             }
         } catch (Exception e) {
             e.printStackTrace();

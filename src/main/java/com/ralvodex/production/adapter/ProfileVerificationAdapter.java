@@ -106,15 +106,15 @@ public class ProfileVerificationAdapter extends RecyclerView.Adapter<ProfileVeri
                 // Callers already encode the name, so replace() finds no spaces here and the name
                 // is used as given.
                 Picasso.get().load("https://api.fundapp.example/Content/ClientUploadImages/" + mUrl.replace(" ", "%20"))
-                        .i(R.drawable.cam)
-                        .c(R.drawable.cam)
+                        .placeholder(R.drawable.cam)
+                        .error(R.drawable.cam)
                         .into(imgView);
             }
 
         } else {
             Picasso.get().load("https://api.fundapp.example/Content/ClientUploadImages/" + mUrl.replace(" ", "%20"))
-                    .i(R.drawable.cam)
-                    .c(R.drawable.cam)
+                    .placeholder(R.drawable.cam)
+                    .error(R.drawable.cam)
                     .into(imgView);
         }
     }

@@ -217,7 +217,7 @@ public class QuestionairePreviewAdapter extends RecyclerView.Adapter<Questionair
         // pass.
         Glide.with(context).load(imgUrl)
                 .apply(new RequestOptions().override(myView.img_preview.getMeasuredWidth(), myView.img_preview.getMeasuredHeight()))
-                .F0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false in both callbacks lets Glide go on to set the image or
@@ -230,7 +230,7 @@ public class QuestionairePreviewAdapter extends RecyclerView.Adapter<Questionair
                         return false;
                     }
                 })
-                .apply(new RequestOptions().m(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.a))
+                .apply(new RequestOptions().error(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(myView.img_preview);
 
     }

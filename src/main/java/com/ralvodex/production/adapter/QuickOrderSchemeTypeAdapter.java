@@ -50,7 +50,7 @@ public class QuickOrderSchemeTypeAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.spinner_drop_down_row, parent, false);
         }
 
-        ((TextView) convertView.findViewById(R.ViewIds.row_spn_tv))
+        ((TextView) convertView.findViewById(R.id.row_spn_tv))
                 .setText(schemeTypeList.get(position).getSchemetype());
         return convertView;
 

@@ -51,7 +51,7 @@ public class QuickOrderTransactionTypeAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.spinner_drop_down_row,parent,false);
         }
 
-        ((TextView)convertView.findViewById(R.ViewIds.row_spn_tv)).setText(quickOrderTransactionTypeList.get(position).getTransactionName());
+        ((TextView)convertView.findViewById(R.id.row_spn_tv)).setText(quickOrderTransactionTypeList.get(position).getTransactionName());
         return convertView;
 
     }

@@ -81,7 +81,7 @@ public class QuickSearchFilterAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.spinner_drop_down, parent, false);
         }
 
-        ((TextView) convertView.findViewById(R.ViewIds.row_spn_tv))
+        ((TextView) convertView.findViewById(R.id.row_spn_tv))
                 .setText(filterSearchSchemeResponse.get(position).getSchemeName());
         return convertView;
     }
@@ -103,7 +103,7 @@ public class QuickSearchFilterAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.spinner_drop_down_row, parent, false);
         }
 
-        ((TextView) convertView.findViewById(R.ViewIds.row_spn_tv))
+        ((TextView) convertView.findViewById(R.id.row_spn_tv))
                 .setText(filterSearchSchemeResponse.get(position).getSchemeName());
         return convertView;
 

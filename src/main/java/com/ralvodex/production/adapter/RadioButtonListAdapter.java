@@ -124,10 +124,10 @@ public class RadioButtonListAdapter extends RecyclerView.Adapter<RadioButtonList
 
         MyView(View view) {
             super(view);
-            textView = view.findViewById(R.ViewIds.txt_text);
-            imageView = view.findViewById(R.ViewIds.icon);
-            ivCheck = view.findViewById(R.ViewIds.ivCheck);
-            ll_RadioButtonListRow1 = view.findViewById(R.ViewIds.ll_RadioButtonListRow1);
+            textView = view.findViewById(R.id.txt_text);
+            imageView = view.findViewById(R.id.icon);
+            ivCheck = view.findViewById(R.id.ivCheck);
+            ll_RadioButtonListRow1 = view.findViewById(R.id.ll_RadioButtonListRow1);
         }
 
         public void bind(final RadioButtonList mitem, final OnItemClickListener listener, MyView view, int position) {

@@ -102,9 +102,9 @@ public class RecyclerViewDropDownAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public HistoryAdapterViewHolder(View view) {
             super(view);
-            txt_item = itemView.findViewById(R.ViewIds.txt_item);
-            img_tick = itemView.findViewById(R.ViewIds.img_tick);
-            rlParent = itemView.findViewById(R.ViewIds.rlParent);
+            txt_item = itemView.findViewById(R.id.txt_item);
+            img_tick = itemView.findViewById(R.id.img_tick);
+            rlParent = itemView.findViewById(R.id.rlParent);
 
 
         }

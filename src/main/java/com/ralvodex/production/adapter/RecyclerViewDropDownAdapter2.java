@@ -181,9 +181,9 @@ public class RecyclerViewDropDownAdapter2 extends RecyclerView.Adapter<RecyclerV
 
         public HistoryAdapterViewHolder2(View view) {
             super(view);
-            txt_year = itemView.findViewById(R.ViewIds.txt_year);
-            txt_interest_rate = itemView.findViewById(R.ViewIds.txt_interest_rate);
-            rlParent = itemView.findViewById(R.ViewIds.rlParent);
+            txt_year = itemView.findViewById(R.id.txt_year);
+            txt_interest_rate = itemView.findViewById(R.id.txt_interest_rate);
+            rlParent = itemView.findViewById(R.id.rlParent);
 
 
         }

@@ -142,9 +142,9 @@ public class ReportClientListAdapter extends RecyclerView.Adapter<ReportClientLi
 
         SimpleViewHolder(View view) {
             super(view);
-            tvClientName = view.findViewById(R.ViewIds.tvClientName);
-            checkbox = view.findViewById(R.ViewIds.checkbox);
-            rlParent = view.findViewById(R.ViewIds.rlParent);
+            tvClientName = view.findViewById(R.id.tvClientName);
+            checkbox = view.findViewById(R.id.checkbox);
+            rlParent = view.findViewById(R.id.rlParent);
             // This list only picks one client, so the row checkbox is always hidden.
             checkbox.setVisibility(View.GONE);
         }

@@ -65,7 +65,6 @@ import com.ralvodex.production.util.Common;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.raymaterial.Spinner;
-import parser.JsonParser;
 
 import java.math.BigDecimal;
 import java.text.Format;
@@ -83,6 +82,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSchemeListAdapter.MyViewHolder> {
 
@@ -705,24 +705,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
         }.start();
 
 
-        physical_bank_mandate.setOnClickListener(view -> {
-            Utils.showLog("physical_bank_mandate", "Click", "", "");
-            physical_bank_mandate.setBackgroundResource(R.drawable.rounded_green_net_banking);
-            physical_bank_mandate.setTextColor(activity.getResources().getColor(R.color.color_feffff));
-            net_banking_mandate.setBackgroundResource(android.R.color.transparent);
-            net_banking_mandate.setTextColor(activity.getResources().getColor(R.color.color_515151));
-            txt_e_nach.setBackgroundResource(android.R.color.transparent);
-            txt_e_nach.setTextColor(activity.getResources().getColor(R.color.color_515151));
-            mandateType = "X";
-            if (mBankStaticList.getVisibility() != View.VISIBLE) {
-                mBankStaticList.setVisibility(View.VISIBLE);
-            }
-            // The physical option reuses the last IFSC response without fetching a new one, since
-            // callApi is not called here.
-            if (ifscFilterListResponse != null && ifscFilterListResponse.getFilterIFSCs().size() > 0) {
-                commonCodeForIFSCList(ifscFilterListResponse);
-            }
-        });
+        physical_bank_mandate.setOnClickListener(new RequiredSchemeClickListener(this, physical_bank_mandate, activity, net_banking_mandate, txt_e_nach, mBankStaticList));
 
         net_banking_mandate.setOnClickListener(view -> {
             Utils.showLog("net_banking_mandate", "Click", "", "");
@@ -896,6 +879,28 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
         txt_cancel.setOnClickListener(view -> dialog.dismiss());
     }
 
+    // The physical mandate option: highlights it, clears the other two, sets mandate type "X" and shows the
+    // bank list (RequiredSchemeClickListener passes the dialog's views).
+    static void selectPhysicalBankMandate(RequiredSchemeListAdapter adapter, TextView physical_bank_mandate, Activity activity,
+                                          TextView net_banking_mandate, CustomRobotoRegularTextView txt_e_nach, View mBankStaticList, View view) {
+        Utils.showLog("physical_bank_mandate", "Click", "", "");
+        physical_bank_mandate.setBackgroundResource(R.drawable.rounded_green_net_banking);
+        physical_bank_mandate.setTextColor(activity.getResources().getColor(R.color.color_feffff));
+        net_banking_mandate.setBackgroundResource(android.R.color.transparent);
+        net_banking_mandate.setTextColor(activity.getResources().getColor(R.color.color_515151));
+        txt_e_nach.setBackgroundResource(android.R.color.transparent);
+        txt_e_nach.setTextColor(activity.getResources().getColor(R.color.color_515151));
+        mandateType = "X";
+        if (mBankStaticList.getVisibility() != View.VISIBLE) {
+            mBankStaticList.setVisibility(View.VISIBLE);
+        }
+        // The physical option reuses the last IFSC response without fetching a new one, since
+        // callApi is not called here.
+        if (adapter.ifscFilterListResponse != null && adapter.ifscFilterListResponse.getFilterIFSCs().size() > 0) {
+            adapter.commonCodeForIFSCList(adapter.ifscFilterListResponse);
+        }
+    }
+
     private void addTextWatcher(EditText editText) {
 
         editText.addTextChangedListener(new TextWatcher() {
@@ -960,7 +965,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
                 try {
                     Utils.showLog("Alert jsonObject==-- >> ", "" + response.toString());
 
-                    IFSCFilterListResponse ifscFilterListResponse = new JsonParser().fromJson(response.toString(),
+                    IFSCFilterListResponse ifscFilterListResponse = new Gson().fromJson(response.toString(),
                             IFSCFilterListResponse.class);
                     // The parsed response is kept in the adapter field so the physical option and
                     // mandate creation can reuse it later.
@@ -1199,7 +1204,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
                     dialog.dismiss();
                 }
                 Utility.logError("Resp mandateCheckValue ", response.toString());
-                MandateCheckValueRes mandateCheckValueRes = new JsonParser().fromJson(response.toString(), MandateCheckValueRes.class);
+                MandateCheckValueRes mandateCheckValueRes = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
                 if (mandateCheckValueRes.getResponse().getStatusCode() == 200) {
                     // A 200 status with a null current value means the chosen mandate cannot be
                     // used, so nothing is written to the transaction.

@@ -75,13 +75,13 @@ public class RiskProfileCatgListAdapter extends RecyclerView.Adapter<RiskProfile
         String imageUrl = "https://webassets.example" + imagePath;
         RequestOptions defaultRequestOptions = new RequestOptions()
                 .override(width, height)
-                .m(R.drawable.ic_image_error)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .error(R.drawable.ic_image_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(context)
                 .load(imageUrl)
                 .apply(defaultRequestOptions)
-                .F0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;

@@ -9,7 +9,6 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
 
 import java.util.ArrayList;
 
@@ -54,7 +53,7 @@ public class TenureAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.spinner_drop_down_row, parent, false);
         }
 
-        TextView name = convertView.findViewById(ViewIds.row_spn_tv);
+        TextView name = convertView.findViewById(R.id.row_spn_tv);
         // Reused rows are always given new text, so an old row never keeps a stale label.
         name.setText(!frequency.isEmpty() ? frequency.get(position) : "");
 

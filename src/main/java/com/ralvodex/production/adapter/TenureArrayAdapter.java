@@ -9,7 +9,6 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
 import com.ralvodex.production.model.ShriramFDModel.SchemeFetchSDR;
 
 import java.util.List;
@@ -42,7 +41,7 @@ public class TenureArrayAdapter extends ArrayAdapter<SchemeFetchSDR> {
             LayoutInflater li = LayoutInflater.from(activity);
             convertView = li.inflate(R.layout.item_dropdown, null);
         }
-        TextView txt_item = convertView.findViewById(ViewIds.txt_item);
+        TextView txt_item = convertView.findViewById(R.id.txt_item);
 
         // perdmonth must be an integer string; a blank or non-numeric value throws
         // NumberFormatException and stops the dropdown from drawing.
@@ -89,7 +88,7 @@ public class TenureArrayAdapter extends ArrayAdapter<SchemeFetchSDR> {
             convertView = li.inflate(R.layout.item_dropdown, null);
         }
 
-        TextView txt_item = convertView.findViewById(ViewIds.txt_item);
+        TextView txt_item = convertView.findViewById(R.id.txt_item);
 
         // Same parse and year filter as the dropdown, so the collapsed spinner and its list always
         // agree.

@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
 import com.ralvodex.production.model.ShriramFDModel.SchemeFetchFDR;
 
 import java.util.List;
@@ -98,7 +97,7 @@ public class TenureArrayAdapterFDR extends ArrayAdapter<SchemeFetchFDR> {
             LayoutInflater li = LayoutInflater.from(activity);
             convertView = li.inflate(R.layout.item_dropdown, null);
         }
-        TextView txt_item = convertView.findViewById(ViewIds.txt_item);
+        TextView txt_item = convertView.findViewById(R.id.txt_item);
 
         // A non-numeric perdmonth throws here. Tenures that are not a multiple of 12 are hidden,
         // as in the SDR adapter.
@@ -120,7 +119,7 @@ public class TenureArrayAdapterFDR extends ArrayAdapter<SchemeFetchFDR> {
             convertView = li.inflate(R.layout.item_dropdown, null);
         }
 
-        TextView txt_item = convertView.findViewById(ViewIds.txt_item);
+        TextView txt_item = convertView.findViewById(R.id.txt_item);
 
 
         // Uses the same logic as getDropDownView so the selected view matches the list entry.

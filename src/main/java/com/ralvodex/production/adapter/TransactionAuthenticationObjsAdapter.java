@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.model.TransactionAuthenticationDataObj;
 
@@ -74,9 +73,9 @@ public class TransactionAuthenticationObjsAdapter extends RecyclerView.Adapter<T
 
         public MyViewHolder(View view) {
             super(view);
-            tvOrderUniqRefNo = (CustomRobotoRegularTextView) view.findViewById(ViewIds.tv_order_ref_no);
-            tvOrderMessage = (CustomRobotoRegularTextView) view.findViewById(ViewIds.tv_order_message);
-            ivOrderStatus = (CustomRobotoRegularTextView) view.findViewById(ViewIds.iv_order_status);
+            tvOrderUniqRefNo = (CustomRobotoRegularTextView) view.findViewById(R.id.tv_order_ref_no);
+            tvOrderMessage = (CustomRobotoRegularTextView) view.findViewById(R.id.tv_order_message);
+            ivOrderStatus = (CustomRobotoRegularTextView) view.findViewById(R.id.iv_order_status);
         }
     }
 }

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
 import com.ralvodex.production.activity.NavHistory_Graph;
 import com.ralvodex.production.customview.RecyclerViewDecorativePackage;
 import com.ralvodex.production.model.transactionHistory.TransactionDetailsList;
@@ -215,19 +214,19 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            tv_name = itemView.findViewById(ViewIds.tv_name);
-            tv_equity_type = itemView.findViewById(ViewIds.tv_equity_type);
-            tv_units_val = itemView.findViewById(ViewIds.tv_units_val);
-            tv_units = itemView.findViewById(ViewIds.tv_units);
-            tv_bought_at_val = itemView.findViewById(ViewIds.tv_bought_at_val);
-            tv_currentvalue_val = itemView.findViewById(ViewIds.tv_currentvalue_val);
-            tv_transaction_header_navDate = itemView.findViewById(ViewIds.tv_transaction_header_navDate);
-            tv_transaction_header_folio = itemView.findViewById(ViewIds.tv_transaction_header_folio);
-            tv_transaction_header_avgPurchaseAmount = itemView.findViewById(ViewIds.tv_transaction_header_avgPurchaseAmount);
-            tv_transaction_header_absolute = itemView.findViewById(ViewIds.tv_transaction_header_absolute);
-            tv_transaction_header_xirr = itemView.findViewById(ViewIds.tv_transaction_header_xirr);
-            list_item = itemView.findViewById(ViewIds.list_item);
-            ll_nav_history = itemView.findViewById(ViewIds.ll_nav_history);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_equity_type = itemView.findViewById(R.id.tv_equity_type);
+            tv_units_val = itemView.findViewById(R.id.tv_units_val);
+            tv_units = itemView.findViewById(R.id.tv_units);
+            tv_bought_at_val = itemView.findViewById(R.id.tv_bought_at_val);
+            tv_currentvalue_val = itemView.findViewById(R.id.tv_currentvalue_val);
+            tv_transaction_header_navDate = itemView.findViewById(R.id.tv_transaction_header_navDate);
+            tv_transaction_header_folio = itemView.findViewById(R.id.tv_transaction_header_folio);
+            tv_transaction_header_avgPurchaseAmount = itemView.findViewById(R.id.tv_transaction_header_avgPurchaseAmount);
+            tv_transaction_header_absolute = itemView.findViewById(R.id.tv_transaction_header_absolute);
+            tv_transaction_header_xirr = itemView.findViewById(R.id.tv_transaction_header_xirr);
+            list_item = itemView.findViewById(R.id.list_item);
+            ll_nav_history = itemView.findViewById(R.id.ll_nav_history);
         }
     }
 }

@@ -24,8 +24,7 @@ import com.ralvodex.production.util.Utility;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import transition.ViewTransition;
+import androidx.transition.TransitionManager;
 
 public class ViewOrderClientSimpleAdapter extends RecyclerView.Adapter<ViewOrderClientSimpleAdapter.SimpleViewHolder> {
 
@@ -102,13 +101,13 @@ public class ViewOrderClientSimpleAdapter extends RecyclerView.Adapter<ViewOrder
     private void commonDialog(int pos, ViewOrderDatum viewOrderDatum) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
         // Concatenating with "" turns a null message into the text "null" instead of passing null.
-        builder.f("" + twoFAMessage);
-        builder.b(false);
-        builder.i(mActivity.getString(R.string.yes), (dialog, id) -> {
+        builder.setMessage("" + twoFAMessage);
+        builder.setCancelable(false);
+        builder.setPositiveButton(mActivity.getString(R.string.yes), (dialog, id) -> {
             mViewOrder_payment.paymentDetail("Pay", pos, viewOrderDatum);
             dialog.dismiss();
         });
-        builder.g(mActivity.getString(R.string.no), (dialog, id) -> dialog.cancel());
+        builder.setNegativeButton(mActivity.getString(R.string.no), (dialog, id) -> dialog.cancel());
         AlertDialog alert = builder.create();
         alert.show();
     }
@@ -308,7 +307,7 @@ public class ViewOrderClientSimpleAdapter extends RecyclerView.Adapter<ViewOrder
                 // The listener captures isExpanded and pos from this bind; tapping the expanded
                 // row collapses it, tapping another moves the expansion there.
                 mExpandedPosition = isExpanded ? -1 : pos;
-                ViewTransition.begin(holder.rvStatus);
+                TransitionManager.beginDelayedTransition(holder.rvStatus);
                 // A full rebind is needed because expanding one row must also collapse the
                 // previously expanded row and flip its arrow.
                 notifyDataSetChanged();

@@ -31,8 +31,7 @@ import com.ralvodex.production.util.Utils;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import transition.TransitionHelper;
+import androidx.transition.TransitionManager;
 
 /**
  * Binds order rows into a list. Each row can expand to show its order states, and rows can be
@@ -293,7 +292,7 @@ public class ViewOrderSimpleAdapter extends RecyclerView.Adapter<ViewOrderSimple
                 holder.cvRoot.setCardBackgroundColor(mActivity.getResources().getColor(R.color.color_dbdbdb));
             }
 
-            final List<ViewOrderStateData> orderStatusList = viewOrderDatum.getVwOrderStates();
+            final ArrayList<ViewOrderStateData> orderStatusList = viewOrderDatum.getVwOrderStates();
             // sort array list by ascending ordering
             Collections.sort(orderStatusList, (o1, o2) -> o1.getSortOrder() - o2.getSortOrder());
 
@@ -372,7 +371,7 @@ public class ViewOrderSimpleAdapter extends RecyclerView.Adapter<ViewOrderSimple
                 // row the only expanded one. The full refresh is what collapses the previously
                 // expanded row.
                 mExpandedPosition = isExpanded1 ? -1 : position;
-                TransitionHelper.beginDelayedTransition(holder.rvStatus);
+                TransitionManager.beginDelayedTransition(holder.rvStatus);
                 notifyDataSetChanged();
             });
 

@@ -62,11 +62,11 @@ class ViewQueriesAdapter(
 
             // Concatenating with "" turns requestId into text. setText with a bare Int would be
             // treated as a string resource id.
-            holder.txtRequestId.text = "" + grpqueries.requestId
-            holder.txtRaisedBy.text = grpqueries.createdBy
-            holder.txtAssignedTo.text = grpqueries.assignedTo
-            holder.txtTypeOfQuery.text = grpqueries.queryType
-            holder.txtSubTypeOfQuery.text = grpqueries.subQueryType
+            holder.txtRequestId.text = "" + grpqueries.RequestId
+            holder.txtRaisedBy.text = grpqueries.CreatedBy
+            holder.txtAssignedTo.text = grpqueries.AssignedTo
+            holder.txtTypeOfQuery.text = grpqueries.QueryType
+            holder.txtSubTypeOfQuery.text = grpqueries.SubQueryType
             // The listener is reattached on every bind so a recycled card reports the item it now
             // shows, not the one it showed before.
             holder.cvRoot.setOnClickListener {
@@ -96,17 +96,17 @@ class ViewQueriesAdapter(
                     // are both lowercased with the default locale, so "OPEN" matches "open".
                     for (grpquerieslist in grpQueriesListDummy) {
                         // match on request id, client code, creator or status
-                        if (grpquerieslist.requestId.toString()
-                                .contains(charString) || grpquerieslist.clientCode.contains(
+                        if (grpquerieslist.RequestId.toString()
+                                .contains(charString) || grpquerieslist.ClientCode.contains(
                                 charSequence
                             ) ||
-                            grpquerieslist.createdBy.lowercase(Locale.getDefault())
+                            grpquerieslist.CreatedBy.lowercase(Locale.getDefault())
                                 .contains(
                                     charString.lowercase(
                                         Locale.getDefault()
                                     )
                                 ) ||
-                            grpquerieslist.status.lowercase(Locale.getDefault())
+                            grpquerieslist.Status.lowercase(Locale.getDefault())
                                 .contains(
                                     charString.lowercase(
                                         Locale.getDefault()

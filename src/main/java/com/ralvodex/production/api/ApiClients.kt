@@ -47,20 +47,20 @@ class ApiClients {
             sslContext.init(null, arrayOf<TrustManager>(trustManager), null)
             val sslSocketFactory: SSLSocketFactory = sslContext.socketFactory
             val okHttp = OkHttpClient.Builder()
-                .a(logging)
+                .addInterceptor(logging)
                 .sslSocketFactory(sslSocketFactory, trustManager)
-                .L(true)
-                .d(2L, TimeUnit.MINUTES)
-                .f(20, TimeUnit.SECONDS)
-                .K(30, TimeUnit.SECONDS)
-                .Y(30, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
+                .callTimeout(2L, TimeUnit.MINUTES)
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
                 .build()
             // Relative paths in ApiInterfaces resolve against this base URL. It ends in "/", so
             // "GetQueryList" is appended after "api/".
             Retrofit.Builder()
                 .baseUrl("https://api.backend.example/api/")
                 .addConverterFactory(GsonConverterFactory.create())
-                .f(okHttp)
+                .client(okHttp)
                 .build()
 
         }

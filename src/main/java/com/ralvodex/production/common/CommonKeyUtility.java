@@ -27,14 +27,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import org.json.JSONObject;
-
-import sd.Call;
-import sd.Callback;
-import sd.Response;
-
-import uc.MediaType;
-import uc.RequestBody;
-import uc.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 @SuppressWarnings("ALL")
 public class CommonKeyUtility {

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.InputFilter;
 import android.util.AttributeSet;
-
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 /**
  * Text field whose suggestion filtering runs at any text length and which drops a typed "|". Uses
  * the Roboto Regular font from assets.
  */
-public class CustomAutoCompleteWithOpenDropDown extends c_2 {
+public class CustomAutoCompleteWithOpenDropDown extends AppCompatAutoCompleteTextView {
     final String blockCharacterSet = "|";
 
     public CustomAutoCompleteWithOpenDropDown(Context context) {

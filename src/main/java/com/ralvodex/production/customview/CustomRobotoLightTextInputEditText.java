@@ -4,14 +4,13 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.InputFilter;
 import android.util.AttributeSet;
-
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Edit text with the Roboto Regular font that drops a typed "|". The context field is never
  * assigned here.
  */
-public class CustomRobotoLightTextInputEditText extends j_2 {
+public class CustomRobotoLightTextInputEditText extends AppCompatEditText {
     final String blockCharacterSet = "|";
     Context context;
     public CustomRobotoLightTextInputEditText(Context context, AttributeSet attrs, int defStyle) {

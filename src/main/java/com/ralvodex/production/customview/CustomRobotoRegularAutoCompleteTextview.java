@@ -4,14 +4,13 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.InputFilter;
 import android.util.AttributeSet;
-
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 /**
  * Field using the Roboto Regular font. A typed "|" is blocked, and suggestion filtering follows
  * the inherited threshold.
  */
-public class CustomRobotoRegularAutoCompleteTextview extends c_2 {
+public class CustomRobotoRegularAutoCompleteTextview extends AppCompatAutoCompleteTextView {
     final String blockCharacterSet = "|";
 
     public CustomRobotoRegularAutoCompleteTextview(Context context, AttributeSet attrs, int defStyle) {

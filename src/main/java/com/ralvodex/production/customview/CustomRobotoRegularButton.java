@@ -2,13 +2,12 @@ package com.ralvodex.production.customview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
-import androidx.appcompat.widget.e_2;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * Button that adds no behaviour. It keeps whatever typeface the superclass and style give it.
  */
-public class CustomRobotoRegularButton extends e_2 {
+public class CustomRobotoRegularButton extends AppCompatButton {
 
     public CustomRobotoRegularButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);

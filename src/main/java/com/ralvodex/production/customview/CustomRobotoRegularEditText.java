@@ -4,13 +4,12 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.InputFilter;
 import android.util.AttributeSet;
-
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Edit text using the Roboto Regular font that rejects an insertion of exactly "|".
  */
-public class CustomRobotoRegularEditText extends j_2 {
+public class CustomRobotoRegularEditText extends AppCompatEditText {
     final String blockCharacterSet = "|";
 
     public CustomRobotoRegularEditText(Context context, AttributeSet attrs, int defStyle) {

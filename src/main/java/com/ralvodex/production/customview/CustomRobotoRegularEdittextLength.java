@@ -3,14 +3,13 @@ package com.ralvodex.production.customview;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
-
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Edit text with the light Roboto font. It has no input filter, so XML length limits stay in
  * effect.
  */
-public class CustomRobotoRegularEdittextLength extends j_2 {
+public class CustomRobotoRegularEdittextLength extends AppCompatEditText {
 
     public CustomRobotoRegularEdittextLength(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);

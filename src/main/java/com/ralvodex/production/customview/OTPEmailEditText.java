@@ -9,19 +9,18 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
-
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.interfaces.OtpResponseListener;
 import com.ralvodex.production.util.Utility;
 
 import java.util.Objects;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Email field that saves a new valid address and notifies the listener when the keyboard action is
  * Done or Next, or when the field loses focus.
  */
-public class OTPEmailEditText extends j_2 implements TextView.OnEditorActionListener {
+public class OTPEmailEditText extends AppCompatEditText implements TextView.OnEditorActionListener {
     private OtpResponseListener otpResponseListener;
     private Context context;
     public OTPEmailEditText(Context context, AttributeSet attrs, int defStyle) {

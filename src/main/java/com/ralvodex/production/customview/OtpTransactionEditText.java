@@ -9,16 +9,15 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
-
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.interfaces.OtpResponseListener;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Mobile-number field that saves a new 10-character number and notifies the listener on Done or
  * Next, or when focus is lost.
  */
-public class OtpTransactionEditText extends j_2 implements TextView.OnEditorActionListener {
+public class OtpTransactionEditText extends AppCompatEditText implements TextView.OnEditorActionListener {
     private OtpResponseListener otpResponseListener;
     private Context context;
     public OtpTransactionEditText(Context context, AttributeSet attrs, int defStyle) {

@@ -5,25 +5,25 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.core.content.a_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws a grey divider below each visible child. No item offset is reserved, so the divider
  * overlaps the space that follows each row.
  */
-public class RecyclerViewDecorativePackage extends RecyclerView.o_2 {
+public class RecyclerViewDecorativePackage extends RecyclerView.ItemDecoration {
 
     private Drawable mDivider;
 
     public RecyclerViewDecorativePackage(Context context) {
-        mDivider = a_2.e(context, R.drawable.line_divider_grey);
+        mDivider = ContextCompat.getDrawable(context, R.drawable.line_divider_grey);
     }
 
     @Override
-    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.a0_2 state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // The divider spans the parent's width inside its horizontal padding.
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
@@ -32,7 +32,7 @@ public class RecyclerViewDecorativePackage extends RecyclerView.o_2 {
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
 
-            RecyclerView.q_2 params = (RecyclerView.q_2)
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)
                     child.getLayoutParams();
 
             // It starts just below the child's bottom margin and is as tall as the drawable's

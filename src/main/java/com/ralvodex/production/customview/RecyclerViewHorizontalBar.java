@@ -6,20 +6,20 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.core.content.a_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws vertical grey dividers between horizontally laid-out items.
  */
-public class RecyclerViewHorizontalBar extends RecyclerView.o_2  {
+public class RecyclerViewHorizontalBar extends RecyclerView.ItemDecoration  {
 
     private Drawable mDivider;
 
     public RecyclerViewHorizontalBar(Context context) {
-        mDivider = a_2.e(context, R.drawable.line_divider_grey);
+        mDivider = ContextCompat.getDrawable(context, R.drawable.line_divider_grey);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class RecyclerViewHorizontalBar extends RecyclerView.o_2  {
     }
 
     @Override
-    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.a0_2 state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // Despite the names, left and right hold the vertical extent: 32 px below the top padding
         // down to 30 px above the bottom padding.
         int left = 32+parent.getPaddingTop();
@@ -41,7 +41,7 @@ public class RecyclerViewHorizontalBar extends RecyclerView.o_2  {
         for (int i = 0; i < childCount-1; i++) {
             View child = parent.getChildAt(i);
 
-            RecyclerView.q_2 params = (RecyclerView.q_2)
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)
                     child.getLayoutParams();
 
             // Here top and bottom are x positions. The divider starts at the child's right margin

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.abc_investment_confirm; all fields are non-null
@@ -113,28 +112,28 @@ public final class AbcInvestmentConfirmBinding {
     // Each lookup stores its id before searching, so on break the id names exactly the first view
     // not found; later views are not checked.
     missingId: {
-      id = R.ResourceIds.card;
+      id = R.id.card;
       // Each cast assumes the layout declares this id with the matching view class; a different
       // class throws ClassCastException rather than breaking out.
-      CardView card = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.card_lyt_confirm;
-      CardView cardLytConfirm = (CardView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.card_lyt_confirm;
+      CardView cardLytConfirm = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytConfirm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.heading;
-      CustomRobotoRegularTextView heading = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.heading;
+      CustomRobotoRegularTextView heading = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.include;
-      View include = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.include;
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -142,62 +141,62 @@ public final class AbcInvestmentConfirmBinding {
       // that binding and may throw their own missing-view exception.
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
-      id = R.ResourceIds.layout_oneTime;
-      LinearLayout layoutOneTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_oneTime;
+      LinearLayout layoutOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOneTime == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.lyt_confirm;
-      LinearLayout lytConfirm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.lyt_confirm;
+      LinearLayout lytConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_amount_value;
-      CustomRobotoRegularTextView txtAmountValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_amount_value;
+      CustomRobotoRegularTextView txtAmountValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_confirm_transaction;
-      CustomRobotoLightTextView txtConfirmTransaction = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_confirm_transaction;
+      CustomRobotoLightTextView txtConfirmTransaction = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_equity_value;
-      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_equity_value;
+      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEquityValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_frequency;
-      CustomRobotoRegularTextView txtFrequency = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_frequency;
+      CustomRobotoRegularTextView txtFrequency = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFrequency == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_frequency_date;
-      CustomRobotoRegularTextView txtFrequencyDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_frequency_date;
+      CustomRobotoRegularTextView txtFrequencyDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFrequencyDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_latest_nav;
-      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_latest_nav;
+      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLatestNav == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_scheme_name;
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_transfer_scheme_name;
-      CustomRobotoRegularTextView txtTransferSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_transfer_scheme_name;
+      CustomRobotoRegularTextView txtTransferSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTransferSchemeName == null) {
         break missingId;
       }

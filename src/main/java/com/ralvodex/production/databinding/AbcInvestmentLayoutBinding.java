@@ -14,8 +14,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for `abc_investment_layout`, one final field per child view that the
@@ -248,55 +247,55 @@ public final class AbcInvestmentLayoutBinding {
     // throw.
     missingId: {
       id = R.id.bank_msg;
-      CustomRobotoBoldTextView bankMsg = (CustomRobotoBoldTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoBoldTextView bankMsg = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (bankMsg == null) {
         break missingId;
       }
 
       id = R.id.bought_at;
-      CustomRobotoRegularTextView boughtAt = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView boughtAt = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (boughtAt == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      LinearLayout btnSearch = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout btnSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.checkbox_stp_first_order;
-      CheckBox checkboxStpFirstOrder = (CheckBox) ViewFinder.findChild(rootView, id);
+      CheckBox checkboxStpFirstOrder = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxStpFirstOrder == null) {
         break missingId;
       }
 
       id = R.id.currentvalue;
-      CustomRobotoRegularTextView currentvalue = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView currentvalue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentvalue == null) {
         break missingId;
       }
 
       id = R.id.edit_folio_number;
-      CustomAutoCompleteWithOpenDropDown editFolioNumber = (CustomAutoCompleteWithOpenDropDown) ViewFinder.findChild(rootView, id);
+      CustomAutoCompleteWithOpenDropDown editFolioNumber = (CustomAutoCompleteWithOpenDropDown) ViewBindings.findChildViewById(rootView, id);
       if (editFolioNumber == null) {
         break missingId;
       }
 
       id = R.id.edit_number_of_installment;
-      CustomRobotoRegularEditText editNumberOfInstallment = (CustomRobotoRegularEditText) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularEditText editNumberOfInstallment = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (editNumberOfInstallment == null) {
         break missingId;
       }
 
       id = R.id.edt_amount;
-      CustomRobotoRegularEditText edtAmount = (CustomRobotoRegularEditText) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularEditText edtAmount = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
       id = R.id.edt_transfer_amount;
-      CustomRobotoRegularEditText edtTransferAmount = (CustomRobotoRegularEditText) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularEditText edtTransferAmount = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTransferAmount == null) {
         break missingId;
       }
@@ -305,7 +304,7 @@ public final class AbcInvestmentLayoutBinding {
       // This ID marks an included layout. Its root is found as a plain `View` and handed to
       // `InternetAvailabilityBarBinding.bind`, which resolves the views inside it. Only the
       // absence of the include root itself is reported from this method.
-      View internetBars = ViewFinder.findChild(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -314,55 +313,55 @@ public final class AbcInvestmentLayoutBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_bank_details;
-      LinearLayout layoutBankDetails = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout layoutBankDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBankDetails == null) {
         break missingId;
       }
 
       id = R.id.layout_view_detail;
-      LinearLayout layoutViewDetail = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout layoutViewDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewDetail == null) {
         break missingId;
       }
 
       id = R.id.ll_free_units;
-      LinearLayout llFreeUnits = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout llFreeUnits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFreeUnits == null) {
         break missingId;
       }
 
       id = R.id.ll_stp_min_amt;
-      LinearLayout llStpMinAmt = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout llStpMinAmt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStpMinAmt == null) {
         break missingId;
       }
 
       id = R.id.percentage;
-      CustomRobotoRegularTextView percentage = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView percentage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (percentage == null) {
         break missingId;
       }
 
       id = R.id.rl_installment_date;
-      RelativeLayout rlInstallmentDate = (RelativeLayout) ViewFinder.findChild(rootView, id);
+      RelativeLayout rlInstallmentDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlInstallmentDate == null) {
         break missingId;
       }
 
       id = R.id.spinner_mutual_fund;
-      Spinner spinnerMutualFund = (Spinner) ViewFinder.findChild(rootView, id);
+      Spinner spinnerMutualFund = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMutualFund == null) {
         break missingId;
       }
 
       id = R.id.spinner_scheme;
-      Spinner spinnerScheme = (Spinner) ViewFinder.findChild(rootView, id);
+      Spinner spinnerScheme = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerScheme == null) {
         break missingId;
       }
 
       id = R.id.transfer_scheme;
-      CustomRobotoRegularTextView transferScheme = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView transferScheme = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (transferScheme == null) {
         break missingId;
       }
@@ -370,139 +369,139 @@ public final class AbcInvestmentLayoutBinding {
       id = R.id.tv_bought_at_val;
       // This field is a plain `TextView`, unlike its custom-typed neighbours. The cast and the
       // field type must be changed together with the view class used in the layout.
-      TextView tvBoughtAtVal = (TextView) ViewFinder.findChild(rootView, id);
+      TextView tvBoughtAtVal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoughtAtVal == null) {
         break missingId;
       }
 
       id = R.id.tv_currentvalue_val;
-      CustomRobotoRegularTextView tvCurrentvalueVal = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView tvCurrentvalueVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentvalueVal == null) {
         break missingId;
       }
 
       id = R.id.tv_equity_type;
-      CustomRobotoRegularTextView tvEquityType = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView tvEquityType = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEquityType == null) {
         break missingId;
       }
 
       id = R.id.tv_free_units;
-      CustomRobotoRegularTextView tvFreeUnits = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView tvFreeUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeUnits == null) {
         break missingId;
       }
 
       id = R.id.tv_free_units_val;
-      CustomRobotoRegularTextView tvFreeUnitsVal = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView tvFreeUnitsVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeUnitsVal == null) {
         break missingId;
       }
 
       id = R.id.tv_latest_nav;
-      CustomRobotoRegularTextView tvLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView tvLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestNav == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomRobotoBoldTextView tvName = (CustomRobotoBoldTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoBoldTextView tvName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_stp_min_amt;
-      CustomRobotoRegularTextView tvStpMinAmt = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView tvStpMinAmt = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStpMinAmt == null) {
         break missingId;
       }
 
       id = R.id.tv_units;
-      CustomRobotoRegularTextView tvUnits = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView tvUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnits == null) {
         break missingId;
       }
 
       id = R.id.tv_units_val;
-      CustomRobotoRegularTextView tvUnitsVal = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView tvUnitsVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitsVal == null) {
         break missingId;
       }
 
       id = R.id.txt_account_no;
-      CustomRobotoRegularTextView txtAccountNo = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView txtAccountNo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAccountNo == null) {
         break missingId;
       }
 
       id = R.id.txt_amt_in_words;
-      CustomRobotoRegularTextView txtAmtInWords = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView txtAmtInWords = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmtInWords == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_name;
-      CustomRobotoRegularTextView txtBankName = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView txtBankName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
       id = R.id.txt_branch;
-      CustomRobotoRegularTextView txtBranch = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView txtBranch = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txt_email;
-      CustomRobotoRegularTextView txtEmail = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView txtEmail = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txt_end_date;
-      CustomRobotoRegularEditText txtEndDate = (CustomRobotoRegularEditText) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularEditText txtEndDate = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
       id = R.id.txt_installment_date;
-      CustomRobotoRegularTextView txtInstallmentDate = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView txtInstallmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_min_amount_one_time;
-      CustomRobotoRegularTextView txtMinAmountOneTime = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView txtMinAmountOneTime = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMinAmountOneTime == null) {
         break missingId;
       }
 
       id = R.id.txt_min_installment;
-      CustomRobotoRegularTextView txtMinInstallment = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView txtMinInstallment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMinInstallment == null) {
         break missingId;
       }
 
       id = R.id.txt_mob_no;
-      CustomRobotoRegularTextView txtMobNo = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView txtMobNo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobNo == null) {
         break missingId;
       }
 
       id = R.id.txt_msg;
-      CustomRobotoBoldTextView txtMsg = (CustomRobotoBoldTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoBoldTextView txtMsg = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
 
       id = R.id.txt_start_date;
-      CustomRobotoRegularEditText txtStartDate = (CustomRobotoRegularEditText) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularEditText txtStartDate = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      CustomRobotoRegularTextView txtTitle = (CustomRobotoRegularTextView) ViewFinder.findChild(rootView, id);
+      CustomRobotoRegularTextView txtTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

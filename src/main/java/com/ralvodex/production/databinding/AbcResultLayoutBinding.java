@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.abc_result_layout, found once by bind(), so callers never have to
@@ -137,7 +136,7 @@ public final class AbcResultLayoutBinding {
     int id;
     missingId: {
       id = R.id.card_lyt_confirm;
-      CardView cardLytConfirm = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytConfirm = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytConfirm == null) {
         break missingId;
       }
@@ -145,7 +144,7 @@ public final class AbcResultLayoutBinding {
       // Only the included toolbar's root has to carry R.id.include. Its own children are checked
       // by AccountCreationToolbarBinding.bind, which throws for any missing one.
       id = R.id.include;
-      View include = ViewFinder.findChildViewById(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -154,85 +153,85 @@ public final class AbcResultLayoutBinding {
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
       id = R.id.layout_oneTime;
-      LinearLayout layoutOneTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOneTime == null) {
         break missingId;
       }
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_value;
-      CustomRobotoRegularTextView txtAmountValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmountValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountValue == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_retry;
-      CustomRobotoLightTextView txtConfirmRetry = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView txtConfirmRetry = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmRetry == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_transaction;
-      CustomRobotoRegularTextView txtConfirmTransaction = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtConfirmTransaction = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }
 
       id = R.id.txt_equity_value;
-      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEquityValue == null) {
         break missingId;
       }
 
       id = R.id.txt_failed;
-      CustomRobotoRegularTextView txtFailed = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFailed = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFailed == null) {
         break missingId;
       }
 
       id = R.id.txt_frequency;
-      CustomRobotoRegularTextView txtFrequency = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFrequency = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFrequency == null) {
         break missingId;
       }
 
       id = R.id.txt_frequency_date;
-      CustomRobotoRegularTextView txtFrequencyDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFrequencyDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFrequencyDate == null) {
         break missingId;
       }
 
       id = R.id.txt_latest_nav;
-      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLatestNav == null) {
         break missingId;
       }
 
       id = R.id.txt_result;
-      CustomRobotoRegularTextView txtResult = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtResult = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
       id = R.id.txt_stp_settelment_date;
-      CustomRobotoRegularTextView txtStpSettelmentDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtStpSettelmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStpSettelmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_transfer_scheme_name;
-      CustomRobotoRegularTextView txtTransferSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtTransferSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTransferSchemeName == null) {
         break missingId;
       }

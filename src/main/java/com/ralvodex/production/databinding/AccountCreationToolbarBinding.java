@@ -12,8 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.account_creation_toolbar. AbcResultLayoutBinding also builds it
@@ -97,25 +96,25 @@ public final class AccountCreationToolbarBinding {
     int id;
     missingId: {
       id = R.id.filter_icon;
-      LinearLayout filterIcon = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout filterIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.layout_cancel_btn;
-      LinearLayout layoutCancelBtn = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutCancelBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelBtn == null) {
         break missingId;
       }
@@ -125,19 +124,19 @@ public final class AccountCreationToolbarBinding {
       Toolbar llToolbar = (Toolbar) rootView;
 
       id = R.id.share_btn;
-      ImageView shareBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.txt_edit;
-      CustomRobotoRegularTextView txtEdit = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEdit = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name;
-      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.viewpager.CirclePageIndicator;
 import com.ralvodex.production.viewpager.CustomViewPager;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.acitvity_account_creation. The class name follows the layout file
@@ -85,13 +84,13 @@ public final class AcitvityAccountCreationBinding {
     int id;
     missingId: {
       id = R.id.circle_indicator;
-      CirclePageIndicator circleIndicator = (CirclePageIndicator) ViewFinder.findChildViewById(rootView, id);
+      CirclePageIndicator circleIndicator = (CirclePageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (circleIndicator == null) {
         break missingId;
       }
 
       id = R.id.layout_view_pager;
-      LinearLayout layoutViewPager = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutViewPager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewPager == null) {
         break missingId;
       }
@@ -101,7 +100,7 @@ public final class AcitvityAccountCreationBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.network_tv;
-      CustomRobotoRegularTextView networkTv = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView networkTv = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (networkTv == null) {
         break missingId;
       }
@@ -109,13 +108,13 @@ public final class AcitvityAccountCreationBinding {
       // The id name here is mixed-case, unlike its neighbours, so it must match the layout exactly
       // as written.
       id = R.id.pagerLayout;
-      RelativeLayout pagerLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout pagerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pagerLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      CustomViewPager viewPager = (CustomViewPager) ViewFinder.findChildViewById(rootView, id);
+      CustomViewPager viewPager = (CustomViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

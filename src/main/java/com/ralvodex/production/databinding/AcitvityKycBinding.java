@@ -13,8 +13,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.viewpager.CirclePageIndicator;
 import com.ralvodex.production.viewpager.CustomViewPager;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.acitvity_kyc. It shares several ids with
@@ -109,19 +108,19 @@ public final class AcitvityKycBinding {
     // missing, only the first in this order is reported.
     missingId: {
       id = R.id.btn_shared_to_client;
-      LinearLayout btnSharedToClient = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnSharedToClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSharedToClient == null) {
         break missingId;
       }
 
       id = R.id.circle_indicator;
-      CirclePageIndicator circleIndicator = (CirclePageIndicator) ViewFinder.findChildViewById(rootView, id);
+      CirclePageIndicator circleIndicator = (CirclePageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (circleIndicator == null) {
         break missingId;
       }
 
       id = R.id.layout_view_pager;
-      LinearLayout layoutViewPager = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutViewPager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewPager == null) {
         break missingId;
       }
@@ -129,13 +128,13 @@ public final class AcitvityKycBinding {
       // ll_openPdf and ll_openVideo are mixed-case ids. Renaming them in the layout without
       // matching changes here makes bind() throw.
       id = R.id.ll_openPdf;
-      LinearLayout llOpenPdf = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOpenPdf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpenPdf == null) {
         break missingId;
       }
 
       id = R.id.ll_openVideo;
-      LinearLayout llOpenVideo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOpenVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpenVideo == null) {
         break missingId;
       }
@@ -144,31 +143,31 @@ public final class AcitvityKycBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.network_tv;
-      CustomRobotoRegularTextView networkTv = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView networkTv = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (networkTv == null) {
         break missingId;
       }
 
       id = R.id.pagerLayout;
-      RelativeLayout pagerLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout pagerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pagerLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_pdf;
-      CustomRobotoRegularTextView tvPdf = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvPdf = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPdf == null) {
         break missingId;
       }
 
       id = R.id.tv_video;
-      CustomRobotoRegularTextView tvVideo = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvVideo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      CustomViewPager viewPager = (CustomViewPager) ViewFinder.findChildViewById(rootView, id);
+      CustomViewPager viewPager = (CustomViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in R.layout.active_investment_row; all fields are non-null
@@ -125,85 +124,85 @@ public final class ActiveInvestmentRowBinding {
     // still naming the view that was not found.
     missingId: {
       id = R.id.amount_text;
-      CustomRobotoRegularTextView amountText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView amountText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = R.id.day_text;
-      CustomRobotoRegularTextView dayText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView dayText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
       id = R.id.frequency_text;
-      CustomRobotoRegularTextView frequencyText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView frequencyText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (frequencyText == null) {
         break missingId;
       }
 
       id = R.id.ll_day;
-      LinearLayout llDay = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDay == null) {
         break missingId;
       }
 
       id = R.id.llEndDate;
-      LinearLayout llEndDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEndDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEndDate == null) {
         break missingId;
       }
 
       id = R.id.ll_item_sip_cancelsip;
-      LinearLayout llItemSipCancelsip = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llItemSipCancelsip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llItemSipCancelsip == null) {
         break missingId;
       }
 
       id = R.id.ll_mandateShift;
-      LinearLayout llMandateShift = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMandateShift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMandateShift == null) {
         break missingId;
       }
 
       id = R.id.ll_pausecancel_sip;
-      LinearLayout llPausecancelSip = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPausecancelSip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPausecancelSip == null) {
         break missingId;
       }
 
       id = R.id.regdate_text;
-      CustomRobotoRegularTextView regdateText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView regdateText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (regdateText == null) {
         break missingId;
       }
 
       id = R.id.start_date_text;
-      CustomRobotoRegularTextView startDateText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView startDateText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (startDateText == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_mandateShift;
-      CustomRobotoRegularTextView tvBtnMandateShift = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvBtnMandateShift = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnMandateShift == null) {
         break missingId;
       }
 
       id = R.id.tvEndDate;
-      CustomRobotoRegularTextView tvEndDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvEndDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sip_cancelsip;
-      CustomRobotoRegularTextView tvItemSipCancelsip = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSipCancelsip = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSipCancelsip == null) {
         break missingId;
       }
 
       id = R.id.txt_pause_sip;
-      CustomRobotoRegularTextView txtPauseSip = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtPauseSip = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPauseSip == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.activity_amu; bind() guarantees each is non-null.
@@ -78,31 +77,31 @@ public final class ActivityAmuBinding {
     // Any missing view breaks out here and the exception below reports its id.
     missingId: {
       id = R.id.rl_back_upsell;
-      RelativeLayout rlBackUpsell = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBackUpsell = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBackUpsell == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_upsell;
-      RelativeLayout rlToolbarUpsell = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbarUpsell = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarUpsell == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_Aum;
-      TextView tvToolbarAum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarAum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarAum == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.activity_aum_details_child; the root itself is exposed both
@@ -156,43 +155,43 @@ public final class ActivityAumDetailsChildBinding {
     // the error message.
     missingId: {
       id = R.id.edt_content_search;
-      EditText edtContentSearch = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtContentSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtContentSearch == null) {
         break missingId;
       }
 
       id = R.id.llHeader;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.llTotal;
-      LinearLayout llTotal = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotal == null) {
         break missingId;
       }
 
       id = R.id.rl_back_content_search;
-      RelativeLayout rlBackContentSearch = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBackContentSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBackContentSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_back_upsell;
-      RelativeLayout rlBackUpsell = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBackUpsell = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBackUpsell == null) {
         break missingId;
       }
 
       id = R.id.rl_content_search;
-      RelativeLayout rlContentSearch = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlContentSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContentSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_content_search_clear;
-      RelativeLayout rlContentSearchClear = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlContentSearchClear = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContentSearchClear == null) {
         break missingId;
       }
@@ -202,73 +201,73 @@ public final class ActivityAumDetailsChildBinding {
       RelativeLayout rlParent = (RelativeLayout) rootView;
 
       id = R.id.rl_root_content_search;
-      RelativeLayout rlRootContentSearch = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlRootContentSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRootContentSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_content;
-      RelativeLayout rlToolbarContent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbarContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarContent == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_upsell;
-      RelativeLayout rlToolbarUpsell = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbarUpsell = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarUpsell == null) {
         break missingId;
       }
 
       id = R.id.rvAumChildDetails;
-      RecyclerView rvAumChildDetails = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAumChildDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAumChildDetails == null) {
         break missingId;
       }
 
       id = R.id.swp_layout;
-      SwipeRefreshLayout swpLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swpLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swpLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAllocationPer;
-      CustomRobotoBoldTextView tvAllocationPer = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvAllocationPer = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValue;
-      CustomRobotoBoldTextView tvCurrentValue = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCurrentValue = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvSchemeName;
-      CustomRobotoBoldTextView tvSchemeName = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvSchemeName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_Aum;
-      TextView tvToolbarAum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarAum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarAum == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      CustomRobotoRegularTextView tvTotal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAllocationPer;
-      CustomRobotoRegularTextView tvTotalAllocationPer = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalAllocationPer = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCurrentValue;
-      CustomRobotoRegularTextView tvTotalCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCurrentValue == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.activity_aum_scheme_details; every field is non-null once
@@ -112,55 +111,55 @@ public final class ActivityAumSchemeDetailsBinding {
     // set.
     missingId: {
       id = R.id.edt_content_search;
-      EditText edtContentSearch = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtContentSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtContentSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_back_content_search;
-      RelativeLayout rlBackContentSearch = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBackContentSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBackContentSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_back_upsell;
-      RelativeLayout rlBackUpsell = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBackUpsell = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBackUpsell == null) {
         break missingId;
       }
 
       id = R.id.rl_content_search;
-      RelativeLayout rlContentSearch = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlContentSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContentSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_content_search_clear;
-      RelativeLayout rlContentSearchClear = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlContentSearchClear = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContentSearchClear == null) {
         break missingId;
       }
 
       id = R.id.rl_root_content_search;
-      RelativeLayout rlRootContentSearch = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlRootContentSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRootContentSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_content;
-      RelativeLayout rlToolbarContent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbarContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarContent == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_upsell;
-      RelativeLayout rlToolbarUpsell = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbarUpsell = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarUpsell == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
@@ -168,13 +167,13 @@ public final class ActivityAumSchemeDetailsBinding {
       id = R.id.tv_toolbar_Aum;
       // Here tv_toolbar_Aum is cast to CustomRobotoRegularTextView, while ActivityAmuBinding casts
       // the same id to TextView; the view in this layout must be that subclass or the cast throws.
-      CustomRobotoRegularTextView tvToolbarAum = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvToolbarAum = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarAum == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

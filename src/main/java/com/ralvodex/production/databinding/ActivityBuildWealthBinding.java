@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the activity_build_wealth layout that callers use, all looked up once in
@@ -170,31 +169,31 @@ public final class ActivityBuildWealthBinding {
     // of views reaches the return.
     missingId: {
       id = R.id.btn_open_calc;
-      Button btnOpenCalc = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnOpenCalc = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenCalc == null) {
         break missingId;
       }
 
       id = R.id.build_wealth_toolbar;
-      Toolbar buildWealthToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar buildWealthToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (buildWealthToolbar == null) {
         break missingId;
       }
 
       id = R.id.buy_new_btn;
-      ImageView buyNewBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView buyNewBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buyNewBtn == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_reset;
-      CardView cardLytReset = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytReset = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytReset == null) {
         break missingId;
       }
@@ -203,14 +202,14 @@ public final class ActivityBuildWealthBinding {
       // hidden_calc throws from the nested bind, naming that inner id rather than one from this
       // layout.
       id = R.id.hidden_calc;
-      View hiddenCalc = ViewFinder.findChildViewById(rootView, id);
+      View hiddenCalc = ViewBindings.findChildViewById(rootView, id);
       if (hiddenCalc == null) {
         break missingId;
       }
       ActivityBuildWealthCalcBinding binding_hiddenCalc = ActivityBuildWealthCalcBinding.bind(hiddenCalc);
 
       id = R.id.img_back_arrow;
-      ImageView imgBackArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBackArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrow == null) {
         break missingId;
       }
@@ -218,74 +217,74 @@ public final class ActivityBuildWealthBinding {
       // Same pattern as hidden_calc: the include must exist here, then
       // InternetAvailabilityBarBinding checks its own children.
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.ll_share_search;
-      LinearLayout llShareSearch = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llShareSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareSearch == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_build_wealth;
-      RecyclerView recyclerViewBuildWealth = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewBuildWealth = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuildWealth == null) {
         break missingId;
       }
 
       id = R.id.recyler_view_linear_layout;
-      LinearLayout recylerViewLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout recylerViewLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recylerViewLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.root_linear_layout;
-      LinearLayout rootLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rootLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      ImageView shareBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_schemes_available;
-      CustomRobotoRegularTextView tvSchemesAvailable = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvSchemesAvailable = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchemesAvailable == null) {
         break missingId;
       }
 
       id = R.id.tv_want_to_calculate;
-      CustomRobotoRegularTextView tvWantToCalculate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvWantToCalculate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWantToCalculate == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name;
-      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }
 
       id = R.id.txt_reset;
-      CustomRobotoLightTextView txtReset = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView txtReset = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReset == null) {
         break missingId;
       }
 
       id = R.id.want_to_calculate_ll;
-      LinearLayout wantToCalculateLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout wantToCalculateLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wantToCalculateLl == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_build_wealth_calc layout, either inflated on its own or bound as
@@ -116,31 +115,31 @@ public final class ActivityBuildWealthCalcBinding {
     // the failed lookup.
     missingId: {
       id = R.id.btn_close_calc;
-      Button btnCloseCalc = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCloseCalc = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseCalc == null) {
         break missingId;
       }
 
       id = R.id.cal_btn;
-      CustomRobotoLightTextView calBtn = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView calBtn = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (calBtn == null) {
         break missingId;
       }
 
       id = R.id.calculate_investment;
-      CustomRobotoBoldTextView calculateInvestment = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView calculateInvestment = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (calculateInvestment == null) {
         break missingId;
       }
 
       id = R.id.duration;
-      CustomRobotoRegularEditText duration = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText duration = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.rate_of_returns;
-      CustomRobotoRegularEditText rateOfReturns = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText rateOfReturns = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (rateOfReturns == null) {
         break missingId;
       }
@@ -148,31 +147,31 @@ public final class ActivityBuildWealthCalcBinding {
       // This Spinner is the class imported from the app's util package, not
       // android.widget.Spinner; the cast fails if the layout declares the other type.
       id = R.id.spinner_buildwealth_months;
-      Spinner spinnerBuildwealthMonths = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerBuildwealthMonths = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerBuildwealthMonths == null) {
         break missingId;
       }
 
       id = R.id.target_amount;
-      CustomRobotoRegularEditText targetAmount = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText targetAmount = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (targetAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_calculated_amount;
-      CustomRobotoRegularTextView txtCalculatedAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCalculatedAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCalculatedAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_error;
-      CustomRobotoRegularTextView txtError = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtError = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
       id = R.id.txt_per;
-      CustomRobotoRegularTextView txtPer = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtPer = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPer == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
-
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_buy_bond_schemes layout; the root LinearLayout doubles as the
@@ -88,7 +87,7 @@ public final class ActivityBuyBondSchemesBinding {
       LinearLayout activityBuyInvestments = (LinearLayout) rootView;
 
       id = R.id.card_lyt_buy_now;
-      CardView cardLytBuyNow = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytBuyNow = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytBuyNow == null) {
         break missingId;
       }
@@ -96,20 +95,20 @@ public final class ActivityBuyBondSchemesBinding {
       // The include is bound immediately, so a missing child inside it fails in
       // InternetAvailabilityBarBinding.bind before the remaining lookups here.
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.recycler_view_buy_investments;
-      RecyclerView recyclerViewBuyInvestments = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewBuyInvestments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuyInvestments == null) {
         break missingId;
       }
 
       id = R.id.text_buy_more;
-      CustomRobotoLightTextView textBuyMore = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView textBuyMore = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (textBuyMore == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
-
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_buy_cgb_schemes layout; its ids carry a cgb suffix, distinct
@@ -89,7 +88,7 @@ public final class ActivityBuyCgbSchemesBinding {
       LinearLayout activityBuyInvestments = (LinearLayout) rootView;
 
       id = R.id.card_lyt_buy_now_cgb;
-      CardView cardLytBuyNowCgb = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytBuyNowCgb = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytBuyNowCgb == null) {
         break missingId;
       }
@@ -97,20 +96,20 @@ public final class ActivityBuyCgbSchemesBinding {
       // Binding the include right away makes a missing view inside it fail there, with that inner
       // id in the message.
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.recycler_view_buy_investments_cgb;
-      RecyclerView recyclerViewBuyInvestmentsCgb = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewBuyInvestmentsCgb = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuyInvestmentsCgb == null) {
         break missingId;
       }
 
       id = R.id.text_buy_more_cgb;
-      CustomRobotoLightTextView textBuyMoreCgb = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView textBuyMoreCgb = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (textBuyMoreCgb == null) {
         break missingId;
       }

@@ -18,8 +18,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.expandableLayout.ExpandableLayout;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the buy-new-investment dashboard layout. Every field is final and is set once
@@ -257,85 +256,85 @@ public final class ActivityBuyNewInvestmentDashboardNewBinding {
       // Lookups run in field order, so when several views are missing, the error names only the
       // first in this sequence.
       id = R.id.back_arrow_img_buy_new;
-      ImageView backArrowImgBuyNew = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backArrowImgBuyNew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backArrowImgBuyNew == null) {
         break missingId;
       }
 
       id = R.id.btn_future_corpus_calc;
-      Button btnFutureCorpusCalc = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnFutureCorpusCalc = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFutureCorpusCalc == null) {
         break missingId;
       }
 
       id = R.id.btn_lumpsum_investment_calc;
-      Button btnLumpsumInvestmentCalc = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnLumpsumInvestmentCalc = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLumpsumInvestmentCalc == null) {
         break missingId;
       }
 
       id = R.id.btn_monthly_sip_calc;
-      Button btnMonthlySipCalc = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnMonthlySipCalc = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMonthlySipCalc == null) {
         break missingId;
       }
 
       id = R.id.button_call_back;
-      CustomRobotoRegularTextView buttonCallBack = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView buttonCallBack = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonCallBack == null) {
         break missingId;
       }
 
       id = R.id.buy_new_btn;
-      ImageView buyNewBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView buyNewBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buyNewBtn == null) {
         break missingId;
       }
 
       id = R.id.donot_understand_LL;
-      LinearLayout donotUnderstandLL = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout donotUnderstandLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (donotUnderstandLL == null) {
         break missingId;
       }
 
       id = R.id.edt_search_order;
-      CustomRobotoRegularEditText edtSearchOrder = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtSearchOrder = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearchOrder == null) {
         break missingId;
       }
 
       id = R.id.expand_previous_goal;
-      ExpandableLayout expandPreviousGoal = (ExpandableLayout) ViewFinder.findChildViewById(rootView, id);
+      ExpandableLayout expandPreviousGoal = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (expandPreviousGoal == null) {
         break missingId;
       }
 
       id = R.id.filter_list;
-      ListView filterList = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView filterList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (filterList == null) {
         break missingId;
       }
 
       id = R.id.filter_list_layout;
-      RelativeLayout filterListLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout filterListLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterListLayout == null) {
         break missingId;
       }
 
       id = R.id.hidden_calc;
-      ExpandableLayout hiddenCalc = (ExpandableLayout) ViewFinder.findChildViewById(rootView, id);
+      ExpandableLayout hiddenCalc = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (hiddenCalc == null) {
         break missingId;
       }
 
       id = R.id.hidden_calc_future_corpus;
-      ExpandableLayout hiddenCalcFutureCorpus = (ExpandableLayout) ViewFinder.findChildViewById(rootView, id);
+      ExpandableLayout hiddenCalcFutureCorpus = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (hiddenCalcFutureCorpus == null) {
         break missingId;
       }
 
       id = R.id.hidden_calc_lumpsum;
-      ExpandableLayout hiddenCalcLumpsum = (ExpandableLayout) ViewFinder.findChildViewById(rootView, id);
+      ExpandableLayout hiddenCalcLumpsum = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (hiddenCalcLumpsum == null) {
         break missingId;
       }
@@ -343,140 +342,140 @@ public final class ActivityBuyNewInvestmentDashboardNewBinding {
       // This child is kept as a plain View and handed to the nested binding. That binding runs its
       // own checks and can throw for its own missing children.
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.llHeaderButtons;
-      LinearLayout llHeaderButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHeaderButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeaderButtons == null) {
         break missingId;
       }
 
       id = R.id.ll_openPdf;
-      LinearLayout llOpenPdf = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOpenPdf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpenPdf == null) {
         break missingId;
       }
 
       id = R.id.ll_openVideo;
-      LinearLayout llOpenVideo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOpenVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpenVideo == null) {
         break missingId;
       }
 
       id = R.id.llPreviousGoals;
-      LinearLayout llPreviousGoals = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPreviousGoals = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPreviousGoals == null) {
         break missingId;
       }
 
       id = R.id.rlHidenCalc;
-      RelativeLayout rlHidenCalc = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHidenCalc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHidenCalc == null) {
         break missingId;
       }
 
       id = R.id.rlPreviousGoals;
-      RelativeLayout rlPreviousGoals = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlPreviousGoals = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPreviousGoals == null) {
         break missingId;
       }
 
       id = R.id.rvPreviousGoals;
-      RecyclerView rvPreviousGoals = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPreviousGoals = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPreviousGoals == null) {
         break missingId;
       }
 
       id = R.id.rvProductCategory;
-      RecyclerView rvProductCategory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProductCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProductCategory == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      ImageView shareBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_donot_understand;
-      CustomRobotoRegularTextView tvDonotUnderstand = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvDonotUnderstand = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDonotUnderstand == null) {
         break missingId;
       }
 
       id = R.id.tv_pdf;
-      CustomRobotoRegularTextView tvPdf = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvPdf = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPdf == null) {
         break missingId;
       }
 
       id = R.id.tvPreviousGoals;
-      CustomRobotoRegularTextView tvPreviousGoals = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvPreviousGoals = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreviousGoals == null) {
         break missingId;
       }
 
       id = R.id.tv_video;
-      CustomRobotoRegularTextView tvVideo = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvVideo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_want_to_calculate;
-      CustomRobotoRegularTextView tvWantToCalculate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvWantToCalculate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWantToCalculate == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name;
-      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }
 
       id = R.id.want_to_calculate_ll;
-      RelativeLayout wantToCalculateLl = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout wantToCalculateLl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wantToCalculateLl == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the NPS schemes layout. All fields are final and are filled only through
@@ -93,13 +92,13 @@ public final class ActivityBuyNpsSchemesBinding {
       LinearLayout activityBuyInvestments = (LinearLayout) rootView;
 
       id = R.id.card_lyt_buy_now_nps;
-      CardView cardLytBuyNowNps = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytBuyNowNps = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytBuyNowNps == null) {
         break missingId;
       }
 
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -107,13 +106,13 @@ public final class ActivityBuyNpsSchemesBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.recycler_view_buy_investments_nps;
-      RecyclerView recyclerViewBuyInvestmentsNps = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewBuyInvestmentsNps = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuyInvestmentsNps == null) {
         break missingId;
       }
 
       id = R.id.text_buy_more_nps;
-      CustomRobotoLightTextView textBuyMoreNps = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView textBuyMoreNps = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (textBuyMoreNps == null) {
         break missingId;
       }

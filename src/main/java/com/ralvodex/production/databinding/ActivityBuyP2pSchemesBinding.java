@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the P2P schemes layout. All fields are final and are filled only through
@@ -92,13 +91,13 @@ public final class ActivityBuyP2pSchemesBinding {
       LinearLayout activityBuyInvestments = (LinearLayout) rootView;
 
       id = R.id.card_lyt_buy_now;
-      CardView cardLytBuyNow = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytBuyNow = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytBuyNow == null) {
         break missingId;
       }
 
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -106,13 +105,13 @@ public final class ActivityBuyP2pSchemesBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.recycler_view_buy_investments;
-      RecyclerView recyclerViewBuyInvestments = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewBuyInvestments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuyInvestments == null) {
         break missingId;
       }
 
       id = R.id.text_buy_more;
-      CustomRobotoLightTextView textBuyMore = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView textBuyMore = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (textBuyMore == null) {
         break missingId;
       }

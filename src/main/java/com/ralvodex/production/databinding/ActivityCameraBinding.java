@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_camera; bind() fills every field or throws, so no field is
@@ -103,55 +102,55 @@ public final class ActivityCameraBinding {
     // pass reaches the return.
     missingId: {
       id = R.id.bottom_relativelayout;
-      RelativeLayout bottomRelativelayout = ViewFinder.findChildView((View) rootView, id);
+      RelativeLayout bottomRelativelayout = ViewBindings.findChildViewById((View) rootView, id);
       if (bottomRelativelayout == null) {
         break missingId;
       }
 
       id = R.id.camera_switchbutton;
-      ImageView cameraSwitchbutton = ViewFinder.findChildView((View) rootView, id);
+      ImageView cameraSwitchbutton = ViewBindings.findChildViewById((View) rootView, id);
       if (cameraSwitchbutton == null) {
         break missingId;
       }
 
       id = R.id.flash_button;
-      ImageView flashButton = ViewFinder.findChildView((View) rootView, id);
+      ImageView flashButton = ViewBindings.findChildViewById((View) rootView, id);
       if (flashButton == null) {
         break missingId;
       }
 
       id = R.id.llRandomNumber;
-      LinearLayout llRandomNumber = ViewFinder.findChildView((View) rootView, id);
+      LinearLayout llRandomNumber = ViewBindings.findChildViewById((View) rootView, id);
       if (llRandomNumber == null) {
         break missingId;
       }
 
       id = R.id.start_video_button;
-      ImageView startVideoButton = ViewFinder.findChildView((View) rootView, id);
+      ImageView startVideoButton = ViewBindings.findChildViewById((View) rootView, id);
       if (startVideoButton == null) {
         break missingId;
       }
 
       id = R.id.timer_textview;
-      TextView timerTextview = ViewFinder.findChildView((View) rootView, id);
+      TextView timerTextview = ViewBindings.findChildViewById((View) rootView, id);
       if (timerTextview == null) {
         break missingId;
       }
 
       id = R.id.tvRandomNumber;
-      TextView tvRandomNumber = ViewFinder.findChildView((View) rootView, id);
+      TextView tvRandomNumber = ViewBindings.findChildViewById((View) rootView, id);
       if (tvRandomNumber == null) {
         break missingId;
       }
 
       id = R.id.upper_relativelayout;
-      RelativeLayout upperRelativelayout = ViewFinder.findChildView((View) rootView, id);
+      RelativeLayout upperRelativelayout = ViewBindings.findChildViewById((View) rootView, id);
       if (upperRelativelayout == null) {
         break missingId;
       }
 
       id = R.id.videoview;
-      FrameLayout videoview = ViewFinder.findChildView((View) rootView, id);
+      FrameLayout videoview = ViewBindings.findChildViewById((View) rootView, id);
       if (videoview == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_confirm_purchase plus nested bindings for its toolbar and
@@ -103,13 +102,13 @@ public final class ActivityConfirmPurchaseBinding {
       RelativeLayout activityFilterInvestments = (RelativeLayout) rootView;
 
       id = R.id.confirm_purchase_text;
-      CustomRobotoRegularTextView confirmPurchaseText = ViewFinder.findChildView((View) rootView, id);
+      CustomRobotoRegularTextView confirmPurchaseText = ViewBindings.findChildViewById((View) rootView, id);
       if (confirmPurchaseText == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = ViewFinder.findChildView((View) rootView, id);
+      View include = ViewBindings.findChildViewById((View) rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -118,19 +117,19 @@ public final class ActivityConfirmPurchaseBinding {
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = ViewFinder.findChildView((View) rootView, id);
+      LinearLayout lytConfirm = ViewBindings.findChildViewById((View) rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
       id = R.id.lyt_recyler;
-      LinearLayout lytRecyler = ViewFinder.findChildView((View) rootView, id);
+      LinearLayout lytRecyler = ViewBindings.findChildViewById((View) rootView, id);
       if (lytRecyler == null) {
         break missingId;
       }
 
       id = R.id.otp_layout;
-      View otpLayout = ViewFinder.findChildView((View) rootView, id);
+      View otpLayout = ViewBindings.findChildViewById((View) rootView, id);
       if (otpLayout == null) {
         break missingId;
       }
@@ -139,19 +138,19 @@ public final class ActivityConfirmPurchaseBinding {
       ConfirmOtpLayoutBinding binding_otpLayout = ConfirmOtpLayoutBinding.bind(otpLayout);
 
       id = R.id.recycler_view_confirm_purchase;
-      RecyclerView recyclerViewConfirmPurchase = ViewFinder.findChildView((View) rootView, id);
+      RecyclerView recyclerViewConfirmPurchase = ViewBindings.findChildViewById((View) rootView, id);
       if (recyclerViewConfirmPurchase == null) {
         break missingId;
       }
 
       id = R.id.rlBottom;
-      RelativeLayout rlBottom = ViewFinder.findChildView((View) rootView, id);
+      RelativeLayout rlBottom = ViewBindings.findChildViewById((View) rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_transaction;
-      CustomRobotoLightTextView txtConfirmTransaction = ViewFinder.findChildView((View) rootView, id);
+      CustomRobotoLightTextView txtConfirmTransaction = ViewBindings.findChildViewById((View) rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }

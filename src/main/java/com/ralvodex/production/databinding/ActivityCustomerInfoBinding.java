@@ -21,8 +21,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularAutoCompleteTextvie
 import com.ralvodex.production.customview.CustomRobotoRegularButton;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an id in R.layout.activity_customer_info. All fields
@@ -281,49 +280,49 @@ public final class ActivityCustomerInfoBinding implements ViewBinding
             // missing, only the first one in this sequence is named in the exception. Reordering
             // the blocks changes which id gets reported, but not whether binding succeeds.
             id = R.id.btn_Submit;
-            CustomRobotoRegularButton btnSubmit = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null)
             {
                 break missingId;
             }
 
             id = R.id.cb_IsCorporate;
-            CheckBox cbIsCorporate = ViewFinder.findChildViewById(rootView, id);
+            CheckBox cbIsCorporate = ViewBindings.findChildViewById(rootView, id);
             if (cbIsCorporate == null)
             {
                 break missingId;
             }
 
             id = R.id.cb_kycStatus;
-            CheckBox cbKycStatus = ViewFinder.findChildViewById(rootView, id);
+            CheckBox cbKycStatus = ViewBindings.findChildViewById(rootView, id);
             if (cbKycStatus == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_account_number;
-            CustomRobotoRegularEditText edtAccountNumber = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtAccountNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtAccountNumber == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_address_proof_doc_no;
-            CustomRobotoRegularEditText edtAddressProofDocNo = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtAddressProofDocNo = ViewBindings.findChildViewById(rootView, id);
             if (edtAddressProofDocNo == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_address_proof_type;
-            CustomRobotoRegularEditText edtAddressProofType = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtAddressProofType = ViewBindings.findChildViewById(rootView, id);
             if (edtAddressProofType == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_Billing_Address1;
-            CustomRobotoRegularEditText edtBillingAddress1 = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtBillingAddress1 = ViewBindings.findChildViewById(rootView, id);
             if (edtBillingAddress1 == null)
             {
                 break missingId;
@@ -332,21 +331,21 @@ public final class ActivityCustomerInfoBinding implements ViewBinding
             // The id keeps its own irregular form, which differs from edt_Billing_Address1 above
             // it. The generated field name hides that difference.
             id = R.id.edt_BillingAddress2;
-            CustomRobotoRegularEditText edtBillingAddress2 = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtBillingAddress2 = ViewBindings.findChildViewById(rootView, id);
             if (edtBillingAddress2 == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_billing_city;
-            CustomRobotoRegularAutoCompleteTextview edtBillingCity = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtBillingCity = ViewBindings.findChildViewById(rootView, id);
             if (edtBillingCity == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_billing_country;
-            CustomRobotoRegularAutoCompleteTextview edtBillingCountry = ViewFinder.findChildViewById(rootView,
+            CustomRobotoRegularAutoCompleteTextview edtBillingCountry = ViewBindings.findChildViewById(rootView,
                                                                                      id);
             if (edtBillingCountry == null)
             {
@@ -354,140 +353,140 @@ public final class ActivityCustomerInfoBinding implements ViewBinding
             }
 
             id = R.id.edt_billing_mobile_number;
-            CustomRobotoRegularEditText edtBillingMobileNumber = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtBillingMobileNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtBillingMobileNumber == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_billing_pinCode;
-            CustomRobotoRegularEditText edtBillingPinCode = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtBillingPinCode = ViewBindings.findChildViewById(rootView, id);
             if (edtBillingPinCode == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_billing_state;
-            CustomRobotoRegularAutoCompleteTextview edtBillingState = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtBillingState = ViewBindings.findChildViewById(rootView, id);
             if (edtBillingState == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_billing_state_code;
-            CustomRobotoRegularEditText edtBillingStateCode = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtBillingStateCode = ViewBindings.findChildViewById(rootView, id);
             if (edtBillingStateCode == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_custom_ref;
-            CustomRobotoRegularEditText edtCustomRef = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtCustomRef = ViewBindings.findChildViewById(rootView, id);
             if (edtCustomRef == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_delivery_address1;
-            CustomRobotoRegularEditText edtDeliveryAddress1 = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtDeliveryAddress1 = ViewBindings.findChildViewById(rootView, id);
             if (edtDeliveryAddress1 == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_delivery_address2;
-            CustomRobotoRegularEditText edtDeliveryAddress2 = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtDeliveryAddress2 = ViewBindings.findChildViewById(rootView, id);
             if (edtDeliveryAddress2 == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_delivery_city;
-            CustomRobotoRegularEditText edtDeliveryCity = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtDeliveryCity = ViewBindings.findChildViewById(rootView, id);
             if (edtDeliveryCity == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_delivery_country;
-            CustomRobotoRegularEditText edtDeliveryCountry = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtDeliveryCountry = ViewBindings.findChildViewById(rootView, id);
             if (edtDeliveryCountry == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_delivery_mobile_number;
-            CustomRobotoRegularEditText edtDeliveryMobileNumber = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtDeliveryMobileNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtDeliveryMobileNumber == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_delivery_pinCode;
-            CustomRobotoRegularEditText edtDeliveryPinCode = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtDeliveryPinCode = ViewBindings.findChildViewById(rootView, id);
             if (edtDeliveryPinCode == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_delivery_state;
-            CustomRobotoRegularEditText edtDeliveryState = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtDeliveryState = ViewBindings.findChildViewById(rootView, id);
             if (edtDeliveryState == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_delivery_state_code;
-            CustomRobotoRegularEditText edtDeliveryStateCode = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtDeliveryStateCode = ViewBindings.findChildViewById(rootView, id);
             if (edtDeliveryStateCode == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_dob;
-            CustomRobotoRegularTextView edtDob = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView edtDob = ViewBindings.findChildViewById(rootView, id);
             if (edtDob == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_email;
-            CustomRobotoRegularEditText edtEmail = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
             if (edtEmail == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_gst_number;
-            CustomRobotoRegularEditText edtGstNumber = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtGstNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtGstNumber == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_ifsc_number;
-            CustomRobotoRegularEditText edtIfscNumber = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtIfscNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtIfscNumber == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_name;
-            CustomRobotoRegularEditText edtName = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtName = ViewBindings.findChildViewById(rootView, id);
             if (edtName == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_name_proof_doc_no;
-            CustomRobotoRegularEditText edtNameProofDocNo = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtNameProofDocNo = ViewBindings.findChildViewById(rootView, id);
             if (edtNameProofDocNo == null)
             {
                 break missingId;
             }
 
             id = R.id.edt_name_proof_type;
-            CustomRobotoRegularEditText edtNameProofType = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtNameProofType = ViewBindings.findChildViewById(rootView, id);
             if (edtNameProofType == null)
             {
                 break missingId;
@@ -496,70 +495,70 @@ public final class ActivityCustomerInfoBinding implements ViewBinding
             // The filter list, its layout and the search icon carry a 0 suffix in both id and
             // field name. Any other numbered set would need its own fields and lookups here.
             id = R.id.filter_list_0;
-            RecyclerView filterList0 = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView filterList0 = ViewBindings.findChildViewById(rootView, id);
             if (filterList0 == null)
             {
                 break missingId;
             }
 
             id = R.id.filter_list_layout_0;
-            RelativeLayout filterListLayout0 = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout filterListLayout0 = ViewBindings.findChildViewById(rootView, id);
             if (filterListLayout0 == null)
             {
                 break missingId;
             }
 
             id = R.id.iv_search_0;
-            ImageView ivSearch0 = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivSearch0 = ViewBindings.findChildViewById(rootView, id);
             if (ivSearch0 == null)
             {
                 break missingId;
             }
 
             id = R.id.ll1;
-            RelativeLayout ll1 = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout ll1 = ViewBindings.findChildViewById(rootView, id);
             if (ll1 == null)
             {
                 break missingId;
             }
 
             id = R.id.ll_Address;
-            LinearLayout llAddress = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llAddress = ViewBindings.findChildViewById(rootView, id);
             if (llAddress == null)
             {
                 break missingId;
             }
 
             id = R.id.ll_bank_Details;
-            LinearLayout llBankDetails = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llBankDetails = ViewBindings.findChildViewById(rootView, id);
             if (llBankDetails == null)
             {
                 break missingId;
             }
 
             id = R.id.llDob;
-            LinearLayout llDob = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llDob = ViewBindings.findChildViewById(rootView, id);
             if (llDob == null)
             {
                 break missingId;
             }
 
             id = R.id.ll_kyc;
-            LinearLayout llKyc = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llKyc = ViewBindings.findChildViewById(rootView, id);
             if (llKyc == null)
             {
                 break missingId;
             }
 
             id = R.id.ll_name;
-            LinearLayout llName = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
             if (llName == null)
             {
                 break missingId;
             }
 
             id = R.id.ll_ref;
-            LinearLayout llRef = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llRef = ViewBindings.findChildViewById(rootView, id);
             if (llRef == null)
             {
                 break missingId;
@@ -569,7 +568,7 @@ public final class ActivityCustomerInfoBinding implements ViewBinding
             // screen. Renaming either side alone breaks the lookup, so the id and this line must
             // change together.
             id = R.id.pb_create_referrer_three_frag;
-            ProgressBar pbCreateReferrerThreeFrag = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pbCreateReferrerThreeFrag = ViewBindings.findChildViewById(rootView, id);
             if (pbCreateReferrerThreeFrag == null)
             {
                 break missingId;
@@ -579,7 +578,7 @@ public final class ActivityCustomerInfoBinding implements ViewBinding
             // different scroll class under the same id, the assignment fails with
             // ClassCastException instead of reaching the missing-view path.
             id = R.id.scrollview;
-            NestedScrollView scrollview = ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView scrollview = ViewBindings.findChildViewById(rootView, id);
             if (scrollview == null)
             {
                 break missingId;
@@ -589,28 +588,28 @@ public final class ActivityCustomerInfoBinding implements ViewBinding
             // Error text and hints are normally set on these wrappers, so both halves of each pair
             // must stay present in the layout.
             id = R.id.tlAddressProofDocNo;
-            TextInputLayout tlAddressProofDocNo = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlAddressProofDocNo = ViewBindings.findChildViewById(rootView, id);
             if (tlAddressProofDocNo == null)
             {
                 break missingId;
             }
 
             id = R.id.tlAddressProofType;
-            TextInputLayout tlAddressProofType = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlAddressProofType = ViewBindings.findChildViewById(rootView, id);
             if (tlAddressProofType == null)
             {
                 break missingId;
             }
 
             id = R.id.tlBillingAddress1;
-            TextInputLayout tlBillingAddress1 = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlBillingAddress1 = ViewBindings.findChildViewById(rootView, id);
             if (tlBillingAddress1 == null)
             {
                 break missingId;
             }
 
             id = R.id.tlBillingAddress2;
-            TextInputLayout tlBillingAddress2 = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlBillingAddress2 = ViewBindings.findChildViewById(rootView, id);
             if (tlBillingAddress2 == null)
             {
                 break missingId;
@@ -620,119 +619,119 @@ public final class ActivityCustomerInfoBinding implements ViewBinding
             // field names are normalised, but the R.id names must be written exactly as they
             // appear in the layout.
             id = R.id.tl_billing_mobile;
-            TextInputLayout tlBillingMobile = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlBillingMobile = ViewBindings.findChildViewById(rootView, id);
             if (tlBillingMobile == null)
             {
                 break missingId;
             }
 
             id = R.id.tl_billing_pinCode;
-            TextInputLayout tlBillingPinCode = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlBillingPinCode = ViewBindings.findChildViewById(rootView, id);
             if (tlBillingPinCode == null)
             {
                 break missingId;
             }
 
             id = R.id.tl_billing_stateCode;
-            TextInputLayout tlBillingStateCode = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlBillingStateCode = ViewBindings.findChildViewById(rootView, id);
             if (tlBillingStateCode == null)
             {
                 break missingId;
             }
 
             id = R.id.tlDeliveryAddress1;
-            TextInputLayout tlDeliveryAddress1 = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlDeliveryAddress1 = ViewBindings.findChildViewById(rootView, id);
             if (tlDeliveryAddress1 == null)
             {
                 break missingId;
             }
 
             id = R.id.tlDeliveryAddress2;
-            TextInputLayout tlDeliveryAddress2 = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlDeliveryAddress2 = ViewBindings.findChildViewById(rootView, id);
             if (tlDeliveryAddress2 == null)
             {
                 break missingId;
             }
 
             id = R.id.tlDeliveryCity;
-            TextInputLayout tlDeliveryCity = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlDeliveryCity = ViewBindings.findChildViewById(rootView, id);
             if (tlDeliveryCity == null)
             {
                 break missingId;
             }
 
             id = R.id.tlDeliveryCountry;
-            TextInputLayout tlDeliveryCountry = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlDeliveryCountry = ViewBindings.findChildViewById(rootView, id);
             if (tlDeliveryCountry == null)
             {
                 break missingId;
             }
 
             id = R.id.tlDeliveryMobile;
-            TextInputLayout tlDeliveryMobile = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlDeliveryMobile = ViewBindings.findChildViewById(rootView, id);
             if (tlDeliveryMobile == null)
             {
                 break missingId;
             }
 
             id = R.id.tlDeliveryPinCode;
-            TextInputLayout tlDeliveryPinCode = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlDeliveryPinCode = ViewBindings.findChildViewById(rootView, id);
             if (tlDeliveryPinCode == null)
             {
                 break missingId;
             }
 
             id = R.id.tlDeliveryState;
-            TextInputLayout tlDeliveryState = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlDeliveryState = ViewBindings.findChildViewById(rootView, id);
             if (tlDeliveryState == null)
             {
                 break missingId;
             }
 
             id = R.id.tlDeliveryStateCode;
-            TextInputLayout tlDeliveryStateCode = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlDeliveryStateCode = ViewBindings.findChildViewById(rootView, id);
             if (tlDeliveryStateCode == null)
             {
                 break missingId;
             }
 
             id = R.id.tlEmail;
-            TextInputLayout tlEmail = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlEmail = ViewBindings.findChildViewById(rootView, id);
             if (tlEmail == null)
             {
                 break missingId;
             }
 
             id = R.id.tlGstNo;
-            TextInputLayout tlGstNo = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlGstNo = ViewBindings.findChildViewById(rootView, id);
             if (tlGstNo == null)
             {
                 break missingId;
             }
 
             id = R.id.tlName;
-            TextInputLayout tlName = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlName = ViewBindings.findChildViewById(rootView, id);
             if (tlName == null)
             {
                 break missingId;
             }
 
             id = R.id.tlNameProof;
-            TextInputLayout tlNameProof = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlNameProof = ViewBindings.findChildViewById(rootView, id);
             if (tlNameProof == null)
             {
                 break missingId;
             }
 
             id = R.id.tlNameProofDocNo;
-            TextInputLayout tlNameProofDocNo = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlNameProofDocNo = ViewBindings.findChildViewById(rootView, id);
             if (tlNameProofDocNo == null)
             {
                 break missingId;
             }
 
             id = R.id.tlReferenceNo;
-            TextInputLayout tlReferenceNo = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlReferenceNo = ViewBindings.findChildViewById(rootView, id);
             if (tlReferenceNo == null)
             {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_fd_purchase_results layout, so callers reach
@@ -47,11 +46,11 @@ public final class ActivityFdPurchaseResultsBinding {
     // names the last view looked up, which is the one that was missing.
     missingId: {
       id = R.id.include;
-      final View include = ViewFinder.find(rootView, R.id.include);
+      final View include = ViewBindings.findChildViewById(rootView, R.id.include);
       if (include != null) {
         final AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
         id = R.id.rv_purchase_status;
-        final RecyclerView rvPurchaseStatus = (RecyclerView) ViewFinder.find(rootView, R.id.rv_purchase_status);
+        final RecyclerView rvPurchaseStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_purchase_status);
         if (rvPurchaseStatus != null) {
           // The cast assumes the layout's root is a LinearLayout; any other root type fails here
           // with a ClassCastException rather than the missing-view error.

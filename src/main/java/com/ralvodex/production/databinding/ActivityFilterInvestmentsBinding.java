@@ -13,8 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_filter_investments layout, including the
@@ -89,31 +88,31 @@ public final class ActivityFilterInvestmentsBinding {
     // this order is the one named.
     missingId: {
       id = R.id.back_arrow_img;
-      final ImageView backArrowImg = (ImageView) ViewFinder.find(rootView, R.id.back_arrow_img);
+      final ImageView backArrowImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back_arrow_img);
       if (backArrowImg != null) {
         id = R.id.btn_buymore;
-        final Button btnBuymore = (Button) ViewFinder.find(rootView, R.id.btn_buymore);
+        final Button btnBuymore = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_buymore);
         if (btnBuymore != null) {
           id = R.id.btn_sell;
-          final Button btnSell = (Button) ViewFinder.find(rootView, R.id.btn_sell);
+          final Button btnSell = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_sell);
           if (btnSell != null) {
             id = R.id.buy_new_btn;
-            final Button buyNewBtn = (Button) ViewFinder.find(rootView, R.id.buy_new_btn);
+            final Button buyNewBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.buy_new_btn);
             if (buyNewBtn != null) {
               id = R.id.customRobotoRegularTextView2;
-              final CustomRobotoRegularTextView customRobotoRegularTextView2 = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.customRobotoRegularTextView2);
+              final CustomRobotoRegularTextView customRobotoRegularTextView2 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.customRobotoRegularTextView2);
               if (customRobotoRegularTextView2 != null) {
                 id = R.id.imageView2;
-                final ImageView imageView2 = (ImageView) ViewFinder.find(rootView, R.id.imageView2);
+                final ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2);
                 if (imageView2 != null) {
                   id = R.id.layout_back;
-                  final LinearLayout layoutBack = (LinearLayout) ViewFinder.find(rootView, R.id.layout_back);
+                  final LinearLayout layoutBack = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_back);
                   if (layoutBack != null) {
                     id = R.id.toolbar2;
-                    final Toolbar toolbar2 = (Toolbar) ViewFinder.find(rootView, R.id.toolbar2);
+                    final Toolbar toolbar2 = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar2);
                     if (toolbar2 != null) {
                       id = R.id.txt_module_name;
-                      final CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.txt_module_name);
+                      final CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_module_name);
                       if (txtModuleName != null) {
                         // Returned only when all nine lookups succeed; no partially filled binding
                         // is ever created.

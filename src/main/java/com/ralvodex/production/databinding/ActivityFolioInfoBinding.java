@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_folio_info. Instances come only from
@@ -313,49 +312,49 @@ public final class ActivityFolioInfoBinding {
       // Resource IDs here use the layout's own names, such as img_back, which can differ from the
       // camel-case field names.
       id = R.id.img_back;
-      ImageView imgBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.llGuardian;
-      LinearLayout llGuardian = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llGuardian = ViewBindings.findChildViewById(rootView, id);
       if (llGuardian == null) {
         break missingId;
       }
 
       id = R.id.llJointHolder1;
-      LinearLayout llJointHolder1 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llJointHolder1 = ViewBindings.findChildViewById(rootView, id);
       if (llJointHolder1 == null) {
         break missingId;
       }
 
       id = R.id.llJointHolder2;
-      LinearLayout llJointHolder2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llJointHolder2 = ViewBindings.findChildViewById(rootView, id);
       if (llJointHolder2 == null) {
         break missingId;
       }
 
       id = R.id.llNominee1;
-      LinearLayout llNominee1 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNominee1 = ViewBindings.findChildViewById(rootView, id);
       if (llNominee1 == null) {
         break missingId;
       }
 
       id = R.id.llNominee2;
-      LinearLayout llNominee2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNominee2 = ViewBindings.findChildViewById(rootView, id);
       if (llNominee2 == null) {
         break missingId;
       }
 
       id = R.id.llNominee3;
-      LinearLayout llNominee3 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNominee3 = ViewBindings.findChildViewById(rootView, id);
       if (llNominee3 == null) {
         break missingId;
       }
@@ -366,157 +365,157 @@ public final class ActivityFolioInfoBinding {
       LinearLayout llmain = (LinearLayout) rootView;
 
       id = R.id.mailDeclaration;
-      TextView mailDeclaration = ViewFinder.findChildViewById(rootView, id);
+      TextView mailDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (mailDeclaration == null) {
         break missingId;
       }
 
       id = R.id.mailDeclaration1;
-      TextView mailDeclaration1 = ViewFinder.findChildViewById(rootView, id);
+      TextView mailDeclaration1 = ViewBindings.findChildViewById(rootView, id);
       if (mailDeclaration1 == null) {
         break missingId;
       }
 
       id = R.id.mailDeclaration2;
-      TextView mailDeclaration2 = ViewFinder.findChildViewById(rootView, id);
+      TextView mailDeclaration2 = ViewBindings.findChildViewById(rootView, id);
       if (mailDeclaration2 == null) {
         break missingId;
       }
 
       id = R.id.mobileDeclaration;
-      TextView mobileDeclaration = ViewFinder.findChildViewById(rootView, id);
+      TextView mobileDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (mobileDeclaration == null) {
         break missingId;
       }
 
       id = R.id.mobileDeclaration1;
-      TextView mobileDeclaration1 = ViewFinder.findChildViewById(rootView, id);
+      TextView mobileDeclaration1 = ViewBindings.findChildViewById(rootView, id);
       if (mobileDeclaration1 == null) {
         break missingId;
       }
 
       id = R.id.mobileDeclaration2;
-      TextView mobileDeclaration2 = ViewFinder.findChildViewById(rootView, id);
+      TextView mobileDeclaration2 = ViewBindings.findChildViewById(rootView, id);
       if (mobileDeclaration2 == null) {
         break missingId;
       }
 
       id = R.id.tvAccNumber;
-      TextView tvAccNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAccNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvAccNumber == null) {
         break missingId;
       }
 
       id = R.id.tvAccType;
-      TextView tvAccType = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAccType = ViewBindings.findChildViewById(rootView, id);
       if (tvAccType == null) {
         break missingId;
       }
 
       id = R.id.tvBankName;
-      TextView tvBankName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
       id = R.id.tvHoldingNature;
-      TextView tvHoldingNature = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHoldingNature = ViewBindings.findChildViewById(rootView, id);
       if (tvHoldingNature == null) {
         break missingId;
       }
 
       id = R.id.tvIfscCode;
-      TextView tvIfscCode = ViewFinder.findChildViewById(rootView, id);
+      TextView tvIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (tvIfscCode == null) {
         break missingId;
       }
 
       id = R.id.tvTaxStatus;
-      TextView tvTaxStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTaxStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTaxStatus == null) {
         break missingId;
       }
 
       id = R.id.txtAddress;
-      TextView txtAddress = ViewFinder.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtClosingUnitBalance;
-      TextView txtClosingUnitBalance = ViewFinder.findChildViewById(rootView, id);
+      TextView txtClosingUnitBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtClosingUnitBalance == null) {
         break missingId;
       }
 
       id = R.id.txtDob;
-      TextView txtDob = ViewFinder.findChildViewById(rootView, id);
+      TextView txtDob = ViewBindings.findChildViewById(rootView, id);
       if (txtDob == null) {
         break missingId;
       }
 
       id = R.id.txtDob1;
-      TextView txtDob1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtDob1 = ViewBindings.findChildViewById(rootView, id);
       if (txtDob1 == null) {
         break missingId;
       }
 
       id = R.id.txtDob2;
-      TextView txtDob2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtDob2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDob2 == null) {
         break missingId;
       }
 
       id = R.id.txtEmailId;
-      TextView txtEmailId = ViewFinder.findChildViewById(rootView, id);
+      TextView txtEmailId = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId == null) {
         break missingId;
       }
 
       id = R.id.txtEmailId1;
-      TextView txtEmailId1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtEmailId1 = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId1 == null) {
         break missingId;
       }
 
       id = R.id.txtEmailId2;
-      TextView txtEmailId2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtEmailId2 = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId2 == null) {
         break missingId;
       }
 
       id = R.id.txtGuardianDOB;
-      TextView txtGuardianDOB = ViewFinder.findChildViewById(rootView, id);
+      TextView txtGuardianDOB = ViewBindings.findChildViewById(rootView, id);
       if (txtGuardianDOB == null) {
         break missingId;
       }
 
       id = R.id.txtGuardianName;
-      TextView txtGuardianName = ViewFinder.findChildViewById(rootView, id);
+      TextView txtGuardianName = ViewBindings.findChildViewById(rootView, id);
       if (txtGuardianName == null) {
         break missingId;
       }
 
       id = R.id.txtGuardianPan;
-      TextView txtGuardianPan = ViewFinder.findChildViewById(rootView, id);
+      TextView txtGuardianPan = ViewBindings.findChildViewById(rootView, id);
       if (txtGuardianPan == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNumber;
-      TextView txtMobileNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView txtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNumber1;
-      TextView txtMobileNumber1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtMobileNumber1 = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNumber1 == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNumber2;
-      TextView txtMobileNumber2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtMobileNumber2 = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNumber2 == null) {
         break missingId;
       }
@@ -524,97 +523,97 @@ public final class ActivityFolioInfoBinding {
       // The resource ID is txt_module_name, while the field is txtModuleName. Renaming the ID in
       // the layout requires changing this line as well.
       id = R.id.txt_module_name;
-      TextView txtModuleName = ViewFinder.findChildViewById(rootView, id);
+      TextView txtModuleName = ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = ViewFinder.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtName1;
-      TextView txtName1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtName1 = ViewBindings.findChildViewById(rootView, id);
       if (txtName1 == null) {
         break missingId;
       }
 
       id = R.id.txtName2;
-      TextView txtName2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtName2 = ViewBindings.findChildViewById(rootView, id);
       if (txtName2 == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeName1;
-      TextView txtNomineeName1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtNomineeName1 = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeName1 == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeName2;
-      TextView txtNomineeName2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtNomineeName2 = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeName2 == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeName3;
-      TextView txtNomineeName3 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtNomineeName3 = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeName3 == null) {
         break missingId;
       }
 
       id = R.id.txtNomineePercentage1;
-      TextView txtNomineePercentage1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtNomineePercentage1 = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineePercentage1 == null) {
         break missingId;
       }
 
       id = R.id.txtNomineePercentage2;
-      TextView txtNomineePercentage2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtNomineePercentage2 = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineePercentage2 == null) {
         break missingId;
       }
 
       id = R.id.txtNomineePercentage3;
-      TextView txtNomineePercentage3 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtNomineePercentage3 = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineePercentage3 == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeRelation1;
-      TextView txtNomineeRelation1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtNomineeRelation1 = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeRelation1 == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeRelation2;
-      TextView txtNomineeRelation2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtNomineeRelation2 = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeRelation2 == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeRelation3;
-      TextView txtNomineeRelation3 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtNomineeRelation3 = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeRelation3 == null) {
         break missingId;
       }
 
       id = R.id.txtPan;
-      TextView txtPan = ViewFinder.findChildViewById(rootView, id);
+      TextView txtPan = ViewBindings.findChildViewById(rootView, id);
       if (txtPan == null) {
         break missingId;
       }
 
       id = R.id.txtPan1;
-      TextView txtPan1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtPan1 = ViewBindings.findChildViewById(rootView, id);
       if (txtPan1 == null) {
         break missingId;
       }
 
       id = R.id.txtPan2;
-      TextView txtPan2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtPan2 = ViewBindings.findChildViewById(rootView, id);
       if (txtPan2 == null) {
         break missingId;
       }
@@ -622,7 +621,7 @@ public final class ActivityFolioInfoBinding {
       // This is the last required view. Only when every lookup above has succeeded does control
       // reach the constructor call.
       id = R.id.txtTotalAccountBalance;
-      TextView txtTotalAccountBalance = ViewFinder.findChildViewById(rootView, id);
+      TextView txtTotalAccountBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalAccountBalance == null) {
         break missingId;
       }

@@ -17,8 +17,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.customview.ResendOTPTextview;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the KYC onboarding layout, looked up once by id so callers use typed fields
@@ -161,97 +160,97 @@ public final class ActivityKycOnboardingBinding {
       // Ids are checked in this order and the first missing one is the one reported. Two missing
       // views yield only the earlier id in the message.
       id = R.id.btn_next;
-      CardView btnNext = ViewFinder.findView(rootView, id);
+      CardView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.edt_aaplicant_two_pan_number;
-      CustomRobotoLightTextInputEditText edtAaplicantTwoPanNumber = ViewFinder.findView(rootView, id);
+      CustomRobotoLightTextInputEditText edtAaplicantTwoPanNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtAaplicantTwoPanNumber == null) {
         break missingId;
       }
 
       id = R.id.edt_email;
-      CustomRobotoLightTextInputEditText edtEmail = ViewFinder.findView(rootView, id);
+      CustomRobotoLightTextInputEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
       id = R.id.edt_full_name;
-      CustomRobotoLightTextInputEditText edtFullName = ViewFinder.findView(rootView, id);
+      CustomRobotoLightTextInputEditText edtFullName = ViewBindings.findChildViewById(rootView, id);
       if (edtFullName == null) {
         break missingId;
       }
 
       id = R.id.edt_gaurdian_name;
-      CustomRobotoRegularEdittextLength edtGaurdianName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEdittextLength edtGaurdianName = ViewBindings.findChildViewById(rootView, id);
       if (edtGaurdianName == null) {
         break missingId;
       }
 
       id = R.id.edt_gaurdian_pan_number;
-      CustomRobotoRegularEdittextLength edtGaurdianPanNumber = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEdittextLength edtGaurdianPanNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtGaurdianPanNumber == null) {
         break missingId;
       }
 
       id = R.id.edt_mobile;
-      CustomRobotoLightTextInputEditText edtMobile = ViewFinder.findView(rootView, id);
+      CustomRobotoLightTextInputEditText edtMobile = ViewBindings.findChildViewById(rootView, id);
       if (edtMobile == null) {
         break missingId;
       }
 
       id = R.id.edt_mothers_name;
-      CustomRobotoRegularEdittextLength edtMothersName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEdittextLength edtMothersName = ViewBindings.findChildViewById(rootView, id);
       if (edtMothersName == null) {
         break missingId;
       }
 
       id = R.id.edt_otp;
-      CustomRobotoRegularEdittextLength edtOtp = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEdittextLength edtOtp = ViewBindings.findChildViewById(rootView, id);
       if (edtOtp == null) {
         break missingId;
       }
 
       id = R.id.llTaxStatus;
-      LinearLayout llTaxStatus = ViewFinder.findView(rootView, id);
+      LinearLayout llTaxStatus = ViewBindings.findChildViewById(rootView, id);
       if (llTaxStatus == null) {
         break missingId;
       }
 
       id = R.id.resend_otp_tv;
-      ResendOTPTextview resendOtpTv = ViewFinder.findView(rootView, id);
+      ResendOTPTextview resendOtpTv = ViewBindings.findChildViewById(rootView, id);
       if (resendOtpTv == null) {
         break missingId;
       }
 
       id = R.id.spinner_tax_status;
-      Spinner spinnerTaxStatus = ViewFinder.findView(rootView, id);
+      Spinner spinnerTaxStatus = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTaxStatus == null) {
         break missingId;
       }
 
       id = R.id.sw_kyc;
-      SwitchCompat swKyc = ViewFinder.findView(rootView, id);
+      SwitchCompat swKyc = ViewBindings.findChildViewById(rootView, id);
       if (swKyc == null) {
         break missingId;
       }
 
       id = R.id.tvIndividualTaxInfo;
-      CustomRobotoRegularTextView tvIndividualTaxInfo = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvIndividualTaxInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvIndividualTaxInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      CustomRobotoLightTextView tvNext = ViewFinder.findView(rootView, id);
+      CustomRobotoLightTextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.txt_kyc_status;
-      CustomRobotoRegularTextView txtKycStatus = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtKycStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtKycStatus == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the login layout. Construction only succeeds when all nineteen looked-up
@@ -156,97 +155,97 @@ public final class ActivityLoginBinding {
       // Lookups run in field order. The first null stops the block, and later views are not
       // searched.
       id = R.id.btn_forgot_password;
-      TextView btnForgotPassword = ViewFinder.findView(rootView, id);
+      TextView btnForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnForgotPassword == null) {
         break missingId;
       }
 
       id = R.id.btn_google_plus;
-      MaterialButton btnGooglePlus = ViewFinder.findView(rootView, id);
+      MaterialButton btnGooglePlus = ViewBindings.findChildViewById(rootView, id);
       if (btnGooglePlus == null) {
         break missingId;
       }
 
       id = R.id.btn_login;
-      MaterialButton btnLogin = ViewFinder.findView(rootView, id);
+      MaterialButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_register;
-      MaterialButton btnRegister = ViewFinder.findView(rootView, id);
+      MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.edit_email_or_phone;
-      TextInputEditText editEmailOrPhone = ViewFinder.findView(rootView, id);
+      TextInputEditText editEmailOrPhone = ViewBindings.findChildViewById(rootView, id);
       if (editEmailOrPhone == null) {
         break missingId;
       }
 
       id = R.id.edit_password;
-      TextInputEditText editPassword = ViewFinder.findView(rootView, id);
+      TextInputEditText editPassword = ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
       id = R.id.iv_login_logo;
-      ImageView ivLoginLogo = ViewFinder.findView(rootView, id);
+      ImageView ivLoginLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLoginLogo == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = ViewFinder.findView(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tlEmail;
-      TextInputLayout tlEmail = ViewFinder.findView(rootView, id);
+      TextInputLayout tlEmail = ViewBindings.findChildViewById(rootView, id);
       if (tlEmail == null) {
         break missingId;
       }
 
       id = R.id.tlPassword;
-      TextInputLayout tlPassword = ViewFinder.findView(rootView, id);
+      TextInputLayout tlPassword = ViewBindings.findChildViewById(rootView, id);
       if (tlPassword == null) {
         break missingId;
       }
 
       id = R.id.txtAccount;
-      TextView txtAccount = ViewFinder.findView(rootView, id);
+      TextView txtAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtAccount == null) {
         break missingId;
       }
 
       id = R.id.txtDummy;
-      TextView txtDummy = ViewFinder.findView(rootView, id);
+      TextView txtDummy = ViewBindings.findChildViewById(rootView, id);
       if (txtDummy == null) {
         break missingId;
       }
 
       id = R.id.txtOR;
-      TextView txtOR = ViewFinder.findView(rootView, id);
+      TextView txtOR = ViewBindings.findChildViewById(rootView, id);
       if (txtOR == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacyPolicy;
-      TextView txtPrivacyPolicy = ViewFinder.findView(rootView, id);
+      TextView txtPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.txtTC;
-      TextView txtTC = ViewFinder.findView(rootView, id);
+      TextView txtTC = ViewBindings.findChildViewById(rootView, id);
       if (txtTC == null) {
         break missingId;
       }
 
       id = R.id.txt_version;
-      TextView txtVersion = ViewFinder.findView(rootView, id);
+      TextView txtVersion = ViewBindings.findChildViewById(rootView, id);
       if (txtVersion == null) {
         break missingId;
       }
@@ -254,13 +253,13 @@ public final class ActivityLoginBinding {
       // view1 and viewOne are separate ids, each needing its own view in the layout. Both are
       // plain View, so any view type satisfies them.
       id = R.id.view1;
-      View view1 = ViewFinder.findView(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.viewOne;
-      View viewOne = ViewFinder.findView(rootView, id);
+      View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the modify/retry layout, including a nested binding for the internet
@@ -80,7 +79,7 @@ public final class ActivityModifyRetryBinding {
       LinearLayout activityBuyInvestments = (LinearLayout) rootView;
 
       id = R.id.card_lyt_buy_now;
-      CardView cardLytBuyNow = ViewFinder.findView(rootView, id);
+      CardView cardLytBuyNow = ViewBindings.findChildViewById(rootView, id);
       if (cardLytBuyNow == null) {
         break missingId;
       }
@@ -88,7 +87,7 @@ public final class ActivityModifyRetryBinding {
       // Found as a plain View, because its children are bound by InternetAvailabilityBarBinding
       // rather than here.
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findView(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -99,7 +98,7 @@ public final class ActivityModifyRetryBinding {
       // Looked up only after the nested binding succeeds, so a fault inside the bar is reported
       // before a missing list.
       id = R.id.recycler_view_buy_modify_retry_investments;
-      RecyclerView recyclerViewBuyModifyRetryInvestments = ViewFinder.findView(rootView, id);
+      RecyclerView recyclerViewBuyModifyRetryInvestments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuyModifyRetryInvestments == null) {
         break missingId;
       }

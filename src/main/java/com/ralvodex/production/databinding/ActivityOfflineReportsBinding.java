@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the offline reports layout. The root is kept only as the private root and is
@@ -82,25 +81,25 @@ public final class ActivityOfflineReportsBinding {
       // Order matters for diagnostics: the first missing id in this sequence is the one named in
       // the exception.
       id = R.id.edt_search_client;
-      CustomRobotoRegularEditText edtSearchClient = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEditText edtSearchClient = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchClient == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      LinearLayout layoutSearch = ViewFinder.findView(rootView, id);
+      LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.reportList;
-      RecyclerView reportList = ViewFinder.findView(rootView, id);
+      RecyclerView reportList = ViewBindings.findChildViewById(rootView, id);
       if (reportList == null) {
         break missingId;
       }
 
       id = R.id.txt_no_client;
-      CustomRobotoRegularTextView txtNoClient = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtNoClient = ViewBindings.findChildViewById(rootView, id);
       if (txtNoClient == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference to every view of activity_payment_webview that bind() requires, so callers
@@ -126,13 +125,13 @@ public final class ActivityPaymentWebviewBinding {
     int id;
     missingId: {
       id = R.id.card_lyt_confirm;
-      CardView cardLytConfirm = ViewFinder.findView(rootView, id);
+      CardView cardLytConfirm = ViewBindings.findChildViewById(rootView, id);
       if (cardLytConfirm == null) {
         break missingId;
       }
 
       id = R.id.img_logo;
-      ImageView imgLogo = ViewFinder.findView(rootView, id);
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
@@ -140,74 +139,74 @@ public final class ActivityPaymentWebviewBinding {
       // The included toolbar is found by the id on its include tag, then bound in turn; that inner
       // bind may throw for its own missing views.
       id = R.id.include;
-      View include = ViewFinder.findView(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
       id = R.id.layout_instant_redemption;
-      LinearLayout layoutInstantRedemption = ViewFinder.findView(rootView, id);
+      LinearLayout layoutInstantRedemption = ViewBindings.findChildViewById(rootView, id);
       if (layoutInstantRedemption == null) {
         break missingId;
       }
 
       id = R.id.ll_logo;
-      LinearLayout llLogo = ViewFinder.findView(rootView, id);
+      LinearLayout llLogo = ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_payment_msg;
-      LinearLayout llPaymentMsg = ViewFinder.findView(rootView, id);
+      LinearLayout llPaymentMsg = ViewBindings.findChildViewById(rootView, id);
       if (llPaymentMsg == null) {
         break missingId;
       }
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = ViewFinder.findView(rootView, id);
+      LinearLayout lytConfirm = ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_transaction;
-      CustomRobotoLightTextView txtConfirmTransaction = ViewFinder.findView(rootView, id);
+      CustomRobotoLightTextView txtConfirmTransaction = ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }
 
       id = R.id.txt_rating;
-      CustomRobotoBoldTextView txtRating = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView txtRating = ViewBindings.findChildViewById(rootView, id);
       if (txtRating == null) {
         break missingId;
       }
 
       id = R.id.txt_result;
-      CustomRobotoBoldTextView txtResult = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView txtResult = ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
       id = R.id.txt_success_msg;
-      CustomRobotoBoldTextView txtSuccessMsg = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView txtSuccessMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtSuccessMsg == null) {
         break missingId;
       }
 
       id = R.id.txt_withdrawal_msg;
-      CustomRobotoRegularTextView txtWithdrawalMsg = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtWithdrawalMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtWithdrawalMsg == null) {
         break missingId;
       }
 
       id = R.id.webview_payment;
-      WebView webviewPayment = ViewFinder.findView(rootView, id);
+      WebView webviewPayment = ViewBindings.findChildViewById(rootView, id);
       if (webviewPayment == null) {
         break missingId;
       }

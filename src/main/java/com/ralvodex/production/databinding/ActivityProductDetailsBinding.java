@@ -10,8 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_product_details that bind() requires; every public field is non-null
@@ -93,49 +92,49 @@ public final class ActivityProductDetailsBinding {
     int id;
     missingId: {
       id = R.id.btn_ok;
-      CustomRobotoRegularTextView btnOk = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.build_wealth_toolbar;
-      Toolbar buildWealthToolbar = ViewFinder.findView(rootView, id);
+      Toolbar buildWealthToolbar = ViewBindings.findChildViewById(rootView, id);
       if (buildWealthToolbar == null) {
         break missingId;
       }
 
       id = R.id.img_back_arrow;
-      ImageView imgBackArrow = ViewFinder.findView(rootView, id);
+      ImageView imgBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewFinder.findView(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.layout_ok;
-      LinearLayout layoutOk = ViewFinder.findView(rootView, id);
+      LinearLayout layoutOk = ViewBindings.findChildViewById(rootView, id);
       if (layoutOk == null) {
         break missingId;
       }
 
       id = R.id.tv_product_description;
-      CustomRobotoRegularTextView tvProductDescription = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvProductDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvProductDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_product_title;
-      CustomRobotoRegularTextView tvProductTitle = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name;
-      CustomRobotoRegularTextView txtModuleName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtModuleName = ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_purchase_investment_result that bind() requires.
@@ -85,7 +84,7 @@ public final class ActivityPurchaseInvestmentResultBinding {
       RelativeLayout activityFilterInvestments = (RelativeLayout) rootView;
 
       id = R.id.include;
-      View include = ViewFinder.findView(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -93,25 +92,25 @@ public final class ActivityPurchaseInvestmentResultBinding {
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
       id = R.id.lyt_payment;
-      LinearLayout lytPayment = ViewFinder.findView(rootView, id);
+      LinearLayout lytPayment = ViewBindings.findChildViewById(rootView, id);
       if (lytPayment == null) {
         break missingId;
       }
 
       id = R.id.lyt_recyler;
-      LinearLayout lytRecyler = ViewFinder.findView(rootView, id);
+      LinearLayout lytRecyler = ViewBindings.findChildViewById(rootView, id);
       if (lytRecyler == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_purchase_investment;
-      RecyclerView recyclerViewPurchaseInvestment = ViewFinder.findView(rootView, id);
+      RecyclerView recyclerViewPurchaseInvestment = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPurchaseInvestment == null) {
         break missingId;
       }
 
       id = R.id.sip_payment;
-      CustomRobotoRegularTextView sipPayment = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView sipPayment = ViewBindings.findChildViewById(rootView, id);
       if (sipPayment == null) {
         break missingId;
       }

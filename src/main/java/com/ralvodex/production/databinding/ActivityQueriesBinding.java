@@ -12,8 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.viewpager.CustomViewPagerControl;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_queries that bind() requires, including the nested internet bar
@@ -98,7 +97,7 @@ public final class ActivityQueriesBinding {
     int id;
     missingId: {
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findView(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -107,43 +106,43 @@ public final class ActivityQueriesBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.rl_back_queries;
-      RelativeLayout rlBackQueries = ViewFinder.findView(rootView, id);
+      RelativeLayout rlBackQueries = ViewBindings.findChildViewById(rootView, id);
       if (rlBackQueries == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_queries;
-      RelativeLayout rlToolbarQueries = ViewFinder.findView(rootView, id);
+      RelativeLayout rlToolbarQueries = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarQueries == null) {
         break missingId;
       }
 
       id = R.id.tb_brokerage;
-      TabItem tbBrokerage = ViewFinder.findView(rootView, id);
+      TabItem tbBrokerage = ViewBindings.findChildViewById(rootView, id);
       if (tbBrokerage == null) {
         break missingId;
       }
 
       id = R.id.tb_commission;
-      TabItem tbCommission = ViewFinder.findView(rootView, id);
+      TabItem tbCommission = ViewBindings.findChildViewById(rootView, id);
       if (tbCommission == null) {
         break missingId;
       }
 
       id = R.id.tbl_queries;
-      TabLayout tblQueries = ViewFinder.findView(rootView, id);
+      TabLayout tblQueries = ViewBindings.findChildViewById(rootView, id);
       if (tblQueries == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_queries;
-      CustomRobotoRegularTextView tvToolbarQueries = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvToolbarQueries = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarQueries == null) {
         break missingId;
       }
 
       id = R.id.vp_queries;
-      CustomViewPagerControl vpQueries = ViewFinder.findView(rootView, id);
+      CustomViewPagerControl vpQueries = ViewBindings.findChildViewById(rootView, id);
       if (vpQueries == null) {
         break missingId;
       }

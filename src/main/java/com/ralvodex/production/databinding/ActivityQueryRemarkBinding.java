@@ -17,8 +17,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.toggel_switch.MySwitchButton;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per view with an id in activity_query_remark. Every field is set once,
@@ -165,121 +164,121 @@ public final class ActivityQueryRemarkBinding implements ViewBinding {
       id = R.id.add_remark;
       // Each lookup is cast to the type the layout is expected to declare. A view with this id but
       // of another class fails with a ClassCastException rather than the missing-view error.
-      CustomRobotoRegularEdittextLength addRemark = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength addRemark = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (addRemark == null) {
         break missingId;
       }
 
       id = R.id.assigned_layout;
-      LinearLayout assignedLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout assignedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (assignedLayout == null) {
         break missingId;
       }
 
       id = R.id.btnSwitch;
-      MySwitchButton btnSwitch = (MySwitchButton) ViewFinder.findChildViewById(rootView, id);
+      MySwitchButton btnSwitch = (MySwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitch == null) {
         break missingId;
       }
 
       id = R.id.created_date;
-      CustomRobotoRegularTextView createdDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView createdDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (createdDate == null) {
         break missingId;
       }
 
       id = R.id.cv_queries;
-      CardView cvQueries = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvQueries = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvQueries == null) {
         break missingId;
       }
 
       id = R.id.img_attach;
-      ImageView imgAttach = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAttach = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAttach == null) {
         break missingId;
       }
 
       id = R.id.ll_container_comission;
-      LinearLayout llContainerComission = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerComission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerComission == null) {
         break missingId;
       }
 
       id = R.id.llSwitch;
-      LinearLayout llSwitch = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwitch == null) {
         break missingId;
       }
 
       id = R.id.rv_queries_remark;
-      RecyclerView rvQueriesRemark = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvQueriesRemark = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQueriesRemark == null) {
         break missingId;
       }
 
       id = R.id.submit_layout;
-      LinearLayout submitLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout submitLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (submitLayout == null) {
         break missingId;
       }
 
       id = R.id.tvFamily;
-      CustomRobotoRegularTextView tvFamily = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvFamily = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFamily == null) {
         break missingId;
       }
 
       id = R.id.tvIndividual;
-      CustomRobotoRegularTextView tvIndividual = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvIndividual = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndividual == null) {
         break missingId;
       }
 
       id = R.id.tv_queries_remark_no_data;
-      CustomRobotoBoldTextView tvQueriesRemarkNoData = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvQueriesRemarkNoData = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQueriesRemarkNoData == null) {
         break missingId;
       }
 
       id = R.id.txt_assign;
-      CustomRobotoRegularTextView txtAssign = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAssign = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssign == null) {
         break missingId;
       }
 
       id = R.id.txt_assigned_to;
-      CustomRobotoRegularTextView txtAssignedTo = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAssignedTo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedTo == null) {
         break missingId;
       }
 
       id = R.id.txt_client_name;
-      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txt_client_status;
-      CustomRobotoRegularTextView txtClientStatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClientStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_query;
-      CustomRobotoRegularTextView txtQuery = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtQuery = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuery == null) {
         break missingId;
       }
 
       id = R.id.txt_raised_by;
-      CustomRobotoRegularTextView txtRaisedBy = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRaisedBy = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRaisedBy == null) {
         break missingId;
       }
 
       id = R.id.txt_switch;
-      CustomRobotoRegularTextView txtSwitch = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSwitch = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSwitch == null) {
         break missingId;
       }

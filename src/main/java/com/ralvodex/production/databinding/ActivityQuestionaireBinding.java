@@ -18,8 +18,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps a typed reference to each view with an id in activity_questionaire. All fields are
@@ -208,13 +207,13 @@ public final class ActivityQuestionaireBinding implements ViewBinding {
       id = R.id.btn_next;
       // Button lookups are cast to android.widget.Button, so the layout element for these ids must
       // be a Button or a subclass of it.
-      Button btnNext = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_skipSurvey;
-      Button btnSkipSurvey = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnSkipSurvey = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSkipSurvey == null) {
         break missingId;
       }
@@ -223,79 +222,79 @@ public final class ActivityQuestionaireBinding implements ViewBinding {
       // edtAmount and edtNameStatic are plain EditText, while edtAmountLayout1 and edtNameChild
       // are the custom edit text class. Swapping the element types in the layout without changing
       // these casts breaks binding.
-      EditText edtAmount = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
       id = R.id.edt_amount_layout1;
-      CustomRobotoRegularEditText edtAmountLayout1 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtAmountLayout1 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAmountLayout1 == null) {
         break missingId;
       }
 
       id = R.id.edt_name_child;
-      CustomRobotoRegularEditText edtNameChild = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtNameChild = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNameChild == null) {
         break missingId;
       }
 
       id = R.id.edt_name_Static;
-      EditText edtNameStatic = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtNameStatic = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNameStatic == null) {
         break missingId;
       }
 
       id = R.id.img_category;
-      ImageView imgCategory = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCategory == null) {
         break missingId;
       }
 
       id = R.id.ll_buttons_list;
-      LinearLayout llButtonsList = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llButtonsList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtonsList == null) {
         break missingId;
       }
 
       id = R.id.ll_CustomControl;
-      LinearLayout llCustomControl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCustomControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCustomControl == null) {
         break missingId;
       }
 
       id = R.id.ll_FreeTextBox;
-      LinearLayout llFreeTextBox = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFreeTextBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFreeTextBox == null) {
         break missingId;
       }
 
       id = R.id.ll_RadioButtonList;
-      LinearLayout llRadioButtonList = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRadioButtonList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRadioButtonList == null) {
         break missingId;
       }
 
       id = R.id.ll_SliderTextBox;
-      LinearLayout llSliderTextBox = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSliderTextBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSliderTextBox == null) {
         break missingId;
       }
 
       id = R.id.ll_StaticTextBox;
-      LinearLayout llStaticTextBox = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llStaticTextBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStaticTextBox == null) {
         break missingId;
       }
 
       id = R.id.range_seekbar;
-      SeekBar rangeSeekbar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar rangeSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (rangeSeekbar == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -304,85 +303,85 @@ public final class ActivityQuestionaireBinding implements ViewBinding {
       // No cast is needed here: separator1 and separator2 are held as plain View, so any view
       // class with these ids binds. The other lookups cast, and a type mismatch there throws
       // ClassCastException instead of the missing-view error.
-      View separator1 = ViewFinder.findChildViewById(rootView, id);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findChildViewById(rootView, id);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.txt_common_text;
-      CustomRobotoRegularTextView txtCommonText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCommonText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommonText == null) {
         break missingId;
       }
 
       id = R.id.txt_prev_response;
-      CustomRobotoBoldTextView txtPrevResponse = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtPrevResponse = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrevResponse == null) {
         break missingId;
       }
 
       id = R.id.txt_question;
-      CustomRobotoRegularTextView txtQuestion = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtQuestion = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestion == null) {
         break missingId;
       }
 
       id = R.id.txt_question1;
-      CustomRobotoBoldTextView txtQuestion1 = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtQuestion1 = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestion1 == null) {
         break missingId;
       }
 
       id = R.id.txt_question1_footnote;
-      CustomRobotoRegularTextView txtQuestion1Footnote = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtQuestion1Footnote = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestion1Footnote == null) {
         break missingId;
       }
 
       id = R.id.txt_question_freetext;
-      CustomRobotoBoldTextView txtQuestionFreetext = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtQuestionFreetext = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestionFreetext == null) {
         break missingId;
       }
 
       id = R.id.txt_question_freetext_footnote;
-      CustomRobotoRegularTextView txtQuestionFreetextFootnote = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtQuestionFreetextFootnote = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestionFreetextFootnote == null) {
         break missingId;
       }
 
       id = R.id.txt_question_freetext_Static;
-      CustomRobotoRegularTextView txtQuestionFreetextStatic = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtQuestionFreetextStatic = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestionFreetextStatic == null) {
         break missingId;
       }
 
       id = R.id.txt_question_RadioButtonList;
-      CustomRobotoBoldTextView txtQuestionRadioButtonList = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtQuestionRadioButtonList = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestionRadioButtonList == null) {
         break missingId;
       }
 
       id = R.id.txt_skip_link;
-      CustomRobotoRegularTextView txtSkipLink = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSkipLink = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSkipLink == null) {
         break missingId;
       }
 
       id = R.id.txt_unit_left;
-      CustomRobotoRegularTextView txtUnitLeft = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtUnitLeft = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnitLeft == null) {
         break missingId;
       }
 
       id = R.id.txt_unit_right;
-      CustomRobotoRegularTextView txtUnitRight = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtUnitRight = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnitRight == null) {
         break missingId;
       }

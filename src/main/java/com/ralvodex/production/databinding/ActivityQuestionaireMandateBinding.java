@@ -13,8 +13,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_questionaire_mandate layout, whose root must
@@ -77,67 +76,67 @@ public final class ActivityQuestionaireMandateBinding {
         // below; only a complete set of views reaches the constructor.
         missingId: {
             id = R.id.btn_create_mandate;
-            CustomRobotoLightTextView btnCreateMandate = ViewFinder.find(rootView, id);
+            CustomRobotoLightTextView btnCreateMandate = ViewBindings.findChildViewById(rootView, id);
             if (btnCreateMandate == null) {
                 break missingId;
             }
 
             id = R.id.layout_mandate;
-            LinearLayout layoutMandate = ViewFinder.find(rootView, id);
+            LinearLayout layoutMandate = ViewBindings.findChildViewById(rootView, id);
             if (layoutMandate == null) {
                 break missingId;
             }
 
             id = R.id.layout_mandate_details;
-            LinearLayout layoutMandateDetails = ViewFinder.find(rootView, id);
+            LinearLayout layoutMandateDetails = ViewBindings.findChildViewById(rootView, id);
             if (layoutMandateDetails == null) {
                 break missingId;
             }
 
             id = R.id.layout_mandate_list;
-            LinearLayout layoutMandateList = ViewFinder.find(rootView, id);
+            LinearLayout layoutMandateList = ViewBindings.findChildViewById(rootView, id);
             if (layoutMandateList == null) {
                 break missingId;
             }
 
             id = R.id.sip_cutoff;
-            CustomRobotoRegularTextView sipCutoff = ViewFinder.find(rootView, id);
+            CustomRobotoRegularTextView sipCutoff = ViewBindings.findChildViewById(rootView, id);
             if (sipCutoff == null) {
                 break missingId;
             }
 
             id = R.id.sip_mandate_hint;
-            CustomRobotoRegularTextView sipMandateHint = ViewFinder.find(rootView, id);
+            CustomRobotoRegularTextView sipMandateHint = ViewBindings.findChildViewById(rootView, id);
             if (sipMandateHint == null) {
                 break missingId;
             }
 
             id = R.id.sip_multiple_mandate;
-            RelativeLayout sipMultipleMandate = ViewFinder.find(rootView, id);
+            RelativeLayout sipMultipleMandate = ViewBindings.findChildViewById(rootView, id);
             if (sipMultipleMandate == null) {
                 break missingId;
             }
 
             id = R.id.sip_no_mandate;
-            LinearLayout sipNoMandate = ViewFinder.find(rootView, id);
+            LinearLayout sipNoMandate = ViewBindings.findChildViewById(rootView, id);
             if (sipNoMandate == null) {
                 break missingId;
             }
 
             id = R.id.sip_single_mandate;
-            LinearLayout sipSingleMandate = ViewFinder.find(rootView, id);
+            LinearLayout sipSingleMandate = ViewBindings.findChildViewById(rootView, id);
             if (sipSingleMandate == null) {
                 break missingId;
             }
 
             id = R.id.spinner_sip_mandate;
-            Spinner spinnerSipMandate = ViewFinder.find(rootView, id);
+            Spinner spinnerSipMandate = ViewBindings.findChildViewById(rootView, id);
             if (spinnerSipMandate == null) {
                 break missingId;
             }
 
             id = R.id.txt_continue;
-            CustomRobotoRegularTextView txtContinue = ViewFinder.find(rootView, id);
+            CustomRobotoRegularTextView txtContinue = ViewBindings.findChildViewById(rootView, id);
             if (txtContinue == null) {
                 break missingId;
             }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the two buttons and the list of the activity_questionaire_preview
@@ -44,19 +43,19 @@ public final class ActivityQuestionairePreviewBinding {
         int id;
         missingId: {
             id = R.id.btn_back;
-            Button btnBack = ViewFinder.find(rootView, id);
+            Button btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btn_confirm;
-            Button btnConfirm = ViewFinder.find(rootView, id);
+            Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = R.id.rv_preview;
-            RecyclerView rvPreview = ViewFinder.find(rootView, id);
+            RecyclerView rvPreview = ViewBindings.findChildViewById(rootView, id);
             if (rvPreview == null) {
                 break missingId;
             }

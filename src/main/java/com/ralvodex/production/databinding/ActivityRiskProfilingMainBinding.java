@@ -15,8 +15,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.tabSlider.SlidingTabLayout;
 import com.ralvodex.production.viewpager.CustomViewPagerWithNestedScroll;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_risk_profiling_main layout, including a
@@ -65,13 +64,13 @@ public final class ActivityRiskProfilingMainBinding {
         int id;
         missingId: {
             id = R.id.btn_submit;
-            Button btnSubmit = ViewFinder.find(rootView, id);
+            Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             id = R.id.edt_remarks;
-            CustomRobotoRegularEditText edtRemarks = ViewFinder.find(rootView, id);
+            CustomRobotoRegularEditText edtRemarks = ViewBindings.findChildViewById(rootView, id);
             if (edtRemarks == null) {
                 break missingId;
             }
@@ -79,7 +78,7 @@ public final class ActivityRiskProfilingMainBinding {
             // This id marks an included layout, so the found view is kept as a plain View and
             // wrapped in its own binding below rather than stored directly.
             id = R.id.internet_bars;
-            View internetBars = ViewFinder.find(rootView, id);
+            View internetBars = ViewBindings.findChildViewById(rootView, id);
             if (internetBars == null) {
                 break missingId;
             }
@@ -88,31 +87,31 @@ public final class ActivityRiskProfilingMainBinding {
             InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
             id = R.id.ll_all_data;
-            LinearLayout llAllData = ViewFinder.find(rootView, id);
+            LinearLayout llAllData = ViewBindings.findChildViewById(rootView, id);
             if (llAllData == null) {
                 break missingId;
             }
 
             id = R.id.ns_view;
-            NestedScrollView nsView = ViewFinder.find(rootView, id);
+            NestedScrollView nsView = ViewBindings.findChildViewById(rootView, id);
             if (nsView == null) {
                 break missingId;
             }
 
             id = R.id.tbl_risk_profile;
-            SlidingTabLayout tblRiskProfile = ViewFinder.find(rootView, id);
+            SlidingTabLayout tblRiskProfile = ViewBindings.findChildViewById(rootView, id);
             if (tblRiskProfile == null) {
                 break missingId;
             }
 
             id = R.id.tv_no_data;
-            CustomRobotoBoldTextView tvNoData = ViewFinder.find(rootView, id);
+            CustomRobotoBoldTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
             if (tvNoData == null) {
                 break missingId;
             }
 
             id = R.id.vp_asset_catg;
-            CustomViewPagerWithNestedScroll vpAssetCatg = ViewFinder.find(rootView, id);
+            CustomViewPagerWithNestedScroll vpAssetCatg = ViewBindings.findChildViewById(rootView, id);
             if (vpAssetCatg == null) {
                 break missingId;
             }

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_schemes_questionaire layout, including a
@@ -104,67 +103,67 @@ public final class ActivitySchemesQuestionaireBinding {
             // The ids mix camelCase and snake_case names; each must match the layout exactly or
             // the lookup returns null and binding fails.
             id = R.id.btnDownload;
-            Button btnDownload = ViewFinder.find(rootView, id);
+            Button btnDownload = ViewBindings.findChildViewById(rootView, id);
             if (btnDownload == null) {
                 break missingId;
             }
 
             id = R.id.btnSaveForFuture;
-            Button btnSaveForFuture = ViewFinder.find(rootView, id);
+            Button btnSaveForFuture = ViewBindings.findChildViewById(rootView, id);
             if (btnSaveForFuture == null) {
                 break missingId;
             }
 
             id = R.id.btnShare;
-            Button btnShare = ViewFinder.find(rootView, id);
+            Button btnShare = ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.btnStartOver;
-            Button btnStartOver = ViewFinder.find(rootView, id);
+            Button btnStartOver = ViewBindings.findChildViewById(rootView, id);
             if (btnStartOver == null) {
                 break missingId;
             }
 
             id = R.id.btn_submitt;
-            Button btnSubmitt = ViewFinder.find(rootView, id);
+            Button btnSubmitt = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmitt == null) {
                 break missingId;
             }
 
             id = R.id.ll_buttons_list;
-            LinearLayout llButtonsList = ViewFinder.find(rootView, id);
+            LinearLayout llButtonsList = ViewBindings.findChildViewById(rootView, id);
             if (llButtonsList == null) {
                 break missingId;
             }
 
             id = R.id.ll_heading;
-            RelativeLayout llHeading = ViewFinder.find(rootView, id);
+            RelativeLayout llHeading = ViewBindings.findChildViewById(rootView, id);
             if (llHeading == null) {
                 break missingId;
             }
 
             id = R.id.ll_heading_onetime;
-            RelativeLayout llHeadingOnetime = ViewFinder.find(rootView, id);
+            RelativeLayout llHeadingOnetime = ViewBindings.findChildViewById(rootView, id);
             if (llHeadingOnetime == null) {
                 break missingId;
             }
 
             id = R.id.rv_que_schemes;
-            RecyclerView rvQueSchemes = ViewFinder.find(rootView, id);
+            RecyclerView rvQueSchemes = ViewBindings.findChildViewById(rootView, id);
             if (rvQueSchemes == null) {
                 break missingId;
             }
 
             id = R.id.rv_que_schemes_onetime;
-            RecyclerView rvQueSchemesOnetime = ViewFinder.find(rootView, id);
+            RecyclerView rvQueSchemesOnetime = ViewBindings.findChildViewById(rootView, id);
             if (rvQueSchemesOnetime == null) {
                 break missingId;
             }
 
             id = R.id.seekBar;
-            SeekBar seekBar = ViewFinder.find(rootView, id);
+            SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
@@ -172,7 +171,7 @@ public final class ActivitySchemesQuestionaireBinding {
             // The toolbar is an included layout, so the view found here is wrapped by its own
             // binding instead of being stored as is.
             id = R.id.toolbarView;
-            View toolbarView = ViewFinder.find(rootView, id);
+            View toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;
             }
@@ -181,43 +180,43 @@ public final class ActivitySchemesQuestionaireBinding {
             SurveyToolbarBinding binding_toolbarView = SurveyToolbarBinding.bind(toolbarView);
 
             id = R.id.tvDebtPer;
-            CustomRobotoRegularTextView tvDebtPer = ViewFinder.find(rootView, id);
+            CustomRobotoRegularTextView tvDebtPer = ViewBindings.findChildViewById(rootView, id);
             if (tvDebtPer == null) {
                 break missingId;
             }
 
             id = R.id.tvEquityPer;
-            CustomRobotoRegularTextView tvEquityPer = ViewFinder.find(rootView, id);
+            CustomRobotoRegularTextView tvEquityPer = ViewBindings.findChildViewById(rootView, id);
             if (tvEquityPer == null) {
                 break missingId;
             }
 
             id = R.id.tvHeader;
-            CustomRobotoBoldTextView tvHeader = ViewFinder.find(rootView, id);
+            CustomRobotoBoldTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
             if (tvHeader == null) {
                 break missingId;
             }
 
             id = R.id.txt_heading_mf_fd;
-            CustomRobotoRegularTextView txtHeadingMfFd = ViewFinder.find(rootView, id);
+            CustomRobotoRegularTextView txtHeadingMfFd = ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingMfFd == null) {
                 break missingId;
             }
 
             id = R.id.txt_heading_mf_fd_onetime;
-            CustomRobotoRegularTextView txtHeadingMfFdOnetime = ViewFinder.find(rootView, id);
+            CustomRobotoRegularTextView txtHeadingMfFdOnetime = ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingMfFdOnetime == null) {
                 break missingId;
             }
 
             id = R.id.txt_total_onetime;
-            CustomRobotoBoldTextView txtTotalOnetime = ViewFinder.find(rootView, id);
+            CustomRobotoBoldTextView txtTotalOnetime = ViewBindings.findChildViewById(rootView, id);
             if (txtTotalOnetime == null) {
                 break missingId;
             }
 
             id = R.id.txt_total_sip;
-            CustomRobotoBoldTextView txtTotalSip = ViewFinder.find(rootView, id);
+            CustomRobotoBoldTextView txtTotalSip = ViewBindings.findChildViewById(rootView, id);
             if (txtTotalSip == null) {
                 break missingId;
             }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the survey layout; every field is set once in the constructor and never
@@ -65,16 +64,16 @@ public final class ActivitySurveyBinding {
     int id;
     missingId: {
       id = R.id.gridView;
-      // ViewFinder looks the ID up under rootView; a null result means the layout has no such
+      // ViewBindings.findChildViewById looks the ID up under rootView; a null result means the layout has no such
       // view.
-      GridView gridView = (GridView) ViewFinder.findChildViewById(rootView, id);
+      GridView gridView = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.txt_question;
       CustomRobotoBoldTextView txtQuestion =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestion == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the switch-profile layout; all fields are final and non-null once bind
@@ -72,20 +71,20 @@ public final class ActivitySwitchProfileBinding {
     // list_client is reported.
     missingId: {
       id = R.id.list_client;
-      RelativeLayout listClient = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout listClient = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (listClient == null) {
         break missingId;
       }
 
       id = R.id.mRList;
-      RecyclerView mRList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView mRList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRList == null) {
         break missingId;
       }
 
       id = R.id.txt_no_record;
       CustomRobotoRegularTextView txtNoRecord =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecord == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the upsell screen, including a nested binding for the included
@@ -111,14 +110,14 @@ public final class ActivityUpsellBinding {
     // Each lookup sets id first, so a break reports exactly the view that was not found.
     missingId: {
       id = R.id.edt_upsell_search;
-      EditText edtUpsellSearch = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtUpsellSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtUpsellSearch == null) {
         break missingId;
       }
 
       id = R.id.net_check_upsell;
       // Looked up as a plain View because it is the root of an included layout, bound next.
-      View netCheckUpsell = ViewFinder.findChildViewById(rootView, id);
+      View netCheckUpsell = ViewBindings.findChildViewById(rootView, id);
       if (netCheckUpsell == null) {
         break missingId;
       }
@@ -127,56 +126,56 @@ public final class ActivityUpsellBinding {
       InternetAvailabilityBarBinding binding_netCheckUpsell = InternetAvailabilityBarBinding.bind(netCheckUpsell);
 
       id = R.id.rl_back_upsell;
-      RelativeLayout rlBackUpsell = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBackUpsell = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBackUpsell == null) {
         break missingId;
       }
 
       id = R.id.rl_back_upsell_search;
-      RelativeLayout rlBackUpsellSearch = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBackUpsellSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBackUpsellSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_root_upsell_search;
-      RelativeLayout rlRootUpsellSearch = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlRootUpsellSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRootUpsellSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_upsell;
-      RelativeLayout rlToolbarUpsell = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbarUpsell = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarUpsell == null) {
         break missingId;
       }
 
       id = R.id.rl_upsell_search;
-      RelativeLayout rlUpsellSearch = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlUpsellSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUpsellSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_upsell_search_clear;
-      RelativeLayout rlUpsellSearchClear = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlUpsellSearchClear = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUpsellSearchClear == null) {
         break missingId;
       }
 
       id = R.id.rv_upsell;
-      RecyclerView rvUpsell = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvUpsell = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUpsell == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_upsell;
-      TextView tvToolbarUpsell = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarUpsell = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarUpsell == null) {
         break missingId;
       }
 
       id = R.id.tv_upsell_no_data;
       CustomRobotoBoldTextView tvUpsellNoData =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpsellNoData == null) {
         break missingId;
       }

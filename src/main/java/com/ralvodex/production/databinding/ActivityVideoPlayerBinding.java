@@ -17,8 +17,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.AdvancedWebView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video-player layout; both an AdvancedWebView and a plain WebView are
@@ -113,61 +112,61 @@ public final class ActivityVideoPlayerBinding {
     missingId: {
       id = R.id.advanceWebViewVideo;
       // The cast throws ClassCastException if the view with this ID is not an AdvancedWebView.
-      AdvancedWebView advanceWebViewVideo = (AdvancedWebView) ViewFinder.findChildViewById(rootView, id);
+      AdvancedWebView advanceWebViewVideo = (AdvancedWebView) ViewBindings.findChildViewById(rootView, id);
       if (advanceWebViewVideo == null) {
         break missingId;
       }
 
       id = R.id.cv_content_personalize;
-      CardView cvContentPersonalize = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvContentPersonalize = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvContentPersonalize == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.rl_back;
-      RelativeLayout rlBack = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
 
       id = R.id.rlTitle;
-      RelativeLayout rlTitle = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.sv_content_detail;
-      ScrollView svContentDetail = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView svContentDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContentDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_content_description;
-      TextView tvContentDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContentDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_content_title;
-      TextView tvContentTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar;
-      TextView tvToolbar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbar == null) {
         break missingId;
       }
@@ -175,7 +174,7 @@ public final class ActivityVideoPlayerBinding {
       id = R.id.wvVideo;
       // The cast assumes the view with this ID is a WebView; a different type throws
       // ClassCastException.
-      WebView wvVideo = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView wvVideo = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvVideo == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single VideoView of its layout under a RelativeLayout root.
@@ -56,7 +55,7 @@ public final class ActivityVideoViewBinding {
     int id;
     missingId: {
       id = R.id.videoview;
-      VideoView videoview = (VideoView) ViewFinder.findChildViewById(rootView, id);
+      VideoView videoview = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoview == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.customview.ExpandableTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_view_details layout, bound once so callers skip
@@ -259,16 +258,16 @@ public final class ActivityViewDetailsBinding implements ViewBinding {
     missingId: {
       // Each id must be assigned before its lookup. Reordering these two lines would make the
       // error below name the previous view instead of the missing one.
-      id = R.ViewIds.expandableTextView;
-      ExpandableTextView expandableTextView = a_2.a(rootView, id);
+      id = R.id.expandableTextView;
+      ExpandableTextView expandableTextView = ViewBindings.findChildViewById(rootView, id);
       if (expandableTextView == null) {
         break missingId;
       }
 
       // The include is looked up as a plain View because its contents belong to a separate layout.
       // That layout gets its own binding class.
-      id = R.ViewIds.include;
-      View include = a_2.a(rootView, id);
+      id = R.id.include;
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -276,212 +275,212 @@ public final class ActivityViewDetailsBinding implements ViewBinding {
       // before the remaining views here are looked up.
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
-      id = R.ViewIds.layout_link;
-      LinearLayout layoutLink = a_2.a(rootView, id);
+      id = R.id.layout_link;
+      LinearLayout layoutLink = ViewBindings.findChildViewById(rootView, id);
       if (layoutLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mGraphLayout;
-      LinearLayout mGraphLayout = a_2.a(rootView, id);
+      id = R.id.mGraphLayout;
+      LinearLayout mGraphLayout = ViewBindings.findChildViewById(rootView, id);
       if (mGraphLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.min_amount_sip_recycler;
-      RecyclerView minAmountSipRecycler = a_2.a(rootView, id);
+      id = R.id.min_amount_sip_recycler;
+      RecyclerView minAmountSipRecycler = ViewBindings.findChildViewById(rootView, id);
       if (minAmountSipRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performance_list;
-      RecyclerView performanceList = a_2.a(rootView, id);
+      id = R.id.performance_list;
+      RecyclerView performanceList = ViewBindings.findChildViewById(rootView, id);
       if (performanceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_main_layout;
-      ScrollView scrollMainLayout = a_2.a(rootView, id);
+      id = R.id.scroll_main_layout;
+      ScrollView scrollMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (scrollMainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spDuration;
-      Spinner spDuration = a_2.a(rootView, id);
+      id = R.id.spDuration;
+      Spinner spDuration = ViewBindings.findChildViewById(rootView, id);
       if (spDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specimen_list;
-      RecyclerView specimenList = a_2.a(rootView, id);
+      id = R.id.specimen_list;
+      RecyclerView specimenList = ViewBindings.findChildViewById(rootView, id);
       if (specimenList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmc;
-      CustomRobotoRegularTextView tvAmc = a_2.a(rootView, id);
+      id = R.id.tvAmc;
+      CustomRobotoRegularTextView tvAmc = ViewBindings.findChildViewById(rootView, id);
       if (tvAmc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIncep;
-      CustomRobotoRegularTextView tvIncep = a_2.a(rootView, id);
+      id = R.id.tvIncep;
+      CustomRobotoRegularTextView tvIncep = ViewBindings.findChildViewById(rootView, id);
       if (tvIncep == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLatestNav;
-      CustomRobotoRegularTextView tvLatestNav = a_2.a(rootView, id);
+      id = R.id.tvLatestNav;
+      CustomRobotoRegularTextView tvLatestNav = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLockIn;
-      CustomRobotoRegularTextView tvLockIn = a_2.a(rootView, id);
+      id = R.id.tvLockIn;
+      CustomRobotoRegularTextView tvLockIn = ViewBindings.findChildViewById(rootView, id);
       if (tvLockIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLockInPeriod;
-      CustomRobotoRegularTextView tvLockInPeriod = a_2.a(rootView, id);
+      id = R.id.tvLockInPeriod;
+      CustomRobotoRegularTextView tvLockInPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvLockInPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMore;
-      CustomRobotoRegularTextView tvMore = a_2.a(rootView, id);
+      id = R.id.tvMore;
+      CustomRobotoRegularTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvType;
-      CustomRobotoRegularTextView tvType = a_2.a(rootView, id);
+      id = R.id.tvType;
+      CustomRobotoRegularTextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_additional;
-      CustomRobotoRegularTextView txtAdditional = a_2.a(rootView, id);
+      id = R.id.txt_additional;
+      CustomRobotoRegularTextView txtAdditional = ViewBindings.findChildViewById(rootView, id);
       if (txtAdditional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amc_name;
-      CustomRobotoRegularTextView txtAmcName = a_2.a(rootView, id);
+      id = R.id.txt_amc_name;
+      CustomRobotoRegularTextView txtAmcName = ViewBindings.findChildViewById(rootView, id);
       if (txtAmcName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_fresh;
-      CustomRobotoRegularTextView txtFresh = a_2.a(rootView, id);
+      id = R.id.txt_fresh;
+      CustomRobotoRegularTextView txtFresh = ViewBindings.findChildViewById(rootView, id);
       if (txtFresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_inception_data;
-      CustomRobotoRegularTextView txtInceptionData = a_2.a(rootView, id);
+      id = R.id.txt_inception_data;
+      CustomRobotoRegularTextView txtInceptionData = ViewBindings.findChildViewById(rootView, id);
       if (txtInceptionData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_italic;
-      CustomRobotoRegularTextView txtItalic = a_2.a(rootView, id);
+      id = R.id.txt_italic;
+      CustomRobotoRegularTextView txtItalic = ViewBindings.findChildViewById(rootView, id);
       if (txtItalic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_latest_nav;
-      CustomRobotoRegularTextView txtLatestNav = a_2.a(rootView, id);
+      id = R.id.txt_latest_nav;
+      CustomRobotoRegularTextView txtLatestNav = ViewBindings.findChildViewById(rootView, id);
       if (txtLatestNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_link;
-      CustomRobotoRegularTextView txtLink = a_2.a(rootView, id);
+      id = R.id.txt_link;
+      CustomRobotoRegularTextView txtLink = ViewBindings.findChildViewById(rootView, id);
       if (txtLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lock_in;
-      CustomRobotoRegularTextView txtLockIn = a_2.a(rootView, id);
+      id = R.id.txt_lock_in;
+      CustomRobotoRegularTextView txtLockIn = ViewBindings.findChildViewById(rootView, id);
       if (txtLockIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lock_in_period;
-      CustomRobotoRegularTextView txtLockInPeriod = a_2.a(rootView, id);
+      id = R.id.txt_lock_in_period;
+      CustomRobotoRegularTextView txtLockInPeriod = ViewBindings.findChildViewById(rootView, id);
       if (txtLockInPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_no_record_found;
-      CustomRobotoRegularTextView txtNoRecordFound = a_2.a(rootView, id);
+      id = R.id.txt_no_record_found;
+      CustomRobotoRegularTextView txtNoRecordFound = ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecordFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = a_2.a(rootView, id);
+      id = R.id.txt_scheme_name;
+      CustomRobotoRegularTextView txtSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_scheme_type;
-      CustomRobotoRegularTextView txtSchemeType = a_2.a(rootView, id);
+      id = R.id.txt_scheme_type;
+      CustomRobotoRegularTextView txtSchemeType = ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_since_inception;
-      CustomRobotoRegularTextView txtSinceInception = a_2.a(rootView, id);
+      id = R.id.txt_since_inception;
+      CustomRobotoRegularTextView txtSinceInception = ViewBindings.findChildViewById(rootView, id);
       if (txtSinceInception == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_since_inception_value;
-      CustomRobotoRegularTextView txtSinceInceptionValue = a_2.a(rootView, id);
+      id = R.id.txt_since_inception_value;
+      CustomRobotoRegularTextView txtSinceInceptionValue = ViewBindings.findChildViewById(rootView, id);
       if (txtSinceInceptionValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_sip;
-      CustomRobotoRegularTextView txtSip = a_2.a(rootView, id);
+      id = R.id.txt_sip;
+      CustomRobotoRegularTextView txtSip = ViewBindings.findChildViewById(rootView, id);
       if (txtSip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_sip_min;
-      CustomRobotoRegularTextView txtSipMin = a_2.a(rootView, id);
+      id = R.id.txt_sip_min;
+      CustomRobotoRegularTextView txtSipMin = ViewBindings.findChildViewById(rootView, id);
       if (txtSipMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_specimen_returns;
-      CustomRobotoRegularTextView txtSpecimenReturns = a_2.a(rootView, id);
+      id = R.id.txt_specimen_returns;
+      CustomRobotoRegularTextView txtSpecimenReturns = ViewBindings.findChildViewById(rootView, id);
       if (txtSpecimenReturns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_spread;
-      CustomRobotoRegularTextView txtSpread = a_2.a(rootView, id);
+      id = R.id.txt_spread;
+      CustomRobotoRegularTextView txtSpread = ViewBindings.findChildViewById(rootView, id);
       if (txtSpread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_stp;
-      CustomRobotoRegularTextView txtStp = a_2.a(rootView, id);
+      id = R.id.txt_stp;
+      CustomRobotoRegularTextView txtStp = ViewBindings.findChildViewById(rootView, id);
       if (txtStp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_switch;
-      CustomRobotoRegularTextView txtSwitch = a_2.a(rootView, id);
+      id = R.id.txt_switch;
+      CustomRobotoRegularTextView txtSwitch = ViewBindings.findChildViewById(rootView, id);
       if (txtSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_swp;
-      CustomRobotoRegularTextView txtSwp = a_2.a(rootView, id);
+      id = R.id.txt_swp;
+      CustomRobotoRegularTextView txtSwp = ViewBindings.findChildViewById(rootView, id);
       if (txtSwp == null) {
         break missingId;
       }

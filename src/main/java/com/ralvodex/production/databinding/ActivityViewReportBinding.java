@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_view_report layout. All fields are non-null
@@ -110,50 +109,50 @@ public final class ActivityViewReportBinding implements ViewBinding {
     missingId: {
       // Assigning id before each lookup keeps the error message pointing at the view that actually
       // failed.
-      id = R.ViewIds.ivDropDown;
-      ImageView ivDropDown = a_2.a(rootView, id);
+      id = R.id.ivDropDown;
+      ImageView ivDropDown = ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDropDown1;
-      ImageView ivDropDown1 = a_2.a(rootView, id);
+      id = R.id.ivDropDown1;
+      ImageView ivDropDown1 = ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBrokerClientOption;
-      LinearLayout llBrokerClientOption = a_2.a(rootView, id);
+      id = R.id.llBrokerClientOption;
+      LinearLayout llBrokerClientOption = ViewBindings.findChildViewById(rootView, id);
       if (llBrokerClientOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlClient;
-      RelativeLayout rlClient = a_2.a(rootView, id);
+      id = R.id.rlClient;
+      RelativeLayout rlClient = ViewBindings.findChildViewById(rootView, id);
       if (rlClient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSubbroker;
-      RelativeLayout rlSubbroker = a_2.a(rootView, id);
+      id = R.id.rlSubbroker;
+      RelativeLayout rlSubbroker = ViewBindings.findChildViewById(rootView, id);
       if (rlSubbroker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_report;
-      RecyclerView rvReport = a_2.a(rootView, id);
+      id = R.id.rv_report;
+      RecyclerView rvReport = ViewBindings.findChildViewById(rootView, id);
       if (rvReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClientText;
-      CustomRobotoRegularTextView tvClientText = a_2.a(rootView, id);
+      id = R.id.tvClientText;
+      CustomRobotoRegularTextView tvClientText = ViewBindings.findChildViewById(rootView, id);
       if (tvClientText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubBrokerText;
-      CustomRobotoRegularTextView tvSubBrokerText = a_2.a(rootView, id);
+      id = R.id.tvSubBrokerText;
+      CustomRobotoRegularTextView tvSubBrokerText = ViewBindings.findChildViewById(rootView, id);
       if (tvSubBrokerText == null) {
         break missingId;
       }

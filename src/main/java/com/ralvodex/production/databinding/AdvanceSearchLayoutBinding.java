@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of advance_search_layout. Every field is non-null once built, because bind()
@@ -182,134 +181,134 @@ public final class AdvanceSearchLayoutBinding {
     missingId: {
       // Reordering these lookups changes which id is reported when several are missing, but never
       // whether binding succeeds.
-      id = R.ResourceIds.customRobotoRegularTextView6;
-      CustomRobotoRegularTextView customRobotoRegularTextView6 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.customRobotoRegularTextView6;
+      CustomRobotoRegularTextView customRobotoRegularTextView6 = ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_close_ended;
-      LinearLayout layoutCloseEnded = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_close_ended;
+      LinearLayout layoutCloseEnded = ViewBindings.findChildViewById(rootView, id);
       if (layoutCloseEnded == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_dividend;
-      LinearLayout layoutDividend = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_dividend;
+      LinearLayout layoutDividend = ViewBindings.findChildViewById(rootView, id);
       if (layoutDividend == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_growth;
-      LinearLayout layoutGrowth = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_growth;
+      LinearLayout layoutGrowth = ViewBindings.findChildViewById(rootView, id);
       if (layoutGrowth == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_interval;
-      LinearLayout layoutInterval = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_interval;
+      LinearLayout layoutInterval = ViewBindings.findChildViewById(rootView, id);
       if (layoutInterval == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_open_ended;
-      LinearLayout layoutOpenEnded = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_open_ended;
+      LinearLayout layoutOpenEnded = ViewBindings.findChildViewById(rootView, id);
       if (layoutOpenEnded == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_rwd;
-      LinearLayout layoutRwd = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_rwd;
+      LinearLayout layoutRwd = ViewBindings.findChildViewById(rootView, id);
       if (layoutRwd == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_sip;
-      LinearLayout layoutSip = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_sip;
+      LinearLayout layoutSip = ViewBindings.findChildViewById(rootView, id);
       if (layoutSip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_stp;
-      LinearLayout layoutStp = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_stp;
+      LinearLayout layoutStp = ViewBindings.findChildViewById(rootView, id);
       if (layoutStp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.spinner_equity_fund;
-      Spinner spinnerEquityFund = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.spinner_equity_fund;
+      Spinner spinnerEquityFund = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEquityFund == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.spinner_mutual_fund;
-      Spinner spinnerMutualFund = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.spinner_mutual_fund;
+      Spinner spinnerMutualFund = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMutualFund == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.spinner_scheme_name;
-      Spinner spinnerSchemeName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.spinner_scheme_name;
+      Spinner spinnerSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSchemeName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_back_layout;
-      LinearLayout txtBackLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_back_layout;
+      LinearLayout txtBackLayout = ViewBindings.findChildViewById(rootView, id);
       if (txtBackLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_check_closed_enable;
-      CustomRobotoRegularTextView txtCheckClosedEnable = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_check_closed_enable;
+      CustomRobotoRegularTextView txtCheckClosedEnable = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckClosedEnable == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_check_dividend;
-      CustomRobotoRegularTextView txtCheckDividend = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_check_dividend;
+      CustomRobotoRegularTextView txtCheckDividend = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckDividend == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_check_growth;
-      CustomRobotoRegularTextView txtCheckGrowth = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_check_growth;
+      CustomRobotoRegularTextView txtCheckGrowth = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckGrowth == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_check_interval;
-      CustomRobotoRegularTextView txtCheckInterval = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_check_interval;
+      CustomRobotoRegularTextView txtCheckInterval = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckInterval == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_check_open_enable;
-      CustomRobotoRegularTextView txtCheckOpenEnable = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_check_open_enable;
+      CustomRobotoRegularTextView txtCheckOpenEnable = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOpenEnable == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_check_rwd;
-      CustomRobotoRegularTextView txtCheckRwd = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_check_rwd;
+      CustomRobotoRegularTextView txtCheckRwd = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckRwd == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_check_sip;
-      CustomRobotoRegularTextView txtCheckSip = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_check_sip;
+      CustomRobotoRegularTextView txtCheckSip = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckSip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_check_stp;
-      CustomRobotoRegularTextView txtCheckStp = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_check_stp;
+      CustomRobotoRegularTextView txtCheckStp = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckStp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_continue;
-      LinearLayout txtContinue = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_continue;
+      LinearLayout txtContinue = ViewBindings.findChildViewById(rootView, id);
       if (txtContinue == null) {
         break missingId;
       }

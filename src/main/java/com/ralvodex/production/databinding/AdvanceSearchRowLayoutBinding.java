@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of one advance_search_row_layout row. Both are checked as present
@@ -66,14 +65,14 @@ public final class AdvanceSearchRowLayoutBinding {
     // Keeps the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ResourceIds.txt_equity;
-      CustomRobotoRegularTextView txtEquity = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_equity;
+      CustomRobotoRegularTextView txtEquity = ViewBindings.findChildViewById(rootView, id);
       if (txtEquity == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_scheme_name;
+      CustomRobotoRegularTextView txtSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }

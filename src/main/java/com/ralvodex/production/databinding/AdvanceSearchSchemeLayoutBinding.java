@@ -15,8 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of advance_search_scheme_layout, whose root is a RelativeLayout. The cast in
@@ -108,64 +107,64 @@ public final class AdvanceSearchSchemeLayoutBinding {
     // id is updated before each lookup, so after a break it names exactly the view that was not
     // found.
     missingId: {
-      id = R.ResourceIds.back_arrow_img_buy_new;
-      ImageView backArrowImgBuyNew = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.back_arrow_img_buy_new;
+      ImageView backArrowImgBuyNew = ViewBindings.findChildViewById(rootView, id);
       if (backArrowImgBuyNew == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buy_new_btn;
-      ImageView buyNewBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.buy_new_btn;
+      ImageView buyNewBtn = ViewBindings.findChildViewById(rootView, id);
       if (buyNewBtn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.edt_search_scheme;
-      CustomRobotoRegularEditText edtSearchScheme = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_search_scheme;
+      CustomRobotoRegularEditText edtSearchScheme = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchScheme == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.filter_list;
-      ListView filterList = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.filter_list;
+      ListView filterList = ViewBindings.findChildViewById(rootView, id);
       if (filterList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.filter_list_layout;
-      LinearLayout filterListLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.filter_list_layout;
+      LinearLayout filterListLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterListLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_delete;
-      LinearLayout layoutDelete = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_delete;
+      LinearLayout layoutDelete = ViewBindings.findChildViewById(rootView, id);
       if (layoutDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.list_layout;
-      RelativeLayout listLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.list_layout;
+      RelativeLayout listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
       }
 
       // The toolbar is found by id like any other child. It must be an androidx.appcompat Toolbar,
       // matching the declared field type.
-      id = R.ResourceIds.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_advance_search;
-      CustomRobotoRegularTextView txtAdvanceSearch = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_advance_search;
+      CustomRobotoRegularTextView txtAdvanceSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtAdvanceSearch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_refine;
-      CustomRobotoRegularTextView txtRefine = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_refine;
+      CustomRobotoRegularTextView txtRefine = ViewBindings.findChildViewById(rootView, id);
       if (txtRefine == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.util.sweet_alert.SuccessTickView;
 import com.pnikosis.materialishprogress.ProgressWheel;
-
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the alert_dialog layout. loading is the root LinearLayout itself, so loading
@@ -128,38 +127,38 @@ public final class AlertDialogBinding {
     // Any break leaves id set to the lookup that returned null. That is the value the exception
     // reports.
     missingId: {
-      id = R.ResourceIds.cancel_button;
-      Button cancelButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cancel_button;
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.confirm_button;
-      Button confirmButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.confirm_button;
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.content_text;
-      TextView contentText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.content_text;
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.custom_image;
-      ImageView customImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.custom_image;
+      ImageView customImage = ViewBindings.findChildViewById(rootView, id);
       if (customImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.error_frame;
-      FrameLayout errorFrame = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.error_frame;
+      FrameLayout errorFrame = ViewBindings.findChildViewById(rootView, id);
       if (errorFrame == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.error_x;
-      ImageView errorX = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.error_x;
+      ImageView errorX = ViewBindings.findChildViewById(rootView, id);
       if (errorX == null) {
         break missingId;
       }
@@ -171,52 +170,52 @@ public final class AlertDialogBinding {
 
       // maskLeft and maskRight are typed as plain View, so any view type with these ids is
       // accepted.
-      id = R.ResourceIds.mask_left;
-      View maskLeft = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.mask_left;
+      View maskLeft = ViewBindings.findChildViewById(rootView, id);
       if (maskLeft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.mask_right;
-      View maskRight = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.mask_right;
+      View maskRight = ViewBindings.findChildViewById(rootView, id);
       if (maskRight == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress_dialog;
-      FrameLayout progressDialog = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.progress_dialog;
+      FrameLayout progressDialog = ViewBindings.findChildViewById(rootView, id);
       if (progressDialog == null) {
         break missingId;
       }
 
       // This id is camel-case, unlike its neighbours. The name must match the layout's id exactly
       // for the lookup to succeed.
-      id = R.ResourceIds.progressWheel;
-      ProgressWheel progressWheel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.progressWheel;
+      ProgressWheel progressWheel = ViewBindings.findChildViewById(rootView, id);
       if (progressWheel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.success_frame;
-      FrameLayout successFrame = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.success_frame;
+      FrameLayout successFrame = ViewBindings.findChildViewById(rootView, id);
       if (successFrame == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.success_tick;
-      SuccessTickView successTick = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.success_tick;
+      SuccessTickView successTick = ViewBindings.findChildViewById(rootView, id);
       if (successTick == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title_text;
-      TextView titleText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.warning_frame;
-      FrameLayout warningFrame = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.warning_frame;
+      FrameLayout warningFrame = ViewBindings.findChildViewById(rootView, id);
       if (warningFrame == null) {
         break missingId;
       }

@@ -15,9 +15,8 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.util.sweet_alert.SuccessTickView;
 import com.pnikosis.materialishprogress.ProgressWheel;
-
-import v0.ViewBinding;
-import v0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the alertstart_dialog layout; the root must be a LinearLayout because it is cast twice in

@@ -13,9 +13,8 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewBinding;
-import v0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the app_update_popup layout; its root must be a RelativeLayout and all six child views are

@@ -14,8 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one bond list row, looked up once so callers reach them through fields
@@ -146,92 +145,92 @@ public final class BondBuildWealthListRowBinding {
     // A labelled block lets every failed lookup jump to one error path. id always holds the last
     // ID tried, so the message names the view that was missing.
     missingId: {
-      id = R.ViewIds.card_view1;
-      CardView cardView1 = ViewFinder.find(rootView, R.ViewIds.card_view1);
+      id = R.id.card_view1;
+      CardView cardView1 = ViewBindings.findChildViewById(rootView, R.id.card_view1);
       if (cardView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_scheme_bond;
-      CheckBox checkboxSchemeBond = ViewFinder.find(rootView, R.ViewIds.checkbox_scheme_bond);
+      id = R.id.checkbox_scheme_bond;
+      CheckBox checkboxSchemeBond = ViewBindings.findChildViewById(rootView, R.id.checkbox_scheme_bond);
       if (checkboxSchemeBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.five_years_val_bond;
-      CustomRobotoRegularTextView fiveYearsValBond = ViewFinder.find(rootView, R.ViewIds.five_years_val_bond);
+      id = R.id.five_years_val_bond;
+      CustomRobotoRegularTextView fiveYearsValBond = ViewBindings.findChildViewById(rootView, R.id.five_years_val_bond);
       if (fiveYearsValBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_download_report1;
-      ImageView imgDownloadReport1 = ViewFinder.find(rootView, R.ViewIds.img_download_report1);
+      id = R.id.img_download_report1;
+      ImageView imgDownloadReport1 = ViewBindings.findChildViewById(rootView, R.id.img_download_report1);
       if (imgDownloadReport1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_check_box_bond;
-      LinearLayout layoutCheckBoxBond = ViewFinder.find(rootView, R.ViewIds.layout_check_box_bond);
+      id = R.id.layout_check_box_bond;
+      LinearLayout layoutCheckBoxBond = ViewBindings.findChildViewById(rootView, R.id.layout_check_box_bond);
       if (layoutCheckBoxBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPdf_product_notes;
-      LinearLayout llPdfProductNotes = ViewFinder.find(rootView, R.ViewIds.llPdf_product_notes);
+      id = R.id.llPdf_product_notes;
+      LinearLayout llPdfProductNotes = ViewBindings.findChildViewById(rootView, R.id.llPdf_product_notes);
       if (llPdfProductNotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_roi_date_bond;
-      LinearLayout llRoiDateBond = ViewFinder.find(rootView, R.ViewIds.ll_roi_date_bond);
+      id = R.id.ll_roi_date_bond;
+      LinearLayout llRoiDateBond = ViewBindings.findChildViewById(rootView, R.id.ll_roi_date_bond);
       if (llRoiDateBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_bond;
-      CustomRobotoRegularTextView ratingBond = ViewFinder.find(rootView, R.ViewIds.rating_bond);
+      id = R.id.rating_bond;
+      CustomRobotoRegularTextView ratingBond = ViewBindings.findChildViewById(rootView, R.id.rating_bond);
       if (ratingBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roi_date_bond;
-      CustomRobotoRegularTextView roiDateBond = ViewFinder.find(rootView, R.ViewIds.roi_date_bond);
+      id = R.id.roi_date_bond;
+      CustomRobotoRegularTextView roiDateBond = ViewBindings.findChildViewById(rootView, R.id.roi_date_bond);
       if (roiDateBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rating_bond;
-      CustomRobotoRegularTextView tvRatingBond = ViewFinder.find(rootView, R.ViewIds.tv_rating_bond);
+      id = R.id.tv_rating_bond;
+      CustomRobotoRegularTextView tvRatingBond = ViewBindings.findChildViewById(rootView, R.id.tv_rating_bond);
       if (tvRatingBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ratingb;
-      RatingBar tvRatingb = ViewFinder.find(rootView, R.ViewIds.tv_ratingb);
+      id = R.id.tv_ratingb;
+      RatingBar tvRatingb = ViewBindings.findChildViewById(rootView, R.id.tv_ratingb);
       if (tvRatingb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_roi_date_bond;
-      CustomRobotoRegularTextView tvRoiDateBond = ViewFinder.find(rootView, R.ViewIds.tv_roi_date_bond);
+      id = R.id.tv_roi_date_bond;
+      CustomRobotoRegularTextView tvRoiDateBond = ViewBindings.findChildViewById(rootView, R.id.tv_roi_date_bond);
       if (tvRoiDateBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_scheme_name_bond;
-      CustomRobotoRegularTextView txtSchemeNameBond = ViewFinder.find(rootView, R.ViewIds.txt_scheme_name_bond);
+      id = R.id.txt_scheme_name_bond;
+      CustomRobotoRegularTextView txtSchemeNameBond = ViewBindings.findChildViewById(rootView, R.id.txt_scheme_name_bond);
       if (txtSchemeNameBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_sipdetails_bond;
-      CustomRobotoRegularTextView txtSipdetailsBond = ViewFinder.find(rootView, R.ViewIds.txt_sipdetails_bond);
+      id = R.id.txt_sipdetails_bond;
+      CustomRobotoRegularTextView txtSipdetailsBond = ViewBindings.findChildViewById(rootView, R.id.txt_sipdetails_bond);
       if (txtSipdetailsBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_TaxBenefit_bond;
-      CustomRobotoRegularTextView txtTaxBenefitBond = ViewFinder.find(rootView, R.ViewIds.txt_TaxBenefit_bond);
+      id = R.id.txt_TaxBenefit_bond;
+      CustomRobotoRegularTextView txtTaxBenefitBond = ViewBindings.findChildViewById(rootView, R.id.txt_TaxBenefit_bond);
       if (txtTaxBenefitBond == null) {
         break missingId;
       }

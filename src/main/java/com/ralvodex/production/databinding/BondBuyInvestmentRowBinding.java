@@ -17,8 +17,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one bond purchase row, covering CDSL and NSDL entry fields, amount, tenure
@@ -238,192 +237,192 @@ public final class BondBuyInvestmentRowBinding {
     // break jumps out of the labelled block to the shared error path. Setting id before each
     // lookup keeps it pointing at the view that failed, so each new field needs both lines.
     missingId: {
-      id = R.ViewIds.edt_cdsl_bond;
-      CustomRobotoRegularEditText edtCdslBond = ViewFinder.find(rootView, R.ViewIds.edt_cdsl_bond);
+      id = R.id.edt_cdsl_bond;
+      CustomRobotoRegularEditText edtCdslBond = ViewBindings.findChildViewById(rootView, R.id.edt_cdsl_bond);
       if (edtCdslBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_cdsl_dpid_bond;
-      CustomRobotoRegularEditText edtCdslDpidBond = ViewFinder.find(rootView, R.ViewIds.edt_cdsl_dpid_bond);
+      id = R.id.edt_cdsl_dpid_bond;
+      CustomRobotoRegularEditText edtCdslDpidBond = ViewBindings.findChildViewById(rootView, R.id.edt_cdsl_dpid_bond);
       if (edtCdslDpidBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_nsdl_bond;
-      EditText edtNsdlBond = ViewFinder.find(rootView, R.ViewIds.edt_nsdl_bond);
+      id = R.id.edt_nsdl_bond;
+      EditText edtNsdlBond = ViewBindings.findChildViewById(rootView, R.id.edt_nsdl_bond);
       if (edtNsdlBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_nsdl_dpid_bond;
-      CustomRobotoRegularEditText edtNsdlDpidBond = ViewFinder.find(rootView, R.ViewIds.edt_nsdl_dpid_bond);
+      id = R.id.edt_nsdl_dpid_bond;
+      CustomRobotoRegularEditText edtNsdlDpidBond = ViewBindings.findChildViewById(rootView, R.id.edt_nsdl_dpid_bond);
       if (edtNsdlDpidBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_sip_one_time_amount_bond;
-      CustomRobotoRegularEditText edtSipOneTimeAmountBond = ViewFinder.find(rootView, R.ViewIds.edt_sip_one_time_amount_bond);
+      id = R.id.edt_sip_one_time_amount_bond;
+      CustomRobotoRegularEditText edtSipOneTimeAmountBond = ViewBindings.findChildViewById(rootView, R.id.edt_sip_one_time_amount_bond);
       if (edtSipOneTimeAmountBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_cancel_bond;
-      ImageView imgCancelBond = ViewFinder.find(rootView, R.ViewIds.img_cancel_bond);
+      id = R.id.img_cancel_bond;
+      ImageView imgCancelBond = ViewBindings.findChildViewById(rootView, R.id.img_cancel_bond);
       if (imgCancelBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_layout_one_time_bond;
-      LinearLayout linearLayoutOneTimeBond = ViewFinder.find(rootView, R.ViewIds.linear_layout_one_time_bond);
+      id = R.id.linear_layout_one_time_bond;
+      LinearLayout linearLayoutOneTimeBond = ViewBindings.findChildViewById(rootView, R.id.linear_layout_one_time_bond);
       if (linearLayoutOneTimeBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_frequency_bond;
-      LinearLayout llFrequencyBond = ViewFinder.find(rootView, R.ViewIds.ll_frequency_bond);
+      id = R.id.ll_frequency_bond;
+      LinearLayout llFrequencyBond = ViewBindings.findChildViewById(rootView, R.id.ll_frequency_bond);
       if (llFrequencyBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nsdl;
-      LinearLayout llNsdl = ViewFinder.find(rootView, R.ViewIds.ll_nsdl);
+      id = R.id.ll_nsdl;
+      LinearLayout llNsdl = ViewBindings.findChildViewById(rootView, R.id.ll_nsdl);
       if (llNsdl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_purchase_ui_bond;
-      LinearLayout llPurchaseUiBond = ViewFinder.find(rootView, R.ViewIds.ll_purchase_ui_bond);
+      id = R.id.ll_purchase_ui_bond;
+      LinearLayout llPurchaseUiBond = ViewBindings.findChildViewById(rootView, R.id.ll_purchase_ui_bond);
       if (llPurchaseUiBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_roi_date_bond;
-      LinearLayout llRoiDateBond = ViewFinder.find(rootView, R.ViewIds.ll_roi_date_bond);
+      id = R.id.ll_roi_date_bond;
+      LinearLayout llRoiDateBond = ViewBindings.findChildViewById(rootView, R.id.ll_roi_date_bond);
       if (llRoiDateBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tenure_bond;
-      LinearLayout llTenureBond = ViewFinder.find(rootView, R.ViewIds.ll_tenure_bond);
+      id = R.id.ll_tenure_bond;
+      LinearLayout llTenureBond = ViewBindings.findChildViewById(rootView, R.id.ll_tenure_bond);
       if (llTenureBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_cancel_scheme_bond;
-      LinearLayout lytCancelSchemeBond = ViewFinder.find(rootView, R.ViewIds.lyt_cancel_scheme_bond);
+      id = R.id.lyt_cancel_scheme_bond;
+      LinearLayout lytCancelSchemeBond = ViewBindings.findChildViewById(rootView, R.id.lyt_cancel_scheme_bond);
       if (lytCancelSchemeBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsdl_view;
-      View nsdlView = ViewFinder.find(rootView, R.ViewIds.nsdl_view);
+      id = R.id.nsdl_view;
+      View nsdlView = ViewBindings.findChildViewById(rootView, R.id.nsdl_view);
       if (nsdlView == null) {
         break missingId;
       }
 
       // The group and both of its buttons are checked separately, so removing either button from
       // the layout fails here even when the group itself is present.
-      id = R.ViewIds.radio_content;
-      RadioGroup radioContent = ViewFinder.find(rootView, R.ViewIds.radio_content);
+      id = R.id.radio_content;
+      RadioGroup radioContent = ViewBindings.findChildViewById(rootView, R.id.radio_content);
       if (radioContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_content_no;
-      RadioButton radioContentNo = ViewFinder.find(rootView, R.ViewIds.radio_content_no);
+      id = R.id.radio_content_no;
+      RadioButton radioContentNo = ViewBindings.findChildViewById(rootView, R.id.radio_content_no);
       if (radioContentNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_content_yes;
-      RadioButton radioContentYes = ViewFinder.find(rootView, R.ViewIds.radio_content_yes);
+      id = R.id.radio_content_yes;
+      RadioButton radioContentYes = ViewBindings.findChildViewById(rootView, R.id.radio_content_yes);
       if (radioContentYes == null) {
         break missingId;
       }
 
       // Rating, rate-of-return date and scheme name use the same IDs as the list row. Each ID is
       // resolved only inside this root, so the two layouts do not interfere.
-      id = R.ViewIds.rating_bond;
-      CustomRobotoRegularTextView ratingBond = ViewFinder.find(rootView, R.ViewIds.rating_bond);
+      id = R.id.rating_bond;
+      CustomRobotoRegularTextView ratingBond = ViewBindings.findChildViewById(rootView, R.id.rating_bond);
       if (ratingBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roi_date_bond;
-      CustomRobotoRegularTextView roiDateBond = ViewFinder.find(rootView, R.ViewIds.roi_date_bond);
+      id = R.id.roi_date_bond;
+      CustomRobotoRegularTextView roiDateBond = ViewBindings.findChildViewById(rootView, R.id.roi_date_bond);
       if (roiDateBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_btn_bond;
-      ImageView shareBtnBond = ViewFinder.find(rootView, R.ViewIds.share_btn_bond);
+      id = R.id.share_btn_bond;
+      ImageView shareBtnBond = ViewBindings.findChildViewById(rootView, R.id.share_btn_bond);
       if (shareBtnBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_sip_year_bond;
-      Spinner spinnerSipYearBond = ViewFinder.find(rootView, R.ViewIds.spinner_sip_year_bond);
+      id = R.id.spinner_sip_year_bond;
+      Spinner spinnerSipYearBond = ViewBindings.findChildViewById(rootView, R.id.spinner_sip_year_bond);
       if (spinnerSipYearBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tenure_bond;
-      Spinner spinnerTenureBond = ViewFinder.find(rootView, R.ViewIds.spinner_tenure_bond);
+      id = R.id.spinner_tenure_bond;
+      Spinner spinnerTenureBond = ViewBindings.findChildViewById(rootView, R.id.spinner_tenure_bond);
       if (spinnerTenureBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_frequency_bond;
-      CustomRobotoRegularTextView tvFrequencyBond = ViewFinder.find(rootView, R.ViewIds.tv_frequency_bond);
+      id = R.id.tv_frequency_bond;
+      CustomRobotoRegularTextView tvFrequencyBond = ViewBindings.findChildViewById(rootView, R.id.tv_frequency_bond);
       if (tvFrequencyBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rating_bond;
-      CustomRobotoRegularTextView tvRatingBond = ViewFinder.find(rootView, R.ViewIds.tv_rating_bond);
+      id = R.id.tv_rating_bond;
+      CustomRobotoRegularTextView tvRatingBond = ViewBindings.findChildViewById(rootView, R.id.tv_rating_bond);
       if (tvRatingBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ratingb;
-      RatingBar tvRatingb = ViewFinder.find(rootView, R.ViewIds.tv_ratingb);
+      id = R.id.tv_ratingb;
+      RatingBar tvRatingb = ViewBindings.findChildViewById(rootView, R.id.tv_ratingb);
       if (tvRatingb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_roi_date_bond;
-      CustomRobotoRegularTextView tvRoiDateBond = ViewFinder.find(rootView, R.ViewIds.tv_roi_date_bond);
+      id = R.id.tv_roi_date_bond;
+      CustomRobotoRegularTextView tvRoiDateBond = ViewBindings.findChildViewById(rootView, R.id.tv_roi_date_bond);
       if (tvRoiDateBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tenure_bond;
-      CustomRobotoRegularTextView tvTenureBond = ViewFinder.find(rootView, R.ViewIds.tv_tenure_bond);
+      id = R.id.tv_tenure_bond;
+      CustomRobotoRegularTextView tvTenureBond = ViewBindings.findChildViewById(rootView, R.id.tv_tenure_bond);
       if (tvTenureBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_detail_bond;
-      CustomRobotoRegularTextView txtDetailBond = ViewFinder.find(rootView, R.ViewIds.txt_detail_bond);
+      id = R.id.txt_detail_bond;
+      CustomRobotoRegularTextView txtDetailBond = ViewBindings.findChildViewById(rootView, R.id.txt_detail_bond);
       if (txtDetailBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_max_amount_bond;
-      CustomRobotoRegularTextView txtMaxAmountBond = ViewFinder.find(rootView, R.ViewIds.txt_max_amount_bond);
+      id = R.id.txt_max_amount_bond;
+      CustomRobotoRegularTextView txtMaxAmountBond = ViewBindings.findChildViewById(rootView, R.id.txt_max_amount_bond);
       if (txtMaxAmountBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_min_amount_bond;
-      CustomRobotoRegularTextView txtMinAmountBond = ViewFinder.find(rootView, R.ViewIds.txt_min_amount_bond);
+      id = R.id.txt_min_amount_bond;
+      CustomRobotoRegularTextView txtMinAmountBond = ViewBindings.findChildViewById(rootView, R.id.txt_min_amount_bond);
       if (txtMinAmountBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_scheme_name_bond;
-      CustomRobotoRegularTextView txtSchemeNameBond = ViewFinder.find(rootView, R.ViewIds.txt_scheme_name_bond);
+      id = R.id.txt_scheme_name_bond;
+      CustomRobotoRegularTextView txtSchemeNameBond = ViewBindings.findChildViewById(rootView, R.id.txt_scheme_name_bond);
       if (txtSchemeNameBond == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.bottomsheet_dialog. Every public field is non-null once
@@ -104,50 +103,50 @@ public final class BottomsheetDialogBinding {
     // Each lookup sets id before searching, so breaking out reports exactly the view that failed.
     // With several missing, only the first in this order is named.
     missingId: {
-      id = R.ViewIds.ll_container_api_dialog;
-      LinearLayout llContainerApiDialog = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.ll_container_api_dialog);
+      id = R.id.ll_container_api_dialog;
+      LinearLayout llContainerApiDialog = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_container_api_dialog);
       if (llContainerApiDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container_buttons;
-      LinearLayout llContainerButtons = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.ll_container_buttons);
+      id = R.id.ll_container_buttons;
+      LinearLayout llContainerButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_container_buttons);
       if (llContainerButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_negative;
-      RelativeLayout rlNegative = (RelativeLayout) ViewFinder.find(rootView, R.ViewIds.rl_negative);
+      id = R.id.rl_negative;
+      RelativeLayout rlNegative = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_negative);
       if (rlNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_positive;
-      RelativeLayout rlPositive = (RelativeLayout) ViewFinder.find(rootView, R.ViewIds.rl_positive);
+      id = R.id.rl_positive;
+      RelativeLayout rlPositive = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_positive);
       if (rlPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_api_dialog_description;
-      TextView tvApiDialogDescription = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_api_dialog_description);
+      id = R.id.tv_api_dialog_description;
+      TextView tvApiDialogDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_api_dialog_description);
       if (tvApiDialogDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_api_dialog_title;
-      TextView tvApiDialogTitle = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_api_dialog_title);
+      id = R.id.tv_api_dialog_title;
+      TextView tvApiDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_api_dialog_title);
       if (tvApiDialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_negative;
-      TextView tvNegative = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_negative);
+      id = R.id.tv_negative;
+      TextView tvNegative = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_negative);
       if (tvNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_positive;
-      TextView tvPositive = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_positive);
+      id = R.id.tv_positive;
+      TextView tvPositive = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_positive);
       if (tvPositive == null) {
         break missingId;
       }

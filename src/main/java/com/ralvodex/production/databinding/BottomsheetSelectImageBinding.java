@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.bottomsheet_select_image. A successful bind guarantees
@@ -114,63 +113,63 @@ public final class BottomsheetSelectImageBinding {
     // Lookups run in field order, and id is updated before each one. The error therefore names the
     // first missing view, even when later ones are missing too.
     missingId: {
-      id = R.ViewIds.iv_camera;
-      ImageView ivCamera = (ImageView) ViewFinder.find(rootView, R.ViewIds.iv_camera);
+      id = R.id.iv_camera;
+      ImageView ivCamera = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_camera);
       if (ivCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gallery;
-      ImageView ivGallery = (ImageView) ViewFinder.find(rootView, R.ViewIds.iv_gallery);
+      id = R.id.iv_gallery;
+      ImageView ivGallery = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_gallery);
       if (ivGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pdf;
-      ImageView ivPdf = (ImageView) ViewFinder.find(rootView, R.ViewIds.iv_pdf);
+      id = R.id.iv_pdf;
+      ImageView ivPdf = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_pdf);
       if (ivPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container_bottom_sheet;
-      LinearLayout llContainerBottomSheet = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.ll_container_bottom_sheet);
+      id = R.id.ll_container_bottom_sheet;
+      LinearLayout llContainerBottomSheet = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_container_bottom_sheet);
       if (llContainerBottomSheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_container_camera;
-      RelativeLayout rlContainerCamera = (RelativeLayout) ViewFinder.find(rootView, R.ViewIds.rl_container_camera);
+      id = R.id.rl_container_camera;
+      RelativeLayout rlContainerCamera = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_container_camera);
       if (rlContainerCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_container_gallery;
-      RelativeLayout rlContainerGallery = (RelativeLayout) ViewFinder.find(rootView, R.ViewIds.rl_container_gallery);
+      id = R.id.rl_container_gallery;
+      RelativeLayout rlContainerGallery = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_container_gallery);
       if (rlContainerGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_container_pdf;
-      RelativeLayout rlContainerPdf = (RelativeLayout) ViewFinder.find(rootView, R.ViewIds.rl_container_pdf);
+      id = R.id.rl_container_pdf;
+      RelativeLayout rlContainerPdf = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_container_pdf);
       if (rlContainerPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_cancel;
-      TextView tvDialogCancel = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_dialog_cancel);
+      id = R.id.tv_dialog_cancel;
+      TextView tvDialogCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_dialog_cancel);
       if (tvDialogCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_profile;
-      TextView tvSelectProfile = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_select_profile);
+      id = R.id.tv_select_profile;
+      TextView tvSelectProfile = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_select_profile);
       if (tvSelectProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dialog_divider;
+      id = R.id.v_dialog_divider;
       // This view is kept as a plain View, so any widget type with this id is accepted.
-      View vDialogDivider = ViewFinder.find(rootView, R.ViewIds.v_dialog_divider);
+      View vDialogDivider = ViewBindings.findChildViewById(rootView, R.id.v_dialog_divider);
       if (vDialogDivider == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for R.layout.bought_layout: a list and its no-record text. Both are guaranteed non-null
@@ -70,14 +69,14 @@ public final class BoughtLayoutBinding {
     int id;
     // If both views are missing, only the list id is reported, since it is looked up first.
     missingId: {
-      id = R.ViewIds.boughtList;
-      RecyclerView boughtList = (RecyclerView) ViewFinder.find(rootView, R.ViewIds.boughtList);
+      id = R.id.boughtList;
+      RecyclerView boughtList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.boughtList);
       if (boughtList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_no_record_found;
-      CustomRobotoRegularTextView txtNoRecordFound = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.txt_no_record_found);
+      id = R.id.txt_no_record_found;
+      CustomRobotoRegularTextView txtNoRecordFound = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_no_record_found);
       if (txtNoRecordFound == null) {
         break missingId;
       }

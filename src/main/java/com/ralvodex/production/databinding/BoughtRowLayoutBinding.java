@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for one R.layout.bought_row_layout row. The root is a LinearLayout, unlike the bottom
@@ -108,58 +107,58 @@ public final class BoughtRowLayoutBinding {
     int id;
     missingId: {
       // The line view is not cast, so any View type with this id satisfies bind.
-      id = R.ViewIds.line;
-      View line = ViewFinder.find(rootView, R.ViewIds.line);
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, R.id.line);
       if (line == null) {
         break missingId;
       }
 
       // Each field is found under its own id. Reordering these blocks changes which id is reported
       // when several are missing.
-      id = R.ViewIds.txt_category;
-      CustomRobotoRegularTextView txtCategory = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.txt_category);
+      id = R.id.txt_category;
+      CustomRobotoRegularTextView txtCategory = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_category);
       if (txtCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_client;
-      CustomRobotoRegularTextView txtClient = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.txt_client);
+      id = R.id.txt_client;
+      CustomRobotoRegularTextView txtClient = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_client);
       if (txtClient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_client_value;
-      CustomRobotoRegularTextView txtClientValue = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.txt_client_value);
+      id = R.id.txt_client_value;
+      CustomRobotoRegularTextView txtClientValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_client_value);
       if (txtClientValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_fund;
-      CustomRobotoRegularTextView txtFund = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.txt_fund);
+      id = R.id.txt_fund;
+      CustomRobotoRegularTextView txtFund = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_fund);
       if (txtFund == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_fund_value;
-      CustomRobotoRegularTextView txtFundValue = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.txt_fund_value);
+      id = R.id.txt_fund_value;
+      CustomRobotoRegularTextView txtFundValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_fund_value);
       if (txtFundValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nav;
-      CustomRobotoRegularTextView txtNav = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.txt_nav);
+      id = R.id.txt_nav;
+      CustomRobotoRegularTextView txtNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_nav);
       if (txtNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_unit;
-      CustomRobotoRegularTextView txtUnit = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.txt_unit);
+      id = R.id.txt_unit;
+      CustomRobotoRegularTextView txtUnit = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_unit);
       if (txtUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_value;
-      CustomRobotoRegularTextView txtValue = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.txt_value);
+      id = R.id.txt_value;
+      CustomRobotoRegularTextView txtValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_value);
       if (txtValue == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for one R.layout.build_wealth_list_row row: seventeen views plus the LinearLayout root.
@@ -156,115 +155,115 @@ public final class BuildWealthListRowBinding {
     // id is assigned before each lookup so that the error names the failing view. Lookups follow
     // field order, so with several missing, only the earliest is reported.
     missingId: {
-      id = R.ViewIds.card_view;
-      CardView cardView = (CardView) ViewFinder.find(rootView, R.ViewIds.card_view);
+      id = R.id.card_view;
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
       // These ids differ only by a trailing 1. Each maps to its own field, and both must exist.
-      id = R.ViewIds.card_view1;
-      CardView cardView1 = (CardView) ViewFinder.find(rootView, R.ViewIds.card_view1);
+      id = R.id.card_view1;
+      CardView cardView1 = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_view1);
       if (cardView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_scheme;
-      CheckBox checkboxScheme = (CheckBox) ViewFinder.find(rootView, R.ViewIds.checkbox_scheme);
+      id = R.id.checkbox_scheme;
+      CheckBox checkboxScheme = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkbox_scheme);
       if (checkboxScheme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.five_years_val;
-      CustomRobotoRegularTextView fiveYearsVal = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.five_years_val);
+      id = R.id.five_years_val;
+      CustomRobotoRegularTextView fiveYearsVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.five_years_val);
       if (fiveYearsVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fund_size;
-      CustomRobotoRegularTextView fundSize = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.fund_size);
+      id = R.id.fund_size;
+      CustomRobotoRegularTextView fundSize = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.fund_size);
       if (fundSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_download_report;
-      ImageView imgDownloadReport = (ImageView) ViewFinder.find(rootView, R.ViewIds.img_download_report);
+      id = R.id.img_download_report;
+      ImageView imgDownloadReport = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_download_report);
       if (imgDownloadReport == null) {
         break missingId;
       }
 
       // Both download-report images are required. Removing either from the layout makes every bind
       // of this row throw.
-      id = R.ViewIds.img_download_report1;
-      ImageView imgDownloadReport1 = (ImageView) ViewFinder.find(rootView, R.ViewIds.img_download_report1);
+      id = R.id.img_download_report1;
+      ImageView imgDownloadReport1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_download_report1);
       if (imgDownloadReport1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_check_box;
-      LinearLayout layoutCheckBox = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.layout_check_box);
+      id = R.id.layout_check_box;
+      LinearLayout layoutCheckBox = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_check_box);
       if (layoutCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nav_history_buildwealth;
-      LinearLayout llNavHistoryBuildwealth = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.ll_nav_history_buildwealth);
+      id = R.id.ll_nav_history_buildwealth;
+      LinearLayout llNavHistoryBuildwealth = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_nav_history_buildwealth);
       if (llNavHistoryBuildwealth == null) {
         break missingId;
       }
 
       // This id and the next one use mixed camel and snake case. The field names are derived from
       // them exactly as written.
-      id = R.ViewIds.llPdf;
-      LinearLayout llPdf = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.llPdf);
+      id = R.id.llPdf;
+      LinearLayout llPdf = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPdf);
       if (llPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPdf_product_notes;
-      LinearLayout llPdfProductNotes = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.llPdf_product_notes);
+      id = R.id.llPdf_product_notes;
+      LinearLayout llPdfProductNotes = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPdf_product_notes);
       if (llPdfProductNotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_month_val;
-      CustomRobotoRegularTextView oneMonthVal = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.one_month_val);
+      id = R.id.one_month_val;
+      CustomRobotoRegularTextView oneMonthVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.one_month_val);
       if (oneMonthVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_year_val;
-      CustomRobotoRegularTextView oneYearVal = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.one_year_val);
+      id = R.id.one_year_val;
+      CustomRobotoRegularTextView oneYearVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.one_year_val);
       if (oneYearVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.three_year_val;
-      CustomRobotoRegularTextView threeYearVal = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.three_year_val);
+      id = R.id.three_year_val;
+      CustomRobotoRegularTextView threeYearVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.three_year_val);
       if (threeYearVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_equity_type_buildwealth;
-      CustomRobotoRegularTextView tvEquityTypeBuildwealth = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.tv_equity_type_buildwealth);
+      id = R.id.tv_equity_type_buildwealth;
+      CustomRobotoRegularTextView tvEquityTypeBuildwealth = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_equity_type_buildwealth);
       if (tvEquityTypeBuildwealth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fund_size_val_build_wealth;
-      CustomRobotoRegularTextView tvFundSizeValBuildWealth = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.tv_fund_size_val_build_wealth);
+      id = R.id.tv_fund_size_val_build_wealth;
+      CustomRobotoRegularTextView tvFundSizeValBuildWealth = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_fund_size_val_build_wealth);
       if (tvFundSizeValBuildWealth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nav_history;
-      CustomRobotoRegularTextView tvNavHistory = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.tv_nav_history);
+      id = R.id.tv_nav_history;
+      CustomRobotoRegularTextView tvNavHistory = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_nav_history);
       if (tvNavHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.ViewIds.txt_scheme_name);
+      id = R.id.txt_scheme_name;
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_scheme_name);
       if (txtSchemeName == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the button_row layout; the root must be a LinearLayout, since bind casts to
@@ -60,7 +59,7 @@ public final class ButtonRowBinding {
     // time.
     missingId: {
       id = R.id.row_spn_tv;
-      TextView rowSpnTv = (TextView) a_2.a(rootView, id);
+      TextView rowSpnTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSpnTv == null) {
         break missingId;
       }

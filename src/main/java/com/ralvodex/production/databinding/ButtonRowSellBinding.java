@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of button_row_sell; here row_spn_tv is a RadioButton, unlike the TextView of the
@@ -64,7 +63,7 @@ public final class ButtonRowSellBinding {
     // Lookups run in this order, so if both views are absent the error names ll_radio.
     missingId: {
       id = R.id.ll_radio;
-      CardView llRadio = (CardView) a_2.a(rootView, id);
+      CardView llRadio = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (llRadio == null) {
         break missingId;
       }
@@ -72,7 +71,7 @@ public final class ButtonRowSellBinding {
       // A view with this id that is not a RadioButton fails the cast with ClassCastException, not
       // the missing-view error.
       id = R.id.row_spn_tv;
-      RadioButton rowSpnTv = (RadioButton) a_2.a(rootView, id);
+      RadioButton rowSpnTv = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rowSpnTv == null) {
         break missingId;
       }

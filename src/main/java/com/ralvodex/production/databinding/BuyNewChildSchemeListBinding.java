@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
 import com.ralvodex.production.util.RoundishImageView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of buy_new_child_scheme_list; the root RelativeLayout is exposed both by getRoot
@@ -92,13 +91,13 @@ public final class BuyNewChildSchemeListBinding {
     // before it.
     missingId: {
       id = R.id.ivProduct;
-      RoundishImageView ivProduct = (RoundishImageView) a_2.a(rootView, id);
+      RoundishImageView ivProduct = (RoundishImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.llHeader;
-      LinearLayout llHeader = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
@@ -109,25 +108,25 @@ public final class BuyNewChildSchemeListBinding {
 
       // The id moves on without a lookup for rlParent, so the order of reported ids skips it.
       id = R.id.rlVerticalCategory;
-      RelativeLayout rlVerticalCategory = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlVerticalCategory = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVerticalCategory == null) {
         break missingId;
       }
 
       id = R.id.rvInvestmentCategory;
-      RecyclerView rvInvestmentCategory = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvInvestmentCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInvestmentCategory == null) {
         break missingId;
       }
 
       id = R.id.rvInvestmentCategoryVertical;
-      RecyclerView rvInvestmentCategoryVertical = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvInvestmentCategoryVertical = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInvestmentCategoryVertical == null) {
         break missingId;
       }
 
       id = R.id.tvChildHeader;
-      CustomRobotoMediumTextView tvChildHeader = (CustomRobotoMediumTextView) a_2.a(rootView, id);
+      CustomRobotoMediumTextView tvChildHeader = (CustomRobotoMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChildHeader == null) {
         break missingId;
       }

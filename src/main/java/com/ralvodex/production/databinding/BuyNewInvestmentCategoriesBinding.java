@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.RoundishImageView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of buy_new_investment_categories; the root must be a RelativeLayout.
@@ -70,19 +69,19 @@ public final class BuyNewInvestmentCategoriesBinding {
     // error.
     missingId: {
       id = R.id.ivProduct;
-      RoundishImageView ivProduct = (RoundishImageView) a_2.a(rootView, id);
+      RoundishImageView ivProduct = (RoundishImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.llImageField;
-      LinearLayout llImageField = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llImageField = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImageField == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      CustomRobotoRegularTextView tvProductName = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvProductName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve child views of buy_new_investment_category_vertical under a RelativeLayout
@@ -116,13 +115,13 @@ public final class BuyNewInvestmentCategoryVerticalBinding {
     // that id, so later missing views go unreported until it is fixed.
     missingId: {
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) a_2.a(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.edtCurrency;
-      CustomRobotoRegularEditText edtCurrency = (CustomRobotoRegularEditText) a_2.a(rootView, id);
+      CustomRobotoRegularEditText edtCurrency = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCurrency == null) {
         break missingId;
       }
@@ -130,44 +129,44 @@ public final class BuyNewInvestmentCategoryVerticalBinding {
       // The ids here mix forms, as edt_editField beside edtCurrency; the field name does not
       // always match the id spelling.
       id = R.id.edt_editField;
-      CustomRobotoRegularEditText edtEditField = (CustomRobotoRegularEditText) a_2.a(rootView, id);
+      CustomRobotoRegularEditText edtEditField = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEditField == null) {
         break missingId;
       }
 
       // edt_editField1 is a separate view from edt_editField; both must be present or bind fails.
       id = R.id.edt_editField1;
-      CustomRobotoRegularEditText edtEditField1 = (CustomRobotoRegularEditText) a_2.a(rootView, id);
+      CustomRobotoRegularEditText edtEditField1 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEditField1 == null) {
         break missingId;
       }
 
       id = R.id.llButton;
-      LinearLayout llButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButton == null) {
         break missingId;
       }
 
       id = R.id.llEditTextField;
-      LinearLayout llEditTextField = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llEditTextField = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEditTextField == null) {
         break missingId;
       }
 
       id = R.id.llLists;
-      LinearLayout llLists = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llLists = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLists == null) {
         break missingId;
       }
 
       id = R.id.rlEdit;
-      RelativeLayout rlEdit = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlEdit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;
       }
 
       id = R.id.rvLists;
-      RecyclerView rvLists = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvLists = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLists == null) {
         break missingId;
       }
@@ -175,19 +174,19 @@ public final class BuyNewInvestmentCategoryVerticalBinding {
       // tv_labelField and tv_labelFieldLists are distinct ids; a view of the wrong type under
       // either fails the cast, not the null check.
       id = R.id.tv_labelField;
-      CustomRobotoRegularTextView tvLabelField = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvLabelField = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelField == null) {
         break missingId;
       }
 
       id = R.id.tv_labelFieldLists;
-      CustomRobotoRegularTextView tvLabelFieldLists = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvLabelFieldLists = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelFieldLists == null) {
         break missingId;
       }
 
       id = R.id.tvRupeeInWord;
-      CustomRobotoRegularTextView tvRupeeInWord = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvRupeeInWord = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRupeeInWord == null) {
         break missingId;
       }

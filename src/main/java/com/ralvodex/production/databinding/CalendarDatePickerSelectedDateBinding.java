@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.codeTrooper.betterpickers.widget.AccessibleLinearLayout;
 import com.ralvodex.production.codeTrooper.betterpickers.widget.AccessibleTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the selected-date views of calendar_date_picker_selected_date; the root LinearLayout is
@@ -80,13 +79,13 @@ public final class CalendarDatePickerSelectedDateBinding {
     // error.
     missingId: {
       id = R.id.date_picker_day;
-      TextView datePickerDay = (TextView) a_2.a(rootView, id);
+      TextView datePickerDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (datePickerDay == null) {
         break missingId;
       }
 
       id = R.id.date_picker_month;
-      TextView datePickerMonth = (TextView) a_2.a(rootView, id);
+      TextView datePickerMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (datePickerMonth == null) {
         break missingId;
       }
@@ -94,13 +93,13 @@ public final class CalendarDatePickerSelectedDateBinding {
       id = R.id.date_picker_month_and_day;
       // A view with this id that is not an AccessibleLinearLayout fails the cast with
       // ClassCastException.
-      AccessibleLinearLayout datePickerMonthAndDay = (AccessibleLinearLayout) a_2.a(rootView, id);
+      AccessibleLinearLayout datePickerMonthAndDay = (AccessibleLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (datePickerMonthAndDay == null) {
         break missingId;
       }
 
       id = R.id.date_picker_year;
-      AccessibleTextView datePickerYear = (AccessibleTextView) a_2.a(rootView, id);
+      AccessibleTextView datePickerYear = (AccessibleTextView) ViewBindings.findChildViewById(rootView, id);
       if (datePickerYear == null) {
         break missingId;
       }

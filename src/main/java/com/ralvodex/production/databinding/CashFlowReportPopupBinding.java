@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the cash flow report popup layout, all of which bind()
@@ -161,151 +160,151 @@ public final class CashFlowReportPopupBinding implements ViewBinding {
     // still holding the view that was not found.
     missingId: {
       id = R.id.hsBottom;
-      HorizontalScrollView hsBottom = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView hsBottom = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsBottom == null) {
         break missingId;
       }
 
       id = R.id.hsHeader;
-      HorizontalScrollView hsHeader = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView hsHeader = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsHeader == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivDownload;
-      ImageView ivDownload = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.llBottom;
-      LinearLayout llBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.llTab;
-      LinearLayout llTab = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      LinearLayout rlHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rlHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rvCashFlowList;
-      RecyclerView rvCashFlowList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCashFlowList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCashFlowList == null) {
         break missingId;
       }
 
       id = R.id.rvCashFlowList1;
-      RecyclerView rvCashFlowList1 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCashFlowList1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCashFlowList1 == null) {
         break missingId;
       }
 
       id = R.id.scrollview;
-      NestedScrollView scrollview = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollview = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }
 
       id = R.id.tvCashInvested;
-      CustomRobotoRegularTextView tvCashInvested = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCashInvested = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCashInvested == null) {
         break missingId;
       }
 
       id = R.id.tvCumulativeBalance;
-      CustomRobotoRegularTextView tvCumulativeBalance = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCumulativeBalance = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCumulativeBalance == null) {
         break missingId;
       }
 
       id = R.id.tvDividendRecd;
-      CustomRobotoRegularTextView tvDividendRecd = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvDividendRecd = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDividendRecd == null) {
         break missingId;
       }
 
       id = R.id.tvInvestmentRedeemed;
-      CustomRobotoRegularTextView tvInvestmentRedeemed = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentRedeemed = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentRedeemed == null) {
         break missingId;
       }
 
       id = R.id.tvMonth;
-      CustomRobotoRegularTextView tvMonth = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvMonth = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tvNetFlow;
-      CustomRobotoRegularTextView tvNetFlow = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvNetFlow = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetFlow == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      CustomRobotoRegularTextView tvTotal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCashInvested;
-      CustomRobotoRegularTextView tvTotalCashInvested = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalCashInvested = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCashInvested == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCumulativeBalance;
-      CustomRobotoRegularTextView tvTotalCumulativeBalance = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalCumulativeBalance = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCumulativeBalance == null) {
         break missingId;
       }
 
       id = R.id.tvTotalDividendRecd;
-      CustomRobotoRegularTextView tvTotalDividendRecd = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalDividendRecd = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDividendRecd == null) {
         break missingId;
       }
 
       id = R.id.tvTotalInvestmentRedeemed;
-      CustomRobotoRegularTextView tvTotalInvestmentRedeemed = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalInvestmentRedeemed = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInvestmentRedeemed == null) {
         break missingId;
       }
 
       id = R.id.tvTotalNetFlow;
-      CustomRobotoRegularTextView tvTotalNetFlow = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalNetFlow = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNetFlow == null) {
         break missingId;
       }
 
       id = R.id.tvYear;
-      CustomRobotoRegularTextView tvYear = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvYear = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the cash invested popup layout, all of which bind()
@@ -100,19 +99,19 @@ public final class CashInvestedPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hsHeader;
-      HorizontalScrollView hsHeader = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView hsHeader = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsHeader == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.llTab;
-      LinearLayout llTab = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
@@ -120,55 +119,55 @@ public final class CashInvestedPopupBinding implements ViewBinding {
       id = R.id.rlHeader;
       // Here rlHeader is a RelativeLayout, unlike the same id in the cash flow popup; the cast
       // must match this layout's view type.
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rvCashInvested;
-      RecyclerView rvCashInvested = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCashInvested = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCashInvested == null) {
         break missingId;
       }
 
       id = R.id.rvCashInvested1;
-      RecyclerView rvCashInvested1 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCashInvested1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCashInvested1 == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      CustomRobotoBoldTextView tvAmount = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvAmount = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvSchemeName;
-      CustomRobotoBoldTextView tvSchemeName = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvSchemeName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionDate;
-      CustomRobotoBoldTextView tvTransactionDate = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvTransactionDate = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionDescription;
-      CustomRobotoBoldTextView tvTransactionDescription = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvTransactionDescription = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDescription == null) {
         break missingId;
       }

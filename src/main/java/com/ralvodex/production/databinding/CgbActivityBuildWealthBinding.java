@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the build wealth screen views, including a nested binding for the
@@ -96,19 +95,19 @@ public final class CgbActivityBuildWealthBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.build_wealth_toolbar;
-      Toolbar buildWealthToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar buildWealthToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (buildWealthToolbar == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue_cgb;
-      CardView cardLytContinueCgb = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinueCgb = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinueCgb == null) {
         break missingId;
       }
 
       id = R.id.img_back_arrow_cgb;
-      ImageView imgBackArrowCgb = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBackArrowCgb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrowCgb == null) {
         break missingId;
       }
@@ -116,7 +115,7 @@ public final class CgbActivityBuildWealthBinding implements ViewBinding {
       id = R.id.internet_bars;
       // Looked up as a plain View because it is passed on to InternetAvailabilityBarBinding.bind
       // rather than cast here.
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -125,43 +124,43 @@ public final class CgbActivityBuildWealthBinding implements ViewBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_back_cgb;
-      LinearLayout layoutBackCgb = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBackCgb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBackCgb == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_build_wealth_cgb;
-      RecyclerView recyclerViewBuildWealthCgb = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewBuildWealthCgb = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuildWealthCgb == null) {
         break missingId;
       }
 
       id = R.id.recyler_view_linear_layout_cgb;
-      LinearLayout recylerViewLinearLayoutCgb = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout recylerViewLinearLayoutCgb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recylerViewLinearLayoutCgb == null) {
         break missingId;
       }
 
       id = R.id.root_linear_layout;
-      LinearLayout rootLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rootLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.share_btn_cgb;
-      ImageView shareBtnCgb = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView shareBtnCgb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtnCgb == null) {
         break missingId;
       }
 
       id = R.id.tv_schemes_available_cgb;
-      CustomRobotoRegularTextView tvSchemesAvailableCgb = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvSchemesAvailableCgb = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchemesAvailableCgb == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name_cgb;
-      CustomRobotoRegularTextView txtModuleNameCgb = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtModuleNameCgb = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModuleNameCgb == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the cgb_buy_investment_row layout that this class looks up, each one
@@ -199,211 +198,211 @@ public final class CgbBuyInvestmentRowBinding {
       // Each step sets id before the lookup. When a view is missing, id still holds that view's
       // id, which the code after the block needs for the message.
       id = R.id.edt_father_name_cgb;
-      CustomRobotoRegularEditText edtFatherNameCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEditText edtFatherNameCgb = ViewBindings.findChildViewById(rootView, id);
       if (edtFatherNameCgb == null) {
         break missingId;
       }
 
       id = R.id.edt_mother_name_cgb;
-      CustomRobotoRegularEditText edtMotherNameCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEditText edtMotherNameCgb = ViewBindings.findChildViewById(rootView, id);
       if (edtMotherNameCgb == null) {
         break missingId;
       }
 
       id = R.id.edt_sip_one_time_amount_cgb;
-      CustomRobotoRegularEditText edtSipOneTimeAmountCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEditText edtSipOneTimeAmountCgb = ViewBindings.findChildViewById(rootView, id);
       if (edtSipOneTimeAmountCgb == null) {
         break missingId;
       }
 
       id = R.id.img_address_proof_cgb;
-      ImageView imgAddressProofCgb = ViewFinder.findView(rootView, id);
+      ImageView imgAddressProofCgb = ViewBindings.findChildViewById(rootView, id);
       if (imgAddressProofCgb == null) {
         break missingId;
       }
 
       id = R.id.img_cancel_cgb;
-      ImageView imgCancelCgb = ViewFinder.findView(rootView, id);
+      ImageView imgCancelCgb = ViewBindings.findChildViewById(rootView, id);
       if (imgCancelCgb == null) {
         break missingId;
       }
 
       id = R.id.img_cheque_proof_cgb;
-      ImageView imgChequeProofCgb = ViewFinder.findView(rootView, id);
+      ImageView imgChequeProofCgb = ViewBindings.findChildViewById(rootView, id);
       if (imgChequeProofCgb == null) {
         break missingId;
       }
 
       id = R.id.img_identity_proof_cgb;
-      ImageView imgIdentityProofCgb = ViewFinder.findView(rootView, id);
+      ImageView imgIdentityProofCgb = ViewBindings.findChildViewById(rootView, id);
       if (imgIdentityProofCgb == null) {
         break missingId;
       }
 
       id = R.id.layout_address_proof_cgb;
-      LinearLayout layoutAddressProofCgb = ViewFinder.findView(rootView, id);
+      LinearLayout layoutAddressProofCgb = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddressProofCgb == null) {
         break missingId;
       }
 
       id = R.id.layout_address_proof_upload_cgb;
-      LinearLayout layoutAddressProofUploadCgb = ViewFinder.findView(rootView, id);
+      LinearLayout layoutAddressProofUploadCgb = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddressProofUploadCgb == null) {
         break missingId;
       }
 
       id = R.id.layout_cheque_proof_cgb;
-      LinearLayout layoutChequeProofCgb = ViewFinder.findView(rootView, id);
+      LinearLayout layoutChequeProofCgb = ViewBindings.findChildViewById(rootView, id);
       if (layoutChequeProofCgb == null) {
         break missingId;
       }
 
       id = R.id.layout_cheque_upload_cgb;
-      LinearLayout layoutChequeUploadCgb = ViewFinder.findView(rootView, id);
+      LinearLayout layoutChequeUploadCgb = ViewBindings.findChildViewById(rootView, id);
       if (layoutChequeUploadCgb == null) {
         break missingId;
       }
 
       id = R.id.layout_identity_proof_cgb;
-      LinearLayout layoutIdentityProofCgb = ViewFinder.findView(rootView, id);
+      LinearLayout layoutIdentityProofCgb = ViewBindings.findChildViewById(rootView, id);
       if (layoutIdentityProofCgb == null) {
         break missingId;
       }
 
       id = R.id.layout_pan_upload_cgb;
-      LinearLayout layoutPanUploadCgb = ViewFinder.findView(rootView, id);
+      LinearLayout layoutPanUploadCgb = ViewBindings.findChildViewById(rootView, id);
       if (layoutPanUploadCgb == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_one_time_cgb;
-      LinearLayout linearLayoutOneTimeCgb = ViewFinder.findView(rootView, id);
+      LinearLayout linearLayoutOneTimeCgb = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutOneTimeCgb == null) {
         break missingId;
       }
 
       id = R.id.ll_frequency_cgb;
-      LinearLayout llFrequencyCgb = ViewFinder.findView(rootView, id);
+      LinearLayout llFrequencyCgb = ViewBindings.findChildViewById(rootView, id);
       if (llFrequencyCgb == null) {
         break missingId;
       }
 
       id = R.id.ll_purchase_ui_cgb;
-      LinearLayout llPurchaseUiCgb = ViewFinder.findView(rootView, id);
+      LinearLayout llPurchaseUiCgb = ViewBindings.findChildViewById(rootView, id);
       if (llPurchaseUiCgb == null) {
         break missingId;
       }
 
       id = R.id.ll_tenure_cgb;
-      LinearLayout llTenureCgb = ViewFinder.findView(rootView, id);
+      LinearLayout llTenureCgb = ViewBindings.findChildViewById(rootView, id);
       if (llTenureCgb == null) {
         break missingId;
       }
 
       id = R.id.lyt_cancel_scheme_cgb;
-      LinearLayout lytCancelSchemeCgb = ViewFinder.findView(rootView, id);
+      LinearLayout lytCancelSchemeCgb = ViewBindings.findChildViewById(rootView, id);
       if (lytCancelSchemeCgb == null) {
         break missingId;
       }
 
       id = R.id.rating_cgb;
-      CustomRobotoRegularTextView ratingCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView ratingCgb = ViewBindings.findChildViewById(rootView, id);
       if (ratingCgb == null) {
         break missingId;
       }
 
       id = R.id.roi_date_cgb;
-      CustomRobotoRegularTextView roiDateCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView roiDateCgb = ViewBindings.findChildViewById(rootView, id);
       if (roiDateCgb == null) {
         break missingId;
       }
 
       id = R.id.share_btn_cgb;
-      ImageView shareBtnCgb = ViewFinder.findView(rootView, id);
+      ImageView shareBtnCgb = ViewBindings.findChildViewById(rootView, id);
       if (shareBtnCgb == null) {
         break missingId;
       }
 
       id = R.id.spinner_sip_tenure_cgb;
-      Spinner spinnerSipTenureCgb = ViewFinder.findView(rootView, id);
+      Spinner spinnerSipTenureCgb = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSipTenureCgb == null) {
         break missingId;
       }
 
       id = R.id.spinner_sip_year_cgb;
-      Spinner spinnerSipYearCgb = ViewFinder.findView(rootView, id);
+      Spinner spinnerSipYearCgb = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSipYearCgb == null) {
         break missingId;
       }
 
       id = R.id.tv_frequency_cgb;
-      CustomRobotoRegularTextView tvFrequencyCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvFrequencyCgb = ViewBindings.findChildViewById(rootView, id);
       if (tvFrequencyCgb == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_cgb;
-      RatingBar tvRatingCgb = ViewFinder.findView(rootView, id);
+      RatingBar tvRatingCgb = ViewBindings.findChildViewById(rootView, id);
       if (tvRatingCgb == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_text_cgb;
-      CustomRobotoRegularTextView tvRatingTextCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvRatingTextCgb = ViewBindings.findChildViewById(rootView, id);
       if (tvRatingTextCgb == null) {
         break missingId;
       }
 
       id = R.id.tv_roi_date_cgb;
-      CustomRobotoRegularTextView tvRoiDateCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvRoiDateCgb = ViewBindings.findChildViewById(rootView, id);
       if (tvRoiDateCgb == null) {
         break missingId;
       }
 
       id = R.id.tv_tenure_cgb;
-      CustomRobotoRegularTextView tvTenureCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvTenureCgb = ViewBindings.findChildViewById(rootView, id);
       if (tvTenureCgb == null) {
         break missingId;
       }
 
       id = R.id.txt_detail_cgb;
-      CustomRobotoRegularTextView txtDetailCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtDetailCgb = ViewBindings.findChildViewById(rootView, id);
       if (txtDetailCgb == null) {
         break missingId;
       }
 
       id = R.id.txt_max_amount_cgb;
-      CustomRobotoRegularTextView txtMaxAmountCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtMaxAmountCgb = ViewBindings.findChildViewById(rootView, id);
       if (txtMaxAmountCgb == null) {
         break missingId;
       }
 
       id = R.id.txt_min_amount_cgb;
-      CustomRobotoRegularTextView txtMinAmountCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtMinAmountCgb = ViewBindings.findChildViewById(rootView, id);
       if (txtMinAmountCgb == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name_cgb;
-      CustomRobotoRegularTextView txtSchemeNameCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtSchemeNameCgb = ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeNameCgb == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_cheque_cgb;
-      CustomRobotoRegularTextView txtUploadChequeCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtUploadChequeCgb = ViewBindings.findChildViewById(rootView, id);
       if (txtUploadChequeCgb == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_image1_cgb;
-      CustomRobotoRegularTextView txtUploadImage1Cgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtUploadImage1Cgb = ViewBindings.findChildViewById(rootView, id);
       if (txtUploadImage1Cgb == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_pan_cgb;
-      CustomRobotoRegularTextView txtUploadPanCgb = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtUploadPanCgb = ViewBindings.findChildViewById(rootView, id);
       if (txtUploadPanCgb == null) {
         break missingId;
       }

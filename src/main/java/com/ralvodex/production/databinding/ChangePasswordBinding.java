@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the button and the three password fields of the change_password layout. All of them are
@@ -67,25 +66,25 @@ public final class ChangePasswordBinding {
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      CustomRobotoRegularTextView btnConfirm = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_password;
-      CustomRobotoRegularEditText txtConfirmPassword = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEditText txtConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.txt_new_password;
-      CustomRobotoRegularEditText txtNewPassword = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEditText txtNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtNewPassword == null) {
         break missingId;
       }
 
       id = R.id.txt_old_password;
-      CustomRobotoRegularEditText txtOldPassword = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEditText txtOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtOldPassword == null) {
         break missingId;
       }

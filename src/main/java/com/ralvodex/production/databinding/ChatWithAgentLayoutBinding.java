@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of the chat_with_agent_layout layout. It is non-null once bind()
@@ -53,7 +52,7 @@ public final class ChatWithAgentLayoutBinding {
     int id;
     missingId: {
       id = R.id.txt_no_record_found;
-      CustomRobotoRegularTextView txtNoRecordFound = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtNoRecordFound = ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecordFound == null) {
         break missingId;
       }

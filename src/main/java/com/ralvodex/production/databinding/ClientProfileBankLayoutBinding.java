@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All view fields are non-null once built, since bind only constructs after every lookup succeeds.
@@ -94,37 +93,37 @@ public final class ClientProfileBankLayoutBinding {
       LinearLayout llClientProfileBankRoot = (LinearLayout) rootView;
 
       id = R.id.ll_container_pb_mandateupload;
-      LinearLayout llContainerPbMandateupload = ViewFinder.findViewById(rootView, id);
+      LinearLayout llContainerPbMandateupload = ViewBindings.findChildViewById(rootView, id);
       if (llContainerPbMandateupload == null) {
         break missingId;
       }
 
       id = R.id.pb_mandateupload;
-      ProgressBar pbMandateupload = ViewFinder.findViewById(rootView, id);
+      ProgressBar pbMandateupload = ViewBindings.findChildViewById(rootView, id);
       if (pbMandateupload == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_pb_mandateupload;
-      CustomRobotoRegularTextView tvPbMandateupload = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvPbMandateupload = ViewBindings.findChildViewById(rootView, id);
       if (tvPbMandateupload == null) {
         break missingId;
       }
 
       id = R.id.txt_client;
-      CustomRobotoRegularTextView txtClient = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtClient = ViewBindings.findChildViewById(rootView, id);
       if (txtClient == null) {
         break missingId;
       }
 
       id = R.id.txt_create_mandate;
-      CustomRobotoRegularTextView txtCreateMandate = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtCreateMandate = ViewBindings.findChildViewById(rootView, id);
       if (txtCreateMandate == null) {
         break missingId;
       }

@@ -17,8 +17,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoLightTextInputEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference to every view with an ID in client_profile_info_layout. Instances come only
@@ -339,241 +338,241 @@ public final class ClientProfileInfoLayoutBinding {
       id = R.id.applicant_one_kyc;
       // The order of lookups matches the order of the fields. When several views are missing, only
       // the first one in this sequence is named in the exception.
-      CustomRobotoRegularTextView applicantOneKyc = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView applicantOneKyc = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (applicantOneKyc == null) {
         break missingId;
       }
 
       id = R.id.btn_ekyc;
-      CustomRobotoRegularTextView btnEkyc = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView btnEkyc = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEkyc == null) {
         break missingId;
       }
 
       id = R.id.btn_panstatus;
-      CustomRobotoRegularTextView btnPanstatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView btnPanstatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPanstatus == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_resend;
-      LinearLayout cardLytResend = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout cardLytResend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardLytResend == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_submit;
-      CardView cardLytSubmit = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytSubmit = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytSubmit == null) {
         break missingId;
       }
 
       id = R.id.edt_full_name;
-      CustomRobotoLightTextInputEditText edtFullName = (CustomRobotoLightTextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextInputEditText edtFullName = (CustomRobotoLightTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFullName == null) {
         break missingId;
       }
 
       id = R.id.guardian_kyc;
-      CustomRobotoRegularTextView guardianKyc = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView guardianKyc = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (guardianKyc == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.input_address;
-      CustomRobotoRegularEditText inputAddress = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputAddress = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputAddress == null) {
         break missingId;
       }
 
       id = R.id.input_country;
-      CustomRobotoRegularEditText inputCountry = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputCountry = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputCountry == null) {
         break missingId;
       }
 
       id = R.id.input_dob;
-      CustomRobotoRegularEditText inputDob = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputDob = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputDob == null) {
         break missingId;
       }
 
       id = R.id.input_email;
-      CustomRobotoRegularEditText inputEmail = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputEmail = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEmail == null) {
         break missingId;
       }
 
       id = R.id.input_email_declaration;
-      CustomRobotoRegularTextView inputEmailDeclaration = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputEmailDeclaration = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (inputEmailDeclaration == null) {
         break missingId;
       }
 
       id = R.id.input_gender;
-      CustomRobotoRegularEditText inputGender = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputGender = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputGender == null) {
         break missingId;
       }
 
       id = R.id.input_guadian_name;
-      CustomRobotoRegularEditText inputGuadianName = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputGuadianName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputGuadianName == null) {
         break missingId;
       }
 
       id = R.id.input_guadian_pan;
-      CustomRobotoRegularEditText inputGuadianPan = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputGuadianPan = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputGuadianPan == null) {
         break missingId;
       }
 
       id = R.id.input_layout_address;
-      TextInputLayout inputLayoutAddress = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutAddress == null) {
         break missingId;
       }
 
       id = R.id.input_layout_country;
-      TextInputLayout inputLayoutCountry = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutCountry = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutCountry == null) {
         break missingId;
       }
 
       id = R.id.input_layout_dob;
-      TextInputLayout inputLayoutDob = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutDob = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutDob == null) {
         break missingId;
       }
 
       id = R.id.input_layout_gender;
-      TextInputLayout inputLayoutGender = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutGender = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutGender == null) {
         break missingId;
       }
 
       id = R.id.input_layout_guadian_name;
-      TextInputLayout inputLayoutGuadianName = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutGuadianName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutGuadianName == null) {
         break missingId;
       }
 
       id = R.id.input_layout_guadian_pan;
-      TextInputLayout inputLayoutGuadianPan = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutGuadianPan = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutGuadianPan == null) {
         break missingId;
       }
 
       id = R.id.input_layout_pan;
-      LinearLayout inputLayoutPan = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout inputLayoutPan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutPan == null) {
         break missingId;
       }
 
       id = R.id.input_layout_pin;
-      TextInputLayout inputLayoutPin = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutPin = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutPin == null) {
         break missingId;
       }
 
       id = R.id.input_mobile_declaration;
-      CustomRobotoRegularTextView inputMobileDeclaration = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputMobileDeclaration = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (inputMobileDeclaration == null) {
         break missingId;
       }
 
       id = R.id.input_pan;
-      CustomRobotoRegularEditText inputPan = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputPan = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputPan == null) {
         break missingId;
       }
 
       id = R.id.input_pan_pekrn_label;
-      CustomRobotoRegularTextView inputPanPekrnLabel = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputPanPekrnLabel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (inputPanPekrnLabel == null) {
         break missingId;
       }
 
       id = R.id.input_phone;
-      CustomRobotoRegularTextView inputPhone = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputPhone = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (inputPhone == null) {
         break missingId;
       }
 
       id = R.id.input_pin;
-      CustomRobotoRegularEditText inputPin = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputPin = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputPin == null) {
         break missingId;
       }
 
       id = R.id.ivCall;
-      ImageView ivCall = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.ivStatus;
-      ImageView ivStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.layout_guardian;
-      LinearLayout layoutGuardian = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutGuardian = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGuardian == null) {
         break missingId;
       }
 
       id = R.id.ll_email_declaration;
-      LinearLayout llEmailDeclaration = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEmailDeclaration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmailDeclaration == null) {
         break missingId;
       }
 
       id = R.id.ll_kyc_status;
-      LinearLayout llKycStatus = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llKycStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llKycStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_mobile_declaration;
-      LinearLayout llMobileDeclaration = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMobileDeclaration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMobileDeclaration == null) {
         break missingId;
       }
 
       id = R.id.ll_nominee;
-      LinearLayout llNominee = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNominee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNominee == null) {
         break missingId;
       }
 
       id = R.id.llOTPDynamic;
-      LinearLayout llOTPDynamic = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOTPDynamic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOTPDynamic == null) {
         break missingId;
       }
 
       id = R.id.ll_otp;
-      LinearLayout llOtp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOtp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOtp == null) {
         break missingId;
       }
 
       id = R.id.ll_pan_status;
-      LinearLayout llPanStatus = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPanStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPanStatus == null) {
         break missingId;
       }
 
       id = R.id.llPhoneNumber;
-      LinearLayout llPhoneNumber = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPhoneNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPhoneNumber == null) {
         // This ID and the others in camelCase, such as ivCall and txtOTPMsg, are written exactly
         // as declared in the layout. Renaming them in the XML changes the generated R.id constant
@@ -582,79 +581,79 @@ public final class ClientProfileInfoLayoutBinding {
       }
 
       id = R.id.profile_scroll_view;
-      NestedScrollView profileScrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView profileScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (profileScrollView == null) {
         break missingId;
       }
 
       id = R.id.txtClickHere;
-      CustomRobotoRegularTextView txtClickHere = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClickHere = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClickHere == null) {
         break missingId;
       }
 
       id = R.id.txt_client;
-      CustomRobotoRegularTextView txtClient = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClient = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClient == null) {
         break missingId;
       }
 
       id = R.id.txt_create_mandate;
-      CustomRobotoRegularTextView txtCreateMandate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCreateMandate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreateMandate == null) {
         break missingId;
       }
 
       id = R.id.txt_mobile_status_non_verified;
-      CustomRobotoRegularTextView txtMobileStatusNonVerified = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMobileStatusNonVerified = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileStatusNonVerified == null) {
         break missingId;
       }
 
       id = R.id.txt_mobile_status_verified;
-      CustomRobotoRegularTextView txtMobileStatusVerified = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMobileStatusVerified = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileStatusVerified == null) {
         break missingId;
       }
 
       id = R.id.txt_nominee_status;
-      CustomRobotoRegularTextView txtNomineeStatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtNomineeStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_nominee_verify;
-      CustomRobotoRegularTextView txtNomineeVerify = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtNomineeVerify = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeVerify == null) {
         break missingId;
       }
 
       id = R.id.txtOTPMsg;
-      CustomRobotoBoldTextView txtOTPMsg = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtOTPMsg = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOTPMsg == null) {
         break missingId;
       }
 
       id = R.id.txt_pantext;
-      CustomRobotoRegularTextView txtPantext = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtPantext = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPantext == null) {
         break missingId;
       }
 
       id = R.id.txt_profile;
-      CustomRobotoRegularTextView txtProfile = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtProfile = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_profile_status;
-      CustomRobotoRegularTextView txtProfileStatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtProfileStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfileStatus == null) {
         break missingId;
       }
 
       id = R.id.txtResend;
-      CustomRobotoBoldTextView txtResend = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtResend = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResend == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.client_profile_verification_layout. It holds the root and three
@@ -95,19 +94,19 @@ public final class ClientProfileVerificationLayoutBinding {
       id = R.id.recycler_view_verification;
       // The cast throws ClassCastException, not the NullPointerException below, if a view with
       // this ID exists but is not a RecyclerView.
-      RecyclerView recyclerViewVerification = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewVerification = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewVerification == null) {
         break missingId;
       }
 
       id = R.id.txt_client;
-      CustomRobotoRegularTextView txtClient = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClient = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClient == null) {
         break missingId;
       }
 
       id = R.id.txt_create_mandate;
-      CustomRobotoRegularTextView txtCreateMandate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCreateMandate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreateMandate == null) {
         break missingId;
       }

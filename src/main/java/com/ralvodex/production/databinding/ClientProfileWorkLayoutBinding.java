@@ -9,8 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.client_profile_work_layout. Income, occupation, SOW and tax status
@@ -186,7 +185,7 @@ public final class ClientProfileWorkLayoutBinding {
       id = R.id.input_income_tab;
       // A view with this ID but another type makes the cast throw ClassCastException instead of
       // the missing-view error.
-      CustomRobotoRegularEditText inputIncomeTab = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputIncomeTab = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputIncomeTab == null) {
         break missingId;
       }
@@ -194,139 +193,139 @@ public final class ClientProfileWorkLayoutBinding {
       // The Applicant2 and Applicant3 views are required just like the primary ones. A layout
       // without them fails bind with NullPointerException and never yields a partial binding.
       id = R.id.input_income_tab_applicant2;
-      CustomRobotoRegularEditText inputIncomeTabApplicant2 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputIncomeTabApplicant2 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputIncomeTabApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_income_tab_applicant3;
-      CustomRobotoRegularEditText inputIncomeTabApplicant3 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputIncomeTabApplicant3 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputIncomeTabApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_income_tab;
-      TextInputLayout inputLayoutIncomeTab = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutIncomeTab = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutIncomeTab == null) {
         break missingId;
       }
 
       id = R.id.input_layout_income_tab_applicant2;
-      TextInputLayout inputLayoutIncomeTabApplicant2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutIncomeTabApplicant2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutIncomeTabApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_income_tab_applicant3;
-      TextInputLayout inputLayoutIncomeTabApplicant3 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutIncomeTabApplicant3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutIncomeTabApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_occupation;
-      TextInputLayout inputLayoutOccupation = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutOccupation = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutOccupation == null) {
         break missingId;
       }
 
       id = R.id.input_layout_occupation_applicant2;
-      TextInputLayout inputLayoutOccupationApplicant2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutOccupationApplicant2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutOccupationApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_occupation_applicant3;
-      TextInputLayout inputLayoutOccupationApplicant3 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutOccupationApplicant3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutOccupationApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_sow;
-      TextInputLayout inputLayoutSow = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutSow = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutSow == null) {
         break missingId;
       }
 
       id = R.id.input_layout_sow_applicant2;
-      TextInputLayout inputLayoutSowApplicant2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutSowApplicant2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutSowApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_sow_applicant3;
-      TextInputLayout inputLayoutSowApplicant3 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutSowApplicant3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutSowApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_tax_status;
-      TextInputLayout inputLayoutTaxStatus = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutTaxStatus = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTaxStatus == null) {
         break missingId;
       }
 
       id = R.id.input_layout_tax_status_applicant2;
-      TextInputLayout inputLayoutTaxStatusApplicant2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutTaxStatusApplicant2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTaxStatusApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_tax_status_applicant3;
-      TextInputLayout inputLayoutTaxStatusApplicant3 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutTaxStatusApplicant3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTaxStatusApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_occupation;
-      CustomRobotoRegularEditText inputOccupation = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputOccupation = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputOccupation == null) {
         break missingId;
       }
 
       id = R.id.input_occupation_applicant2;
-      CustomRobotoRegularEditText inputOccupationApplicant2 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputOccupationApplicant2 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputOccupationApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_occupation_applicant3;
-      CustomRobotoRegularEditText inputOccupationApplicant3 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputOccupationApplicant3 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputOccupationApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_sow;
-      CustomRobotoRegularEditText inputSow = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputSow = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputSow == null) {
         break missingId;
       }
 
       id = R.id.input_sow_applicant2;
-      CustomRobotoRegularEditText inputSowApplicant2 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputSowApplicant2 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputSowApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_sow_applicant3;
-      CustomRobotoRegularEditText inputSowApplicant3 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputSowApplicant3 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputSowApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_tax_status;
-      CustomRobotoRegularEditText inputTaxStatus = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputTaxStatus = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputTaxStatus == null) {
         break missingId;
       }
 
       id = R.id.input_tax_status_applicant2;
-      CustomRobotoRegularEditText inputTaxStatusApplicant2 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputTaxStatusApplicant2 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputTaxStatusApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_tax_status_applicant3;
-      CustomRobotoRegularEditText inputTaxStatusApplicant3 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputTaxStatusApplicant3 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputTaxStatusApplicant3 == null) {
         break missingId;
       }
@@ -334,25 +333,25 @@ public final class ClientProfileWorkLayoutBinding {
       // The two applicant containers are looked up directly, separately from the inputs nested
       // inside them.
       id = R.id.ll_applicant2;
-      LinearLayout llApplicant2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llApplicant2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.ll_applicant3;
-      LinearLayout llApplicant3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llApplicant3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.txt_client;
-      CustomRobotoRegularTextView txtClient = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClient = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClient == null) {
         break missingId;
       }
 
       id = R.id.txt_create_mandate;
-      CustomRobotoRegularTextView txtCreateMandate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCreateMandate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreateMandate == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.confirm_otp_layout. otpLayout is not a child lookup: it is the root
@@ -100,7 +99,7 @@ public final class ConfirmOtpLayoutBinding {
     int id;
     missingId: {
       id = R.id.card_lyt_confirm;
-      CardView cardLytConfirm = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytConfirm = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytConfirm == null) {
         break missingId;
       }
@@ -108,13 +107,13 @@ public final class ConfirmOtpLayoutBinding {
       id = R.id.edit_otp;
       // The cast throws ClassCastException, not the missing-view error, if the view under edit_otp
       // is another type.
-      CustomRobotoRegularEdittextLength editOtp = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength editOtp = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (editOtp == null) {
         break missingId;
       }
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
@@ -125,13 +124,13 @@ public final class ConfirmOtpLayoutBinding {
       // A miss from here on still reports this ID, even though otpLayout was assigned without a
       // lookup just before.
       id = R.id.txt_confirm_transaction_pass;
-      CustomRobotoLightTextView txtConfirmTransactionPass = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView txtConfirmTransactionPass = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransactionPass == null) {
         break missingId;
       }
 
       id = R.id.txt_resend;
-      CustomRobotoRegularTextView txtResend = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtResend = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResend == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an ID in the confirm_purchase_row layout, so callers
@@ -181,145 +180,145 @@ public final class ConfirmPurchaseRowBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.customRobotoRegularTextView3;
-      CustomRobotoRegularTextView customRobotoRegularTextView3 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView3 = ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView3 == null) {
         break missingId;
       }
 
       id = R.id.customRobotoRegularTextView8;
-      CustomRobotoRegularTextView customRobotoRegularTextView8 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView8 = ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView8 == null) {
         break missingId;
       }
 
       id = R.id.layout_first_order;
-      LinearLayout layoutFirstOrder = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutFirstOrder = ViewBindings.findChildViewById(rootView, id);
       if (layoutFirstOrder == null) {
         break missingId;
       }
 
       id = R.id.llTwoFA;
-      LinearLayout llTwoFA = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTwoFA = ViewBindings.findChildViewById(rootView, id);
       if (llTwoFA == null) {
         break missingId;
       }
 
       id = R.id.lyt_sip;
-      LinearLayout lytSip = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytSip = ViewBindings.findChildViewById(rootView, id);
       if (lytSip == null) {
         break missingId;
       }
 
       id = R.id.lyt_sip_one_time;
-      LinearLayout lytSipOneTime = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytSipOneTime = ViewBindings.findChildViewById(rootView, id);
       if (lytSipOneTime == null) {
         break missingId;
       }
 
       id = R.id.sip;
-      CustomRobotoRegularTextView sip = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView sip = ViewBindings.findChildViewById(rootView, id);
       if (sip == null) {
         break missingId;
       }
 
       id = R.id.sip_folio_number;
-      CustomRobotoRegularTextView sipFolioNumber = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView sipFolioNumber = ViewBindings.findChildViewById(rootView, id);
       if (sipFolioNumber == null) {
         break missingId;
       }
 
       id = R.id.sip_mandate_id;
-      CustomRobotoRegularTextView sipMandateId = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView sipMandateId = ViewBindings.findChildViewById(rootView, id);
       if (sipMandateId == null) {
         break missingId;
       }
 
       id = R.id.txt_active_sip;
-      CustomRobotoRegularTextView txtActiveSip = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtActiveSip = ViewBindings.findChildViewById(rootView, id);
       if (txtActiveSip == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_value;
-      CustomRobotoRegularTextView txtAmountValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountValue == null) {
         break missingId;
       }
 
       id = R.id.txt_current_value;
-      CustomRobotoRegularTextView txtCurrentValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.txtEmailId;
-      CustomRobotoRegularTextView txtEmailId = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEmailId = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId == null) {
         break missingId;
       }
 
       id = R.id.txt_equity_value;
-      CustomRobotoRegularTextView txtEquityValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEquityValue = ViewBindings.findChildViewById(rootView, id);
       if (txtEquityValue == null) {
         break missingId;
       }
 
       id = R.id.txt_first_order_date;
-      CustomRobotoRegularTextView txtFirstOrderDate = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFirstOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFirstOrderDate == null) {
         break missingId;
       }
 
       id = R.id.txt_folio_number;
-      CustomRobotoRegularTextView txtFolioNumber = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFolioNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtFolioNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_installment_Date;
-      CustomRobotoRegularTextView txtInstallmentDate = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtInstallmentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_latest_nav;
-      CustomRobotoRegularTextView txtLatestNav = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtLatestNav = ViewBindings.findChildViewById(rootView, id);
       if (txtLatestNav == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNumber;
-      CustomRobotoRegularTextView txtMobileNumber = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_monthly;
-      CustomRobotoRegularTextView txtMonthly = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMonthly = ViewBindings.findChildViewById(rootView, id);
       if (txtMonthly == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time;
-      CustomRobotoRegularTextView txtOneTime = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTime = ViewBindings.findChildViewById(rootView, id);
       if (txtOneTime == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time_amount_value;
-      CustomRobotoRegularTextView txtOneTimeAmountValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTimeAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (txtOneTimeAmountValue == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
       id = R.id.view_border;
-      View viewBorder = ViewFinder.findChildViewById(rootView, id);
+      View viewBorder = ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }

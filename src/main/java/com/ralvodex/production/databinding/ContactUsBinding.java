@@ -18,8 +18,7 @@ import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views with IDs in the contact_us layout. The internet_bars child is
@@ -148,31 +147,31 @@ public final class ContactUsBinding implements ViewBinding {
     // view in this order.
     missingId: {
       id = R.id.btn__next;
-      CustomRobotoLightTextView btnNext = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.edt_name;
-      CustomRobotoRegularEditText edtName = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
       id = R.id.edt_query1;
-      CustomRobotoRegularEditText edtQuery1 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtQuery1 = ViewBindings.findChildViewById(rootView, id);
       if (edtQuery1 == null) {
         break missingId;
       }
 
       id = R.id.img_profile;
-      ImageView imgProfile = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -182,73 +181,73 @@ public final class ContactUsBinding implements ViewBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_profile_image;
-      LinearLayout layoutProfileImage = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfileImage == null) {
         break missingId;
       }
 
       id = R.id.layout_profile_pic_upload;
-      LinearLayout layoutProfilePicUpload = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutProfilePicUpload = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfilePicUpload == null) {
         break missingId;
       }
 
       id = R.id.ll_profile_layout;
-      LinearLayout llProfileLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llProfileLayout = ViewBindings.findChildViewById(rootView, id);
       if (llProfileLayout == null) {
         break missingId;
       }
 
       id = R.id.lyt_send;
-      CardView lytSend = ViewFinder.findChildViewById(rootView, id);
+      CardView lytSend = ViewBindings.findChildViewById(rootView, id);
       if (lytSend == null) {
         break missingId;
       }
 
       id = R.id.rl_back;
-      RelativeLayout rlBack = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBack = ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
 
       id = R.id.rl_query_subtype;
-      RelativeLayout rlQuerySubtype = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlQuerySubtype = ViewBindings.findChildViewById(rootView, id);
       if (rlQuerySubtype == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_queries;
-      RelativeLayout rlToolbarQueries = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbarQueries = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarQueries == null) {
         break missingId;
       }
 
       id = R.id.spinner_query_subtype;
-      Spinner spinnerQuerySubtype = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerQuerySubtype = ViewBindings.findChildViewById(rootView, id);
       if (spinnerQuerySubtype == null) {
         break missingId;
       }
 
       id = R.id.spinner_query_type;
-      Spinner spinnerQueryType = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerQueryType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerQueryType == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar;
-      TextView tvToolbar = ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbar = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_number;
-      CustomRobotoRegularTextView txtNumber = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_image1;
-      CustomRobotoRegularTextView txtUploadImage1 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtUploadImage1 = ViewBindings.findChildViewById(rootView, id);
       if (txtUploadImage1 == null) {
         break missingId;
       }

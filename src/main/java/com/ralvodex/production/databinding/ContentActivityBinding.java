@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.content_activity, whose root must be a LinearLayout. Every field is
@@ -138,43 +137,43 @@ public final class ContentActivityBinding implements ViewBinding {
     // edt_content_search and rv_content are both absent, the message names edt_content_search.
     missingId: {
       id = R.id.edt_content_search;
-      EditText edtContentSearch = ViewFinder.find(rootView, id);
+      EditText edtContentSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtContentSearch == null) {
         break missingId;
       }
 
       id = R.id.grid_genaral;
-      RecyclerView gridGenaral = ViewFinder.find(rootView, id);
+      RecyclerView gridGenaral = ViewBindings.findChildViewById(rootView, id);
       if (gridGenaral == null) {
         break missingId;
       }
 
       id = R.id.img_tool;
-      ImageView imgTool = ViewFinder.find(rootView, id);
+      ImageView imgTool = ViewBindings.findChildViewById(rootView, id);
       if (imgTool == null) {
         break missingId;
       }
 
       id = R.id.llSwitch;
-      LinearLayout llSwitch = ViewFinder.find(rootView, id);
+      LinearLayout llSwitch = ViewBindings.findChildViewById(rootView, id);
       if (llSwitch == null) {
         break missingId;
       }
 
       id = R.id.pb_loadmore;
-      ProgressBar pbLoadmore = ViewFinder.find(rootView, id);
+      ProgressBar pbLoadmore = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadmore == null) {
         break missingId;
       }
 
       id = R.id.rl_back_content;
-      RelativeLayout rlBackContent = ViewFinder.find(rootView, id);
+      RelativeLayout rlBackContent = ViewBindings.findChildViewById(rootView, id);
       if (rlBackContent == null) {
         break missingId;
       }
 
       id = R.id.rl_back_content_search;
-      RelativeLayout rlBackContentSearch = ViewFinder.find(rootView, id);
+      RelativeLayout rlBackContentSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlBackContentSearch == null) {
         break missingId;
       }
@@ -184,49 +183,49 @@ public final class ContentActivityBinding implements ViewBinding {
       LinearLayout rlContentRoot = (LinearLayout) rootView;
 
       id = R.id.rl_content_search;
-      RelativeLayout rlContentSearch = ViewFinder.find(rootView, id);
+      RelativeLayout rlContentSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlContentSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_content_search_clear;
-      RelativeLayout rlContentSearchClear = ViewFinder.find(rootView, id);
+      RelativeLayout rlContentSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (rlContentSearchClear == null) {
         break missingId;
       }
 
       id = R.id.rl_root_content_search;
-      RelativeLayout rlRootContentSearch = ViewFinder.find(rootView, id);
+      RelativeLayout rlRootContentSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlRootContentSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_content;
-      LinearLayout rlToolbarContent = ViewFinder.find(rootView, id);
+      LinearLayout rlToolbarContent = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarContent == null) {
         break missingId;
       }
 
       id = R.id.rv_content;
-      RecyclerView rvContent = ViewFinder.find(rootView, id);
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.sp_language;
-      Spinner spLanguage = ViewFinder.find(rootView, id);
+      Spinner spLanguage = ViewBindings.findChildViewById(rootView, id);
       if (spLanguage == null) {
         break missingId;
       }
 
       id = R.id.spinner_layout;
-      RelativeLayout spinnerLayout = ViewFinder.find(rootView, id);
+      RelativeLayout spinnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (spinnerLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_content;
-      TextView tvToolbarContent = ViewFinder.find(rootView, id);
+      TextView tvToolbarContent = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarContent == null) {
         break missingId;
       }

@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.content_dialog, whose root must be a LinearLayout.
@@ -119,37 +118,37 @@ public final class ContentDialogBinding implements ViewBinding {
     // only that one id even if several are missing.
     missingId: {
       id = R.id.cv_content_personalize;
-      CardView cvContentPersonalize = ViewFinder.find(rootView, id);
+      CardView cvContentPersonalize = ViewBindings.findChildViewById(rootView, id);
       if (cvContentPersonalize == null) {
         break missingId;
       }
 
       id = R.id.iv_contentfull;
-      ImageView ivContentfull = ViewFinder.find(rootView, id);
+      ImageView ivContentfull = ViewBindings.findChildViewById(rootView, id);
       if (ivContentfull == null) {
         break missingId;
       }
 
       id = R.id.iv_share_personalized;
-      ImageView ivSharePersonalized = ViewFinder.find(rootView, id);
+      ImageView ivSharePersonalized = ViewBindings.findChildViewById(rootView, id);
       if (ivSharePersonalized == null) {
         break missingId;
       }
 
       id = R.id.ll_container_commission;
-      RelativeLayout llContainerCommission = ViewFinder.find(rootView, id);
+      RelativeLayout llContainerCommission = ViewBindings.findChildViewById(rootView, id);
       if (llContainerCommission == null) {
         break missingId;
       }
 
       id = R.id.pb_content_detail;
-      ProgressBar pbContentDetail = ViewFinder.find(rootView, id);
+      ProgressBar pbContentDetail = ViewBindings.findChildViewById(rootView, id);
       if (pbContentDetail == null) {
         break missingId;
       }
 
       id = R.id.rl_item_content_bottom;
-      RelativeLayout rlItemContentBottom = ViewFinder.find(rootView, id);
+      RelativeLayout rlItemContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlItemContentBottom == null) {
         break missingId;
       }
@@ -160,31 +159,31 @@ public final class ContentDialogBinding implements ViewBinding {
       LinearLayout rlRootDialogCommission = (LinearLayout) rootView;
 
       id = R.id.sv_content_detail;
-      ScrollView svContentDetail = ViewFinder.find(rootView, id);
+      ScrollView svContentDetail = ViewBindings.findChildViewById(rootView, id);
       if (svContentDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      CustomRobotoRegularTextView tvClose = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_close_dialog_commission;
-      CustomRobotoRegularTextView tvCloseDialogCommission = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvCloseDialogCommission = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseDialogCommission == null) {
         break missingId;
       }
 
       id = R.id.tv_content_description;
-      TextView tvContentDescription = ViewFinder.find(rootView, id);
+      TextView tvContentDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvContentDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_content_title;
-      TextView tvContentTitle = ViewFinder.find(rootView, id);
+      TextView tvContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.contentpersonalize_activity, whose root is a RelativeLayout. Unlike
@@ -118,73 +117,73 @@ public final class ContentpersonalizeActivityBinding implements ViewBinding {
     // if both btnPlay and tv_content_title are missing, only btnPlay is reported.
     missingId: {
       id = R.id.btnPlay;
-      ImageView btnPlay = ViewFinder.find(rootView, id);
+      ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.cv_content_personalize;
-      CardView cvContentPersonalize = ViewFinder.find(rootView, id);
+      CardView cvContentPersonalize = ViewBindings.findChildViewById(rootView, id);
       if (cvContentPersonalize == null) {
         break missingId;
       }
 
       id = R.id.iv_contentfull;
-      ImageView ivContentfull = ViewFinder.find(rootView, id);
+      ImageView ivContentfull = ViewBindings.findChildViewById(rootView, id);
       if (ivContentfull == null) {
         break missingId;
       }
 
       id = R.id.iv_share_personalized;
-      ImageView ivSharePersonalized = ViewFinder.find(rootView, id);
+      ImageView ivSharePersonalized = ViewBindings.findChildViewById(rootView, id);
       if (ivSharePersonalized == null) {
         break missingId;
       }
 
       id = R.id.pb_content_detail;
-      ProgressBar pbContentDetail = ViewFinder.find(rootView, id);
+      ProgressBar pbContentDetail = ViewBindings.findChildViewById(rootView, id);
       if (pbContentDetail == null) {
         break missingId;
       }
 
       id = R.id.rl_back_contentpersonalize;
-      RelativeLayout rlBackContentpersonalize = ViewFinder.find(rootView, id);
+      RelativeLayout rlBackContentpersonalize = ViewBindings.findChildViewById(rootView, id);
       if (rlBackContentpersonalize == null) {
         break missingId;
       }
 
       id = R.id.rl_item_content_bottom;
-      RelativeLayout rlItemContentBottom = ViewFinder.find(rootView, id);
+      RelativeLayout rlItemContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlItemContentBottom == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_contentpersonalize;
-      RelativeLayout rlToolbarContentpersonalize = ViewFinder.find(rootView, id);
+      RelativeLayout rlToolbarContentpersonalize = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarContentpersonalize == null) {
         break missingId;
       }
 
       id = R.id.sv_content_detail;
-      ScrollView svContentDetail = ViewFinder.find(rootView, id);
+      ScrollView svContentDetail = ViewBindings.findChildViewById(rootView, id);
       if (svContentDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_content_description;
-      TextView tvContentDescription = ViewFinder.find(rootView, id);
+      TextView tvContentDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvContentDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_content_title;
-      TextView tvContentTitle = ViewFinder.find(rootView, id);
+      TextView tvContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_contentpersonalize;
-      TextView tvToolbarContentpersonalize = ViewFinder.find(rootView, id);
+      TextView tvToolbarContentpersonalize = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarContentpersonalize == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in create_mandate_dialog so callers never search the
@@ -270,49 +269,49 @@ public final class CreateMandateDialogBinding implements ViewBinding {
       id = R.id.aadhar_base;
       // Each lookup is cast to a fixed type. A view with this id but a different class throws a
       // ClassCastException here, rather than the missing-view error.
-      CustomRobotoRegularTextView aadharBase = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.aadhar_base);
+      CustomRobotoRegularTextView aadharBase = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.aadhar_base);
       if (aadharBase == null) {
         break missingId;
       }
 
       id = R.id.bank_account_text;
-      CustomRobotoRegularTextView bankAccountText = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.bank_account_text);
+      CustomRobotoRegularTextView bankAccountText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.bank_account_text);
       if (bankAccountText == null) {
         break missingId;
       }
 
       id = R.id.bank_four_default;
-      CustomRobotoRegularTextView bankFourDefault = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.bank_four_default);
+      CustomRobotoRegularTextView bankFourDefault = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.bank_four_default);
       if (bankFourDefault == null) {
         break missingId;
       }
 
       id = R.id.bank_one_default;
-      CustomRobotoRegularTextView bankOneDefault = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.bank_one_default);
+      CustomRobotoRegularTextView bankOneDefault = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.bank_one_default);
       if (bankOneDefault == null) {
         break missingId;
       }
 
       id = R.id.bank_three_default;
-      CustomRobotoRegularTextView bankThreeDefault = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.bank_three_default);
+      CustomRobotoRegularTextView bankThreeDefault = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.bank_three_default);
       if (bankThreeDefault == null) {
         break missingId;
       }
 
       id = R.id.bank_two_default;
-      CustomRobotoRegularTextView bankTwoDefault = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.bank_two_default);
+      CustomRobotoRegularTextView bankTwoDefault = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.bank_two_default);
       if (bankTwoDefault == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) ViewFinder.findView(rootView, R.id.card_lyt_continue);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_lyt_continue);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.create_layout;
-      LinearLayout createLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.create_layout);
+      LinearLayout createLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.create_layout);
       if (createLayout == null) {
         break missingId;
       }
@@ -320,175 +319,175 @@ public final class CreateMandateDialogBinding implements ViewBinding {
       // The amount field is the only editable view in this binding. Its type must stay
       // CustomRobotoRegularEditText to match the cast.
       id = R.id.edit_amount;
-      CustomRobotoRegularEditText editAmount = (CustomRobotoRegularEditText) ViewFinder.findView(rootView, R.id.edit_amount);
+      CustomRobotoRegularEditText editAmount = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, R.id.edit_amount);
       if (editAmount == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_four;
-      LinearLayout layoutBankFour = (LinearLayout) ViewFinder.findView(rootView, R.id.layout_bank_four);
+      LinearLayout layoutBankFour = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_bank_four);
       if (layoutBankFour == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_one;
-      LinearLayout layoutBankOne = (LinearLayout) ViewFinder.findView(rootView, R.id.layout_bank_one);
+      LinearLayout layoutBankOne = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_bank_one);
       if (layoutBankOne == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_three;
-      LinearLayout layoutBankThree = (LinearLayout) ViewFinder.findView(rootView, R.id.layout_bank_three);
+      LinearLayout layoutBankThree = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_bank_three);
       if (layoutBankThree == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_two;
-      LinearLayout layoutBankTwo = (LinearLayout) ViewFinder.findView(rootView, R.id.layout_bank_two);
+      LinearLayout layoutBankTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_bank_two);
       if (layoutBankTwo == null) {
         break missingId;
       }
 
       id = R.id.linear_need_help;
-      LinearLayout linearNeedHelp = (LinearLayout) ViewFinder.findView(rootView, R.id.linear_need_help);
+      LinearLayout linearNeedHelp = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_need_help);
       if (linearNeedHelp == null) {
         break missingId;
       }
 
       id = R.id.llBankListLayout;
-      LinearLayout llBankListLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.llBankListLayout);
+      LinearLayout llBankListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llBankListLayout);
       if (llBankListLayout == null) {
         break missingId;
       }
 
       id = R.id.llCreateLayout;
-      LinearLayout llCreateLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.llCreateLayout);
+      LinearLayout llCreateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llCreateLayout);
       if (llCreateLayout == null) {
         break missingId;
       }
 
       id = R.id.mBankStaticList;
-      ScrollView mBankStaticList = (ScrollView) ViewFinder.findView(rootView, R.id.mBankStaticList);
+      ScrollView mBankStaticList = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.mBankStaticList);
       if (mBankStaticList == null) {
         break missingId;
       }
 
       id = R.id.net_banking_mandate;
-      CustomRobotoRegularTextView netBankingMandate = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.net_banking_mandate);
+      CustomRobotoRegularTextView netBankingMandate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.net_banking_mandate);
       if (netBankingMandate == null) {
         break missingId;
       }
 
       id = R.id.physical_bank_mandate;
-      CustomRobotoRegularTextView physicalBankMandate = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.physical_bank_mandate);
+      CustomRobotoRegularTextView physicalBankMandate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.physical_bank_mandate);
       if (physicalBankMandate == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_four;
-      CustomRobotoRegularTextView txtBankFour = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_bank_four);
+      CustomRobotoRegularTextView txtBankFour = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_bank_four);
       if (txtBankFour == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_one;
-      CustomRobotoRegularTextView txtBankOne = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_bank_one);
+      CustomRobotoRegularTextView txtBankOne = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_bank_one);
       if (txtBankOne == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_three;
-      CustomRobotoRegularTextView txtBankThree = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_bank_three);
+      CustomRobotoRegularTextView txtBankThree = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_bank_three);
       if (txtBankThree == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_two;
-      CustomRobotoRegularTextView txtBankTwo = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_bank_two);
+      CustomRobotoRegularTextView txtBankTwo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_bank_two);
       if (txtBankTwo == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_cancel);
+      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_cancel);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_e_nach;
-      CustomRobotoRegularTextView txtENach = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_e_nach);
+      CustomRobotoRegularTextView txtENach = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_e_nach);
       if (txtENach == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_account_four;
-      CustomRobotoRegularTextView txtMandateAccountFour = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_account_four);
+      CustomRobotoRegularTextView txtMandateAccountFour = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_account_four);
       if (txtMandateAccountFour == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_account_one;
-      CustomRobotoRegularTextView txtMandateAccountOne = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_account_one);
+      CustomRobotoRegularTextView txtMandateAccountOne = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_account_one);
       if (txtMandateAccountOne == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_account_three;
-      CustomRobotoRegularTextView txtMandateAccountThree = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_account_three);
+      CustomRobotoRegularTextView txtMandateAccountThree = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_account_three);
       if (txtMandateAccountThree == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_account_two;
-      CustomRobotoRegularTextView txtMandateAccountTwo = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_account_two);
+      CustomRobotoRegularTextView txtMandateAccountTwo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_account_two);
       if (txtMandateAccountTwo == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_bank_four;
-      CustomRobotoRegularTextView txtMandateBankFour = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_bank_four);
+      CustomRobotoRegularTextView txtMandateBankFour = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_bank_four);
       if (txtMandateBankFour == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_bank_one;
-      CustomRobotoRegularTextView txtMandateBankOne = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_bank_one);
+      CustomRobotoRegularTextView txtMandateBankOne = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_bank_one);
       if (txtMandateBankOne == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_bank_three;
-      CustomRobotoRegularTextView txtMandateBankThree = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_bank_three);
+      CustomRobotoRegularTextView txtMandateBankThree = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_bank_three);
       if (txtMandateBankThree == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_bank_two;
-      CustomRobotoRegularTextView txtMandateBankTwo = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_bank_two);
+      CustomRobotoRegularTextView txtMandateBankTwo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_bank_two);
       if (txtMandateBankTwo == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_ifsc_four;
-      CustomRobotoRegularTextView txtMandateIfscFour = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_ifsc_four);
+      CustomRobotoRegularTextView txtMandateIfscFour = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_ifsc_four);
       if (txtMandateIfscFour == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_ifsc_one;
-      CustomRobotoRegularTextView txtMandateIfscOne = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_ifsc_one);
+      CustomRobotoRegularTextView txtMandateIfscOne = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_ifsc_one);
       if (txtMandateIfscOne == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_ifsc_three;
-      CustomRobotoRegularTextView txtMandateIfscThree = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_ifsc_three);
+      CustomRobotoRegularTextView txtMandateIfscThree = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_ifsc_three);
       if (txtMandateIfscThree == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_ifsc_two;
-      CustomRobotoRegularTextView txtMandateIfscTwo = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_mandate_ifsc_two);
+      CustomRobotoRegularTextView txtMandateIfscTwo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_ifsc_two);
       if (txtMandateIfscTwo == null) {
         break missingId;
       }

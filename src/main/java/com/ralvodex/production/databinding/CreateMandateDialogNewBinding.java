@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds create_mandate_dialog_new. The four fixed bank rows of the older dialog are replaced here
@@ -131,61 +130,61 @@ public final class CreateMandateDialogNewBinding implements ViewBinding {
       // id is updated before each lookup, so the error after the block names the view whose lookup
       // returned null.
       id = R.id.aadhar_base;
-      CustomRobotoRegularTextView aadharBase = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.aadhar_base);
+      CustomRobotoRegularTextView aadharBase = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.aadhar_base);
       if (aadharBase == null) {
         break missingId;
       }
 
       id = R.id.bank_account_text;
-      CustomRobotoRegularTextView bankAccountText = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.bank_account_text);
+      CustomRobotoRegularTextView bankAccountText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.bank_account_text);
       if (bankAccountText == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) ViewFinder.findView(rootView, R.id.card_lyt_continue);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_lyt_continue);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.create_layout;
-      LinearLayout createLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.create_layout);
+      LinearLayout createLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.create_layout);
       if (createLayout == null) {
         break missingId;
       }
 
       id = R.id.edit_amount;
-      CustomRobotoRegularEditText editAmount = (CustomRobotoRegularEditText) ViewFinder.findView(rootView, R.id.edit_amount);
+      CustomRobotoRegularEditText editAmount = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, R.id.edit_amount);
       if (editAmount == null) {
         break missingId;
       }
 
       id = R.id.linear_need_help;
-      LinearLayout linearNeedHelp = (LinearLayout) ViewFinder.findView(rootView, R.id.linear_need_help);
+      LinearLayout linearNeedHelp = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_need_help);
       if (linearNeedHelp == null) {
         break missingId;
       }
 
       id = R.id.llBankListLayout;
-      LinearLayout llBankListLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.llBankListLayout);
+      LinearLayout llBankListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llBankListLayout);
       if (llBankListLayout == null) {
         break missingId;
       }
 
       id = R.id.llCreateLayout;
-      LinearLayout llCreateLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.llCreateLayout);
+      LinearLayout llCreateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llCreateLayout);
       if (llCreateLayout == null) {
         break missingId;
       }
 
       id = R.id.net_banking_mandate;
-      CustomRobotoRegularTextView netBankingMandate = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.net_banking_mandate);
+      CustomRobotoRegularTextView netBankingMandate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.net_banking_mandate);
       if (netBankingMandate == null) {
         break missingId;
       }
 
       id = R.id.physical_bank_mandate;
-      CustomRobotoRegularTextView physicalBankMandate = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.physical_bank_mandate);
+      CustomRobotoRegularTextView physicalBankMandate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.physical_bank_mandate);
       if (physicalBankMandate == null) {
         break missingId;
       }
@@ -193,19 +192,19 @@ public final class CreateMandateDialogNewBinding implements ViewBinding {
       // The cast requires the view with id rv_mandate to be a RecyclerView. Any other class throws
       // a ClassCastException instead of the missing-view error.
       id = R.id.rv_mandate;
-      RecyclerView rvMandate = (RecyclerView) ViewFinder.findView(rootView, R.id.rv_mandate);
+      RecyclerView rvMandate = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_mandate);
       if (rvMandate == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_cancel);
+      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_cancel);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_e_nach;
-      CustomRobotoRegularTextView txtENach = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_e_nach);
+      CustomRobotoRegularTextView txtENach = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_e_nach);
       if (txtENach == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view per required id in create_mandate_layout; bind fails if any is absent, so no
@@ -86,49 +85,49 @@ public final class CreateMandateLayoutBinding {
     int id;
     missingView: {
       id = R.id.layout_load_more;
-      LinearLayout layoutLoadMore = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutLoadMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLoadMore == null) {
         break missingView;
       }
 
       id = R.id.layout_mandate_button;
-      RelativeLayout layoutMandateButton = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layoutMandateButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMandateButton == null) {
         break missingView;
       }
 
       id = R.id.layout_mandate_details;
-      ImageView layoutMandateDetails = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView layoutMandateDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (layoutMandateDetails == null) {
         break missingView;
       }
 
       id = R.id.layout_txt_all_mandate;
-      LinearLayout layoutTxtAllMandate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutTxtAllMandate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTxtAllMandate == null) {
         break missingView;
       }
 
       id = R.id.list_mandate;
-      ListView listMandate = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView listMandate = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listMandate == null) {
         break missingView;
       }
 
       id = R.id.txt_create_mandate;
-      CustomRobotoRegularTextView txtCreateMandate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCreateMandate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreateMandate == null) {
         break missingView;
       }
 
       id = R.id.txt_load_more;
-      CustomRobotoRegularTextView txtLoadMore = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtLoadMore = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoadMore == null) {
         break missingView;
       }
 
       id = R.id.txt_no_record_found;
-      CustomRobotoRegularTextView txtNoRecordFound = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtNoRecordFound = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecordFound == null) {
         break missingView;
       }

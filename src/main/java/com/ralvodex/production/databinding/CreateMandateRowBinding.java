@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one create_mandate_row item; all six child fields are non-null once bind returns.
@@ -73,37 +72,37 @@ public final class CreateMandateRowBinding {
     int id;
     missingView: {
       id = R.id.bank_default;
-      CustomRobotoRegularTextView bankDefault = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView bankDefault = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (bankDefault == null) {
         break missingView;
       }
 
       id = R.id.layout_bank;
-      LinearLayout layoutBank = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBank = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBank == null) {
         break missingView;
       }
 
       id = R.id.txt_check;
-      CustomRobotoRegularTextView txtCheck = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCheck = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheck == null) {
         break missingView;
       }
 
       id = R.id.txt_mandate_account;
-      CustomRobotoRegularTextView txtMandateAccount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMandateAccount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMandateAccount == null) {
         break missingView;
       }
 
       id = R.id.txt_mandate_bank;
-      CustomRobotoRegularTextView txtMandateBank = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMandateBank = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMandateBank == null) {
         break missingView;
       }
 
       id = R.id.txt_mandate_ifsc;
-      CustomRobotoRegularTextView txtMandateIfsc = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMandateIfsc = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMandateIfsc == null) {
         break missingView;
       }

@@ -10,8 +10,7 @@ import android.widget.RelativeLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the create_new_password views; the root is a RelativeLayout, unlike the two mandate
@@ -79,43 +78,43 @@ public final class CreateNewPasswordBinding {
     int id;
     missingView: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingView;
       }
 
       id = R.id.btnOk;
-      Button btnOk = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingView;
       }
 
       id = R.id.edt_Confirm_Password;
-      CustomRobotoRegularEdittextLength edtConfirmPassword = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtConfirmPassword = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtConfirmPassword == null) {
         break missingView;
       }
 
       id = R.id.edt_Password;
-      CustomRobotoRegularEdittextLength edtPassword = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtPassword = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingView;
       }
 
       id = R.id.etConfirmPasswordLayout;
-      TextInputLayout etConfirmPasswordLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etConfirmPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPasswordLayout == null) {
         break missingView;
       }
 
       id = R.id.etPasswordLayout;
-      TextInputLayout etPasswordLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout etPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etPasswordLayout == null) {
         break missingView;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingView;
       }

@@ -11,8 +11,7 @@ import android.widget.TextView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of create_referrer_five_fragment so callers skip repeated id
@@ -238,272 +237,272 @@ public final class CreateReferrerFiveFragmentBinding {
       id = R.id.cbTAndC;
       // The cast throws ClassCastException if a view with this id exists but is not a CheckBox.
       // The same holds for each typed lookup that follows.
-      CheckBox cbTAndC = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbTAndC = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbTAndC == null) {
         break missingId;
       }
 
       id = R.id.customRobotoRegularTextView4;
       // The field name is taken from the layout id as it stands.
-      CustomRobotoRegularTextView customRobotoRegularTextView4 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView4 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView4 == null) {
         break missingId;
       }
 
       id = R.id.imgARNCard;
-      ImageView imgARNCard = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgARNCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgARNCard == null) {
         break missingId;
       }
 
       id = R.id.imgAddressProof;
-      ImageView imgAddressProof = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAddressProof = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddressProof == null) {
         break missingId;
       }
 
       id = R.id.imgAddressProofTwo;
-      ImageView imgAddressProofTwo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAddressProofTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddressProofTwo == null) {
         break missingId;
       }
 
       id = R.id.imgCheque;
-      ImageView imgCheque = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCheque = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCheque == null) {
         break missingId;
       }
 
       id = R.id.imgPanCard;
-      ImageView imgPanCard = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPanCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPanCard == null) {
         break missingId;
       }
 
       id = R.id.imgProfileUploaded;
-      ImageView imgProfileUploaded = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgProfileUploaded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfileUploaded == null) {
         break missingId;
       }
 
       id = R.id.ivARNCardUploaded;
-      ImageView ivARNCardUploaded = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivARNCardUploaded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivARNCardUploaded == null) {
         break missingId;
       }
 
       id = R.id.ivAddressProofUploaded;
-      ImageView ivAddressProofUploaded = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAddressProofUploaded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddressProofUploaded == null) {
         break missingId;
       }
 
       id = R.id.ivAddressProofUploadedTwo;
-      ImageView ivAddressProofUploadedTwo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAddressProofUploadedTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddressProofUploadedTwo == null) {
         break missingId;
       }
 
       id = R.id.ivAgreementUploaded;
-      ImageView ivAgreementUploaded = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAgreementUploaded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAgreementUploaded == null) {
         break missingId;
       }
 
       id = R.id.ivChequeUploaded;
-      ImageView ivChequeUploaded = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivChequeUploaded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChequeUploaded == null) {
         break missingId;
       }
 
       id = R.id.ivPanCardUploaded;
-      ImageView ivPanCardUploaded = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPanCardUploaded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPanCardUploaded == null) {
         break missingId;
       }
 
       id = R.id.ivProfileUploaded;
-      ImageView ivProfileUploaded = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProfileUploaded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfileUploaded == null) {
         break missingId;
       }
 
       id = R.id.llARNCard;
-      LinearLayout llARNCard = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llARNCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llARNCard == null) {
         break missingId;
       }
 
       id = R.id.llAddresProofTwo;
-      LinearLayout llAddresProofTwo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAddresProofTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddresProofTwo == null) {
         break missingId;
       }
 
       id = R.id.llAddressProofImage;
-      LinearLayout llAddressProofImage = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAddressProofImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddressProofImage == null) {
         break missingId;
       }
 
       id = R.id.llAddressProofImageTwo;
-      LinearLayout llAddressProofImageTwo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAddressProofImageTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddressProofImageTwo == null) {
         break missingId;
       }
 
       id = R.id.llCheque;
-      LinearLayout llCheque = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCheque = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCheque == null) {
         break missingId;
       }
 
       id = R.id.llPanCardImage;
-      LinearLayout llPanCardImage = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPanCardImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPanCardImage == null) {
         break missingId;
       }
 
       id = R.id.llProfile;
-      LinearLayout llProfile = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfile == null) {
         break missingId;
       }
 
       id = R.id.llUploadARNCard;
-      LinearLayout llUploadARNCard = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUploadARNCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadARNCard == null) {
         break missingId;
       }
 
       id = R.id.llUploadARNCardVisibility;
-      LinearLayout llUploadARNCardVisibility = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUploadARNCardVisibility = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadARNCardVisibility == null) {
         break missingId;
       }
 
       id = R.id.llUploadAddressProof;
-      LinearLayout llUploadAddressProof = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUploadAddressProof = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadAddressProof == null) {
         break missingId;
       }
 
       id = R.id.llUploadAddressProofTwo;
-      LinearLayout llUploadAddressProofTwo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUploadAddressProofTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadAddressProofTwo == null) {
         break missingId;
       }
 
       id = R.id.llUploadAgreementFile;
-      LinearLayout llUploadAgreementFile = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUploadAgreementFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadAgreementFile == null) {
         break missingId;
       }
 
       id = R.id.llUploadCheque;
-      LinearLayout llUploadCheque = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUploadCheque = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadCheque == null) {
         break missingId;
       }
 
       id = R.id.llUploadPanCard;
-      LinearLayout llUploadPanCard = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUploadPanCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadPanCard == null) {
         break missingId;
       }
 
       id = R.id.llUploadProfile;
-      LinearLayout llUploadProfile = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUploadProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadProfile == null) {
         break missingId;
       }
 
       id = R.id.tAndC;
-      CustomRobotoRegularTextView tAndC = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tAndC = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tAndC == null) {
         break missingId;
       }
 
       id = R.id.tvARNCardCompulsory;
-      CustomRobotoRegularTextView tvARNCardCompulsory = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvARNCardCompulsory = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvARNCardCompulsory == null) {
         break missingId;
       }
 
       id = R.id.tvAddressProofCompulsory;
-      TextView tvAddressProofCompulsory = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressProofCompulsory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressProofCompulsory == null) {
         break missingId;
       }
 
       id = R.id.tvAddressProofCompulsoryTwo;
-      TextView tvAddressProofCompulsoryTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressProofCompulsoryTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressProofCompulsoryTwo == null) {
         break missingId;
       }
 
       id = R.id.tvAgreementCompulsory;
-      CustomRobotoRegularTextView tvAgreementCompulsory = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvAgreementCompulsory = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgreementCompulsory == null) {
         break missingId;
       }
 
       id = R.id.tvChequeCompulsory;
-      CustomRobotoRegularTextView tvChequeCompulsory = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvChequeCompulsory = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChequeCompulsory == null) {
         break missingId;
       }
 
       id = R.id.tvPanCardCompulsory;
-      CustomRobotoRegularTextView tvPanCardCompulsory = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvPanCardCompulsory = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPanCardCompulsory == null) {
         break missingId;
       }
 
       id = R.id.tvProfileCompulsory;
-      CustomRobotoRegularTextView tvProfileCompulsory = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvProfileCompulsory = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileCompulsory == null) {
         break missingId;
       }
 
       id = R.id.txtARNCard;
-      TextView txtARNCard = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtARNCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtARNCard == null) {
         break missingId;
       }
 
       id = R.id.txtAddressProof;
-      TextView txtAddressProof = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAddressProof = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddressProof == null) {
         break missingId;
       }
 
       id = R.id.txtAddressProofTwo;
-      TextView txtAddressProofTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAddressProofTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddressProofTwo == null) {
         break missingId;
       }
 
       id = R.id.txtAgreementFile;
-      TextView txtAgreementFile = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAgreementFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAgreementFile == null) {
         break missingId;
       }
 
       id = R.id.txtCheque;
-      TextView txtCheque = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCheque = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheque == null) {
         break missingId;
       }
 
       id = R.id.txtPanCard;
-      TextView txtPanCard = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtPanCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPanCard == null) {
         break missingId;
       }
 
       id = R.id.txtProfile;
-      TextView txtProfile = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfile == null) {
         break missingId;
       }

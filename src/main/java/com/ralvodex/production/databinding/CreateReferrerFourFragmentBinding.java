@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class CreateReferrerFourFragmentBinding {
   private final RelativeLayout rootView;
@@ -87,50 +86,50 @@ public final class CreateReferrerFourFragmentBinding {
     int id;
     missingId: {
       id = R.id.edtARNNumber;
-      EditText edtARNNumber = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtARNNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtARNNumber == null) {
         break missingId;
       }
 
       id = R.id.edtEUINNumber;
-      EditText edtEUINNumber = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtEUINNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEUINNumber == null) {
         break missingId;
       }
 
       id = R.id.edtExpiry;
-      EditText edtExpiry = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtExpiry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtExpiry == null) {
         break missingId;
       }
 
       id = R.id.edtPassing;
-      EditText edtPassing = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtPassing = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPassing == null) {
         break missingId;
       }
 
       id = R.id.emptyARNNumber;
-      TextView emptyARNNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyARNNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyARNNumber == null) {
         break missingId;
       }
 
       id = R.id.emptyCategoryList;
-      TextView emptyCategoryList = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyCategoryList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyCategoryList == null) {
         break missingId;
       }
 
       id = R.id.emptyPassing;
-      TextView emptyPassing = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyPassing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyPassing == null) {
         break missingId;
       }
 
       id = R.id.mspCategoryList;
       // Throws ClassCastException if this id belongs to a view that is not a MaterialSpinner.
-      MaterialSpinner mspCategoryList = (MaterialSpinner) ViewFinder.findChildViewById(rootView, id);
+      MaterialSpinner mspCategoryList = (MaterialSpinner) ViewBindings.findChildViewById(rootView, id);
       if (mspCategoryList == null) {
         break missingId;
       }
@@ -138,19 +137,19 @@ public final class CreateReferrerFourFragmentBinding {
       // The layout id uses underscores while the field uses camel case, so a search for the field
       // name will not find this id.
       id = R.id.tv_categorylist_hint;
-      TextView tvCategorylistHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCategorylistHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategorylistHint == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyEUINNumber;
-      TextView tvEmptyEUINNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmptyEUINNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyEUINNumber == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyExpiry;
-      TextView tvEmptyExpiry = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmptyExpiry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyExpiry == null) {
         break missingId;
       }

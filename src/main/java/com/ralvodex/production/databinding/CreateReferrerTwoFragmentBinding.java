@@ -18,8 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.create_referrer_two_fragment, whose root must be a RelativeLayout.
@@ -242,97 +241,97 @@ public final class CreateReferrerTwoFragmentBinding {
       // id must be assigned before each lookup; the error message after the block names whatever
       // id was last assigned.
       id = R.id.btnToggleNo;
-      CustomRobotoLightTextView btnToggleNo = ViewFinder.findView(rootView, id);
+      CustomRobotoLightTextView btnToggleNo = ViewBindings.findChildViewById(rootView, id);
       if (btnToggleNo == null) {
         break missingId;
       }
 
       id = R.id.btnToggleYes;
-      CustomRobotoLightTextView btnToggleYes = ViewFinder.findView(rootView, id);
+      CustomRobotoLightTextView btnToggleYes = ViewBindings.findChildViewById(rootView, id);
       if (btnToggleYes == null) {
         break missingId;
       }
 
       id = R.id.edt_another_business;
-      EditText edtAnotherBusiness = ViewFinder.findView(rootView, id);
+      EditText edtAnotherBusiness = ViewBindings.findChildViewById(rootView, id);
       if (edtAnotherBusiness == null) {
         break missingId;
       }
 
       id = R.id.edt_mf_business_aum;
-      EditText edtMfBusinessAum = ViewFinder.findView(rootView, id);
+      EditText edtMfBusinessAum = ViewBindings.findChildViewById(rootView, id);
       if (edtMfBusinessAum == null) {
         break missingId;
       }
 
       id = R.id.edtReferrerAddressLine1;
-      EditText edtReferrerAddressLine1 = ViewFinder.findView(rootView, id);
+      EditText edtReferrerAddressLine1 = ViewBindings.findChildViewById(rootView, id);
       if (edtReferrerAddressLine1 == null) {
         break missingId;
       }
 
       id = R.id.edtReferrerAddressLine2;
-      EditText edtReferrerAddressLine2 = ViewFinder.findView(rootView, id);
+      EditText edtReferrerAddressLine2 = ViewBindings.findChildViewById(rootView, id);
       if (edtReferrerAddressLine2 == null) {
         break missingId;
       }
 
       id = R.id.edtReferrerCity;
-      EditText edtReferrerCity = ViewFinder.findView(rootView, id);
+      EditText edtReferrerCity = ViewBindings.findChildViewById(rootView, id);
       if (edtReferrerCity == null) {
         break missingId;
       }
 
       id = R.id.edtReferrerOfficeContact;
-      EditText edtReferrerOfficeContact = ViewFinder.findView(rootView, id);
+      EditText edtReferrerOfficeContact = ViewBindings.findChildViewById(rootView, id);
       if (edtReferrerOfficeContact == null) {
         break missingId;
       }
 
       id = R.id.edtReferrerPinCode;
-      EditText edtReferrerPinCode = ViewFinder.findView(rootView, id);
+      EditText edtReferrerPinCode = ViewBindings.findChildViewById(rootView, id);
       if (edtReferrerPinCode == null) {
         break missingId;
       }
 
       id = R.id.edtReferrerResidentContact;
-      EditText edtReferrerResidentContact = ViewFinder.findView(rootView, id);
+      EditText edtReferrerResidentContact = ViewBindings.findChildViewById(rootView, id);
       if (edtReferrerResidentContact == null) {
         break missingId;
       }
 
       id = R.id.edtReferrerState;
-      EditText edtReferrerState = ViewFinder.findView(rootView, id);
+      EditText edtReferrerState = ViewBindings.findChildViewById(rootView, id);
       if (edtReferrerState == null) {
         break missingId;
       }
 
       id = R.id.edtStartDate;
-      EditText edtStartDate = ViewFinder.findView(rootView, id);
+      EditText edtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (edtStartDate == null) {
         break missingId;
       }
 
       id = R.id.llAnotherBusiness;
-      LinearLayout llAnotherBusiness = ViewFinder.findView(rootView, id);
+      LinearLayout llAnotherBusiness = ViewBindings.findChildViewById(rootView, id);
       if (llAnotherBusiness == null) {
         break missingId;
       }
 
       id = R.id.llStartDate;
-      LinearLayout llStartDate = ViewFinder.findView(rootView, id);
+      LinearLayout llStartDate = ViewBindings.findChildViewById(rootView, id);
       if (llStartDate == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBarPinCode;
-      ProgressBar progressBarPinCode = ViewFinder.findView(rootView, id);
+      ProgressBar progressBarPinCode = ViewBindings.findChildViewById(rootView, id);
       if (progressBarPinCode == null) {
         break missingId;
       }
@@ -340,127 +339,127 @@ public final class CreateReferrerTwoFragmentBinding {
       // Two radio groups with paired yes and no buttons are bound separately; the ids rbNo and
       // rbNoMaster are distinct and must both exist.
       id = R.id.radioGroup;
-      RadioGroup radioGroup = ViewFinder.findView(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.radioGroupMaster;
-      RadioGroup radioGroupMaster = ViewFinder.findView(rootView, id);
+      RadioGroup radioGroupMaster = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupMaster == null) {
         break missingId;
       }
 
       id = R.id.rbNo;
-      RadioButton rbNo = ViewFinder.findView(rootView, id);
+      RadioButton rbNo = ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
       id = R.id.rbNoMaster;
-      RadioButton rbNoMaster = ViewFinder.findView(rootView, id);
+      RadioButton rbNoMaster = ViewBindings.findChildViewById(rootView, id);
       if (rbNoMaster == null) {
         break missingId;
       }
 
       id = R.id.rbYes;
-      RadioButton rbYes = ViewFinder.findView(rootView, id);
+      RadioButton rbYes = ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
       }
 
       id = R.id.rbYesMaster;
-      RadioButton rbYesMaster = ViewFinder.findView(rootView, id);
+      RadioButton rbYesMaster = ViewBindings.findChildViewById(rootView, id);
       if (rbYesMaster == null) {
         break missingId;
       }
 
       id = R.id.rlPinCodeSearch;
-      RelativeLayout rlPinCodeSearch = ViewFinder.findView(rootView, id);
+      RelativeLayout rlPinCodeSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlPinCodeSearch == null) {
         break missingId;
       }
 
       id = R.id.til_another_business;
-      TextInputLayout tilAnotherBusiness = ViewFinder.findView(rootView, id);
+      TextInputLayout tilAnotherBusiness = ViewBindings.findChildViewById(rootView, id);
       if (tilAnotherBusiness == null) {
         break missingId;
       }
 
       id = R.id.til_mf_business_aum;
-      TextInputLayout tilMfBusinessAum = ViewFinder.findView(rootView, id);
+      TextInputLayout tilMfBusinessAum = ViewBindings.findChildViewById(rootView, id);
       if (tilMfBusinessAum == null) {
         break missingId;
       }
 
       id = R.id.tlReferrerAddressLine1;
-      TextInputLayout tlReferrerAddressLine1 = ViewFinder.findView(rootView, id);
+      TextInputLayout tlReferrerAddressLine1 = ViewBindings.findChildViewById(rootView, id);
       if (tlReferrerAddressLine1 == null) {
         break missingId;
       }
 
       id = R.id.tlReferrerAddressLine2;
-      TextInputLayout tlReferrerAddressLine2 = ViewFinder.findView(rootView, id);
+      TextInputLayout tlReferrerAddressLine2 = ViewBindings.findChildViewById(rootView, id);
       if (tlReferrerAddressLine2 == null) {
         break missingId;
       }
 
       id = R.id.tlReferrerCity;
-      TextInputLayout tlReferrerCity = ViewFinder.findView(rootView, id);
+      TextInputLayout tlReferrerCity = ViewBindings.findChildViewById(rootView, id);
       if (tlReferrerCity == null) {
         break missingId;
       }
 
       id = R.id.tlReferrerOfficeContact;
-      TextInputLayout tlReferrerOfficeContact = ViewFinder.findView(rootView, id);
+      TextInputLayout tlReferrerOfficeContact = ViewBindings.findChildViewById(rootView, id);
       if (tlReferrerOfficeContact == null) {
         break missingId;
       }
 
       id = R.id.tlReferrerPinCode;
-      TextInputLayout tlReferrerPinCode = ViewFinder.findView(rootView, id);
+      TextInputLayout tlReferrerPinCode = ViewBindings.findChildViewById(rootView, id);
       if (tlReferrerPinCode == null) {
         break missingId;
       }
 
       id = R.id.tlReferrerResidentContact;
-      TextInputLayout tlReferrerResidentContact = ViewFinder.findView(rootView, id);
+      TextInputLayout tlReferrerResidentContact = ViewBindings.findChildViewById(rootView, id);
       if (tlReferrerResidentContact == null) {
         break missingId;
       }
 
       id = R.id.tlReferrerState;
-      TextInputLayout tlReferrerState = ViewFinder.findView(rootView, id);
+      TextInputLayout tlReferrerState = ViewBindings.findChildViewById(rootView, id);
       if (tlReferrerState == null) {
         break missingId;
       }
 
       id = R.id.tvErrorStartDate;
-      TextView tvErrorStartDate = ViewFinder.findView(rootView, id);
+      TextView tvErrorStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorStartDate == null) {
         break missingId;
       }
 
       id = R.id.tv_star_another_business;
-      CustomRobotoRegularTextView tvStarAnotherBusiness = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvStarAnotherBusiness = ViewBindings.findChildViewById(rootView, id);
       if (tvStarAnotherBusiness == null) {
         break missingId;
       }
 
       id = R.id.tv_star_mf_business_aum;
-      CustomRobotoRegularTextView tvStarMfBusinessAum = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvStarMfBusinessAum = ViewBindings.findChildViewById(rootView, id);
       if (tvStarMfBusinessAum == null) {
         break missingId;
       }
 
       id = R.id.tvStarReferrerAddressLine1;
-      CustomRobotoRegularTextView tvStarReferrerAddressLine1 = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvStarReferrerAddressLine1 = ViewBindings.findChildViewById(rootView, id);
       if (tvStarReferrerAddressLine1 == null) {
         break missingId;
       }
 
       id = R.id.tvStarReferrerPinCode;
-      CustomRobotoRegularTextView tvStarReferrerPinCode = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvStarReferrerPinCode = ViewBindings.findChildViewById(rootView, id);
       if (tvStarReferrerPinCode == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.custom_assetwise_aum_list, whose root must be a RelativeLayout. All six child
@@ -86,37 +85,37 @@ public final class CustomAssetwiseAumListBinding {
     // after the block turns that id into an exception.
     missingId: {
       id = R.id.llDetails;
-      LinearLayout llDetails = ViewFinder.findView(rootView, id);
+      LinearLayout llDetails = ViewBindings.findChildViewById(rootView, id);
       if (llDetails == null) {
         break missingId;
       }
 
       id = R.id.llNoOfClients;
-      LinearLayout llNoOfClients = ViewFinder.findView(rootView, id);
+      LinearLayout llNoOfClients = ViewBindings.findChildViewById(rootView, id);
       if (llNoOfClients == null) {
         break missingId;
       }
 
       id = R.id.tvAllocationPer;
-      CustomRobotoRegularTextView tvAllocationPer = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvAllocationPer = ViewBindings.findChildViewById(rootView, id);
       if (tvAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValue;
-      CustomRobotoRegularTextView tvCurrentValue = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvNoOfClients;
-      CustomRobotoRegularTextView tvNoOfClients = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvNoOfClients = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfClients == null) {
         break missingId;
       }
 
       id = R.id.tvSchemeName;
-      CustomRobotoRegularTextView tvSchemeName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeName == null) {
         break missingId;
       }

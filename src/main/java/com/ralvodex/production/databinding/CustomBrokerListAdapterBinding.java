@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.custom_broker_list_adapter, whose root must be a RelativeLayout. rlParent is a
@@ -76,25 +75,25 @@ public final class CustomBrokerListAdapterBinding {
     // The first null view ends the lookups; later views are not searched.
     missingId: {
       id = R.id.checkbox;
-      CheckBox checkbox = ViewFinder.findView(rootView, id);
+      CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.rlParent;
-      RelativeLayout rlParent = ViewFinder.findView(rootView, id);
+      RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
       if (rlParent == null) {
         break missingId;
       }
 
       id = R.id.tvClientName;
-      CustomRobotoRegularTextView tvClientName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvClientName = ViewBindings.findChildViewById(rootView, id);
       if (tvClientName == null) {
         break missingId;
       }
 
       id = R.id.tvHeader;
-      CustomRobotoMediumTextView tvHeader = ViewFinder.findView(rootView, id);
+      CustomRobotoMediumTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the custom_buy_new_scheme_header layout, whose root must be a LinearLayout.
@@ -60,15 +59,15 @@ public final class CustomBuyNewSchemeHeaderBinding {
         // Each missing view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.rvChildScheme;
-            RecyclerView rvChildScheme = (RecyclerView) ViewFinder.findView(rootView, R.ViewIds.rvChildScheme);
+            id = R.id.rvChildScheme;
+            RecyclerView rvChildScheme = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvChildScheme);
             if (rvChildScheme == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvHeader;
-            CustomRobotoBoldTextView tvHeader = (CustomRobotoBoldTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvHeader);
+            id = R.id.tvHeader;
+            CustomRobotoBoldTextView tvHeader = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvHeader);
             if (tvHeader == null) {
                 break missingId;
             }

@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_cash_invested1, whose root must be a RelativeLayout. Each field is
@@ -57,15 +56,15 @@ public final class CustomCashInvested1Binding {
         // Each missing view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.llTab;
-            LinearLayout llTab = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.llTab);
+            id = R.id.llTab;
+            LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTab);
             if (llTab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTransactionDate;
-            CustomRobotoRegularTextView tvTransactionDate = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvTransactionDate);
+            id = R.id.tvTransactionDate;
+            CustomRobotoRegularTextView tvTransactionDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvTransactionDate);
             if (tvTransactionDate == null) {
                 break missingId;
             }

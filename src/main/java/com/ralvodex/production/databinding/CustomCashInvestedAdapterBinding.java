@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_cash_invested_adapter, whose root must be a RelativeLayout. All four
@@ -67,29 +66,29 @@ public final class CustomCashInvestedAdapterBinding {
         // Each missing view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.llTab;
-            LinearLayout llTab = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.llTab);
+            id = R.id.llTab;
+            LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTab);
             if (llTab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAmount;
-            CustomRobotoRegularTextView tvAmount = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvAmount);
+            id = R.id.tvAmount;
+            CustomRobotoRegularTextView tvAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvAmount);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSchemeName;
-            CustomRobotoRegularTextView tvSchemeName = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvSchemeName);
+            id = R.id.tvSchemeName;
+            CustomRobotoRegularTextView tvSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvSchemeName);
             if (tvSchemeName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTransactionDescription;
-            CustomRobotoRegularTextView tvTransactionDescription = (CustomRobotoRegularTextView) ViewFinder
-                    .findView(rootView, R.ViewIds.tvTransactionDescription);
+            id = R.id.tvTransactionDescription;
+            CustomRobotoRegularTextView tvTransactionDescription = (CustomRobotoRegularTextView) ViewBindings
+                    .findChildViewById(rootView, R.id.tvTransactionDescription);
             if (tvTransactionDescription == null) {
                 break missingId;
             }

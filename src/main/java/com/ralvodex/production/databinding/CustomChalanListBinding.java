@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven child views of custom_chalan_list, whose root must be a LinearLayout. Every
@@ -94,72 +93,72 @@ public final class CustomChalanListBinding {
         missingId: {
             // The field is checkBox, but its id is check_box, so the error message shows the
             // underscore name.
-            id = R.ViewIds.check_box;
-            AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewFinder.findView(rootView, R.ViewIds.check_box);
+            id = R.id.check_box;
+            AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.id.check_box);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivPdf;
-            ImageView ivPdf = (ImageView) ViewFinder.findView(rootView, R.ViewIds.ivPdf);
+            id = R.id.ivPdf;
+            ImageView ivPdf = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPdf);
             if (ivPdf == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llParent;
-            LinearLayout llParent = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.llParent);
+            id = R.id.llParent;
+            LinearLayout llParent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llParent);
             if (llParent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAmount;
-            CustomRobotoRegularTextView tvAmount = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvAmount);
+            id = R.id.tvAmount;
+            CustomRobotoRegularTextView tvAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvAmount);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvGenerate;
-            CustomRobotoRegularTextView tvGenerate = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvGenerate);
+            id = R.id.tvGenerate;
+            CustomRobotoRegularTextView tvGenerate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvGenerate);
             if (tvGenerate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvOrderNo;
-            CustomRobotoRegularTextView tvOrderNo = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvOrderNo);
+            id = R.id.tvOrderNo;
+            CustomRobotoRegularTextView tvOrderNo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvOrderNo);
             if (tvOrderNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSchemeName;
-            CustomRobotoRegularTextView tvSchemeName = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvSchemeName);
+            id = R.id.tvSchemeName;
+            CustomRobotoRegularTextView tvSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvSchemeName);
             if (tvSchemeName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view1;
-            View view1 = ViewFinder.findView(rootView, R.ViewIds.view1);
+            id = R.id.view1;
+            View view1 = ViewBindings.findChildViewById(rootView, R.id.view1);
             if (view1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view2;
-            View view2 = ViewFinder.findView(rootView, R.ViewIds.view2);
+            id = R.id.view2;
+            View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
             if (view2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view3;
-            View view3 = ViewFinder.findView(rootView, R.ViewIds.view3);
+            id = R.id.view3;
+            View view3 = ViewBindings.findChildViewById(rootView, R.id.view3);
             if (view3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view4;
-            View view4 = ViewFinder.findView(rootView, R.ViewIds.view4);
+            id = R.id.view4;
+            View view4 = ViewBindings.findChildViewById(rootView, R.id.view4);
             if (view4 == null) {
                 break missingId;
             }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_client_select_list, whose root must be a LinearLayout. All four child
@@ -64,29 +63,29 @@ public final class CustomClientSelectListBinding {
         // Each missing view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.check_box;
-            CheckBox checkBox = (CheckBox) ViewFinder.findView(rootView, R.ViewIds.check_box);
+            id = R.id.check_box;
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.check_box);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvClientName;
-            CustomRobotoRegularTextView tvClientName = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvClientName);
+            id = R.id.tvClientName;
+            CustomRobotoRegularTextView tvClientName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvClientName);
             if (tvClientName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTick;
-            TextView tvTick = (TextView) ViewFinder.findView(rootView, R.ViewIds.tvTick);
+            id = R.id.tvTick;
+            TextView tvTick = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTick);
             if (tvTick == null) {
                 break missingId;
             }
 
             // The field name viewDivider differs from the id view_divider, which is the name that
             // appears in the error.
-            id = R.ViewIds.view_divider;
-            View viewDivider = ViewFinder.findView(rootView, R.ViewIds.view_divider);
+            id = R.id.view_divider;
+            View viewDivider = ViewBindings.findChildViewById(rootView, R.id.view_divider);
             if (viewDivider == null) {
                 break missingId;
             }

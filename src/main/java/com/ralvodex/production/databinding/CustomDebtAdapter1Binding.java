@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_debt_adapter1, whose root must be a RelativeLayout. Both child fields
@@ -57,15 +56,15 @@ public final class CustomDebtAdapter1Binding {
         // Each missing view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.llTab;
-            LinearLayout llTab = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.llTab);
+            id = R.id.llTab;
+            LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTab);
             if (llTab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSchemeName;
-            CustomRobotoRegularTextView tvSchemeName = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvSchemeName);
+            id = R.id.tvSchemeName;
+            CustomRobotoRegularTextView tvSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvSchemeName);
             if (tvSchemeName == null) {
                 break missingId;
             }

@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_debt_adapter, whose root must be a RelativeLayout. All five child
@@ -67,36 +66,36 @@ public final class CustomDebtAdapterBinding {
         // Each missing view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.llTab;
-            LinearLayout llTab = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.llTab);
+            id = R.id.llTab;
+            LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTab);
             if (llTab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAmount;
-            CustomRobotoRegularTextView tvAmount = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvAmount);
+            id = R.id.tvAmount;
+            CustomRobotoRegularTextView tvAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvAmount);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvFolio;
-            CustomRobotoRegularTextView tvFolio = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvFolio);
+            id = R.id.tvFolio;
+            CustomRobotoRegularTextView tvFolio = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvFolio);
             if (tvFolio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPayoutReinvestment;
-            CustomRobotoRegularTextView tvPayoutReinvestment = (CustomRobotoRegularTextView) ViewFinder
-                    .findView(rootView, R.ViewIds.tvPayoutReinvestment);
+            id = R.id.tvPayoutReinvestment;
+            CustomRobotoRegularTextView tvPayoutReinvestment = (CustomRobotoRegularTextView) ViewBindings
+                    .findChildViewById(rootView, R.id.tvPayoutReinvestment);
             if (tvPayoutReinvestment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTransactionDate;
-            CustomRobotoRegularTextView tvTransactionDate = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvTransactionDate);
+            id = R.id.tvTransactionDate;
+            CustomRobotoRegularTextView tvTransactionDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvTransactionDate);
             if (tvTransactionDate == null) {
                 break missingId;
             }

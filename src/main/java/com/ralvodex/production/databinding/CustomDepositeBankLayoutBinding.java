@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_deposite_bank_layout, whose root must be a LinearLayout. llParent and
@@ -77,9 +76,9 @@ public final class CustomDepositeBankLayoutBinding {
         // Each missing view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.divider_view;
+            id = R.id.divider_view;
             // dividerView is a plain View, so any widget under divider_view is accepted.
-            View dividerView = ViewFinder.findView(rootView, R.ViewIds.divider_view);
+            View dividerView = ViewBindings.findChildViewById(rootView, R.id.divider_view);
             if (dividerView == null) {
                 break missingId;
             }
@@ -87,44 +86,44 @@ public final class CustomDepositeBankLayoutBinding {
             // The root layout doubles as llParent.
             LinearLayout llParent = (LinearLayout) rootView;
 
-            id = R.ViewIds.tvAccount;
-            CustomRobotoRegularTextView tvAccount = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvAccount);
+            id = R.id.tvAccount;
+            CustomRobotoRegularTextView tvAccount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvAccount);
             if (tvAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAccountText;
-            CustomRobotoRegularTextView tvAccountText = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvAccountText);
+            id = R.id.tvAccountText;
+            CustomRobotoRegularTextView tvAccountText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvAccountText);
             if (tvAccountText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBank;
-            CustomRobotoRegularTextView tvBank = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvBank);
+            id = R.id.tvBank;
+            CustomRobotoRegularTextView tvBank = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvBank);
             if (tvBank == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBankNameText;
-            CustomRobotoRegularTextView tvBankNameText = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvBankNameText);
+            id = R.id.tvBankNameText;
+            CustomRobotoRegularTextView tvBankNameText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvBankNameText);
             if (tvBankNameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvIfsc;
-            CustomRobotoRegularTextView tvIfsc = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvIfsc);
+            id = R.id.tvIfsc;
+            CustomRobotoRegularTextView tvIfsc = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvIfsc);
             if (tvIfsc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvIfscText;
-            CustomRobotoRegularTextView tvIfscText = (CustomRobotoRegularTextView) ViewFinder.findView(rootView,
-                    R.ViewIds.tvIfscText);
+            id = R.id.tvIfscText;
+            CustomRobotoRegularTextView tvIfscText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView,
+                    R.id.tvIfscText);
             if (tvIfscText == null) {
                 break missingId;
             }

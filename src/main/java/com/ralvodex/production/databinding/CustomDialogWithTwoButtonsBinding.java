@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_dialog_with_two_buttons layout to typed fields; every field is a required
@@ -69,21 +68,21 @@ public final class CustomDialogWithTwoButtonsBinding {
     // Looks up each required child; the first missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.btnNo;
-      Button btnNo = (Button) ViewFinder.findView(rootView, id);
+      id = R.id.btnNo;
+      Button btnNo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnYes;
-      Button btnYes = (Button) ViewFinder.findView(rootView, id);
+      id = R.id.btnYes;
+      Button btnYes = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescription;
+      id = R.id.txtDescription;
       CustomRobotoRegularTextView txtDescription =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }

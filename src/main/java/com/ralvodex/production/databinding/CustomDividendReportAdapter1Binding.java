@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root LinearLayout is itself llParent, so only tvCategory is looked up and can be missing.
@@ -62,9 +61,9 @@ public final class CustomDividendReportAdapter1Binding {
       // another type fails with ClassCastException instead.
       LinearLayout llParent = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvCategory;
+      id = R.id.tvCategory;
       CustomRobotoRegularTextView tvCategory =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }

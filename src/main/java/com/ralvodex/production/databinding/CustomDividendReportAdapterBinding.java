@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps custom_dividend_report_adapter; rlParent and the root are the same RelativeLayout, while
@@ -75,8 +74,8 @@ public final class CustomDividendReportAdapterBinding {
     // Looks up each required child; the first missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.llTab;
-      LinearLayout llTab = (LinearLayout) ViewFinder.findView(rootView, id);
+      id = R.id.llTab;
+      LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
@@ -87,23 +86,23 @@ public final class CustomDividendReportAdapterBinding {
 
       // Lookups run in this order, so when several views are absent the reported id is the
       // earliest one in this sequence.
-      id = R.ViewIds.tvDividendPayout;
+      id = R.id.tvDividendPayout;
       CustomRobotoRegularTextView tvDividendPayout =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDividendPayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayoutReinvestment;
+      id = R.id.tvPayoutReinvestment;
       CustomRobotoRegularTextView tvPayoutReinvestment =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayoutReinvestment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalDividend;
+      id = R.id.tvTotalDividend;
       CustomRobotoRegularTextView tvTotalDividend =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDividend == null) {
         break missingId;
       }

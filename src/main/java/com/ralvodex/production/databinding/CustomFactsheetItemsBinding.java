@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps custom_factsheet_items; cardView, imgDownloadReport and tvMonth are all required children
@@ -69,21 +68,21 @@ public final class CustomFactsheetItemsBinding {
     missingId: {
       // The layout ids are snake_case here while the fields are camelCase; renaming an id in the
       // layout changes this constant, not the field.
-      id = R.ViewIds.card_view;
-      CardView cardView = (CardView) ViewFinder.findView(rootView, id);
+      id = R.id.card_view;
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_download_report;
-      ImageView imgDownloadReport = (ImageView) ViewFinder.findView(rootView, id);
+      id = R.id.img_download_report;
+      ImageView imgDownloadReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMonth;
+      id = R.id.tvMonth;
       CustomRobotoRegularTextView tvMonth =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps custom_fixed_column_row_items with two required text views in a LinearLayout root.
@@ -61,16 +60,16 @@ public final class CustomFixedColumnRowItemsBinding {
     missingId: {
       // text_view1 is checked before text_view2, so if both are absent only text_view1 is
       // reported.
-      id = R.ViewIds.text_view1;
+      id = R.id.text_view1;
       CustomRobotoRegularTextView textView1 =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view2;
+      id = R.id.text_view2;
       CustomRobotoRegularTextView textView2 =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

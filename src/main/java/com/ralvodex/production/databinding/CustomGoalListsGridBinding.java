@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps custom_goal_lists_grid; btnRiskProfile and llButton must both exist under the
@@ -62,14 +61,14 @@ public final class CustomGoalListsGridBinding {
     missingId: {
       // The cast assumes the view under this id is a Button; another view type throws
       // ClassCastException rather than the missing-view error.
-      id = R.ViewIds.btnRiskProfile;
-      Button btnRiskProfile = (Button) ViewFinder.findView(rootView, id);
+      id = R.id.btnRiskProfile;
+      Button btnRiskProfile = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRiskProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llButton;
-      LinearLayout llButton = (LinearLayout) ViewFinder.findView(rootView, id);
+      id = R.id.llButton;
+      LinearLayout llButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButton == null) {
         break missingId;
       }

@@ -1,8 +1,7 @@
 package com.ralvodex.production.databinding;
 
 import android.view.View;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the custom_investment_list layout. It is built only through inflate or bind, and
@@ -635,230 +634,230 @@ public final class CustomInvestmentListBinding {
         // ID in the exception.
         missingId:
         {
-            id = com.ralvodex.production.R.ViewIds.bought_at;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView boughtAt = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.bought_at;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView boughtAt = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (boughtAt == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.buy_more_layout;
-            android.widget.LinearLayout buyMoreLayout = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.buy_more_layout;
+            android.widget.LinearLayout buyMoreLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buyMoreLayout == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.card_view;
-            androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.card_view;
+            androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.card_view1;
-            androidx.cardview.widget.CardView cardView1 = (androidx.cardview.widget.CardView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.card_view1;
+            androidx.cardview.widget.CardView cardView1 = (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView1 == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.currentvalue;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView currentvalue = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.currentvalue;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView currentvalue = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (currentvalue == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.customRobotoRegularTextView10;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView customRobotoRegularTextView10 = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.customRobotoRegularTextView10;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView customRobotoRegularTextView10 = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (customRobotoRegularTextView10 == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.img_download_report;
-            android.widget.ImageView imgDownloadReport = (android.widget.ImageView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.img_download_report;
+            android.widget.ImageView imgDownloadReport = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDownloadReport == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.img_download_report1;
-            android.widget.ImageView imgDownloadReport1 = (android.widget.ImageView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.img_download_report1;
+            android.widget.ImageView imgDownloadReport1 = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDownloadReport1 == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.instant_reedme_layout;
-            android.widget.LinearLayout instantReedmeLayout = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.instant_reedme_layout;
+            android.widget.LinearLayout instantReedmeLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (instantReedmeLayout == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.layout_no_active_;
-            android.widget.LinearLayout layoutNoActive = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.layout_no_active_;
+            android.widget.LinearLayout layoutNoActive = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutNoActive == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.layout_see_transaction;
-            android.widget.LinearLayout layoutSeeTransaction = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.layout_see_transaction;
+            android.widget.LinearLayout layoutSeeTransaction = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSeeTransaction == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.layout_sell;
-            android.widget.LinearLayout layoutSell = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.layout_sell;
+            android.widget.LinearLayout layoutSell = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSell == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.layout_transaction_list;
-            android.widget.LinearLayout layoutTransactionList = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.layout_transaction_list;
+            android.widget.LinearLayout layoutTransactionList = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTransactionList == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.layout_view_transaction;
-            android.widget.LinearLayout layoutViewTransaction = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.layout_view_transaction;
+            android.widget.LinearLayout layoutViewTransaction = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutViewTransaction == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.list_item;
-            androidx.recyclerview.widget.RecyclerView listItem = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.list_item;
+            androidx.recyclerview.widget.RecyclerView listItem = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (listItem == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_avg_purchase_price;
-            android.widget.LinearLayout llAvgPurchasePrice = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_avg_purchase_price;
+            android.widget.LinearLayout llAvgPurchasePrice = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAvgPurchasePrice == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_cancel_stp;
-            android.widget.LinearLayout llCancelStp = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_cancel_stp;
+            android.widget.LinearLayout llCancelStp = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCancelStp == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_cancel_swp;
-            android.widget.LinearLayout llCancelSwp = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_cancel_swp;
+            android.widget.LinearLayout llCancelSwp = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCancelSwp == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_container_btns;
-            android.widget.LinearLayout llContainerBtns = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_container_btns;
+            android.widget.LinearLayout llContainerBtns = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContainerBtns == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.llExpandLayout;
-            android.widget.LinearLayout llExpandLayout = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.llExpandLayout;
+            android.widget.LinearLayout llExpandLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llExpandLayout == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_folio_units;
-            android.widget.LinearLayout llFolioUnits = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_folio_units;
+            android.widget.LinearLayout llFolioUnits = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFolioUnits == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_free_units;
-            android.widget.LinearLayout llFreeUnits = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_free_units;
+            android.widget.LinearLayout llFreeUnits = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFreeUnits == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_gain_root;
-            android.widget.LinearLayout llGainRoot = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_gain_root;
+            android.widget.LinearLayout llGainRoot = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llGainRoot == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_investment;
-            android.widget.LinearLayout llInvestment = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_investment;
+            android.widget.LinearLayout llInvestment = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llInvestment == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_item_sip_cancelsip;
-            android.widget.LinearLayout llItemSipCancelsip = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_item_sip_cancelsip;
+            android.widget.LinearLayout llItemSipCancelsip = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llItemSipCancelsip == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_item_sip_cancelstp;
-            android.widget.LinearLayout llItemSipCancelstp = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_item_sip_cancelstp;
+            android.widget.LinearLayout llItemSipCancelstp = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llItemSipCancelstp == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_item_sip_cancelswp;
-            android.widget.LinearLayout llItemSipCancelswp = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_item_sip_cancelswp;
+            android.widget.LinearLayout llItemSipCancelswp = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llItemSipCancelswp == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_item_sip_pause;
-            android.widget.LinearLayout llItemSipPause = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_item_sip_pause;
+            android.widget.LinearLayout llItemSipPause = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llItemSipPause == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_nav_details;
-            android.widget.LinearLayout llNavDetails = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_nav_details;
+            android.widget.LinearLayout llNavDetails = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNavDetails == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_nav_history;
-            android.widget.LinearLayout llNavHistory = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_nav_history;
+            android.widget.LinearLayout llNavHistory = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNavHistory == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_pausecancel_sip;
-            android.widget.LinearLayout llPausecancelSip = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_pausecancel_sip;
+            android.widget.LinearLayout llPausecancelSip = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPausecancelSip == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.llPdf;
-            android.widget.LinearLayout llPdf = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.llPdf;
+            android.widget.LinearLayout llPdf = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPdf == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.llPdf_product_notes;
-            android.widget.LinearLayout llPdfProductNotes = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.llPdf_product_notes;
+            android.widget.LinearLayout llPdfProductNotes = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPdfProductNotes == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_req_rts_statement;
-            android.widget.LinearLayout llReqRtsStatement = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_req_rts_statement;
+            android.widget.LinearLayout llReqRtsStatement = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReqRtsStatement == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_row1;
-            android.widget.LinearLayout llRow1 = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_row1;
+            android.widget.LinearLayout llRow1 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRow1 == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_row2;
-            android.widget.LinearLayout llRow2 = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_row2;
+            android.widget.LinearLayout llRow2 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRow2 == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_sip;
-            android.widget.LinearLayout llSip = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_sip;
+            android.widget.LinearLayout llSip = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSip == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.ll_sip_swp_stp;
-            android.widget.LinearLayout llSipSwpStp = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.ll_sip_swp_stp;
+            android.widget.LinearLayout llSipSwpStp = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSipSwpStp == null) {
                 break missingId;
             }
@@ -868,230 +867,230 @@ public final class CustomInvestmentListBinding {
             // root element is not a CardView.
             androidx.cardview.widget.CardView mainLayout = (androidx.cardview.widget.CardView) rootView;
 
-            id = com.ralvodex.production.R.ViewIds.returnvalue;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView returnvalue = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.returnvalue;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView returnvalue = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (returnvalue == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.share_investment_btn;
-            android.widget.ImageView shareInvestmentBtn = (android.widget.ImageView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.share_investment_btn;
+            android.widget.ImageView shareInvestmentBtn = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (shareInvestmentBtn == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.stp_layout;
-            android.widget.LinearLayout stpLayout = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.stp_layout;
+            android.widget.LinearLayout stpLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (stpLayout == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.switch_layout;
-            android.widget.LinearLayout switchLayout = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.switch_layout;
+            android.widget.LinearLayout switchLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (switchLayout == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.swp_layout;
-            android.widget.LinearLayout swpLayout = (android.widget.LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.swp_layout;
+            android.widget.LinearLayout swpLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (swpLayout == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.text;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView text = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.text;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView text = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_average_purchase_amount;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvAveragePurchaseAmount = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_average_purchase_amount;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvAveragePurchaseAmount = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAveragePurchaseAmount == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_bought_at_val;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvBoughtAtVal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_bought_at_val;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvBoughtAtVal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBoughtAtVal == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_currentvalue_val;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvCurrentvalueVal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_currentvalue_val;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvCurrentvalueVal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentvalueVal == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_dividends_paid;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvDividendsPaid = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_dividends_paid;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvDividendsPaid = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDividendsPaid == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_equity_type;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvEquityType = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_equity_type;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvEquityType = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEquityType == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_free_units;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvFreeUnits = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_free_units;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvFreeUnits = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFreeUnits == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_free_units_val;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvFreeUnitsVal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_free_units_val;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvFreeUnitsVal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFreeUnitsVal == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_item_sip_cancelsip;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvItemSipCancelsip = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_item_sip_cancelsip;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvItemSipCancelsip = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemSipCancelsip == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_item_sip_cancelstp;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvItemSipCancelstp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_item_sip_cancelstp;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvItemSipCancelstp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemSipCancelstp == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_item_sip_cancelswp;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvItemSipCancelswp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_item_sip_cancelswp;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvItemSipCancelswp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemSipCancelswp == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_item_sip_pause;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvItemSipPause = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_item_sip_pause;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvItemSipPause = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemSipPause == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_latest_nav;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvLatestNav = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_latest_nav;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvLatestNav = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLatestNav == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_link_to_goal;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvLinkToGoal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_link_to_goal;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvLinkToGoal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLinkToGoal == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_name;
-            com.ralvodex.production.customview.CustomRobotoBoldTextView tvName = (com.ralvodex.production.customview.CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_name;
+            com.ralvodex.production.customview.CustomRobotoBoldTextView tvName = (com.ralvodex.production.customview.CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_nav_history;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvNavHistory = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_nav_history;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvNavHistory = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNavHistory == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_realized_gain;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvRealizedGain = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_realized_gain;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvRealizedGain = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRealizedGain == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_returnvalue_val;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvReturnvalueVal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_returnvalue_val;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvReturnvalueVal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReturnvalueVal == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_total_profit;
-            com.ralvodex.production.customview.CustomRobotoBoldTextView tvTotalProfit = (com.ralvodex.production.customview.CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_total_profit;
+            com.ralvodex.production.customview.CustomRobotoBoldTextView tvTotalProfit = (com.ralvodex.production.customview.CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalProfit == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_units;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvUnits = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_units;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvUnits = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUnits == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_units_date;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvUnitsDate = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_units_date;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvUnitsDate = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUnitsDate == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_units_val;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvUnitsVal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_units_val;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvUnitsVal = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUnitsVal == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.tv_unrealized_gain;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView tvUnrealizedGain = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.tv_unrealized_gain;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView tvUnrealizedGain = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUnrealizedGain == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.txt_active_sip;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView txtActiveSip = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.txt_active_sip;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView txtActiveSip = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtActiveSip == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.txt_active_stp;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView txtActiveStp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.txt_active_stp;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView txtActiveStp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtActiveStp == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.txt_active_swp;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView txtActiveSwp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.txt_active_swp;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView txtActiveSwp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtActiveSwp == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.txt_buy_more;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView txtBuyMore = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.txt_buy_more;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView txtBuyMore = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBuyMore == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.txt_folio_number;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView txtFolioNumber = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.txt_folio_number;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView txtFolioNumber = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFolioNumber == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.txt_instant_reedme;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView txtInstantReedme = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.txt_instant_reedme;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView txtInstantReedme = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInstantReedme == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.txt_sell;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView txtSell = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.txt_sell;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView txtSell = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSell == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.txt_stp;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView txtStp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.txt_stp;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView txtStp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtStp == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.txt_switch;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView txtSwitch = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.txt_switch;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView txtSwitch = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSwitch == null) {
                 break missingId;
             }
 
-            id = com.ralvodex.production.R.ViewIds.txt_swp;
-            com.ralvodex.production.customview.CustomRobotoRegularTextView txtSwp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.ralvodex.production.R.id.txt_swp;
+            com.ralvodex.production.customview.CustomRobotoRegularTextView txtSwp = (com.ralvodex.production.customview.CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSwp == null) {
                 break missingId;
             }

@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps custom_mandate_report_adapter; the root CardView is also exposed as cvRootItemUpsell, and
@@ -113,76 +112,76 @@ public final class CustomMandateReportAdapterBinding {
       // cvRootItemUpsell refer to the same view.
       CardView cvRootItemUpsell = (CardView) rootView;
 
-      id = R.ViewIds.ll_container;
-      LinearLayout llContainer = (LinearLayout) ViewFinder.findView(rootView, id);
+      id = R.id.ll_container;
+      LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       // Each lookup sets id before searching, so a break always reports the view just attempted.
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       CustomRobotoRegularTextView tvAmount =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClientName;
+      id = R.id.tvClientName;
       // tvClientName is the only bold text view; changing its type in the layout breaks this cast,
       // not the null check.
       CustomRobotoBoldTextView tvClientName =
-          (CustomRobotoBoldTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClientName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMandateCode;
+      id = R.id.tvMandateCode;
       CustomRobotoRegularTextView tvMandateCode =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMandateCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMandateDate;
+      id = R.id.tvMandateDate;
       CustomRobotoRegularTextView tvMandateDate =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMandateDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMandateType;
+      id = R.id.tvMandateType;
       CustomRobotoRegularTextView tvMandateType =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMandateType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemark;
+      id = R.id.tvRemark;
       CustomRobotoRegularTextView tvRemark =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRmName;
+      id = R.id.tvRmName;
       CustomRobotoRegularTextView tvRmName =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRmName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       CustomRobotoRegularTextView tvStatus =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       // tvSubBroker is the last check; reaching the constructor means all ten lookups returned
       // non-null views.
-      id = R.ViewIds.tvSubBroker;
+      id = R.id.tvSubBroker;
       CustomRobotoRegularTextView tvSubBroker =
-          (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubBroker == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps custom_marker_view with one required TextView under a RelativeLayout root.
@@ -55,8 +54,8 @@ public final class CustomMarkerViewBinding {
     int id;
     missingId: {
       // tvContent is the single lookup, so it is the only id the missing-view exception can name.
-      id = R.ViewIds.tvContent;
-      TextView tvContent = (TextView) ViewFinder.findView(rootView, id);
+      id = R.id.tvContent;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

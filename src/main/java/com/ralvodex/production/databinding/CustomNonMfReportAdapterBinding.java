@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the custom_non_mf_report_adapter layout; every field is resolved once in bind
@@ -120,68 +119,68 @@ public final class CustomNonMfReportAdapterBinding {
 
       // Lookups run in a fixed order, so when several views are missing the error names only the
       // first one checked here.
-      id = R.ViewIds.ll_container;
-      LinearLayout llContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_container;
+      LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
-      CustomRobotoRegularTextView tvAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvAmount;
+      CustomRobotoRegularTextView tvAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClientCode;
-      CustomRobotoRegularTextView tvClientCode = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvClientCode;
+      CustomRobotoRegularTextView tvClientCode = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClientCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClientName;
-      CustomRobotoBoldTextView tvClientName = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvClientName;
+      CustomRobotoBoldTextView tvClientName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClientName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invested_date;
-      CustomRobotoRegularTextView tvInvestedDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_invested_date;
+      CustomRobotoRegularTextView tvInvestedDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaturityDate;
-      CustomRobotoRegularTextView tvMaturityDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvMaturityDate;
+      CustomRobotoRegularTextView tvMaturityDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaturityDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaturityValue;
-      CustomRobotoRegularTextView tvMaturityValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvMaturityValue;
+      CustomRobotoRegularTextView tvMaturityValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaturityValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRmName;
-      CustomRobotoRegularTextView tvRmName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvRmName;
+      CustomRobotoRegularTextView tvRmName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRmName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSchemeName;
-      CustomRobotoRegularTextView tvSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSchemeName;
+      CustomRobotoRegularTextView tvSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubBroker;
-      CustomRobotoRegularTextView tvSubBroker = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSubBroker;
+      CustomRobotoRegularTextView tvSubBroker = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubBroker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tenure;
-      CustomRobotoRegularTextView tvTenure = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_tenure;
+      CustomRobotoRegularTextView tvTenure = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTenure == null) {
         break missingId;
       }

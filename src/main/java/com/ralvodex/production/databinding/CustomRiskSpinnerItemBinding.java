@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for custom_risk_spinner_item, holding its single text view.
@@ -56,8 +55,8 @@ public final class CustomRiskSpinnerItemBinding {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.tvRiskName;
-      CustomRobotoRegularTextView tvRiskName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvRiskName;
+      CustomRobotoRegularTextView tvRiskName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRiskName == null) {
         break missingId;
       }

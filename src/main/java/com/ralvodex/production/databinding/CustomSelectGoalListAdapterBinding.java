@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for custom_select_goal_list_adapter; rlParent and the private root are the same
@@ -67,8 +66,8 @@ public final class CustomSelectGoalListAdapterBinding {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.checkbox;
-      CheckBox checkbox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.checkbox;
+      CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
@@ -77,8 +76,8 @@ public final class CustomSelectGoalListAdapterBinding {
       // reported missing.
       RelativeLayout rlParent = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvClientName;
-      CustomRobotoRegularTextView tvClientName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvClientName;
+      CustomRobotoRegularTextView tvClientName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClientName == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for custom_subbroker_list_popup, exposing the header, search box, list and button
@@ -96,54 +95,54 @@ public final class CustomSubbrokerListPopupBinding {
     missingId: {
       // The order of these lookups decides which id is reported when more than one view is
       // missing.
-      id = R.ViewIds.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivClose;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llButtons;
-      LinearLayout llButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llButtons;
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlHeader;
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSubBrokerList;
-      RecyclerView rvSubBrokerList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rvSubBrokerList;
+      RecyclerView rvSubBrokerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSubBrokerList == null) {
         break missingId;
       }
 
       // The field is searchView but the resource id is search_view; renaming either side alone
       // breaks the lookup.
-      id = R.ViewIds.search_view;
+      id = R.id.search_view;
       // The cast is to the AppCompat SearchView, so the layout must use that class and not the
       // platform one.
-      SearchView searchView = (SearchView) ViewFinder.findChildViewById(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
-      CustomRobotoRegularTextView tvCancel = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvCancel;
+      CustomRobotoRegularTextView tvCancel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOk;
-      CustomRobotoRegularTextView tvOk = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvOk;
+      CustomRobotoRegularTextView tvOk = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for custom_view_report_popup; the date fields edtFromdate and edtTodate are bound
@@ -143,114 +142,114 @@ public final class CustomViewReportPopupBinding {
     missingId: {
       // Ids mix underscore and camel case, such as edt_fromdate and spinner_financialYear; each
       // must match the layout exactly.
-      id = R.ViewIds.edt_fromdate;
-      CustomRobotoRegularTextView edtFromdate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_fromdate;
+      CustomRobotoRegularTextView edtFromdate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtFromdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_todate;
-      CustomRobotoRegularTextView edtTodate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_todate;
+      CustomRobotoRegularTextView edtTodate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtTodate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivClose;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFinancialYear;
-      LinearLayout llFinancialYear = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llFinancialYear;
+      LinearLayout llFinancialYear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFinancialYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFromDate;
-      LinearLayout llFromDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llFromDate;
+      LinearLayout llFromDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReportType;
-      LinearLayout llReportType = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llReportType;
+      LinearLayout llReportType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReportType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llToDate;
-      LinearLayout llToDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llToDate;
+      LinearLayout llToDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llToDate == null) {
         break missingId;
       }
 
       // Both spinners are cast to MaterialSpinner, so the layout must declare that library class
       // for these ids.
-      id = R.ViewIds.spinner_financialYear;
-      MaterialSpinner spinnerFinancialYear = (MaterialSpinner) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.spinner_financialYear;
+      MaterialSpinner spinnerFinancialYear = (MaterialSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerFinancialYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_reportType;
-      MaterialSpinner spinnerReportType = (MaterialSpinner) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.spinner_reportType;
+      MaterialSpinner spinnerReportType = (MaterialSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerReportType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConsolidate;
-      CustomRobotoRegularTextView tvConsolidate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvConsolidate;
+      CustomRobotoRegularTextView tvConsolidate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsolidate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFinancialYear;
-      CustomRobotoRegularTextView tvFinancialYear = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvFinancialYear;
+      CustomRobotoRegularTextView tvFinancialYear = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinancialYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromDate;
-      CustomRobotoRegularTextView tvFromDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvFromDate;
+      CustomRobotoRegularTextView tvFromDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromDateText;
-      CustomRobotoRegularTextView tvFromDateText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvFromDateText;
+      CustomRobotoRegularTextView tvFromDateText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGenerateReport;
-      CustomRobotoRegularTextView tvGenerateReport = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvGenerateReport;
+      CustomRobotoRegularTextView tvGenerateReport = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenerateReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIndividual;
-      CustomRobotoRegularTextView tvIndividual = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvIndividual;
+      CustomRobotoRegularTextView tvIndividual = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndividual == null) {
         break missingId;
       }
 
       // tvTitle here is a regular-weight text view, unlike the bold tvTitle in the subbroker popup
       // binding.
-      id = R.ViewIds.tvTitle;
-      CustomRobotoRegularTextView tvTitle = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      CustomRobotoRegularTextView tvTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToDate;
-      CustomRobotoRegularTextView tvToDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvToDate;
+      CustomRobotoRegularTextView tvToDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToDateText;
-      CustomRobotoRegularTextView tvToDateText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvToDateText;
+      CustomRobotoRegularTextView tvToDateText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToDateText == null) {
         break missingId;
       }

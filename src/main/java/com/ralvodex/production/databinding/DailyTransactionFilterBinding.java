@@ -8,12 +8,10 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.daily_transaction_filter, whose root must be a LinearLayout; bind()
@@ -83,42 +81,42 @@ public final class DailyTransactionFilterBinding {
     // Leaving the block early keeps in id the first view that was not found.
     int id;
     missingId: {
-      id = ViewIds.card_lyt_continue;
-      CardView cardLytContinue = (CardView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.card_lyt_continue;
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.card_lyt_reset;
-      CardView cardLytReset = (CardView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.card_lyt_reset;
+      CardView cardLytReset = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytReset == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_from;
+      id = R.id.edt_from;
       CustomRobotoRegularTextView edtFrom =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtFrom == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_to;
+      id = R.id.edt_to;
       CustomRobotoRegularTextView edtTo =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtTo == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_category;
+      id = R.id.txt_category;
       CustomRobotoMediumTextView txtCategory =
-          (CustomRobotoMediumTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_reset;
+      id = R.id.txt_reset;
       CustomRobotoLightTextView txtReset =
-          (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReset == null) {
         break missingId;
       }

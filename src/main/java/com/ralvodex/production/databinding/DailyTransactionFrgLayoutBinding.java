@@ -7,9 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.daily_transaction_frg_layout; the root must be a LinearLayout and all six
@@ -76,39 +74,39 @@ public final class DailyTransactionFrgLayoutBinding {
     // Leaving the block early keeps in id the first view that was not found.
     int id;
     missingId: {
-      id = ViewIds.container_daily;
-      LinearLayout containerDaily = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container_daily;
+      LinearLayout containerDaily = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerDaily == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_bought;
-      RelativeLayout layoutBought = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_bought;
+      RelativeLayout layoutBought = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBought == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_sold;
-      RelativeLayout layoutSold = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_sold;
+      RelativeLayout layoutSold = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSold == null) {
         break missingId;
       }
 
-      id = ViewIds.tabs;
-      LinearLayout tabs = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tabs;
+      LinearLayout tabs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       // viewBought and viewSold need no cast, so any View type with these ids is accepted.
-      id = ViewIds.view_bought;
-      View viewBought = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_bought;
+      View viewBought = ViewBindings.findChildViewById(rootView, id);
       if (viewBought == null) {
         break missingId;
       }
 
-      id = ViewIds.view_sold;
-      View viewSold = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_sold;
+      View viewSold = ViewBindings.findChildViewById(rootView, id);
       if (viewSold == null) {
         break missingId;
       }

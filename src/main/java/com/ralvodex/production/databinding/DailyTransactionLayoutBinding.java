@@ -8,10 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
 import com.ralvodex.production.tabSlider.SlidingTabLayout;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.daily_transaction_layout, whose root must be a RelativeLayout holding a
@@ -63,14 +61,14 @@ public final class DailyTransactionLayoutBinding {
     // Leaving the block early keeps in id the first view that was not found.
     int id;
     missingId: {
-      id = ViewIds.tabs;
-      SlidingTabLayout tabs = (SlidingTabLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tabs;
+      SlidingTabLayout tabs = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = ViewIds.viewpager;
-      ViewPager viewpager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.viewpager;
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

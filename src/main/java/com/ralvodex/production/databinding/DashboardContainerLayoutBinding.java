@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dashboard_container_layout; the root and its container child must both be
@@ -58,8 +56,8 @@ public final class DashboardContainerLayoutBinding {
     // Leaving the block early keeps in id the view that was not found.
     int id;
     missingId: {
-      id = ViewIds.container;
-      LinearLayout container = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container;
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -6,10 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dashboard_header_layout; the root must be a LinearLayout holding
@@ -58,9 +56,9 @@ public final class DashboardHeaderLayoutBinding {
     // Leaving the block early keeps in id the view that was not found.
     int id;
     missingId: {
-      id = ViewIds.txt_bussiness_date;
+      id = R.id.txt_bussiness_date;
       CustomRobotoRegularTextView txtBussinessDate =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBussinessDate == null) {
         break missingId;
       }

@@ -8,9 +8,7 @@ import android.widget.FrameLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.R.ViewIds;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dashboard_layout; the root is a DrawerLayout, and drawer and getRootLayout()
@@ -65,8 +63,8 @@ public final class DashboardLayoutBinding {
     // Leaving the block early keeps in id the first view that was not found.
     int id;
     missingId: {
-      id = ViewIds.container;
-      FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container;
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -74,8 +72,8 @@ public final class DashboardLayoutBinding {
       // The root view itself is the drawer.
       DrawerLayout drawer = (DrawerLayout) rootView;
 
-      id = ViewIds.toolbar_actionbar;
-      View toolbarActionbar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.toolbar_actionbar;
+      View toolbarActionbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbarActionbar == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.PieChartFixCover;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per required view of dashboard_top_layout, all found once at bind time.
@@ -221,187 +220,187 @@ public final class DashboardTopLayoutBinding {
     // but not whether binding fails.
     missingId: {
       id = R.id.cv_recommended_funds;
-      CardView cvRecommendedFunds = ViewFinder.findViewById(rootView, id);
+      CardView cvRecommendedFunds = ViewBindings.findChildViewById(rootView, id);
       if (cvRecommendedFunds == null) {
         break missingId;
       }
 
       id = R.id.layout_amu_trx;
-      RelativeLayout layoutAmuTrx = ViewFinder.findViewById(rootView, id);
+      RelativeLayout layoutAmuTrx = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmuTrx == null) {
         break missingId;
       }
 
       id = R.id.layout_amu_trx_one;
-      LinearLayout layoutAmuTrxOne = ViewFinder.findViewById(rootView, id);
+      LinearLayout layoutAmuTrxOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmuTrxOne == null) {
         break missingId;
       }
 
       id = R.id.layout_amu_trx_three;
-      LinearLayout layoutAmuTrxThree = ViewFinder.findViewById(rootView, id);
+      LinearLayout layoutAmuTrxThree = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmuTrxThree == null) {
         break missingId;
       }
 
       id = R.id.layout_amu_trx_two;
-      LinearLayout layoutAmuTrxTwo = ViewFinder.findViewById(rootView, id);
+      LinearLayout layoutAmuTrxTwo = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmuTrxTwo == null) {
         break missingId;
       }
 
       id = R.id.llAum;
-      LinearLayout llAum = ViewFinder.findViewById(rootView, id);
+      LinearLayout llAum = ViewBindings.findChildViewById(rootView, id);
       if (llAum == null) {
         break missingId;
       }
 
       id = R.id.ll_container_pie_chart_AUM;
-      LinearLayout llContainerPieChartAUM = ViewFinder.findViewById(rootView, id);
+      LinearLayout llContainerPieChartAUM = ViewBindings.findChildViewById(rootView, id);
       if (llContainerPieChartAUM == null) {
         break missingId;
       }
 
       id = R.id.ll_container_pie_chart_product;
-      LinearLayout llContainerPieChartProduct = ViewFinder.findViewById(rootView, id);
+      LinearLayout llContainerPieChartProduct = ViewBindings.findChildViewById(rootView, id);
       if (llContainerPieChartProduct == null) {
         break missingId;
       }
 
       id = R.id.ll_container_sips_book_dashboard;
-      LinearLayout llContainerSipsBookDashboard = ViewFinder.findViewById(rootView, id);
+      LinearLayout llContainerSipsBookDashboard = ViewBindings.findChildViewById(rootView, id);
       if (llContainerSipsBookDashboard == null) {
         break missingId;
       }
 
       id = R.id.ll_dashboard_header_sip_s;
-      LinearLayout llDashboardHeaderSipS = ViewFinder.findViewById(rootView, id);
+      LinearLayout llDashboardHeaderSipS = ViewBindings.findChildViewById(rootView, id);
       if (llDashboardHeaderSipS == null) {
         break missingId;
       }
 
       id = R.id.ll_dashboard_header_sip_sipbook;
-      LinearLayout llDashboardHeaderSipSipbook = ViewFinder.findViewById(rootView, id);
+      LinearLayout llDashboardHeaderSipSipbook = ViewBindings.findChildViewById(rootView, id);
       if (llDashboardHeaderSipSipbook == null) {
         break missingId;
       }
 
       id = R.id.llProducts;
-      LinearLayout llProducts = ViewFinder.findViewById(rootView, id);
+      LinearLayout llProducts = ViewBindings.findChildViewById(rootView, id);
       if (llProducts == null) {
         break missingId;
       }
 
       id = R.id.ll_recommended_funds;
-      LinearLayout llRecommendedFunds = ViewFinder.findViewById(rootView, id);
+      LinearLayout llRecommendedFunds = ViewBindings.findChildViewById(rootView, id);
       if (llRecommendedFunds == null) {
         break missingId;
       }
 
       id = R.id.piechart_AUM;
-      PieChartFixCover piechartAUM = ViewFinder.findViewById(rootView, id);
+      PieChartFixCover piechartAUM = ViewBindings.findChildViewById(rootView, id);
       if (piechartAUM == null) {
         break missingId;
       }
 
       id = R.id.piechart_product;
-      PieChartFixCover piechartProduct = ViewFinder.findViewById(rootView, id);
+      PieChartFixCover piechartProduct = ViewBindings.findChildViewById(rootView, id);
       if (piechartProduct == null) {
         break missingId;
       }
 
       id = R.id.rv_product;
-      RecyclerView rvProduct = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_recommended_sheet;
-      CustomRobotoLightTextView tvRecommendedSheet = ViewFinder.findViewById(rootView, id);
+      CustomRobotoLightTextView tvRecommendedSheet = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendedSheet == null) {
         break missingId;
       }
 
       id = R.id.txt_amu_one_default;
-      CustomRobotoRegularTextView txtAmuOneDefault = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmuOneDefault = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuOneDefault == null) {
         break missingId;
       }
 
       id = R.id.txt_amu_period_one_month;
-      CustomRobotoRegularTextView txtAmuPeriodOneMonth = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmuPeriodOneMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuPeriodOneMonth == null) {
         break missingId;
       }
 
       id = R.id.txt_amu_period_one_value;
-      CustomRobotoRegularTextView txtAmuPeriodOneValue = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmuPeriodOneValue = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuPeriodOneValue == null) {
         break missingId;
       }
 
       id = R.id.txt_amu_period_three_month;
-      CustomRobotoRegularTextView txtAmuPeriodThreeMonth = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmuPeriodThreeMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuPeriodThreeMonth == null) {
         break missingId;
       }
 
       id = R.id.txt_amu_period_three_value;
-      CustomRobotoRegularTextView txtAmuPeriodThreeValue = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmuPeriodThreeValue = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuPeriodThreeValue == null) {
         break missingId;
       }
 
       id = R.id.txt_amu_period_two_month;
-      CustomRobotoRegularTextView txtAmuPeriodTwoMonth = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmuPeriodTwoMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuPeriodTwoMonth == null) {
         break missingId;
       }
 
       id = R.id.txt_amu_period_two_value;
-      CustomRobotoRegularTextView txtAmuPeriodTwoValue = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmuPeriodTwoValue = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuPeriodTwoValue == null) {
         break missingId;
       }
 
       id = R.id.txt_amu_three_default;
-      CustomRobotoRegularTextView txtAmuThreeDefault = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmuThreeDefault = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuThreeDefault == null) {
         break missingId;
       }
 
       id = R.id.txt_amu_two_default;
-      CustomRobotoRegularTextView txtAmuTwoDefault = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmuTwoDefault = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuTwoDefault == null) {
         break missingId;
       }
 
       id = R.id.txt_amu_value;
-      CustomRobotoRegularTextView txtAmuValue = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmuValue = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuValue == null) {
         break missingId;
       }
 
       id = R.id.txt_commulative;
-      CustomRobotoLightTextView txtCommulative = ViewFinder.findViewById(rootView, id);
+      CustomRobotoLightTextView txtCommulative = ViewBindings.findChildViewById(rootView, id);
       if (txtCommulative == null) {
         break missingId;
       }
 
       id = R.id.txt_hint_amu_trx;
-      CustomRobotoRegularTextView txtHintAmuTrx = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtHintAmuTrx = ViewBindings.findChildViewById(rootView, id);
       if (txtHintAmuTrx == null) {
         break missingId;
       }
 
       id = R.id.txt_sips;
-      CustomRobotoMediumTextView txtSips = ViewFinder.findViewById(rootView, id);
+      CustomRobotoMediumTextView txtSips = ViewBindings.findChildViewById(rootView, id);
       if (txtSips == null) {
         break missingId;
       }
 
       id = R.id.txt_total_sip_book;
-      CustomRobotoMediumTextView txtTotalSipBook = ViewFinder.findViewById(rootView, id);
+      CustomRobotoMediumTextView txtTotalSipBook = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSipBook == null) {
         break missingId;
       }

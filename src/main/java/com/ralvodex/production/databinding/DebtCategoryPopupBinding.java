@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per required view of debt_category_popup; both RecyclerViews, the scroll
@@ -116,73 +115,73 @@ public final class DebtCategoryPopupBinding {
     // found, and that id is used for the error message below.
     missingId: {
       id = R.id.hsHeader;
-      HorizontalScrollView hsHeader = ViewFinder.findViewById(rootView, id);
+      HorizontalScrollView hsHeader = ViewBindings.findChildViewById(rootView, id);
       if (hsHeader == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewFinder.findViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.llTab;
-      LinearLayout llTab = ViewFinder.findViewById(rootView, id);
+      LinearLayout llTab = ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      RelativeLayout rlHeader = ViewFinder.findViewById(rootView, id);
+      RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rvDebt;
-      RecyclerView rvDebt = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvDebt = ViewBindings.findChildViewById(rootView, id);
       if (rvDebt == null) {
         break missingId;
       }
 
       id = R.id.rvDebt1;
-      RecyclerView rvDebt1 = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvDebt1 = ViewBindings.findChildViewById(rootView, id);
       if (rvDebt1 == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewFinder.findViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      CustomRobotoBoldTextView tvAmount = ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvPayoutReinvestment;
-      CustomRobotoBoldTextView tvPayoutReinvestment = ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvPayoutReinvestment = ViewBindings.findChildViewById(rootView, id);
       if (tvPayoutReinvestment == null) {
         break missingId;
       }
 
       id = R.id.tvSchemeName;
-      CustomRobotoBoldTextView tvSchemeName = ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomRobotoBoldTextView tvTitle = ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionDate;
-      CustomRobotoBoldTextView tvTransactionDate = ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }

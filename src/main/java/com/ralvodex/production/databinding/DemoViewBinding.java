@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for demo_view whose root must be a ScrollView; both text views are required.
@@ -62,13 +61,13 @@ public final class DemoViewBinding {
     // The first absent view stops the lookups, and its id is the one reported in the exception.
     missingId: {
       id = R.id.tv_start;
-      CustomRobotoRegularTextView tvStart = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvStart = ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }
 
       id = R.id.tv_stop;
-      CustomRobotoRegularTextView tvStop = ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvStop = ViewBindings.findChildViewById(rootView, id);
       if (tvStop == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the add-family-head dialog layout, looked up once so callers reach them as
@@ -122,43 +121,43 @@ public final class DialogAddFamilyHeadBinding {
     // view that was not found.
     missingId: {
       id = R.id.edt_add_family_head_email;
-      EditText edtAddFamilyHeadEmail = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtAddFamilyHeadEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAddFamilyHeadEmail == null) {
         break missingId;
       }
 
       id = R.id.edt_add_family_head_mobile;
-      EditText edtAddFamilyHeadMobile = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtAddFamilyHeadMobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAddFamilyHeadMobile == null) {
         break missingId;
       }
 
       id = R.id.edt_add_family_head_otp;
-      EditText edtAddFamilyHeadOtp = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtAddFamilyHeadOtp = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAddFamilyHeadOtp == null) {
         break missingId;
       }
 
       id = R.id.edt_add_family_head_pan;
-      EditText edtAddFamilyHeadPan = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtAddFamilyHeadPan = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAddFamilyHeadPan == null) {
         break missingId;
       }
 
       id = R.id.ll_container_add_family_head;
-      LinearLayout llContainerAddFamilyHead = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerAddFamilyHead = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerAddFamilyHead == null) {
         break missingId;
       }
 
       id = R.id.ll_container_add_family_head_otp;
-      LinearLayout llContainerAddFamilyHeadOtp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerAddFamilyHeadOtp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerAddFamilyHeadOtp == null) {
         break missingId;
       }
 
       id = R.id.rl_dialog_add_family_head_title;
-      RelativeLayout rlDialogAddFamilyHeadTitle = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDialogAddFamilyHeadTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDialogAddFamilyHeadTitle == null) {
         break missingId;
       }
@@ -168,49 +167,49 @@ public final class DialogAddFamilyHeadBinding {
       RelativeLayout rlRootDialogAddFamilyHead = (RelativeLayout) rootView;
 
       id = R.id.til_add_family_head_email;
-      TextInputLayout tilAddFamilyHeadEmail = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilAddFamilyHeadEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilAddFamilyHeadEmail == null) {
         break missingId;
       }
 
       id = R.id.til_add_family_head_mobile;
-      TextInputLayout tilAddFamilyHeadMobile = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilAddFamilyHeadMobile = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilAddFamilyHeadMobile == null) {
         break missingId;
       }
 
       id = R.id.til_add_family_head_otp;
-      TextInputLayout tilAddFamilyHeadOtp = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilAddFamilyHeadOtp = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilAddFamilyHeadOtp == null) {
         break missingId;
       }
 
       id = R.id.til_add_family_head_pan;
-      TextInputLayout tilAddFamilyHeadPan = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilAddFamilyHeadPan = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilAddFamilyHeadPan == null) {
         break missingId;
       }
 
       id = R.id.tv_add_family_head_resendotp;
-      CustomRobotoRegularTextView tvAddFamilyHeadResendotp = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvAddFamilyHeadResendotp = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddFamilyHeadResendotp == null) {
         break missingId;
       }
 
       id = R.id.tv_close_dialog_add_family_head;
-      CustomRobotoBoldTextView tvCloseDialogAddFamilyHead = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCloseDialogAddFamilyHead = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseDialogAddFamilyHead == null) {
         break missingId;
       }
 
       id = R.id.tv_create_family_head_sendotp;
-      CustomRobotoRegularTextView tvCreateFamilyHeadSendotp = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCreateFamilyHeadSendotp = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateFamilyHeadSendotp == null) {
         break missingId;
       }
 
       id = R.id.tv_create_family_head_sendotp_success;
-      CustomRobotoRegularTextView tvCreateFamilyHeadSendotpSuccess = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCreateFamilyHeadSendotpSuccess = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateFamilyHeadSendotpSuccess == null) {
         break missingId;
       }

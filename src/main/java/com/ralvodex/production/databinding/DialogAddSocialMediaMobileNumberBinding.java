@@ -10,8 +10,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the social media mobile number dialog layout, with the root typed as a
@@ -73,31 +72,31 @@ public final class DialogAddSocialMediaMobileNumberBinding {
     // and only the first missing id is reported.
     missingId: {
       id = R.id.btn_submit;
-      CustomRobotoLightTextView btnSubmit = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView btnSubmit = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.edt_mobNumber;
-      CustomRobotoRegularEditText edtMobNumber = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtMobNumber = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMobNumber == null) {
         break missingId;
       }
 
       id = R.id.ll_container_commission;
-      LinearLayout llContainerCommission = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerCommission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerCommission == null) {
         break missingId;
       }
 
       id = R.id.tv_close_dialog_commission;
-      CustomRobotoBoldTextView tvCloseDialogCommission = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCloseDialogCommission = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseDialogCommission == null) {
         break missingId;
       }
 
       id = R.id.tv_commission_header;
-      CustomRobotoRegularTextView tvCommissionHeader = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCommissionHeader = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionHeader == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.ralvodex.production.R;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close image and web view of the app inbox bottom dialog.
@@ -52,13 +51,13 @@ public final class DialogAppinboxBottomBinding {
     // Both views are required; a null from either lookup ends in the exception below.
     missingId: {
       id = R.id.imageCross;
-      ImageView imageCross = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCross == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

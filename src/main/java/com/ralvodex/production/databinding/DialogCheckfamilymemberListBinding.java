@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the family member list dialog, including the RecyclerView for the list and
@@ -86,19 +85,19 @@ public final class DialogCheckfamilymemberListBinding {
     // in the message.
     missingId: {
       id = R.id.ll_container_checkfamilymember;
-      LinearLayout llContainerCheckfamilymember = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerCheckfamilymember = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerCheckfamilymember == null) {
         break missingId;
       }
 
       id = R.id.ll_container_title_CheckMemeberPresentOrNot;
-      LinearLayout llContainerTitleCheckMemeberPresentOrNot = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerTitleCheckMemeberPresentOrNot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerTitleCheckMemeberPresentOrNot == null) {
         break missingId;
       }
 
       id = R.id.rl_dialog_checkfamilymember;
-      RelativeLayout rlDialogCheckfamilymember = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDialogCheckfamilymember = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDialogCheckfamilymember == null) {
         break missingId;
       }
@@ -110,25 +109,25 @@ public final class DialogCheckfamilymemberListBinding {
       // Only the RecyclerView's presence is checked here; no adapter or layout manager is set up
       // by this binding.
       id = R.id.rv_family_memberlist;
-      RecyclerView rvFamilyMemberlist = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFamilyMemberlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFamilyMemberlist == null) {
         break missingId;
       }
 
       id = R.id.tv_close_dialog_checkfamilymember;
-      CustomRobotoBoldTextView tvCloseDialogCheckfamilymember = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCloseDialogCheckfamilymember = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseDialogCheckfamilymember == null) {
         break missingId;
       }
 
       id = R.id.tv_item_c_code_title;
-      CustomRobotoRegularTextView tvItemCCodeTitle = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemCCodeTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemCCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_item_c_name_title;
-      CustomRobotoRegularTextView tvItemCNameTitle = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemCNameTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemCNameTitle == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import android.widget.RelativeLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bank account print dialog, with the print content shown in a WebView.
@@ -69,7 +68,7 @@ public final class DialogClientprofilebankaccountPrintBinding {
     // A null from any lookup breaks to the throw, and id still holds the id that was missing.
     missingId: {
       id = R.id.ll_container_print;
-      LinearLayout llContainerPrint = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerPrint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerPrint == null) {
         break missingId;
       }
@@ -79,19 +78,19 @@ public final class DialogClientprofilebankaccountPrintBinding {
       RelativeLayout rlRootDialogPrint = (RelativeLayout) rootView;
 
       id = R.id.tv_close_dialog_print;
-      CustomRobotoBoldTextView tvCloseDialogPrint = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCloseDialogPrint = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseDialogPrint == null) {
         break missingId;
       }
 
       id = R.id.tv_print_header;
-      CustomRobotoRegularTextView tvPrintHeader = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvPrintHeader = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrintHeader == null) {
         break missingId;
       }
 
       id = R.id.wv_print;
-      WebView wvPrint = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView wvPrint = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvPrint == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_mandate_create_successfully layout, whose root must be a RelativeLayout
@@ -142,104 +141,104 @@ public final class DialogMandateCreateSuccessfullyBinding implements ViewBinding
     // was missing and the error message reports that one.
     missingId: {
       id = R.id.card_lyt_done;
-      CardView cardLytDone = ViewFinder.findView(rootView, id);
+      CardView cardLytDone = ViewBindings.findChildViewById(rootView, id);
       if (cardLytDone == null) {
         // A missing view stops the lookups at once, and the views after it are never searched for.
         break missingId;
       }
 
       id = R.id.copy_umrn;
-      CustomRobotoRegularTextView copyUmrn = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView copyUmrn = ViewBindings.findChildViewById(rootView, id);
       if (copyUmrn == null) {
         break missingId;
       }
 
       id = R.id.image_cross;
-      ImageView imageCross = ViewFinder.findView(rootView, id);
+      ImageView imageCross = ViewBindings.findChildViewById(rootView, id);
       if (imageCross == null) {
         break missingId;
       }
 
       id = R.id.layout_need_help;
-      LinearLayout layoutNeedHelp = ViewFinder.findView(rootView, id);
+      LinearLayout layoutNeedHelp = ViewBindings.findChildViewById(rootView, id);
       if (layoutNeedHelp == null) {
         break missingId;
       }
 
       id = R.id.llAuthorization;
-      LinearLayout llAuthorization = ViewFinder.findView(rootView, id);
+      LinearLayout llAuthorization = ViewBindings.findChildViewById(rootView, id);
       if (llAuthorization == null) {
         break missingId;
       }
 
       id = R.id.llAuthorizationProgress;
-      LinearLayout llAuthorizationProgress = ViewFinder.findView(rootView, id);
+      LinearLayout llAuthorizationProgress = ViewBindings.findChildViewById(rootView, id);
       if (llAuthorizationProgress == null) {
         break missingId;
       }
 
       id = R.id.llMandate;
-      LinearLayout llMandate = ViewFinder.findView(rootView, id);
+      LinearLayout llMandate = ViewBindings.findChildViewById(rootView, id);
       if (llMandate == null) {
         break missingId;
       }
 
       id = R.id.llURLAuthorization;
-      LinearLayout llURLAuthorization = ViewFinder.findView(rootView, id);
+      LinearLayout llURLAuthorization = ViewBindings.findChildViewById(rootView, id);
       if (llURLAuthorization == null) {
         break missingId;
       }
 
       id = R.id.loading_spinner;
-      ProgressBar loadingSpinner = ViewFinder.findView(rootView, id);
+      ProgressBar loadingSpinner = ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }
 
       id = R.id.need_help;
-      CustomRobotoRegularTextView needHelp = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView needHelp = ViewBindings.findChildViewById(rootView, id);
       if (needHelp == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_authorization;
-      CustomRobotoRegularTextView tvAuthorization = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvAuthorization = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorization == null) {
         break missingId;
       }
 
       id = R.id.tvHeader;
-      CustomRobotoRegularTextView tvHeader = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_per;
-      CustomRobotoRegularTextView tvProgressPer = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvProgressPer = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressPer == null) {
         break missingId;
       }
 
       id = R.id.tv_tryAgain;
-      CustomRobotoRegularTextView tvTryAgain = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvTryAgain == null) {
         break missingId;
       }
 
       id = R.id.umrn;
-      CustomRobotoRegularTextView umrn = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView umrn = ViewBindings.findChildViewById(rootView, id);
       if (umrn == null) {
         break missingId;
       }
 
       id = R.id.umrn_number;
-      CustomRobotoRegularTextView umrnNumber = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView umrnNumber = ViewBindings.findChildViewById(rootView, id);
       if (umrnNumber == null) {
         break missingId;
       }

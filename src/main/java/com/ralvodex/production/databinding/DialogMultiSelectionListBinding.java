@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_multi_selection_list layout, whose root must be a CardView.
@@ -74,7 +73,7 @@ public final class DialogMultiSelectionListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_ok_alert;
-      CustomRobotoMediumTextView btnOkAlert = ViewFinder.findView(rootView, id);
+      CustomRobotoMediumTextView btnOkAlert = ViewBindings.findChildViewById(rootView, id);
       if (btnOkAlert == null) {
         break missingId;
       }
@@ -84,13 +83,13 @@ public final class DialogMultiSelectionListBinding implements ViewBinding {
       CardView cardLytReset = (CardView) rootView;
 
       id = R.id.lin_alert;
-      LinearLayout linAlert = ViewFinder.findView(rootView, id);
+      LinearLayout linAlert = ViewBindings.findChildViewById(rootView, id);
       if (linAlert == null) {
         break missingId;
       }
 
       id = R.id.list_view_alert;
-      ListView listViewAlert = ViewFinder.findView(rootView, id);
+      ListView listViewAlert = ViewBindings.findChildViewById(rootView, id);
       if (listViewAlert == null) {
         break missingId;
       }

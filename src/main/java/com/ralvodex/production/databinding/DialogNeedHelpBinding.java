@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_need_help layout, whose root must be a CardView. All six child views are
@@ -87,19 +86,19 @@ public final class DialogNeedHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_ok;
-      CustomRobotoRegularTextView btnOk = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.layout_close;
-      RelativeLayout layoutClose = ViewFinder.findView(rootView, id);
+      RelativeLayout layoutClose = ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }
 
       id = R.id.layout_ok;
-      LinearLayout layoutOk = ViewFinder.findView(rootView, id);
+      LinearLayout layoutOk = ViewBindings.findChildViewById(rootView, id);
       if (layoutOk == null) {
         break missingId;
       }
@@ -107,19 +106,19 @@ public final class DialogNeedHelpBinding implements ViewBinding {
       // The id used here is progress_bar, a different id from the progressBar id in the mandate
       // dialog, even though both fields share the name progressBar.
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.webView_need_help;
-      WebView webViewNeedHelp = ViewFinder.findView(rootView, id);
+      WebView webViewNeedHelp = ViewBindings.findChildViewById(rootView, id);
       if (webViewNeedHelp == null) {
         break missingId;
       }

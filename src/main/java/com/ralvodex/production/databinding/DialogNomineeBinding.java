@@ -14,8 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_nominee layout, whose root must be a RelativeLayout.
@@ -109,19 +108,19 @@ public final class DialogNomineeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_lyt_cancel;
-      CardView cardLytCancel = ViewFinder.findView(rootView, id);
+      CardView cardLytCancel = ViewBindings.findChildViewById(rootView, id);
       if (cardLytCancel == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_submit;
-      CardView cardLytSubmit = ViewFinder.findView(rootView, id);
+      CardView cardLytSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cardLytSubmit == null) {
         break missingId;
       }
 
       id = R.id.edt_nominee_name;
-      CustomRobotoRegularEditText edtNomineeName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEditText edtNomineeName = ViewBindings.findChildViewById(rootView, id);
       if (edtNomineeName == null) {
         break missingId;
       }
@@ -129,7 +128,7 @@ public final class DialogNomineeBinding implements ViewBinding {
       id = R.id.edt_nominee_relationship;
       // findView must return this Spinner type. A view under this id of any other class fails at
       // this assignment instead of taking the missing-view path.
-      Spinner edtNomineeRelationship = ViewFinder.findView(rootView, id);
+      Spinner edtNomineeRelationship = ViewBindings.findChildViewById(rootView, id);
       if (edtNomineeRelationship == null) {
         break missingId;
       }
@@ -137,43 +136,43 @@ public final class DialogNomineeBinding implements ViewBinding {
       // layout_close is the same id name used in the need-help dialog, and it is looked up only
       // inside this root, so the two layouts do not interfere.
       id = R.id.layout_close;
-      RelativeLayout layoutClose = ViewFinder.findView(rootView, id);
+      RelativeLayout layoutClose = ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }
 
       id = R.id.rl_nomineer;
-      RelativeLayout rlNomineer = ViewFinder.findView(rootView, id);
+      RelativeLayout rlNomineer = ViewBindings.findChildViewById(rootView, id);
       if (rlNomineer == null) {
         break missingId;
       }
 
       id = R.id.text_back;
-      CustomRobotoRegularTextView textBack = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView textBack = ViewBindings.findChildViewById(rootView, id);
       if (textBack == null) {
         break missingId;
       }
 
       id = R.id.text_buy_more;
-      CustomRobotoRegularTextView textBuyMore = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView textBuyMore = ViewBindings.findChildViewById(rootView, id);
       if (textBuyMore == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      CustomRobotoRegularTextView txt = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_msg;
-      CustomRobotoRegularTextView txtMsg = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }

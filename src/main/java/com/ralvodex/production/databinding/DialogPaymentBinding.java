@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_payment layout, whose root must be a CardView. Both the progress bar and
@@ -65,7 +64,7 @@ public final class DialogPaymentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -73,7 +72,7 @@ public final class DialogPaymentBinding implements ViewBinding {
       // The payment layout reuses the webView_need_help id, which is why this field has the same
       // name as the one in the need-help dialog.
       id = R.id.webView_need_help;
-      WebView webViewNeedHelp = ViewFinder.findView(rootView, id);
+      WebView webViewNeedHelp = ViewBindings.findChildViewById(rootView, id);
       if (webViewNeedHelp == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_redem_other_folio layout, all looked up once in bind; the
@@ -156,98 +155,98 @@ public final class DialogRedemOtherFolioBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, only the first in this
       // order is named in the exception.
-      id = R.ViewIds.drop_downs_layout;
-      LinearLayout dropDownsLayout = ViewFinder.find(rootView, id);
+      id = R.id.drop_downs_layout;
+      LinearLayout dropDownsLayout = ViewBindings.findChildViewById(rootView, id);
       if (dropDownsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_list;
-      ListView filterList = ViewFinder.find(rootView, id);
+      id = R.id.filter_list;
+      ListView filterList = ViewBindings.findChildViewById(rootView, id);
       if (filterList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_list_layout;
-      RelativeLayout filterListLayout = ViewFinder.find(rootView, id);
+      id = R.id.filter_list_layout;
+      RelativeLayout filterListLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fund_type_layout;
-      LinearLayout fundTypeLayout = ViewFinder.find(rootView, id);
+      id = R.id.fund_type_layout;
+      LinearLayout fundTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (fundTypeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_advance_layout;
-      LinearLayout layoutAdvanceLayout = ViewFinder.find(rootView, id);
+      id = R.id.layout_advance_layout;
+      LinearLayout layoutAdvanceLayout = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdvanceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_sell;
-      LinearLayout layoutSell = ViewFinder.find(rootView, id);
+      id = R.id.layout_sell;
+      LinearLayout layoutSell = ViewBindings.findChildViewById(rootView, id);
       if (layoutSell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noTextView;
-      CustomRobotoRegularTextView noTextView = ViewFinder.find(rootView, id);
+      id = R.id.noTextView;
+      CustomRobotoRegularTextView noTextView = ViewBindings.findChildViewById(rootView, id);
       if (noTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_amc_type;
-      Spinner spinnerAmcType = ViewFinder.find(rootView, id);
+      id = R.id.spinner_amc_type;
+      Spinner spinnerAmcType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAmcType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_layout;
-      LinearLayout switchLayout = ViewFinder.find(rootView, id);
+      id = R.id.switch_layout;
+      LinearLayout switchLayout = ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commission_header;
-      CustomRobotoRegularTextView tvCommissionHeader = ViewFinder.find(rootView, id);
+      id = R.id.tv_commission_header;
+      CustomRobotoRegularTextView tvCommissionHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSell;
-      CustomRobotoRegularTextView tvSell = ViewFinder.find(rootView, id);
+      id = R.id.tvSell;
+      CustomRobotoRegularTextView tvSell = ViewBindings.findChildViewById(rootView, id);
       if (tvSell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSwitch;
-      CustomRobotoRegularTextView tvSwitch = ViewFinder.find(rootView, id);
+      id = R.id.tvSwitch;
+      CustomRobotoRegularTextView tvSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_cancel;
-      CustomRobotoBoldTextView txtCancel = ViewFinder.find(rootView, id);
+      id = R.id.txt_cancel;
+      CustomRobotoBoldTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_folio;
-      CustomRobotoRegularEditText txtFolio = ViewFinder.find(rootView, id);
+      id = R.id.txt_folio;
+      CustomRobotoRegularEditText txtFolio = ViewBindings.findChildViewById(rootView, id);
       if (txtFolio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_search;
-      CustomRobotoRegularEditText txtSearch = ViewFinder.find(rootView, id);
+      id = R.id.txt_search;
+      CustomRobotoRegularEditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_search_layout;
-      LinearLayout txtSearchLayout = ViewFinder.find(rootView, id);
+      id = R.id.txt_search_layout;
+      LinearLayout txtSearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchLayout == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_rta_statement layout; all three child views are required.
@@ -79,20 +78,20 @@ public final class DialogRtaStatementBinding {
     // Any failed lookup breaks out with id set to that view's ID; the first missing view in this
     // order is the one reported.
     missingId: {
-      id = R.ViewIds.cl_rta_statement_continue;
-      CardView clRtaStatementContinue = ViewFinder.find(rootView, id);
+      id = R.id.cl_rta_statement_continue;
+      CardView clRtaStatementContinue = ViewBindings.findChildViewById(rootView, id);
       if (clRtaStatementContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rta_statement_message;
-      CustomRobotoRegularTextView tvRtaStatementMessage = ViewFinder.find(rootView, id);
+      id = R.id.tv_rta_statement_message;
+      CustomRobotoRegularTextView tvRtaStatementMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvRtaStatementMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_button;
-      CustomRobotoRegularTextView txtButton = ViewFinder.find(rootView, id);
+      id = R.id.txt_button;
+      CustomRobotoRegularTextView txtButton = ViewBindings.findChildViewById(rootView, id);
       if (txtButton == null) {
         break missingId;
       }

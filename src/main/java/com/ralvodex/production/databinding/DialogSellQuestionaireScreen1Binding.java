@@ -13,8 +13,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.customview.ExpandableHeightListView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_sell_questionaire_screen1 layout. The loading field is not a
@@ -119,20 +118,20 @@ public final class DialogSellQuestionaireScreen1Binding {
     // Each failed lookup breaks out with id set to that view; only the first missing one in this
     // order is reported.
     missingId: {
-      id = R.ViewIds.btn_que_submit;
-      Button btnQueSubmit = ViewFinder.find(rootView, id);
+      id = R.id.btn_que_submit;
+      Button btnQueSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnQueSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sell_scr1;
-      LinearLayout llSellScr1 = ViewFinder.find(rootView, id);
+      id = R.id.ll_sell_scr1;
+      LinearLayout llSellScr1 = ViewBindings.findChildViewById(rootView, id);
       if (llSellScr1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sell_scr2;
-      LinearLayout llSellScr2 = ViewFinder.find(rootView, id);
+      id = R.id.ll_sell_scr2;
+      LinearLayout llSellScr2 = ViewBindings.findChildViewById(rootView, id);
       if (llSellScr2 == null) {
         break missingId;
       }
@@ -142,38 +141,38 @@ public final class DialogSellQuestionaireScreen1Binding {
       // run.
       LinearLayout loading = (LinearLayout) rootView;
 
-      id = R.ViewIds.rview_installment;
-      ExpandableHeightListView rviewInstallment = ViewFinder.find(rootView, id);
+      id = R.id.rview_installment;
+      ExpandableHeightListView rviewInstallment = ViewBindings.findChildViewById(rootView, id);
       if (rviewInstallment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rview_installment_screen2;
-      ExpandableHeightListView rviewInstallmentScreen2 = ViewFinder.find(rootView, id);
+      id = R.id.rview_installment_screen2;
+      ExpandableHeightListView rviewInstallmentScreen2 = ViewBindings.findChildViewById(rootView, id);
       if (rviewInstallmentScreen2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectClient;
-      CustomRobotoRegularTextView tvSelectClient = ViewFinder.find(rootView, id);
+      id = R.id.tvSelectClient;
+      CustomRobotoRegularTextView tvSelectClient = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectClient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvcanel;
-      CustomRobotoBoldTextView tvcanel = ViewFinder.find(rootView, id);
+      id = R.id.tvcanel;
+      CustomRobotoBoldTextView tvcanel = ViewBindings.findChildViewById(rootView, id);
       if (tvcanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvchoose;
-      CustomRobotoRegularTextView tvchoose = ViewFinder.find(rootView, id);
+      id = R.id.tvchoose;
+      CustomRobotoRegularTextView tvchoose = ViewBindings.findChildViewById(rootView, id);
       if (tvchoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvheading;
-      CustomRobotoBoldTextView tvheading = ViewFinder.find(rootView, id);
+      id = R.id.tvheading;
+      CustomRobotoBoldTextView tvheading = ViewBindings.findChildViewById(rootView, id);
       if (tvheading == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_show_attachment layout; all four child views are required.
@@ -84,26 +83,26 @@ public final class DialogShowAttachmentBinding {
     // Each failed lookup breaks out with id holding that view's ID, so only the first missing view
     // in this order is named.
     missingId: {
-      id = R.ViewIds.img_attachment;
-      ImageView imgAttachment = ViewFinder.find(rootView, id);
+      id = R.id.img_attachment;
+      ImageView imgAttachment = ViewBindings.findChildViewById(rootView, id);
       if (imgAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_loadmore_item_content;
-      ProgressBar pbLoadmoreItemContent = ViewFinder.find(rootView, id);
+      id = R.id.pb_loadmore_item_content;
+      ProgressBar pbLoadmoreItemContent = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadmoreItemContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
-      CustomRobotoBoldTextView tvClose = ViewFinder.find(rootView, id);
+      id = R.id.tv_close;
+      CustomRobotoBoldTextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header;
-      CustomRobotoRegularTextView tvHeader = ViewFinder.find(rootView, id);
+      id = R.id.tv_header;
+      CustomRobotoRegularTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_subbroker_commission layout. rlRootDialogCommission is the root
@@ -119,32 +118,32 @@ public final class DialogSubbrokerCommissionBinding {
     // Each failed lookup breaks out with id set to that view; the first missing one in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.ivDownload;
-      ImageView ivDownload = ViewFinder.find(rootView, id);
+      id = R.id.ivDownload;
+      ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShare;
-      ImageView ivShare = ViewFinder.find(rootView, id);
+      id = R.id.ivShare;
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llButtons;
-      LinearLayout llButtons = ViewFinder.find(rootView, id);
+      id = R.id.llButtons;
+      LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container_commission;
-      LinearLayout llContainerCommission = ViewFinder.find(rootView, id);
+      id = R.id.ll_container_commission;
+      LinearLayout llContainerCommission = ViewBindings.findChildViewById(rootView, id);
       if (llContainerCommission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_not_found;
-      LinearLayout llNotFound = ViewFinder.find(rootView, id);
+      id = R.id.ll_not_found;
+      LinearLayout llNotFound = ViewBindings.findChildViewById(rootView, id);
       if (llNotFound == null) {
         break missingId;
       }
@@ -153,26 +152,26 @@ public final class DialogSubbrokerCommissionBinding {
       // type throws ClassCastException here, before the remaining lookups.
       RelativeLayout rlRootDialogCommission = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_close_dialog_commission;
-      CustomRobotoBoldTextView tvCloseDialogCommission = ViewFinder.find(rootView, id);
+      id = R.id.tv_close_dialog_commission;
+      CustomRobotoBoldTextView tvCloseDialogCommission = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseDialogCommission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commission_header;
-      CustomRobotoRegularTextView tvCommissionHeader = ViewFinder.find(rootView, id);
+      id = R.id.tv_commission_header;
+      CustomRobotoRegularTextView tvCommissionHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_upload_tax_softw;
-      TextView tvUploadTaxSoftw = ViewFinder.find(rootView, id);
+      id = R.id.tv_upload_tax_softw;
+      TextView tvUploadTaxSoftw = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadTaxSoftw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_commission;
-      WebView wvCommission = ViewFinder.find(rootView, id);
+      id = R.id.wv_commission;
+      WebView wvCommission = ViewBindings.findChildViewById(rootView, id);
       if (wvCommission == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.dialog_t_c; the root of that layout must be a
@@ -95,43 +94,43 @@ public final class DialogTCBinding implements ViewBinding {
     // view's id; only a complete set reaches the constructor.
     missingId: {
       id = R.id.btn_ok;
-      CustomRobotoRegularTextView btnOk = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.layout_close;
-      RelativeLayout layoutClose = ViewFinder.findView(rootView, id);
+      RelativeLayout layoutClose = ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }
 
       id = R.id.layout_ok;
-      LinearLayout layoutOk = ViewFinder.findView(rootView, id);
+      LinearLayout layoutOk = ViewBindings.findChildViewById(rootView, id);
       if (layoutOk == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.webView_need_help;
-      WebView webViewNeedHelp = ViewFinder.findView(rootView, id);
+      WebView webViewNeedHelp = ViewBindings.findChildViewById(rootView, id);
       if (webViewNeedHelp == null) {
         break missingId;
       }
 
       id = R.id.wv_titleTxt;
-      CustomRobotoRegularTextView wvTitleTxt = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView wvTitleTxt = ViewBindings.findChildViewById(rootView, id);
       if (wvTitleTxt == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.customview.ExpandableHeightListView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.dialog_yes_no; the root must be a LinearLayout,
@@ -119,31 +118,31 @@ public final class DialogYesNoBinding implements ViewBinding {
     // message points at that exact view.
     missingId: {
       id = R.id.btnCancelSIP;
-      Button btnCancelSIP = ViewFinder.findView(rootView, id);
+      Button btnCancelSIP = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelSIP == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      Button cancelButton = ViewFinder.findView(rootView, id);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.confirm_button;
-      Button confirmButton = ViewFinder.findView(rootView, id);
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.ll_both;
-      LinearLayout llBoth = ViewFinder.findView(rootView, id);
+      LinearLayout llBoth = ViewBindings.findChildViewById(rootView, id);
       if (llBoth == null) {
         break missingId;
       }
 
       id = R.id.ll_cancel_sip;
-      LinearLayout llCancelSip = ViewFinder.findView(rootView, id);
+      LinearLayout llCancelSip = ViewBindings.findChildViewById(rootView, id);
       if (llCancelSip == null) {
         break missingId;
       }
@@ -153,37 +152,37 @@ public final class DialogYesNoBinding implements ViewBinding {
       LinearLayout loading = (LinearLayout) rootView;
 
       id = R.id.rview_installment;
-      ExpandableHeightListView rviewInstallment = ViewFinder.findView(rootView, id);
+      ExpandableHeightListView rviewInstallment = ViewBindings.findChildViewById(rootView, id);
       if (rviewInstallment == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = ViewFinder.findView(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.tvSelectClient;
-      CustomRobotoRegularTextView tvSelectClient = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvSelectClient = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectClient == null) {
         break missingId;
       }
 
       id = R.id.tvcanel;
-      CustomRobotoBoldTextView tvcanel = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView tvcanel = ViewBindings.findChildViewById(rootView, id);
       if (tvcanel == null) {
         break missingId;
       }
 
       id = R.id.tvheading;
-      CustomRobotoBoldTextView tvheading = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView tvheading = ViewBindings.findChildViewById(rootView, id);
       if (tvheading == null) {
         break missingId;
       }
 
       id = R.id.warning_frame;
-      FrameLayout warningFrame = ViewFinder.findView(rootView, id);
+      FrameLayout warningFrame = ViewBindings.findChildViewById(rootView, id);
       if (warningFrame == null) {
         break missingId;
       }

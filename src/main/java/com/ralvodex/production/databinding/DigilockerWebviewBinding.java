@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.digilocker_webview; bind requires its root to be
@@ -96,25 +95,25 @@ public final class DigilockerWebviewBinding implements ViewBinding {
     // for the error.
     missingId: {
       id = R.id.btn_ok;
-      CustomRobotoRegularTextView btnOk = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.layout_close;
-      RelativeLayout layoutClose = ViewFinder.findView(rootView, id);
+      RelativeLayout layoutClose = ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }
 
       id = R.id.layout_ok;
-      LinearLayout layoutOk = ViewFinder.findView(rootView, id);
+      LinearLayout layoutOk = ViewBindings.findChildViewById(rootView, id);
       if (layoutOk == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -122,19 +121,19 @@ public final class DigilockerWebviewBinding implements ViewBinding {
       id = R.id.txt_cancel;
       // txtCancel is a bold text view here, unlike btnOk and wvTitleTxt, so the layout's view at
       // this id must be of that type.
-      CustomRobotoBoldTextView txtCancel = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.webViewDigiLocker;
-      WebView webViewDigiLocker = ViewFinder.findView(rootView, id);
+      WebView webViewDigiLocker = ViewBindings.findChildViewById(rootView, id);
       if (webViewDigiLocker == null) {
         break missingId;
       }
 
       id = R.id.wv_titleTxt;
-      CustomRobotoRegularTextView wvTitleTxt = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView wvTitleTxt = ViewBindings.findChildViewById(rootView, id);
       if (wvTitleTxt == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.digital_gold_investment_adapter_items; its root
@@ -141,49 +140,49 @@ public final class DigitalGoldInvestmentAdapterItemsBinding implements ViewBindi
     // naming it, and nothing is constructed.
     missingId: {
       id = R.id.buy_more_layout;
-      LinearLayout buyMoreLayout = ViewFinder.findView(rootView, id);
+      LinearLayout buyMoreLayout = ViewBindings.findChildViewById(rootView, id);
       if (buyMoreLayout == null) {
         break missingId;
       }
 
       id = R.id.freeUnits;
-      CustomRobotoRegularTextView freeUnits = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView freeUnits = ViewBindings.findChildViewById(rootView, id);
       if (freeUnits == null) {
         break missingId;
       }
 
       id = R.id.layout_see_transaction;
-      LinearLayout layoutSeeTransaction = ViewFinder.findView(rootView, id);
+      LinearLayout layoutSeeTransaction = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeeTransaction == null) {
         break missingId;
       }
 
       id = R.id.layout_sell;
-      LinearLayout layoutSell = ViewFinder.findView(rootView, id);
+      LinearLayout layoutSell = ViewBindings.findChildViewById(rootView, id);
       if (layoutSell == null) {
         break missingId;
       }
 
       id = R.id.ll_gain_root;
-      LinearLayout llGainRoot = ViewFinder.findView(rootView, id);
+      LinearLayout llGainRoot = ViewBindings.findChildViewById(rootView, id);
       if (llGainRoot == null) {
         break missingId;
       }
 
       id = R.id.ll_nav_details;
-      LinearLayout llNavDetails = ViewFinder.findView(rootView, id);
+      LinearLayout llNavDetails = ViewBindings.findChildViewById(rootView, id);
       if (llNavDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_row1;
-      LinearLayout llRow1 = ViewFinder.findView(rootView, id);
+      LinearLayout llRow1 = ViewBindings.findChildViewById(rootView, id);
       if (llRow1 == null) {
         break missingId;
       }
 
       id = R.id.ll_sip;
-      LinearLayout llSip = ViewFinder.findView(rootView, id);
+      LinearLayout llSip = ViewBindings.findChildViewById(rootView, id);
       if (llSip == null) {
         break missingId;
       }
@@ -194,49 +193,49 @@ public final class DigitalGoldInvestmentAdapterItemsBinding implements ViewBindi
       CardView mainLayout = (CardView) rootView;
 
       id = R.id.tv_1gm_gold_price;
-      CustomRobotoRegularTextView tv1gmGoldPrice = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tv1gmGoldPrice = ViewBindings.findChildViewById(rootView, id);
       if (tv1gmGoldPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_current_value;
-      CustomRobotoRegularTextView tvCurrentValue = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvDetails;
-      CustomRobotoRegularTextView tvDetails = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomRobotoBoldTextView tvName = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_total_inv;
-      CustomRobotoRegularTextView tvTotalInv = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvTotalInv = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInv == null) {
         break missingId;
       }
 
       id = R.id.tv_units;
-      CustomRobotoRegularTextView tvUnits = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvUnits = ViewBindings.findChildViewById(rootView, id);
       if (tvUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_buy_more;
-      CustomRobotoRegularTextView txtBuyMore = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtBuyMore = ViewBindings.findChildViewById(rootView, id);
       if (txtBuyMore == null) {
         break missingId;
       }
 
       id = R.id.txt_sell;
-      CustomRobotoRegularTextView txtSell = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtSell = ViewBindings.findChildViewById(rootView, id);
       if (txtSell == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dividend_report layout: holds the root RelativeLayout and one typed field per
@@ -122,85 +121,85 @@ public final class DividendReportBinding {
     // code after the block runs only on failure.
     missingId: {
       id = R.id.hsHeader;
-      HorizontalScrollView hsHeader = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView hsHeader = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsHeader == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivDownload;
-      ImageView ivDownload = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.llTab;
-      LinearLayout llTab = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      LinearLayout rlHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rlHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rvDividendReport;
-      RecyclerView rvDividendReport = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvDividendReport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDividendReport == null) {
         break missingId;
       }
 
       id = R.id.rvDividendReport1;
-      RecyclerView rvDividendReport1 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvDividendReport1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDividendReport1 == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      CustomRobotoBoldTextView tvCategory = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCategory = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvDividendPayout;
-      CustomRobotoBoldTextView tvDividendPayout = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvDividendPayout = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDividendPayout == null) {
         break missingId;
       }
 
       id = R.id.tvPayoutReinvestment;
-      CustomRobotoBoldTextView tvPayoutReinvestment = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvPayoutReinvestment = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayoutReinvestment == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalDividend;
-      CustomRobotoBoldTextView tvTotalDividend = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvTotalDividend = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDividend == null) {
         break missingId;
       }

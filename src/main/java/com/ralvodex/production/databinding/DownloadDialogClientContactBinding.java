@@ -9,8 +9,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularButton;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the download_dialog_client_contact layout with a LinearLayout root and three
@@ -62,13 +61,13 @@ public final class DownloadDialogClientContactBinding {
     int id;
     missingId: {
       id = R.id.buttonDownload;
-      CustomRobotoRegularButton buttonDownload = (CustomRobotoRegularButton) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularButton buttonDownload = (CustomRobotoRegularButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonDownload == null) {
         break missingId;
       }
 
       id = R.id.tvCloseDialog;
-      CustomRobotoBoldTextView tvCloseDialog = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCloseDialog = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseDialog == null) {
         break missingId;
       }
@@ -76,7 +75,7 @@ public final class DownloadDialogClientContactBinding {
       // The resource ID is snake_case while the field is camelCase, so renaming the ID in XML must
       // also change this line.
       id = R.id.tv_commission_header;
-      CustomRobotoRegularTextView tvCommissionHeader = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCommissionHeader = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionHeader == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one drawer_row entry, inflated once per row, with four required children under a
@@ -67,25 +66,25 @@ public final class DrawerRowBinding {
     missingId: {
       // These IDs are snake_case in XML and camelCase as fields.
       id = R.id.img_nav;
-      ImageView imgNav = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNav == null) {
         break missingId;
       }
 
       id = R.id.item_count;
-      CustomRobotoMediumTextView itemCount = (CustomRobotoMediumTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoMediumTextView itemCount = (CustomRobotoMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemCount == null) {
         break missingId;
       }
 
       id = R.id.item_name;
-      CustomRobotoRegularTextView itemName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView itemName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }
 
       id = R.id.layout_icon;
-      LinearLayout layoutIcon = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIcon == null) {
         break missingId;
       }

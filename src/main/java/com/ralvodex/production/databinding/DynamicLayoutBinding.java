@@ -10,8 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dynamic_layout, a nominee block that may be inflated many times into one parent;
@@ -112,86 +111,86 @@ public final class DynamicLayoutBinding {
       // The order of these lookups decides which ID is reported when several are missing: the
       // first one absent wins.
       id = R.id.checkboxMinor;
-      CheckBox checkboxMinor = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxMinor = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxMinor == null) {
         break missingId;
       }
 
       id = R.id.edtGuardianName;
-      CustomRobotoRegularEdittextLength edtGuardianName = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtGuardianName = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtGuardianName == null) {
         break missingId;
       }
 
       id = R.id.edtGuardianPanNumber;
-      CustomRobotoRegularEdittextLength edtGuardianPanNumber = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtGuardianPanNumber = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtGuardianPanNumber == null) {
         break missingId;
       }
 
       id = R.id.edtMinorDob;
-      CustomRobotoRegularTextView edtMinorDob = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView edtMinorDob = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtMinorDob == null) {
         break missingId;
       }
 
       id = R.id.edtNomineeName;
-      CustomRobotoRegularEdittextLength edtNomineeName = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtNomineeName = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtNomineeName == null) {
         break missingId;
       }
 
       id = R.id.edtNomineePan;
-      CustomRobotoRegularEdittextLength edtNomineePan = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtNomineePan = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtNomineePan == null) {
         break missingId;
       }
 
       id = R.id.edtNomineePercentage;
-      CustomRobotoRegularEdittextLength edtNomineePercentage = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtNomineePercentage = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtNomineePercentage == null) {
         break missingId;
       }
 
       id = R.id.edtNomineeRelationship;
-      CustomRobotoRegularEdittextLength edtNomineeRelationship = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtNomineeRelationship = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtNomineeRelationship == null) {
         break missingId;
       }
 
       id = R.id.layoutMinorInfo;
-      LinearLayout layoutMinorInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutMinorInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMinorInfo == null) {
         break missingId;
       }
 
       // The only snake_case ID in this layout; its field name differs from the XML name.
       id = R.id.ll_nominee_child;
-      LinearLayout llNomineeChild = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNomineeChild = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNomineeChild == null) {
         break missingId;
       }
 
       id = R.id.tlNomineeName;
-      TextInputLayout tlNomineeName = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tlNomineeName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlNomineeName == null) {
         break missingId;
       }
 
       id = R.id.tlNomineePan;
-      TextInputLayout tlNomineePan = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tlNomineePan = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlNomineePan == null) {
         break missingId;
       }
 
       id = R.id.tlNomineeRelationship;
-      TextInputLayout tlNomineeRelationship = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tlNomineeRelationship = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlNomineeRelationship == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      CustomRobotoRegularTextView tvDelete = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvDelete = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dynamic_otp_layout: one OTP entry field plus five text views, under a LinearLayout
@@ -81,37 +80,37 @@ public final class DynamicOtpLayoutBinding {
     missingId: {
       // The IDs mix snake_case and camelCase, so field names do not always equal the XML names.
       id = R.id.edt_otp;
-      CustomRobotoRegularEditText edtOtp = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtOtp = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtOtp == null) {
         break missingId;
       }
 
       id = R.id.txtHolderPosition;
-      CustomRobotoRegularTextView txtHolderPosition = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtHolderPosition = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHolderPosition == null) {
         break missingId;
       }
 
       id = R.id.txt_otp_time;
-      CustomRobotoRegularTextView txtOtpTime = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOtpTime = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOtpTime == null) {
         break missingId;
       }
 
       id = R.id.txtResponseMsg;
-      CustomRobotoRegularTextView txtResponseMsg = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtResponseMsg = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResponseMsg == null) {
         break missingId;
       }
 
       id = R.id.txtSentTo;
-      CustomRobotoRegularTextView txtSentTo = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSentTo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSentTo == null) {
         break missingId;
       }
 
       id = R.id.txtSentToEmail;
-      CustomRobotoRegularTextView txtSentToEmail = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSentToEmail = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSentToEmail == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the e_agreement_dialog layout; the root LinearLayout
@@ -77,7 +76,7 @@ public final class EAgreementDialogBinding {
     // name.
     missingId: {
       id = R.id.e_agreement;
-      WebView eAgreement = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView eAgreement = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (eAgreement == null) {
         break missingId;
       }
@@ -87,14 +86,14 @@ public final class EAgreementDialogBinding {
 
       id = R.id.tv_e_agreement;
       CustomRobotoRegularTextView tvEAgreement =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEAgreement == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
       CustomRobotoBoldTextView txtCancel =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }

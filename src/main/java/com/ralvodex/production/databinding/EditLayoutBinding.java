@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the edit_layout layout, whose root must be a LinearLayout.
@@ -66,20 +65,20 @@ public final class EditLayoutBinding {
     // The first view that is absent ends the block and its id is named in the exception.
     missingId: {
       id = R.id.buy_new_btn;
-      Button buyNewBtn = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buyNewBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buyNewBtn == null) {
         break missingId;
       }
 
       id = R.id.imageAppInbox;
-      ImageView imageAppInbox = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageAppInbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAppInbox == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
       CustomRobotoRegularTextView txtTitle =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the ekyc_status_list layout; all six children are required.
@@ -83,33 +82,33 @@ public final class EkycStatusListBinding {
     // the first absent view, even when several are missing.
     missingId: {
       id = R.id.btnOk;
-      Button btnOk = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.rvClientList;
-      RecyclerView rvClientList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvClientList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvClientList == null) {
         break missingId;
       }
 
       id = R.id.tvSelectClient;
       CustomRobotoRegularTextView tvSelectClient =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectClient == null) {
         break missingId;
       }
 
       id = R.id.tvclose;
       CustomRobotoBoldTextView tvclose =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvclose == null) {
         break missingId;
       }
@@ -117,7 +116,7 @@ public final class EkycStatusListBinding {
       // The layout id is txt_no_client, while the field is called txtNoClient.
       id = R.id.txt_no_client;
       CustomRobotoRegularTextView txtNoClient =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoClient == null) {
         break missingId;
       }

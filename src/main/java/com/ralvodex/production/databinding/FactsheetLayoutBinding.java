@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for factsheet_layout; the root RelativeLayout is also exposed as
@@ -84,13 +83,13 @@ public final class FactsheetLayoutBinding {
     missingId: {
       id = R.id.ll_container_commission;
       LinearLayout llContainerCommission =
-          (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerCommission == null) {
         break missingId;
       }
 
       id = R.id.ll_not_found;
-      LinearLayout llNotFound = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNotFound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotFound == null) {
         break missingId;
       }
@@ -100,21 +99,21 @@ public final class FactsheetLayoutBinding {
       RelativeLayout rlRootDialogCommission = (RelativeLayout) rootView;
 
       id = R.id.rvFactSheetList;
-      RecyclerView rvFactSheetList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFactSheetList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFactSheetList == null) {
         break missingId;
       }
 
       id = R.id.tv_close_dialog_commission;
       CustomRobotoBoldTextView tvCloseDialogCommission =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseDialogCommission == null) {
         break missingId;
       }
 
       id = R.id.tv_commission_header;
       CustomRobotoRegularTextView tvCommissionHeader =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionHeader == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fd_activity_build_wealth, including a nested binding for the
@@ -107,19 +106,19 @@ public final class FdActivityBuildWealthBinding {
     // Views are checked in declaration order, and the first absent one decides the reported id.
     missingId: {
       id = R.id.build_wealth_toolbar;
-      Toolbar buildWealthToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar buildWealthToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (buildWealthToolbar == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.img_back_arrow;
-      ImageView imgBackArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBackArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrow == null) {
         break missingId;
       }
@@ -127,7 +126,7 @@ public final class FdActivityBuildWealthBinding {
       id = R.id.internet_bars;
       // Fetched as a plain View because it is an included layout and gets wrapped in its own
       // binding.
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -136,14 +135,14 @@ public final class FdActivityBuildWealthBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_build_wealth;
       RecyclerView recyclerViewBuildWealth =
-          (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuildWealth == null) {
         break missingId;
       }
@@ -151,33 +150,33 @@ public final class FdActivityBuildWealthBinding {
       // The id spelling recyler_view_linear_layout must match the layout file exactly.
       id = R.id.recyler_view_linear_layout;
       LinearLayout recylerViewLinearLayout =
-          (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recylerViewLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.root_linear_layout;
-      LinearLayout rootLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rootLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      ImageView shareBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_schemes_available;
       CustomRobotoRegularTextView tvSchemesAvailable =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchemesAvailable == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name;
       CustomRobotoRegularTextView txtModuleName =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }

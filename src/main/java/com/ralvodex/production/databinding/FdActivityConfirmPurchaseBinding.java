@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fd_activity_confirm_purchase, with nested bindings for the toolbar and
@@ -97,14 +96,14 @@ public final class FdActivityConfirmPurchaseBinding {
 
       id = R.id.confirm_purchase_text;
       CustomRobotoRegularTextView confirmPurchaseText =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmPurchaseText == null) {
         break missingId;
       }
 
       id = R.id.include;
       // The include is looked up as a plain View and then passed to its own binding.
-      View include = ViewFinder.findChildViewById(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -113,19 +112,19 @@ public final class FdActivityConfirmPurchaseBinding {
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
       id = R.id.lyt_recyler;
-      LinearLayout lytRecyler = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytRecyler = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytRecyler == null) {
         break missingId;
       }
 
       id = R.id.otp_layout;
-      View otpLayout = ViewFinder.findChildViewById(rootView, id);
+      View otpLayout = ViewBindings.findChildViewById(rootView, id);
       if (otpLayout == null) {
         break missingId;
       }
@@ -135,14 +134,14 @@ public final class FdActivityConfirmPurchaseBinding {
 
       id = R.id.recycler_view_confirm_purchase;
       RecyclerView recyclerViewConfirmPurchase =
-          (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewConfirmPurchase == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_transaction;
       CustomRobotoLightTextView txtConfirmTransaction =
-          (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fd_build_wealth_list_row layout. Every field is resolved once in bind and
@@ -167,37 +166,37 @@ public final class FdBuildWealthListRowBinding implements ViewBinding {
       id = R.id.card_view1;
       // A child of the wrong type fails here with a ClassCastException, not with the missing-view
       // message.
-      CardView cardView1 = (CardView) ViewFinder.find(rootView, id);
+      CardView cardView1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
       }
 
       id = R.id.checkbox_scheme;
-      CheckBox checkboxScheme = (CheckBox) ViewFinder.find(rootView, id);
+      CheckBox checkboxScheme = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxScheme == null) {
         break missingId;
       }
 
       id = R.id.five_years_val;
-      CustomRobotoRegularTextView fiveYearsVal = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView fiveYearsVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (fiveYearsVal == null) {
         break missingId;
       }
 
       id = R.id.four_years_val;
-      CustomRobotoRegularTextView fourYearsVal = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView fourYearsVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourYearsVal == null) {
         break missingId;
       }
 
       id = R.id.img_download_report1;
-      ImageView imgDownloadReport1 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgDownloadReport1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport1 == null) {
         break missingId;
       }
 
       id = R.id.layout_check_box;
-      LinearLayout layoutCheckBox = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutCheckBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCheckBox == null) {
         break missingId;
       }
@@ -207,37 +206,37 @@ public final class FdBuildWealthListRowBinding implements ViewBinding {
       LinearLayout llFd = (LinearLayout) rootView;
 
       id = R.id.llPdf_product_notes;
-      LinearLayout llPdfProductNotes = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llPdfProductNotes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPdfProductNotes == null) {
         break missingId;
       }
 
       id = R.id.ll_roi_date_fd;
-      LinearLayout llRoiDateFd = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llRoiDateFd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRoiDateFd == null) {
         break missingId;
       }
 
       id = R.id.one_year_val;
-      CustomRobotoRegularTextView oneYearVal = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView oneYearVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (oneYearVal == null) {
         break missingId;
       }
 
       id = R.id.rating;
-      CustomRobotoRegularTextView rating = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView rating = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.roi_date;
-      CustomRobotoRegularTextView roiDate = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView roiDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (roiDate == null) {
         break missingId;
       }
 
       id = R.id.three_year_val;
-      CustomRobotoRegularTextView threeYearVal = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView threeYearVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (threeYearVal == null) {
         break missingId;
       }
@@ -245,37 +244,37 @@ public final class FdBuildWealthListRowBinding implements ViewBinding {
       id = R.id.tv_rating;
       // tvRating is bound as a RatingBar, not a text view, so a layout change to any other widget
       // type breaks this cast.
-      RatingBar tvRating = (RatingBar) ViewFinder.find(rootView, id);
+      RatingBar tvRating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_text;
-      CustomRobotoRegularTextView tvRatingText = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvRatingText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingText == null) {
         break missingId;
       }
 
       id = R.id.tv_roi_date;
-      CustomRobotoRegularTextView tvRoiDate = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvRoiDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoiDate == null) {
         break missingId;
       }
 
       id = R.id.two_year_val;
-      CustomRobotoRegularTextView twoYearVal = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView twoYearVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (twoYearVal == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
       id = R.id.txt_sipdetails;
-      CustomRobotoRegularTextView txtSipdetails = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtSipdetails = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSipdetails == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 35 child views of the fd_buy_investment_row layout plus its LinearLayout root. All
@@ -251,134 +250,134 @@ public final class FdBuyInvestmentRowBinding implements ViewBinding {
     missingId: {
       id = R.id.edt_father_name;
       // Each lookup searches under rootView. If an ID occurs more than once in the tree, which
-      // match is returned depends on ViewFinder.find.
-      CustomRobotoRegularEditText edtFatherName = (CustomRobotoRegularEditText) ViewFinder.find(rootView, id);
+      // match is returned depends on ViewBindings.findChildViewById.
+      CustomRobotoRegularEditText edtFatherName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFatherName == null) {
         break missingId;
       }
 
       id = R.id.edt_mother_name;
-      CustomRobotoRegularEditText edtMotherName = (CustomRobotoRegularEditText) ViewFinder.find(rootView, id);
+      CustomRobotoRegularEditText edtMotherName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMotherName == null) {
         break missingId;
       }
 
       id = R.id.edt_sip_one_time_amount;
-      CustomRobotoRegularEditText edtSipOneTimeAmount = (CustomRobotoRegularEditText) ViewFinder.find(rootView, id);
+      CustomRobotoRegularEditText edtSipOneTimeAmount = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSipOneTimeAmount == null) {
         break missingId;
       }
 
       id = R.id.img_address_proof;
-      ImageView imgAddressProof = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgAddressProof = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddressProof == null) {
         break missingId;
       }
 
       id = R.id.img_cancel;
-      ImageView imgCancel = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
       id = R.id.img_cheque_proof;
-      ImageView imgChequeProof = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgChequeProof = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChequeProof == null) {
         break missingId;
       }
 
       id = R.id.img_identity_proof;
-      ImageView imgIdentityProof = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgIdentityProof = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIdentityProof == null) {
         break missingId;
       }
 
       id = R.id.layout_address_proof;
-      LinearLayout layoutAddressProof = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutAddressProof = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddressProof == null) {
         break missingId;
       }
 
       id = R.id.layout_address_proof_upload;
-      LinearLayout layoutAddressProofUpload = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutAddressProofUpload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddressProofUpload == null) {
         break missingId;
       }
 
       id = R.id.layout_cheque_proof;
-      LinearLayout layoutChequeProof = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutChequeProof = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChequeProof == null) {
         break missingId;
       }
 
       id = R.id.layout_cheque_upload;
-      LinearLayout layoutChequeUpload = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutChequeUpload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChequeUpload == null) {
         break missingId;
       }
 
       id = R.id.layout_identity_proof;
-      LinearLayout layoutIdentityProof = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutIdentityProof = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIdentityProof == null) {
         break missingId;
       }
 
       id = R.id.layout_pan_upload;
-      LinearLayout layoutPanUpload = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutPanUpload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPanUpload == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_one_time;
-      LinearLayout linearLayoutOneTime = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout linearLayoutOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutOneTime == null) {
         break missingId;
       }
 
       id = R.id.ll_frequency;
-      LinearLayout llFrequency = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llFrequency = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFrequency == null) {
         break missingId;
       }
 
       id = R.id.ll_purchase_ui;
-      LinearLayout llPurchaseUi = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llPurchaseUi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPurchaseUi == null) {
         break missingId;
       }
 
       id = R.id.ll_tenure;
-      LinearLayout llTenure = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llTenure = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTenure == null) {
         break missingId;
       }
 
       id = R.id.lyt_cancel_scheme;
-      LinearLayout lytCancelScheme = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout lytCancelScheme = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytCancelScheme == null) {
         break missingId;
       }
 
       id = R.id.minor_text;
-      CustomRobotoRegularTextView minorText = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView minorText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (minorText == null) {
         break missingId;
       }
 
       id = R.id.rating;
-      CustomRobotoRegularTextView rating = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView rating = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.roi_date;
-      CustomRobotoRegularTextView roiDate = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView roiDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (roiDate == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      ImageView shareBtn = (ImageView) ViewFinder.find(rootView, id);
+      ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
@@ -387,19 +386,19 @@ public final class FdBuyInvestmentRowBinding implements ViewBinding {
       // spinnerSipTenure and spinnerSipYear use the Spinner from util.raymaterial, not
       // android.widget.Spinner. A layout that declares the platform spinner for these IDs fails
       // this cast.
-      Spinner spinnerSipTenure = (Spinner) ViewFinder.find(rootView, id);
+      Spinner spinnerSipTenure = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSipTenure == null) {
         break missingId;
       }
 
       id = R.id.spinner_sip_year;
-      Spinner spinnerSipYear = (Spinner) ViewFinder.find(rootView, id);
+      Spinner spinnerSipYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSipYear == null) {
         break missingId;
       }
 
       id = R.id.tv_frequency;
-      CustomRobotoRegularTextView tvFrequency = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvFrequency = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency == null) {
         break missingId;
       }
@@ -407,67 +406,67 @@ public final class FdBuyInvestmentRowBinding implements ViewBinding {
       id = R.id.tv_rating;
       // tvRating is a RatingBar despite its prefix. Replacing it with a text view in the layout
       // breaks this cast, while rating stays a text view.
-      RatingBar tvRating = (RatingBar) ViewFinder.find(rootView, id);
+      RatingBar tvRating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_text;
-      CustomRobotoRegularTextView tvRatingText = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvRatingText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingText == null) {
         break missingId;
       }
 
       id = R.id.tv_roi_date;
-      CustomRobotoRegularTextView tvRoiDate = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvRoiDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoiDate == null) {
         break missingId;
       }
 
       id = R.id.tv_tenure;
-      CustomRobotoRegularTextView tvTenure = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvTenure = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTenure == null) {
         break missingId;
       }
 
       id = R.id.txt_detail;
-      CustomRobotoRegularTextView txtDetail = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtDetail = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDetail == null) {
         break missingId;
       }
 
       id = R.id.txt_max_amount_fd;
-      CustomRobotoRegularTextView txtMaxAmountFd = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtMaxAmountFd = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMaxAmountFd == null) {
         break missingId;
       }
 
       id = R.id.txt_min_amount_fd;
-      CustomRobotoRegularTextView txtMinAmountFd = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtMinAmountFd = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMinAmountFd == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_cheque;
-      CustomRobotoRegularTextView txtUploadCheque = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtUploadCheque = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUploadCheque == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_image1;
-      CustomRobotoRegularTextView txtUploadImage1 = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtUploadImage1 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUploadImage1 == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_pan;
-      CustomRobotoRegularTextView txtUploadPan = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtUploadPan = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUploadPan == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fd_row layout, whose root is a CardView. Every field is non-null once
@@ -210,56 +209,56 @@ public final class FdRowBinding implements ViewBinding {
     // throw below. This gives a single failure path that reports the first missing view in lookup
     // order.
     missingId: {
-      id = R.ViewIds.buy_more_layout;
-      LinearLayout buyMoreLayout = ViewFinder.findView(rootView, id);
+      id = R.id.buy_more_layout;
+      LinearLayout buyMoreLayout = ViewBindings.findChildViewById(rootView, id);
       if (buyMoreLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_see_transaction;
-      LinearLayout layoutSeeTransaction = ViewFinder.findView(rootView, id);
+      id = R.id.layout_see_transaction;
+      LinearLayout layoutSeeTransaction = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeeTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_sell;
-      LinearLayout layoutSell = ViewFinder.findView(rootView, id);
+      id = R.id.layout_sell;
+      LinearLayout layoutSell = ViewBindings.findChildViewById(rootView, id);
       if (layoutSell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gain_root;
-      LinearLayout llGainRoot = ViewFinder.findView(rootView, id);
+      id = R.id.ll_gain_root;
+      LinearLayout llGainRoot = ViewBindings.findChildViewById(rootView, id);
       if (llGainRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nav_details;
-      LinearLayout llNavDetails = ViewFinder.findView(rootView, id);
+      id = R.id.ll_nav_details;
+      LinearLayout llNavDetails = ViewBindings.findChildViewById(rootView, id);
       if (llNavDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNavHistory;
-      LinearLayout llNavHistory = ViewFinder.findView(rootView, id);
+      id = R.id.llNavHistory;
+      LinearLayout llNavHistory = ViewBindings.findChildViewById(rootView, id);
       if (llNavHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nav_history;
-      LinearLayout llNavHistory1 = ViewFinder.findView(rootView, id);
+      id = R.id.ll_nav_history;
+      LinearLayout llNavHistory1 = ViewBindings.findChildViewById(rootView, id);
       if (llNavHistory1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_row1;
-      LinearLayout llRow1 = ViewFinder.findView(rootView, id);
+      id = R.id.ll_row1;
+      LinearLayout llRow1 = ViewBindings.findChildViewById(rootView, id);
       if (llRow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sip;
-      LinearLayout llSip = ViewFinder.findView(rootView, id);
+      id = R.id.ll_sip;
+      LinearLayout llSip = ViewBindings.findChildViewById(rootView, id);
       if (llSip == null) {
         break missingId;
       }
@@ -268,104 +267,104 @@ public final class FdRowBinding implements ViewBinding {
       // here.
       CardView mainLayout = (CardView) rootView;
 
-      id = R.ViewIds.receiptNumber;
-      CustomRobotoRegularTextView receiptNumber = ViewFinder.findView(rootView, id);
+      id = R.id.receiptNumber;
+      CustomRobotoRegularTextView receiptNumber = ViewBindings.findChildViewById(rootView, id);
       if (receiptNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_btn;
-      ImageView shareBtn = ViewFinder.findView(rootView, id);
+      id = R.id.share_btn;
+      ImageView shareBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccruedInterest;
-      CustomRobotoRegularTextView tvAccruedInterest = ViewFinder.findView(rootView, id);
+      id = R.id.tvAccruedInterest;
+      CustomRobotoRegularTextView tvAccruedInterest = ViewBindings.findChildViewById(rootView, id);
       if (tvAccruedInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDetails;
-      CustomRobotoRegularTextView tvDetails = ViewFinder.findView(rootView, id);
+      id = R.id.tvDetails;
+      CustomRobotoRegularTextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_equity_type;
-      CustomRobotoRegularTextView tvEquityType = ViewFinder.findView(rootView, id);
+      id = R.id.tv_equity_type;
+      CustomRobotoRegularTextView tvEquityType = ViewBindings.findChildViewById(rootView, id);
       if (tvEquityType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInterestDetails;
-      CustomRobotoRegularTextView tvInterestDetails = ViewFinder.findView(rootView, id);
+      id = R.id.tvInterestDetails;
+      CustomRobotoRegularTextView tvInterestDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvInterestDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInterestPaid;
-      CustomRobotoRegularTextView tvInterestPaid = ViewFinder.findView(rootView, id);
+      id = R.id.tvInterestPaid;
+      CustomRobotoRegularTextView tvInterestPaid = ViewBindings.findChildViewById(rootView, id);
       if (tvInterestPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInvestAmount;
-      CustomRobotoRegularTextView tvInvestAmount = ViewFinder.findView(rootView, id);
+      id = R.id.tvInvestAmount;
+      CustomRobotoRegularTextView tvInvestAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInvestDate;
-      CustomRobotoRegularTextView tvInvestDate = ViewFinder.findView(rootView, id);
+      id = R.id.tvInvestDate;
+      CustomRobotoRegularTextView tvInvestDate = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaturityAmount;
-      CustomRobotoRegularTextView tvMaturityAmount = ViewFinder.findView(rootView, id);
+      id = R.id.tvMaturityAmount;
+      CustomRobotoRegularTextView tvMaturityAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvMaturityAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaturityDate;
-      CustomRobotoRegularTextView tvMaturityDate = ViewFinder.findView(rootView, id);
+      id = R.id.tvMaturityDate;
+      CustomRobotoRegularTextView tvMaturityDate = ViewBindings.findChildViewById(rootView, id);
       if (tvMaturityDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      CustomRobotoBoldTextView tvName = ViewFinder.findView(rootView, id);
+      id = R.id.tv_name;
+      CustomRobotoBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nav_history;
-      CustomRobotoRegularTextView tvNavHistory = ViewFinder.findView(rootView, id);
+      id = R.id.tv_nav_history;
+      CustomRobotoRegularTextView tvNavHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvNavHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalGain;
-      CustomRobotoRegularTextView tvTotalGain = ViewFinder.findView(rootView, id);
+      id = R.id.tvTotalGain;
+      CustomRobotoRegularTextView tvTotalGain = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalGain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_buy_more;
-      CustomRobotoRegularTextView txtBuyMore = ViewFinder.findView(rootView, id);
+      id = R.id.txt_buy_more;
+      CustomRobotoRegularTextView txtBuyMore = ViewBindings.findChildViewById(rootView, id);
       if (txtBuyMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReceiptNumber;
-      CustomRobotoRegularTextView txtReceiptNumber = ViewFinder.findView(rootView, id);
+      id = R.id.txtReceiptNumber;
+      CustomRobotoRegularTextView txtReceiptNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtReceiptNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_sell;
-      CustomRobotoRegularTextView txtSell = ViewFinder.findView(rootView, id);
+      id = R.id.txt_sell;
+      CustomRobotoRegularTextView txtSell = ViewBindings.findChildViewById(rootView, id);
       if (txtSell == null) {
         break missingId;
       }

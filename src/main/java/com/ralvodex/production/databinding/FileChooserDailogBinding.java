@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for file_chooser_dailog with a LinearLayout root. Every field is non-null because bind()
@@ -93,32 +92,32 @@ public final class FileChooserDailogBinding implements ViewBinding {
     // A break jumps past the constructor call to the throw below, with id still holding the id
     // that was not found.
     missingId: {
-      id = R.ViewIds.buttonAdd;
-      Button buttonAdd = ViewFinder.findView(rootView, id);
+      id = R.id.buttonAdd;
+      Button buttonAdd = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCancel;
-      Button buttonCancel = ViewFinder.findView(rootView, id);
+      id = R.id.buttonCancel;
+      Button buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonOk;
-      Button buttonOk = ViewFinder.findView(rootView, id);
+      id = R.id.buttonOk;
+      Button buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutButtons;
-      LinearLayout linearLayoutButtons = ViewFinder.findView(rootView, id);
+      id = R.id.linearLayoutButtons;
+      LinearLayout linearLayoutButtons = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutFiles;
-      LinearLayout linearLayoutFiles = ViewFinder.findView(rootView, id);
+      id = R.id.linearLayoutFiles;
+      LinearLayout linearLayoutFiles = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutFiles == null) {
         break missingId;
       }
@@ -126,8 +125,8 @@ public final class FileChooserDailogBinding implements ViewBinding {
       // The root doubles as rootLayout, so no lookup or null check happens for it.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.scrollView1;
-      ScrollView scrollView1 = ViewFinder.findView(rootView, id);
+      id = R.id.scrollView1;
+      ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }

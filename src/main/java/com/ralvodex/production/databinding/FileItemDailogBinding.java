@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for file_item_dailog. Both child views are required, and the root must be a
@@ -69,14 +68,14 @@ public final class FileItemDailogBinding implements ViewBinding {
   public static FileItemDailogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageViewIcon;
-      ImageView imageViewIcon = ViewFinder.findView(rootView, id);
+      id = R.id.imageViewIcon;
+      ImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLabel;
-      TextView textViewLabel = ViewFinder.findView(rootView, id);
+      id = R.id.textViewLabel;
+      TextView textViewLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewLabel == null) {
         break missingId;
       }

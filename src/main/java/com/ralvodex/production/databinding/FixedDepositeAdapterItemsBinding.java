@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import bindingutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fixed_deposite_adapter_items layout, so a caller
@@ -247,55 +246,55 @@ public final class FixedDepositeAdapterItemsBinding {
         // control falls out of the nested ifs, i names the view that was missing, and the message
         // at the end uses it.
         int i = R.id.bought_at;
-        CustomRobotoRegularTextView customRobotoRegularTextView = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+        CustomRobotoRegularTextView customRobotoRegularTextView = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
         if (customRobotoRegularTextView != null) {
             i = R.id.btn_invest_more;
-            Button button = (Button) ViewLookup.findChildView(view, i);
+            Button button = (Button) ViewBindings.findChildViewById(view, i);
             if (button != null) {
                 i = R.id.btn_stop;
-                Button button2 = (Button) ViewLookup.findChildView(view, i);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, i);
                 if (button2 != null) {
                     i = R.id.buy_more_layout;
-                    LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildView(view, i);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
                         i = R.id.layout_see_transaction;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildView(view, i);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout2 != null) {
                             i = R.id.layout_sell;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildView(view, i);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                             if (linearLayout3 != null) {
                                 i = R.id.ll_folio_units;
-                                LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                 if (linearLayout4 != null) {
                                     i = R.id.ll_gain_root;
-                                    LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (linearLayout5 != null) {
                                         i = R.id.llInterestRate;
-                                        LinearLayout linearLayout6 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                        LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                         if (linearLayout6 != null) {
                                             i = R.id.ll_investment;
-                                            LinearLayout linearLayout7 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                             if (linearLayout7 != null) {
                                                 i = R.id.llMaturity;
-                                                LinearLayout linearLayout8 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                                LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                 if (linearLayout8 != null) {
                                                     i = R.id.llNav;
-                                                    LinearLayout linearLayout9 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                                    LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                     if (linearLayout9 != null) {
                                                         i = R.id.ll_nav_details;
-                                                        LinearLayout linearLayout10 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                                        LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                         if (linearLayout10 != null) {
                                                             i = R.id.llNavHistory;
-                                                            LinearLayout linearLayout11 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                                            LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                             if (linearLayout11 != null) {
                                                                 i = R.id.ll_nav_history;
-                                                                LinearLayout linearLayout12 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                                                LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                 if (linearLayout12 != null) {
                                                                     i = R.id.ll_row1;
-                                                                    LinearLayout linearLayout13 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                                                    LinearLayout linearLayout13 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                     if (linearLayout13 != null) {
                                                                         i = R.id.ll_sip;
-                                                                        LinearLayout linearLayout14 = (LinearLayout) ViewLookup.findChildView(view, i);
+                                                                        LinearLayout linearLayout14 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                         if (linearLayout14 != null) {
                                                                             // The root view is cast unchecked and is not looked
                                                                             // up by id. If the passed view is not a CardView,
@@ -305,91 +304,91 @@ public final class FixedDepositeAdapterItemsBinding {
                                                                             // earlier is still reported first.
                                                                             CardView cardView = (CardView) view;
                                                                             i = R.id.returnvalue;
-                                                                            CustomRobotoRegularTextView customRobotoRegularTextView2 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                            CustomRobotoRegularTextView customRobotoRegularTextView2 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                             if (customRobotoRegularTextView2 != null) {
                                                                                 i = R.id.tv_accumulated_gain;
-                                                                                CustomRobotoRegularTextView customRobotoRegularTextView3 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                CustomRobotoRegularTextView customRobotoRegularTextView3 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                 if (customRobotoRegularTextView3 != null) {
                                                                                     i = R.id.tv_bought_at_val;
-                                                                                    TextView textView = (TextView) ViewLookup.findChildView(view, i);
+                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                     if (textView != null) {
                                                                                         i = R.id.tv_currentvalue_val;
-                                                                                        CustomRobotoRegularTextView customRobotoRegularTextView4 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                        CustomRobotoRegularTextView customRobotoRegularTextView4 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                         if (customRobotoRegularTextView4 != null) {
                                                                                             // The id is written in camelCase, unlike most ids
                                                                                             // here. Renaming it in the layout to match the
                                                                                             // others breaks this reference at compile time.
                                                                                             i = R.id.tvDetails;
-                                                                                            CustomRobotoRegularTextView customRobotoRegularTextView5 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                            CustomRobotoRegularTextView customRobotoRegularTextView5 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                             if (customRobotoRegularTextView5 != null) {
                                                                                                 i = R.id.tv_dividends_paid;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView6 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView6 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView6 != null) {
                                                                                                 i = R.id.tv_equity_type;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView7 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView7 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView7 != null) {
                                                                                                 i = R.id.tv_folio;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView8 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView8 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView8 != null) {
                                                                                                 i = R.id.tv_interest_rate;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView9 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView9 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView9 != null) {
                                                                                                 i = R.id.tv_investment_date;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView10 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView10 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView10 != null) {
                                                                                                 i = R.id.tv_maturity_amount;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView11 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView11 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView11 != null) {
                                                                                                 i = R.id.tv_maturity_date;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView12 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView12 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView12 != null) {
                                                                                                 i = R.id.tv_name;
-                                                                                                CustomRobotoBoldTextView customRobotoBoldTextView = (CustomRobotoBoldTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoBoldTextView customRobotoBoldTextView = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoBoldTextView != null) {
                                                                                                 i = R.id.tv_nav_date;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView13 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView13 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView13 != null) {
                                                                                                 i = R.id.tv_nav_history;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView14 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView14 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView14 != null) {
                                                                                                 // The id is in camelCase form, while the lookup
                                                                                                 // three lines down uses tv_realized_gain. Both are
                                                                                                 // required and they map to different fields.
                                                                                                 i = R.id.tvRealisedGain;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView15 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView15 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView15 != null) {
                                                                                                 i = R.id.tv_realized_gain;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView16 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView16 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView16 != null) {
                                                                                                 i = R.id.tv_returnvalue_val;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView17 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView17 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView17 != null) {
                                                                                                 i = R.id.tv_total_gain;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView18 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView18 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView18 != null) {
                                                                                                 i = R.id.tv_total_profit;
-                                                                                                CustomRobotoBoldTextView customRobotoBoldTextView2 = (CustomRobotoBoldTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoBoldTextView customRobotoBoldTextView2 = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoBoldTextView2 != null) {
                                                                                                 i = R.id.tv_units;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView19 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView19 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView19 != null) {
                                                                                                 i = R.id.tv_units_date;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView20 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView20 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView20 != null) {
                                                                                                 i = R.id.tv_units_val;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView21 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView21 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView21 != null) {
                                                                                                 i = R.id.tv_unrealized_gain;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView22 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView22 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView22 != null) {
                                                                                                 i = R.id.txt_buy_more;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView23 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView23 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView23 != null) {
                                                                                                 i = R.id.txt_folio_number;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView24 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView24 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView24 != null) {
                                                                                                 i = R.id.txt_sell;
-                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView25 = (CustomRobotoRegularTextView) ViewLookup.findChildView(view, i);
+                                                                                                CustomRobotoRegularTextView customRobotoRegularTextView25 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (customRobotoRegularTextView25 != null) {
                                                                                                 // Reached only when every lookup above returned a
                                                                                                 // non-null view. cardView is passed twice: first as

@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
-
-import bindingutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of forget_password_layout. Every field is non-null once
@@ -68,26 +67,26 @@ public final class ForgetPasswordLayoutBinding {
      */
     public static ForgetPasswordLayoutBinding bind(View view) {
         int i = R.id.edit_email;
-        CustomRobotoRegularEdittextLength customRobotoRegularEdittextLength = (CustomRobotoRegularEdittextLength) ViewLookup.findChildView(view, i);
+        CustomRobotoRegularEdittextLength customRobotoRegularEdittextLength = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(view, i);
         if (customRobotoRegularEdittextLength != null) {
             i = R.id.iv_forget_logo;
-            ImageView imageView = (ImageView) ViewLookup.findChildView(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.layout_back;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildView(view, i);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     i = R.id.layout_resend;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildView(view, i);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout2 != null) {
                         // The root is cast unchecked. This cast runs after the layout_resend
                         // check, so a non-LinearLayout root fails with ClassCastException only
                         // once the earlier children are found.
                         LinearLayout linearLayout3 = (LinearLayout) view;
                         i = R.id.submit_button;
-                        CustomRobotoLightTextView customRobotoLightTextView = (CustomRobotoLightTextView) ViewLookup.findChildView(view, i);
+                        CustomRobotoLightTextView customRobotoLightTextView = (CustomRobotoLightTextView) ViewBindings.findChildViewById(view, i);
                         if (customRobotoLightTextView != null) {
                             i = R.id.top_header;
-                            LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildView(view, i);
+                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                             if (linearLayout4 != null) {
                                 return new ForgetPasswordLayoutBinding(
                                         linearLayout3,

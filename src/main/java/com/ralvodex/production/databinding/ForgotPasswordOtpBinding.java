@@ -14,8 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of R.layout.forgot_password_otp; every field is set once in bind()
@@ -110,49 +109,49 @@ public final class ForgotPasswordOtpBinding {
     // failed; lookup order decides which one is reported when several are missing.
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = ViewFinder.findView(rootView, R.id.btnCancel);
+      Button btnCancel = ViewBindings.findChildViewById(rootView, R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      Button btnOk = ViewFinder.findView(rootView, R.id.btnOk);
+      Button btnOk = ViewBindings.findChildViewById(rootView, R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.edt_OTP;
-      CustomRobotoRegularEdittextLength edtOTP = ViewFinder.findView(rootView, R.id.edt_OTP);
+      CustomRobotoRegularEdittextLength edtOTP = ViewBindings.findChildViewById(rootView, R.id.edt_OTP);
       if (edtOTP == null) {
         break missingId;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = ViewFinder.findView(rootView, R.id.llButtons);
+      LinearLayout llButtons = ViewBindings.findChildViewById(rootView, R.id.llButtons);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.llMessage;
-      LinearLayout llMessage = ViewFinder.findView(rootView, R.id.llMessage);
+      LinearLayout llMessage = ViewBindings.findChildViewById(rootView, R.id.llMessage);
       if (llMessage == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      CustomRobotoBoldTextView tvErrorMessage = ViewFinder.findView(rootView, R.id.tvErrorMessage);
+      CustomRobotoBoldTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, R.id.tvErrorMessage);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      CustomRobotoRegularTextView tvMessage = ViewFinder.findView(rootView, R.id.tvMessage);
+      CustomRobotoRegularTextView tvMessage = ViewBindings.findChildViewById(rootView, R.id.tvMessage);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvSelectClient;
-      CustomRobotoBoldTextView tvSelectClient = ViewFinder.findView(rootView, R.id.tvSelectClient);
+      CustomRobotoBoldTextView tvSelectClient = ViewBindings.findChildViewById(rootView, R.id.tvSelectClient);
       if (tvSelectClient == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of R.layout.fragment_aif; every field is set once in bind() and is
@@ -177,43 +176,43 @@ public final class FragmentAifBinding {
     // failed; lookups run in field order, so the earliest missing one is reported.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = ViewFinder.findView(rootView, R.id.app_bar);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findView(rootView, R.id.card_view);
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.img_download_report;
-      ImageView imgDownloadReport = ViewFinder.findView(rootView, R.id.img_download_report);
+      ImageView imgDownloadReport = ViewBindings.findChildViewById(rootView, R.id.img_download_report);
       if (imgDownloadReport == null) {
         break missingId;
       }
 
       id = R.id.layout_investment;
-      LinearLayout layoutInvestment = ViewFinder.findView(rootView, R.id.layout_investment);
+      LinearLayout layoutInvestment = ViewBindings.findChildViewById(rootView, R.id.layout_investment);
       if (layoutInvestment == null) {
         break missingId;
       }
 
       id = R.id.layout_total_view_transaction;
-      LinearLayout layoutTotalViewTransaction = ViewFinder.findView(rootView, R.id.layout_total_view_transaction);
+      LinearLayout layoutTotalViewTransaction = ViewBindings.findChildViewById(rootView, R.id.layout_total_view_transaction);
       if (layoutTotalViewTransaction == null) {
         break missingId;
       }
 
       id = R.id.ll_investment_summary;
-      LinearLayout llInvestmentSummary = ViewFinder.findView(rootView, R.id.ll_investment_summary);
+      LinearLayout llInvestmentSummary = ViewBindings.findChildViewById(rootView, R.id.ll_investment_summary);
       if (llInvestmentSummary == null) {
         break missingId;
       }
 
       id = R.id.llNoInvestmentFound;
-      LinearLayout llNoInvestmentFound = ViewFinder.findView(rootView, R.id.llNoInvestmentFound);
+      LinearLayout llNoInvestmentFound = ViewBindings.findChildViewById(rootView, R.id.llNoInvestmentFound);
       if (llNoInvestmentFound == null) {
         break missingId;
       }
@@ -226,79 +225,79 @@ public final class FragmentAifBinding {
       // From here on, a missing view is reported by its own id; a failure here does not report the
       // root step above.
       id = R.id.rvProductCategoryFixDeposit;
-      RecyclerView rvProductCategoryFixDeposit = ViewFinder.findView(rootView, R.id.rvProductCategoryFixDeposit);
+      RecyclerView rvProductCategoryFixDeposit = ViewBindings.findChildViewById(rootView, R.id.rvProductCategoryFixDeposit);
       if (rvProductCategoryFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = ViewFinder.findView(rootView, R.id.toolbar_layout);
+      CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_absolute;
-      CustomRobotoRegularTextView tvAbsolute = ViewFinder.findView(rootView, R.id.tv_absolute);
+      CustomRobotoRegularTextView tvAbsolute = ViewBindings.findChildViewById(rootView, R.id.tv_absolute);
       if (tvAbsolute == null) {
         break missingId;
       }
 
       id = R.id.tvBuy;
-      CustomRobotoRegularTextView tvBuy = ViewFinder.findView(rootView, R.id.tvBuy);
+      CustomRobotoRegularTextView tvBuy = ViewBindings.findChildViewById(rootView, R.id.tvBuy);
       if (tvBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_current_totalval;
-      CustomRobotoRegularTextView tvCurrentTotalval = ViewFinder.findView(rootView, R.id.tv_current_totalval);
+      CustomRobotoRegularTextView tvCurrentTotalval = ViewBindings.findChildViewById(rootView, R.id.tv_current_totalval);
       if (tvCurrentTotalval == null) {
         break missingId;
       }
 
       id = R.id.tv_currentValue;
-      CustomRobotoRegularTextView tvCurrentValue = ViewFinder.findView(rootView, R.id.tv_currentValue);
+      CustomRobotoRegularTextView tvCurrentValue = ViewBindings.findChildViewById(rootView, R.id.tv_currentValue);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_dividendPaid;
-      CustomRobotoRegularTextView tvInvestmentDividendPaid = ViewFinder.findView(rootView, R.id.tv_investment_dividendPaid);
+      CustomRobotoRegularTextView tvInvestmentDividendPaid = ViewBindings.findChildViewById(rootView, R.id.tv_investment_dividendPaid);
       if (tvInvestmentDividendPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_totalProfit;
-      CustomRobotoRegularTextView tvInvestmentTotalProfit = ViewFinder.findView(rootView, R.id.tv_investment_totalProfit);
+      CustomRobotoRegularTextView tvInvestmentTotalProfit = ViewBindings.findChildViewById(rootView, R.id.tv_investment_totalProfit);
       if (tvInvestmentTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_unrealizedGain;
-      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = ViewFinder.findView(rootView, R.id.tv_investment_unrealizedGain);
+      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = ViewBindings.findChildViewById(rootView, R.id.tv_investment_unrealizedGain);
       if (tvInvestmentUnrealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_realizedGain;
-      CustomRobotoRegularTextView tvRealizedGain = ViewFinder.findView(rootView, R.id.tv_realizedGain);
+      CustomRobotoRegularTextView tvRealizedGain = ViewBindings.findChildViewById(rootView, R.id.tv_realizedGain);
       if (tvRealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_totalInvestment;
-      CustomRobotoRegularTextView tvTotalInvestment = ViewFinder.findView(rootView, R.id.tv_totalInvestment);
+      CustomRobotoRegularTextView tvTotalInvestment = ViewBindings.findChildViewById(rootView, R.id.tv_totalInvestment);
       if (tvTotalInvestment == null) {
         break missingId;
       }
 
       id = R.id.tv_xirr;
-      CustomRobotoRegularTextView tvXirr = ViewFinder.findView(rootView, R.id.tv_xirr);
+      CustomRobotoRegularTextView tvXirr = ViewBindings.findChildViewById(rootView, R.id.tv_xirr);
       if (tvXirr == null) {
         break missingId;
       }
 
       id = R.id.txt_no_record;
-      CustomRobotoRegularTextView txtNoRecord = ViewFinder.findView(rootView, R.id.txt_no_record);
+      CustomRobotoRegularTextView txtNoRecord = ViewBindings.findChildViewById(rootView, R.id.txt_no_record);
       if (txtNoRecord == null) {
         break missingId;
       }

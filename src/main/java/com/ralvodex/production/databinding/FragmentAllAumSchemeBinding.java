@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of R.layout.fragment_all_aum_scheme; every field is set once in
@@ -125,67 +124,67 @@ public final class FragmentAllAumSchemeBinding {
     // failed; with several missing, only the first in this order is reported.
     missingId: {
       id = R.id.llHeader;
-      LinearLayout llHeader = ViewFinder.findView(rootView, R.id.llHeader);
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, R.id.llHeader);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.llTotal;
-      LinearLayout llTotal = ViewFinder.findView(rootView, R.id.llTotal);
+      LinearLayout llTotal = ViewBindings.findChildViewById(rootView, R.id.llTotal);
       if (llTotal == null) {
         break missingId;
       }
 
       id = R.id.rvAumAllScheme;
-      RecyclerView rvAumAllScheme = ViewFinder.findView(rootView, R.id.rvAumAllScheme);
+      RecyclerView rvAumAllScheme = ViewBindings.findChildViewById(rootView, R.id.rvAumAllScheme);
       if (rvAumAllScheme == null) {
         break missingId;
       }
 
       id = R.id.tvAllocationPer;
-      CustomRobotoBoldTextView tvAllocationPer = ViewFinder.findView(rootView, R.id.tvAllocationPer);
+      CustomRobotoBoldTextView tvAllocationPer = ViewBindings.findChildViewById(rootView, R.id.tvAllocationPer);
       if (tvAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValue;
-      CustomRobotoBoldTextView tvCurrentValue = ViewFinder.findView(rootView, R.id.tvCurrentValue);
+      CustomRobotoBoldTextView tvCurrentValue = ViewBindings.findChildViewById(rootView, R.id.tvCurrentValue);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvNoOfClients;
-      CustomRobotoBoldTextView tvNoOfClients = ViewFinder.findView(rootView, R.id.tvNoOfClients);
+      CustomRobotoBoldTextView tvNoOfClients = ViewBindings.findChildViewById(rootView, R.id.tvNoOfClients);
       if (tvNoOfClients == null) {
         break missingId;
       }
 
       id = R.id.tvSchemeName;
-      CustomRobotoBoldTextView tvSchemeName = ViewFinder.findView(rootView, R.id.tvSchemeName);
+      CustomRobotoBoldTextView tvSchemeName = ViewBindings.findChildViewById(rootView, R.id.tvSchemeName);
       if (tvSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      CustomRobotoRegularTextView tvTotal = ViewFinder.findView(rootView, R.id.tvTotal);
+      CustomRobotoRegularTextView tvTotal = ViewBindings.findChildViewById(rootView, R.id.tvTotal);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAllocationPer;
-      CustomRobotoRegularTextView tvTotalAllocationPer = ViewFinder.findView(rootView, R.id.tvTotalAllocationPer);
+      CustomRobotoRegularTextView tvTotalAllocationPer = ViewBindings.findChildViewById(rootView, R.id.tvTotalAllocationPer);
       if (tvTotalAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvTotalClient;
-      CustomRobotoRegularTextView tvTotalClient = ViewFinder.findView(rootView, R.id.tvTotalClient);
+      CustomRobotoRegularTextView tvTotalClient = ViewBindings.findChildViewById(rootView, R.id.tvTotalClient);
       if (tvTotalClient == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCurrentValue;
-      CustomRobotoRegularTextView tvTotalCurrentValue = ViewFinder.findView(rootView, R.id.tvTotalCurrentValue);
+      CustomRobotoRegularTextView tvTotalCurrentValue = ViewBindings.findChildViewById(rootView, R.id.tvTotalCurrentValue);
       if (tvTotalCurrentValue == null) {
         break missingId;
       }

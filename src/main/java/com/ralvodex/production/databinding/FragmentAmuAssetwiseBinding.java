@@ -15,8 +15,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.PieChartFixCover;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_amu_assetwise whose root must be a RelativeLayout; every
@@ -140,19 +139,19 @@ public final class FragmentAmuAssetwiseBinding {
     // reaching the end means every view was found.
     missingId: {
       id = R.id.llHeader;
-      LinearLayout llHeader = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.llTotal;
-      LinearLayout llTotal = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTotal = ViewBindings.findChildViewById(rootView, id);
       if (llTotal == null) {
         break missingId;
       }
 
       id = R.id.piechart_AUM;
-      PieChartFixCover piechartAUM = ViewFinder.findChildViewById(rootView, id);
+      PieChartFixCover piechartAUM = ViewBindings.findChildViewById(rootView, id);
       if (piechartAUM == null) {
         break missingId;
       }
@@ -162,61 +161,61 @@ public final class FragmentAmuAssetwiseBinding {
       RelativeLayout rlParent = (RelativeLayout) rootView;
 
       id = R.id.rvAumAssetwise;
-      RecyclerView rvAumAssetwise = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAumAssetwise = ViewBindings.findChildViewById(rootView, id);
       if (rvAumAssetwise == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvAllocationPer;
-      CustomRobotoBoldTextView tvAllocationPer = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvAllocationPer = ViewBindings.findChildViewById(rootView, id);
       if (tvAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValue;
-      CustomRobotoBoldTextView tvCurrentValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvNoOfClients;
-      CustomRobotoBoldTextView tvNoOfClients = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvNoOfClients = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfClients == null) {
         break missingId;
       }
 
       id = R.id.tvSchemeName;
-      CustomRobotoBoldTextView tvSchemeName = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      CustomRobotoRegularTextView tvTotal = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAllocationPer;
-      CustomRobotoRegularTextView tvTotalAllocationPer = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalAllocationPer = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvTotalClient;
-      CustomRobotoRegularTextView tvTotalClient = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalClient = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalClient == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCurrentValue;
-      CustomRobotoRegularTextView tvTotalCurrentValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCurrentValue == null) {
         break missingId;
       }

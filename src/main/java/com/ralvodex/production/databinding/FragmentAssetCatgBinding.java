@@ -11,8 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_asset_catg, whose root must be a NestedScrollView; all seven
@@ -96,43 +95,43 @@ public final class FragmentAssetCatgBinding {
     // seven are found is the binding built.
     missingId: {
       id = R.id.chart;
-      LineChart chart = ViewFinder.findChildViewById(rootView, id);
+      LineChart chart = ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.tv_cagr;
-      CustomRobotoRegularTextView tvCagr = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCagr = ViewBindings.findChildViewById(rootView, id);
       if (tvCagr == null) {
         break missingId;
       }
 
       id = R.id.tv_catg_descrp;
-      CustomRobotoRegularTextView tvCatgDescrp = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCatgDescrp = ViewBindings.findChildViewById(rootView, id);
       if (tvCatgDescrp == null) {
         break missingId;
       }
 
       id = R.id.tv_debt_alloc;
-      CustomRobotoRegularTextView tvDebtAlloc = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvDebtAlloc = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtAlloc == null) {
         break missingId;
       }
 
       id = R.id.tv_equity_alloc;
-      CustomRobotoRegularTextView tvEquityAlloc = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvEquityAlloc = ViewBindings.findChildViewById(rootView, id);
       if (tvEquityAlloc == null) {
         break missingId;
       }
 
       id = R.id.tv_grows_to;
-      CustomRobotoRegularTextView tvGrowsTo = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvGrowsTo = ViewBindings.findChildViewById(rootView, id);
       if (tvGrowsTo == null) {
         break missingId;
       }
 
       id = R.id.tv_return_range;
-      CustomRobotoRegularTextView tvReturnRange = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvReturnRange = ViewBindings.findChildViewById(rootView, id);
       if (tvReturnRange == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_aum_amcwise, whose root must be a FrameLayout; fields are set
@@ -124,73 +123,73 @@ public final class FragmentAumAmcwiseBinding {
     // views are not checked.
     missingId: {
       id = R.id.llHeader;
-      LinearLayout llHeader = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.llTotal;
-      LinearLayout llTotal = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTotal = ViewBindings.findChildViewById(rootView, id);
       if (llTotal == null) {
         break missingId;
       }
 
       id = R.id.rvAumAmcWise;
-      RecyclerView rvAumAmcWise = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAumAmcWise = ViewBindings.findChildViewById(rootView, id);
       if (rvAumAmcWise == null) {
         break missingId;
       }
 
       id = R.id.swp_layout;
-      SwipeRefreshLayout swpLayout = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swpLayout = ViewBindings.findChildViewById(rootView, id);
       if (swpLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAllocationPer;
-      CustomRobotoBoldTextView tvAllocationPer = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvAllocationPer = ViewBindings.findChildViewById(rootView, id);
       if (tvAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValue;
-      CustomRobotoBoldTextView tvCurrentValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvNoOfClients;
-      CustomRobotoBoldTextView tvNoOfClients = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvNoOfClients = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfClients == null) {
         break missingId;
       }
 
       id = R.id.tvSchemeName;
-      CustomRobotoBoldTextView tvSchemeName = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      CustomRobotoRegularTextView tvTotal = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAllocationPer;
-      CustomRobotoRegularTextView tvTotalAllocationPer = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalAllocationPer = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvTotalClient;
-      CustomRobotoRegularTextView tvTotalClient = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalClient = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalClient == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCurrentValue;
-      CustomRobotoRegularTextView tvTotalCurrentValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCurrentValue == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_aum_debt_scheme, whose root must be a FrameLayout; unlike the
@@ -118,67 +117,67 @@ public final class FragmentAumDebtSchemeBinding {
     // the return means all eleven children were found.
     missingId: {
       id = R.id.llHeader;
-      LinearLayout llHeader = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.llTotal;
-      LinearLayout llTotal = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTotal = ViewBindings.findChildViewById(rootView, id);
       if (llTotal == null) {
         break missingId;
       }
 
       id = R.id.rvAumDebt;
-      RecyclerView rvAumDebt = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAumDebt = ViewBindings.findChildViewById(rootView, id);
       if (rvAumDebt == null) {
         break missingId;
       }
 
       id = R.id.tvAllocationPer;
-      CustomRobotoBoldTextView tvAllocationPer = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvAllocationPer = ViewBindings.findChildViewById(rootView, id);
       if (tvAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValue;
-      CustomRobotoBoldTextView tvCurrentValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvNoOfClients;
-      CustomRobotoBoldTextView tvNoOfClients = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvNoOfClients = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfClients == null) {
         break missingId;
       }
 
       id = R.id.tvSchemeName;
-      CustomRobotoBoldTextView tvSchemeName = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      CustomRobotoRegularTextView tvTotal = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAllocationPer;
-      CustomRobotoRegularTextView tvTotalAllocationPer = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalAllocationPer = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAllocationPer == null) {
         break missingId;
       }
 
       id = R.id.tvTotalClient;
-      CustomRobotoRegularTextView tvTotalClient = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalClient = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalClient == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCurrentValue;
-      CustomRobotoRegularTextView tvTotalCurrentValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCurrentValue == null) {
         break missingId;
       }

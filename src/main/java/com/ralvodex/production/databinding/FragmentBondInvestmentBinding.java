@@ -16,8 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_bond_investment layout, including a nested
@@ -170,19 +169,19 @@ public final class FragmentBondInvestmentBinding {
     // order and later views are not checked.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.img_download_report;
-      ImageView imgDownloadReport = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDownloadReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport == null) {
         break missingId;
       }
@@ -190,7 +189,7 @@ public final class FragmentBondInvestmentBinding {
       // The included internet bar is looked up as a plain View, because its type comes from the
       // included layout.
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -199,25 +198,25 @@ public final class FragmentBondInvestmentBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_investment;
-      LinearLayout layoutInvestment = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutInvestment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInvestment == null) {
         break missingId;
       }
 
       id = R.id.layout_total_view_transaction;
-      LinearLayout layoutTotalViewTransaction = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutTotalViewTransaction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalViewTransaction == null) {
         break missingId;
       }
 
       id = R.id.ll_investment_summary;
-      LinearLayout llInvestmentSummary = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInvestmentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInvestmentSummary == null) {
         break missingId;
       }
 
       id = R.id.llNoInvestmentFound;
-      LinearLayout llNoInvestmentFound = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNoInvestmentFound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoInvestmentFound == null) {
         break missingId;
       }
@@ -227,79 +226,79 @@ public final class FragmentBondInvestmentBinding {
       RelativeLayout relativeLayoutMain = (RelativeLayout) rootView;
 
       id = R.id.rvProductCategoryBond;
-      RecyclerView rvProductCategoryBond = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProductCategoryBond = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProductCategoryBond == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_absolute;
-      CustomRobotoRegularTextView tvAbsolute = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvAbsolute = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAbsolute == null) {
         break missingId;
       }
 
       id = R.id.tvBuy;
-      CustomRobotoRegularTextView tvBuy = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvBuy = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_current_totalval;
-      CustomRobotoRegularTextView tvCurrentTotalval = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCurrentTotalval = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTotalval == null) {
         break missingId;
       }
 
       id = R.id.tv_currentValue;
-      CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_dividendPaid;
-      CustomRobotoRegularTextView tvInvestmentDividendPaid = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentDividendPaid = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentDividendPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_totalProfit;
-      CustomRobotoRegularTextView tvInvestmentTotalProfit = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentTotalProfit = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_unrealizedGain;
-      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentUnrealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_realizedGain;
-      CustomRobotoRegularTextView tvRealizedGain = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvRealizedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_totalInvestment;
-      CustomRobotoRegularTextView tvTotalInvestment = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalInvestment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInvestment == null) {
         break missingId;
       }
 
       id = R.id.tv_xirr;
-      CustomRobotoRegularTextView tvXirr = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvXirr = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXirr == null) {
         break missingId;
       }
 
       id = R.id.txt_no_record;
-      CustomRobotoRegularTextView txtNoRecord = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtNoRecord = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecord == null) {
         break missingId;
       }

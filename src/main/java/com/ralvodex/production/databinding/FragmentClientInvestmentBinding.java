@@ -16,8 +16,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.NonSwipeableViewPager;
 import com.ralvodex.production.util.toggel_switch.MySwitchButton;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_client_investment; all fields are set only through
@@ -110,55 +109,55 @@ public final class FragmentClientInvestmentBinding {
     int id;
     missingId: {
       id = R.id.btnSwitch;
-      MySwitchButton btnSwitch = (MySwitchButton) ViewFinder.findChildViewById(rootView, id);
+      MySwitchButton btnSwitch = (MySwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitch == null) {
         break missingId;
       }
 
       id = R.id.image_view_set_default;
-      ImageView imageViewSetDefault = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewSetDefault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewSetDefault == null) {
         break missingId;
       }
 
       id = R.id.llSwitch;
-      LinearLayout llSwitch = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwitch == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.tvFamily;
-      CustomRobotoRegularTextView tvFamily = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvFamily = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFamily == null) {
         break missingId;
       }
 
       id = R.id.tvIndividual;
-      CustomRobotoRegularTextView tvIndividual = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvIndividual = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndividual == null) {
         break missingId;
       }
 
       id = R.id.tvSetAsDefault;
-      CustomRobotoRegularTextView tvSetAsDefault = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvSetAsDefault = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetAsDefault == null) {
         break missingId;
       }
 
       id = R.id.tv_update_app;
-      CustomRobotoBoldTextView tvUpdateApp = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvUpdateApp = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateApp == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, id);
+      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

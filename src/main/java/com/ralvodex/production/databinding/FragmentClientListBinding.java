@@ -14,8 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.fastscrollrecyclerview.FastScrollRecyclerView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_client_list, including a nested binding for the
@@ -98,20 +97,20 @@ public final class FragmentClientListBinding {
     int id;
     missingId: {
       id = R.id.btn_create_new_client;
-      LinearLayout btnCreateNewClient = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnCreateNewClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateNewClient == null) {
         break missingId;
       }
 
       id = R.id.edt_search_client;
-      CustomRobotoRegularEditText edtSearchClient = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtSearchClient = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearchClient == null) {
         break missingId;
       }
 
       View internetBars;
       id = R.id.internet_bars;
-      internetBars = ViewFinder.findChildViewById(rootView, id);
+      internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -120,25 +119,25 @@ public final class FragmentClientListBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.m_Recycler_view;
-      FastScrollRecyclerView mRecyclerView = (FastScrollRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      FastScrollRecyclerView mRecyclerView = (FastScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeContainer;
-      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
       id = R.id.txt_no_client;
-      CustomRobotoRegularTextView txtNoClient = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtNoClient = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoClient == null) {
         break missingId;
       }

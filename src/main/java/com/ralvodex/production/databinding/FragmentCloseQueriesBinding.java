@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the two child views of fragment_close_queries.
@@ -67,13 +66,13 @@ public final class FragmentCloseQueriesBinding {
     int id;
     missingId: {
       id = R.id.rv_subbroker_queries;
-      RecyclerView rvSubbrokerQueries = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSubbrokerQueries = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSubbrokerQueries == null) {
         break missingId;
       }
 
       id = R.id.tv_broker_query_no_data;
-      CustomRobotoBoldTextView tvBrokerQueryNoData = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvBrokerQueryNoData = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrokerQueryNoData == null) {
         break missingId;
       }

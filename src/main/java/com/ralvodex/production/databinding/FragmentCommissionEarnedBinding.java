@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_commission_earned to typed fields; every field is non-null once bind
@@ -73,19 +72,19 @@ public final class FragmentCommissionEarnedBinding {
     // one in this sequence.
     missingId: {
       id = R.id.pb_subbroker_commission;
-      ProgressBar pbSubbrokerCommission = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbSubbrokerCommission = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbSubbrokerCommission == null) {
         break missingId;
       }
 
       id = R.id.rv_subbroker_commission;
-      RecyclerView rvSubbrokerCommission = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSubbrokerCommission = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSubbrokerCommission == null) {
         break missingId;
       }
 
       id = R.id.tv_broker_commission_no_data;
-      CustomRobotoBoldTextView tvBrokerCommissionNoData = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvBrokerCommissionNoData = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrokerCommissionNoData == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_commission_structure; the root must be a LinearLayout and all eleven children
@@ -113,13 +112,13 @@ public final class FragmentCommissionStructureBinding {
       id = R.id.disclaimer;
       // The cast assumes the layout declares this id with the custom text view type; a different
       // widget under the same id fails with ClassCastException, not the missing-view error.
-      CustomRobotoRegularTextView disclaimer = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView disclaimer = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (disclaimer == null) {
         break missingId;
       }
 
       id = R.id.edt_search_scheme;
-      CustomRobotoRegularEditText edtSearchScheme = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtSearchScheme = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearchScheme == null) {
         break missingId;
       }
@@ -127,55 +126,55 @@ public final class FragmentCommissionStructureBinding {
       // These two ids are camel case while their neighbours are snake case; the field names follow
       // them as written, so renaming an id in the layout renames the field too.
       id = R.id.ivDropDown1;
-      ImageView ivDropDown1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDropDown1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown1 == null) {
         break missingId;
       }
 
       id = R.id.ivDropDown2;
-      ImageView ivDropDown2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDropDown2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown2 == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.rl_amc_selection;
-      RelativeLayout rlAmcSelection = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAmcSelection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAmcSelection == null) {
         break missingId;
       }
 
       id = R.id.rl_scheme_catg;
-      RelativeLayout rlSchemeCatg = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSchemeCatg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSchemeCatg == null) {
         break missingId;
       }
 
       id = R.id.rv_scheme_brokerage;
-      RecyclerView rvSchemeBrokerage = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSchemeBrokerage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSchemeBrokerage == null) {
         break missingId;
       }
 
       id = R.id.tv_amc;
-      CustomRobotoRegularTextView tvAmc = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvAmc = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmc == null) {
         break missingId;
       }
 
       id = R.id.tv_catg;
-      CustomRobotoRegularTextView tvCatg = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCatg = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatg == null) {
         break missingId;
       }
 
       id = R.id.tv_no_data;
-      CustomRobotoBoldTextView tvNoData = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvNoData = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_digital_gold_investment, including a nested binding for the included internet bar
@@ -164,19 +163,19 @@ public final class FragmentDigitalGoldInvestmentBinding {
     // only the earliest one in this list is reported.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.img_download_report;
-      ImageView imgDownloadReport = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDownloadReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport == null) {
         break missingId;
       }
@@ -184,7 +183,7 @@ public final class FragmentDigitalGoldInvestmentBinding {
       id = R.id.internet_bars;
       // Kept as a plain View because the id marks an included layout; its own children are checked
       // by the nested binding below.
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -193,25 +192,25 @@ public final class FragmentDigitalGoldInvestmentBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_investment;
-      LinearLayout layoutInvestment = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutInvestment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInvestment == null) {
         break missingId;
       }
 
       id = R.id.layout_total_view_transaction;
-      LinearLayout layoutTotalViewTransaction = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutTotalViewTransaction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalViewTransaction == null) {
         break missingId;
       }
 
       id = R.id.ll_investment_summary;
-      LinearLayout llInvestmentSummary = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInvestmentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInvestmentSummary == null) {
         break missingId;
       }
 
       id = R.id.llNoInvestmentFound;
-      LinearLayout llNoInvestmentFound = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNoInvestmentFound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoInvestmentFound == null) {
         break missingId;
       }
@@ -221,79 +220,79 @@ public final class FragmentDigitalGoldInvestmentBinding {
       RelativeLayout relativeLayoutMain = (RelativeLayout) rootView;
 
       id = R.id.rvProductCategoryNCD;
-      RecyclerView rvProductCategoryNCD = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProductCategoryNCD = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProductCategoryNCD == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_absolute;
-      CustomRobotoRegularTextView tvAbsolute = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvAbsolute = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAbsolute == null) {
         break missingId;
       }
 
       id = R.id.tvBuy;
-      CustomRobotoRegularTextView tvBuy = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvBuy = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_current_totalval;
-      CustomRobotoRegularTextView tvCurrentTotalval = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCurrentTotalval = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTotalval == null) {
         break missingId;
       }
 
       id = R.id.tv_currentValue;
-      CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_dividendPaid;
-      CustomRobotoRegularTextView tvInvestmentDividendPaid = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentDividendPaid = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentDividendPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_totalProfit;
-      CustomRobotoRegularTextView tvInvestmentTotalProfit = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentTotalProfit = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_unrealizedGain;
-      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentUnrealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_realizedGain;
-      CustomRobotoRegularTextView tvRealizedGain = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvRealizedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_totalInvestment;
-      CustomRobotoRegularTextView tvTotalInvestment = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalInvestment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInvestment == null) {
         break missingId;
       }
 
       id = R.id.tv_xirr;
-      CustomRobotoRegularTextView tvXirr = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvXirr = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXirr == null) {
         break missingId;
       }
 
       id = R.id.txt_no_record;
-      CustomRobotoRegularTextView txtNoRecord = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtNoRecord = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecord == null) {
         break missingId;
       }

@@ -18,8 +18,7 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in fragment_family_investament, plus nested bindings for
@@ -154,25 +153,25 @@ public final class FragmentFamilyInvestamentBinding {
     // the return.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, R.id.app_bar);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.btn_create_new_client;
-      LinearLayout btnCreateNewClient = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.btn_create_new_client);
+      LinearLayout btnCreateNewClient = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_create_new_client);
       if (btnCreateNewClient == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar_main;
-      CollapsingToolbarLayout collapsingToolbarMain = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, R.id.collapsing_toolbar_main);
+      CollapsingToolbarLayout collapsingToolbarMain = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar_main);
       if (collapsingToolbarMain == null) {
         break missingId;
       }
 
       id = R.id.coordinator_layout_main;
-      CoordinatorLayout coordinatorLayoutMain = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, R.id.coordinator_layout_main);
+      CoordinatorLayout coordinatorLayoutMain = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.coordinator_layout_main);
       if (coordinatorLayoutMain == null) {
         break missingId;
       }
@@ -180,75 +179,75 @@ public final class FragmentFamilyInvestamentBinding {
       // An included layout is found as a plain View and wrapped in its own binding. Any views it
       // requires are checked by that binding's bind().
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, R.id.internet_bars);
+      View internetBars = ViewBindings.findChildViewById(rootView, R.id.internet_bars);
       if (internetBars == null) {
         break missingId;
       }
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layoutClientCreation;
-      LinearLayout layoutClientCreation = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.layoutClientCreation);
+      LinearLayout layoutClientCreation = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutClientCreation);
       if (layoutClientCreation == null) {
         break missingId;
       }
 
       id = R.id.member_dashboard;
-      View memberDashboard = ViewFinder.findChildViewById(rootView, R.id.member_dashboard);
+      View memberDashboard = ViewBindings.findChildViewById(rootView, R.id.member_dashboard);
       if (memberDashboard == null) {
         break missingId;
       }
       ItemFamilydashboardCommonSummaryBinding binding_memberDashboard = ItemFamilydashboardCommonSummaryBinding.bind(memberDashboard);
 
       id = R.id.rl_back_family_dashboard;
-      RelativeLayout rlBackFamilyDashboard = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_back_family_dashboard);
+      RelativeLayout rlBackFamilyDashboard = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_back_family_dashboard);
       if (rlBackFamilyDashboard == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_family_dashboard;
-      RelativeLayout rlToolbarFamilyDashboard = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_toolbar_family_dashboard);
+      RelativeLayout rlToolbarFamilyDashboard = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_toolbar_family_dashboard);
       if (rlToolbarFamilyDashboard == null) {
         break missingId;
       }
 
       id = R.id.tbi_member_wise;
-      TabItem tbiMemberWise = (TabItem) ViewFinder.findChildViewById(rootView, R.id.tbi_member_wise);
+      TabItem tbiMemberWise = (TabItem) ViewBindings.findChildViewById(rootView, R.id.tbi_member_wise);
       if (tbiMemberWise == null) {
         break missingId;
       }
 
       id = R.id.tbi_profile_wise;
-      TabItem tbiProfileWise = (TabItem) ViewFinder.findChildViewById(rootView, R.id.tbi_profile_wise);
+      TabItem tbiProfileWise = (TabItem) ViewBindings.findChildViewById(rootView, R.id.tbi_profile_wise);
       if (tbiProfileWise == null) {
         break missingId;
       }
 
       id = R.id.tbi_scheme_wise;
-      TabItem tbiSchemeWise = (TabItem) ViewFinder.findChildViewById(rootView, R.id.tbi_scheme_wise);
+      TabItem tbiSchemeWise = (TabItem) ViewBindings.findChildViewById(rootView, R.id.tbi_scheme_wise);
       if (tbiSchemeWise == null) {
         break missingId;
       }
 
       id = R.id.tbl_family_dashboard;
-      TabLayout tblFamilyDashboard = (TabLayout) ViewFinder.findChildViewById(rootView, R.id.tbl_family_dashboard);
+      TabLayout tblFamilyDashboard = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tbl_family_dashboard);
       if (tblFamilyDashboard == null) {
         break missingId;
       }
 
       id = R.id.tv_kyc_not_approved;
-      CustomRobotoBoldTextView tvKycNotApproved = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, R.id.tv_kyc_not_approved);
+      CustomRobotoBoldTextView tvKycNotApproved = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_kyc_not_approved);
       if (tvKycNotApproved == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_family_dashboard;
-      TextView tvToolbarFamilyDashboard = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_toolbar_family_dashboard);
+      TextView tvToolbarFamilyDashboard = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_family_dashboard);
       if (tvToolbarFamilyDashboard == null) {
         break missingId;
       }
 
       id = R.id.vp_family_dashboard;
-      ViewPager vpFamilyDashboard = (ViewPager) ViewFinder.findChildViewById(rootView, R.id.vp_family_dashboard);
+      ViewPager vpFamilyDashboard = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.vp_family_dashboard);
       if (vpFamilyDashboard == null) {
         break missingId;
       }

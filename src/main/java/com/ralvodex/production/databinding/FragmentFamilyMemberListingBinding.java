@@ -14,8 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.fastscrollrecyclerview.FastScrollRecyclerView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_family_member_listing. All fields are guaranteed non-null,
@@ -96,13 +95,13 @@ public final class FragmentFamilyMemberListingBinding {
     // id is updated before each lookup, so a break carries the id of the view that was not found.
     missingId: {
       id = R.id.btn_create_new_client;
-      LinearLayout btnCreateNewClient = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.btn_create_new_client);
+      LinearLayout btnCreateNewClient = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_create_new_client);
       if (btnCreateNewClient == null) {
         break missingId;
       }
 
       id = R.id.edt_search_client;
-      CustomRobotoRegularEditText edtSearchClient = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, R.id.edt_search_client);
+      CustomRobotoRegularEditText edtSearchClient = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, R.id.edt_search_client);
       if (edtSearchClient == null) {
         break missingId;
       }
@@ -110,32 +109,32 @@ public final class FragmentFamilyMemberListingBinding {
       // The included bar is located as a generic View, then bound separately. Its inner views are
       // validated by InternetAvailabilityBarBinding.bind().
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, R.id.internet_bars);
+      View internetBars = ViewBindings.findChildViewById(rootView, R.id.internet_bars);
       if (internetBars == null) {
         break missingId;
       }
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.layout_search);
+      LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_search);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.m_Recycler_view;
-      FastScrollRecyclerView mRecyclerView = (FastScrollRecyclerView) ViewFinder.findChildViewById(rootView, R.id.m_Recycler_view);
+      FastScrollRecyclerView mRecyclerView = (FastScrollRecyclerView) ViewBindings.findChildViewById(rootView, R.id.m_Recycler_view);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeContainer;
-      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, R.id.swipeContainer);
+      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipeContainer);
       if (swipeContainer == null) {
         break missingId;
       }
 
       id = R.id.txt_no_client;
-      CustomRobotoRegularTextView txtNoClient = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, R.id.txt_no_client);
+      CustomRobotoRegularTextView txtNoClient = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_no_client);
       if (txtNoClient == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTabHost;
 
 import com.ralvodex.production.R;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is itself the FragmentTabHost. The two children use framework ids rather than
@@ -73,7 +72,7 @@ public final class FragmentFamilyProfileBinding {
     missingId: {
       // These are android.R ids, so the failure message shows an "android:id/..." name.
       id = android.R.id.tabcontent;
-      FrameLayout tabcontent = (FrameLayout) ViewFinder.findChildViewById(rootView, android.R.id.tabcontent);
+      FrameLayout tabcontent = (FrameLayout) ViewBindings.findChildViewById(rootView, android.R.id.tabcontent);
       if (tabcontent == null) {
         break missingId;
       }
@@ -83,7 +82,7 @@ public final class FragmentFamilyProfileBinding {
       FragmentTabHost tabhost = (FragmentTabHost) rootView;
 
       id = android.R.id.tabs;
-      TabWidget tabs = (TabWidget) ViewFinder.findChildViewById(rootView, android.R.id.tabs);
+      TabWidget tabs = (TabWidget) ViewBindings.findChildViewById(rootView, android.R.id.tabs);
       if (tabs == null) {
         break missingId;
       }

@@ -19,8 +19,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularAutoCompleteTextvie
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the fragment_fifth_step_account layout. Instances come only from bind(),
@@ -653,7 +652,7 @@ public final class FragmentFifthStepAccountBinding {
             // Lookup order follows the field order. Reordering these steps changes which ID gets
             // reported when more than one view is missing, but not whether bind succeeds.
             id = R.id.btn_back;
-            CustomRobotoLightTextView btnBack = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoLightTextView btnBack = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
@@ -661,61 +660,61 @@ public final class FragmentFifthStepAccountBinding {
             // The resource name has a double underscore, unlike btn_back. The ID and the field
             // name btnNext must be renamed together with the layout.
             id = R.id.btn__next;
-            CustomRobotoLightTextView btnNext = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoLightTextView btnNext = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.btn_remove_applicant_1;
-            CardView btnRemoveApplicant1 = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView btnRemoveApplicant1 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnRemoveApplicant1 == null) {
                 break missingId;
             }
 
             id = R.id.btn_remove_applicant_2;
-            CardView btnRemoveApplicant2 = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView btnRemoveApplicant2 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnRemoveApplicant2 == null) {
                 break missingId;
             }
 
             id = R.id.btn_remove_applicant_3;
-            CardView btnRemoveApplicant3 = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView btnRemoveApplicant3 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnRemoveApplicant3 == null) {
                 break missingId;
             }
 
             id = R.id.btn_remove_applicant_cancel_cheque;
-            CardView btnRemoveApplicantCancelCheque = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView btnRemoveApplicantCancelCheque = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnRemoveApplicantCancelCheque == null) {
                 break missingId;
             }
 
             id = R.id.btn_remove_pan1;
-            CardView btnRemovePan1 = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView btnRemovePan1 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnRemovePan1 == null) {
                 break missingId;
             }
 
             id = R.id.btn_remove_pan2;
-            CardView btnRemovePan2 = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView btnRemovePan2 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnRemovePan2 == null) {
                 break missingId;
             }
 
             id = R.id.btn_remove_pan3;
-            CardView btnRemovePan3 = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView btnRemovePan3 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnRemovePan3 == null) {
                 break missingId;
             }
 
             id = R.id.btn_toggle_email;
-            CustomRobotoLightTextView btnToggleEmail = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoLightTextView btnToggleEmail = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnToggleEmail == null) {
                 break missingId;
             }
 
             id = R.id.btn_toggle_physical;
-            CustomRobotoLightTextView btnTogglePhysical = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoLightTextView btnTogglePhysical = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnTogglePhysical == null) {
                 break missingId;
             }
@@ -723,121 +722,121 @@ public final class FragmentFifthStepAccountBinding {
             // The ID is spelled check_tems_condition, and the field keeps the same spelling. Both
             // names must match the layout as written.
             id = R.id.check_tems_condition;
-            CheckBox checkTemsCondition = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+            CheckBox checkTemsCondition = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkTemsCondition == null) {
                 break missingId;
             }
 
             id = R.id.customRobotoRegularTextView4;
-            CustomRobotoRegularTextView customRobotoRegularTextView4 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView customRobotoRegularTextView4 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (customRobotoRegularTextView4 == null) {
                 break missingId;
             }
 
             id = R.id.customRobotoRegularTextView5;
-            CustomRobotoRegularTextView customRobotoRegularTextView5 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView customRobotoRegularTextView5 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (customRobotoRegularTextView5 == null) {
                 break missingId;
             }
 
             id = R.id.customRobotoRegularTextView6;
-            CustomRobotoRegularTextView customRobotoRegularTextView6 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView customRobotoRegularTextView6 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (customRobotoRegularTextView6 == null) {
                 break missingId;
             }
 
             id = R.id.customRobotoRegularTextView7;
-            CustomRobotoRegularTextView customRobotoRegularTextView7 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView customRobotoRegularTextView7 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (customRobotoRegularTextView7 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo2_address_1;
-            CustomRobotoRegularEdittextLength edtUbo2Address1 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUbo2Address1 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo2Address1 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo2_address_2;
-            CustomRobotoRegularEdittextLength edtUbo2Address2 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUbo2Address2 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo2Address2 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo2_address_3;
-            CustomRobotoRegularEdittextLength edtUbo2Address3 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUbo2Address3 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo2Address3 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo2_city;
-            CustomRobotoRegularAutoCompleteTextview edtUbo2City = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUbo2City = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo2City == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo2_country;
-            CustomRobotoRegularAutoCompleteTextview edtUbo2Country = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUbo2Country = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo2Country == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo2_state;
-            CustomRobotoRegularAutoCompleteTextview edtUbo2State = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUbo2State = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo2State == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo3_address_1;
-            CustomRobotoRegularEdittextLength edtUbo3Address1 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUbo3Address1 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo3Address1 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo3_address_2;
-            CustomRobotoRegularEdittextLength edtUbo3Address2 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUbo3Address2 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo3Address2 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo3_address_3;
-            CustomRobotoRegularEdittextLength edtUbo3Address3 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUbo3Address3 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo3Address3 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo3_city;
-            CustomRobotoRegularAutoCompleteTextview edtUbo3City = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUbo3City = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo3City == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo3_country;
-            CustomRobotoRegularAutoCompleteTextview edtUbo3Country = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUbo3Country = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo3Country == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo3_state;
-            CustomRobotoRegularAutoCompleteTextview edtUbo3State = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUbo3State = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUbo3State == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_address_1;
-            CustomRobotoRegularEdittextLength edtUboAddress1 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboAddress1 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboAddress1 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_address_2;
-            CustomRobotoRegularEdittextLength edtUboAddress2 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboAddress2 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboAddress2 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_address_3;
-            CustomRobotoRegularEdittextLength edtUboAddress3 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboAddress3 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboAddress3 == null) {
                 break missingId;
             }
@@ -845,255 +844,255 @@ public final class FragmentFifthStepAccountBinding {
             // The COB, CountryOfTaxResidency and NatureOfBusiness IDs mix upper and lower case.
             // Resource names are case sensitive, so the layout must use this exact form.
             id = R.id.edt_ubo_COB;
-            CustomRobotoRegularAutoCompleteTextview edtUboCOB = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboCOB = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCOB == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_COB_app2;
-            CustomRobotoRegularAutoCompleteTextview edtUboCOBApp2 = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboCOBApp2 = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCOBApp2 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_COB_app3;
-            CustomRobotoRegularAutoCompleteTextview edtUboCOBApp3 = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboCOBApp3 = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCOBApp3 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_city;
-            CustomRobotoRegularAutoCompleteTextview edtUboCity = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboCity = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCity == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_count;
-            CustomRobotoRegularEdittextLength edtUboCount = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboCount = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCount == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_count_app2;
-            CustomRobotoRegularEdittextLength edtUboCountApp2 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboCountApp2 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCountApp2 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_count_app3;
-            CustomRobotoRegularEdittextLength edtUboCountApp3 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboCountApp3 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCountApp3 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_country;
-            CustomRobotoRegularAutoCompleteTextview edtUboCountry = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboCountry = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCountry == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_CountryOfTaxResidency;
-            CustomRobotoRegularAutoCompleteTextview edtUboCountryOfTaxResidency = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboCountryOfTaxResidency = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCountryOfTaxResidency == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_CountryOfTaxResidency_app2;
-            CustomRobotoRegularAutoCompleteTextview edtUboCountryOfTaxResidencyApp2 = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboCountryOfTaxResidencyApp2 = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCountryOfTaxResidencyApp2 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_CountryOfTaxResidency_app3;
-            CustomRobotoRegularAutoCompleteTextview edtUboCountryOfTaxResidencyApp3 = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboCountryOfTaxResidencyApp3 = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboCountryOfTaxResidencyApp3 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_name;
-            CustomRobotoRegularEdittextLength edtUboName = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboName = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboName == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_name_app2;
-            CustomRobotoRegularEdittextLength edtUboNameApp2 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboNameApp2 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboNameApp2 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_name_app3;
-            CustomRobotoRegularEdittextLength edtUboNameApp3 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboNameApp3 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboNameApp3 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_nationality;
-            CustomRobotoRegularAutoCompleteTextview edtUboNationality = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboNationality = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboNationality == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_nationality_app2;
-            CustomRobotoRegularAutoCompleteTextview edtUboNationalityApp2 = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboNationalityApp2 = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboNationalityApp2 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_nationality_app3;
-            CustomRobotoRegularAutoCompleteTextview edtUboNationalityApp3 = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboNationalityApp3 = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboNationalityApp3 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_NatureOfBusiness;
-            CustomRobotoRegularEdittextLength edtUboNatureOfBusiness = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboNatureOfBusiness = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboNatureOfBusiness == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_pan;
-            CustomRobotoRegularEdittextLength edtUboPan = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboPan = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboPan == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_pan_app2;
-            CustomRobotoRegularEdittextLength edtUboPanApp2 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboPanApp2 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboPanApp2 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_pan_app3;
-            CustomRobotoRegularEdittextLength edtUboPanApp3 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboPanApp3 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboPanApp3 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_pincode;
-            CustomRobotoRegularEdittextLength edtUboPincode = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboPincode = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboPincode == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_pincode2;
-            CustomRobotoRegularEdittextLength edtUboPincode2 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboPincode2 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboPincode2 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_pincode3;
-            CustomRobotoRegularEdittextLength edtUboPincode3 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEdittextLength edtUboPincode3 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (edtUboPincode3 == null) {
                 break missingId;
             }
 
             id = R.id.edt_ubo_state;
-            CustomRobotoRegularAutoCompleteTextview edtUboState = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularAutoCompleteTextview edtUboState = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(rootView, id);
             if (edtUboState == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_1_pan;
-            LinearLayout layoutApplicant1Pan = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutApplicant1Pan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicant1Pan == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_1_signature;
-            LinearLayout layoutApplicant1Signature = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutApplicant1Signature = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicant1Signature == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_2_pan;
-            LinearLayout layoutApplicant2Pan = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutApplicant2Pan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicant2Pan == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_2_signature;
-            LinearLayout layoutApplicant2Signature = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutApplicant2Signature = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicant2Signature == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_3_pan;
-            LinearLayout layoutApplicant3Pan = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutApplicant3Pan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicant3Pan == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_3_signature;
-            LinearLayout layoutApplicant3Signature = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutApplicant3Signature = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicant3Signature == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_aadhar_upload;
-            LinearLayout layoutApplicantAadharUpload = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutApplicantAadharUpload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicantAadharUpload == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_aadhar_upload2;
-            LinearLayout layoutApplicantAadharUpload2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutApplicantAadharUpload2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicantAadharUpload2 == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_aadhar_upload3;
-            LinearLayout layoutApplicantAadharUpload3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutApplicantAadharUpload3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicantAadharUpload3 == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_cancelled_Check;
-            LinearLayout layoutApplicantCancelledCheck = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutApplicantCancelledCheck = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicantCancelledCheck == null) {
                 break missingId;
             }
 
             // The ID is spelled "cehque" and must match the layout spelling.
             id = R.id.layout_upload_image_applicant_cehque_cancel;
-            LinearLayout layoutUploadImageApplicantCehqueCancel = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutUploadImageApplicantCehqueCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutUploadImageApplicantCehqueCancel == null) {
                 break missingId;
             }
 
             id = R.id.layout_upload_image_applicant_one;
-            LinearLayout layoutUploadImageApplicantOne = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutUploadImageApplicantOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutUploadImageApplicantOne == null) {
                 break missingId;
             }
 
             id = R.id.layout_upload_image_applicant_three;
-            LinearLayout layoutUploadImageApplicantThree = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutUploadImageApplicantThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutUploadImageApplicantThree == null) {
                 break missingId;
             }
 
             id = R.id.layout_upload_image_applicant_two;
-            LinearLayout layoutUploadImageApplicantTwo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutUploadImageApplicantTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutUploadImageApplicantTwo == null) {
                 break missingId;
             }
 
             // The ID is spelled "aaplicant", and the field names copy that spelling.
             id = R.id.ll_aadhar_upload_aaplicant1;
-            LinearLayout llAadharUploadAaplicant1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llAadharUploadAaplicant1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAadharUploadAaplicant1 == null) {
                 break missingId;
             }
 
             id = R.id.ll_aadhar_upload_aaplicant2;
-            LinearLayout llAadharUploadAaplicant2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llAadharUploadAaplicant2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAadharUploadAaplicant2 == null) {
                 break missingId;
             }
 
             id = R.id.ll_aadhar_upload_aaplicant3;
-            LinearLayout llAadharUploadAaplicant3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llAadharUploadAaplicant3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAadharUploadAaplicant3 == null) {
                 break missingId;
             }
@@ -1101,97 +1100,97 @@ public final class FragmentFifthStepAccountBinding {
             // These IDs are camelCase, unlike most snake_case IDs here. Both styles refer to the
             // same kind of resource, so only an exact match with the layout matters.
             id = R.id.llAddType1;
-            LinearLayout llAddType1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llAddType1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAddType1 == null) {
                 break missingId;
             }
 
             id = R.id.llAddType2;
-            LinearLayout llAddType2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llAddType2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAddType2 == null) {
                 break missingId;
             }
 
             id = R.id.llAddType3;
-            LinearLayout llAddType3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llAddType3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAddType3 == null) {
                 break missingId;
             }
 
             id = R.id.ll_cheque_layout;
-            LinearLayout llChequeLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llChequeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llChequeLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_container_pb_clientdocument;
-            LinearLayout llContainerPbClientdocument = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llContainerPbClientdocument = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContainerPbClientdocument == null) {
                 break missingId;
             }
 
             id = R.id.llHufLayouts;
-            LinearLayout llHufLayouts = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llHufLayouts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHufLayouts == null) {
                 break missingId;
             }
 
             id = R.id.llHufLayouts_app2;
-            LinearLayout llHufLayoutsApp2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llHufLayoutsApp2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHufLayoutsApp2 == null) {
                 break missingId;
             }
 
             id = R.id.llHufLayouts_app3;
-            LinearLayout llHufLayoutsApp3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llHufLayoutsApp3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHufLayoutsApp3 == null) {
                 break missingId;
             }
 
             id = R.id.ll_pan_layout;
-            LinearLayout llPanLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llPanLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPanLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_pan_layout_app2;
-            LinearLayout llPanLayoutApp2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llPanLayoutApp2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPanLayoutApp2 == null) {
                 break missingId;
             }
 
             id = R.id.ll_pan_layout_app3;
-            LinearLayout llPanLayoutApp3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llPanLayoutApp3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPanLayoutApp3 == null) {
                 break missingId;
             }
 
             id = R.id.ll_sign_layout;
-            LinearLayout llSignLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llSignLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSignLayout == null) {
                 break missingId;
             }
 
             id = R.id.llUploadPanApp1;
-            LinearLayout llUploadPanApp1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llUploadPanApp1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llUploadPanApp1 == null) {
                 break missingId;
             }
 
             id = R.id.llUploadPanApp2;
-            LinearLayout llUploadPanApp2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llUploadPanApp2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llUploadPanApp2 == null) {
                 break missingId;
             }
 
             id = R.id.llUploadPanApp3;
-            LinearLayout llUploadPanApp3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llUploadPanApp3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llUploadPanApp3 == null) {
                 break missingId;
             }
 
             id = R.id.pb_clientdocument;
-            ProgressBar pbClientdocument = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pbClientdocument = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbClientdocument == null) {
                 break missingId;
             }
@@ -1199,7 +1198,7 @@ public final class FragmentFifthStepAccountBinding {
             // The only ScrollView in the layout. Code that scrolls to an error view should use
             // this reference.
             id = R.id.scroll_layout;
-            ScrollView scrollLayout = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+            ScrollView scrollLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollLayout == null) {
                 break missingId;
             }
@@ -1207,283 +1206,283 @@ public final class FragmentFifthStepAccountBinding {
             // The Spinner type comes from util.raymaterial, not android.widget. A platform Spinner
             // placed in the layout under this ID would fail the cast here.
             id = R.id.spinner_add_type1;
-            Spinner spinnerAddType1 = (Spinner) ViewFinder.findChildViewById(rootView, id);
+            Spinner spinnerAddType1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinnerAddType1 == null) {
                 break missingId;
             }
 
             id = R.id.spinner_add_type2;
-            Spinner spinnerAddType2 = (Spinner) ViewFinder.findChildViewById(rootView, id);
+            Spinner spinnerAddType2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinnerAddType2 == null) {
                 break missingId;
             }
 
             id = R.id.spinner_add_type3;
-            Spinner spinnerAddType3 = (Spinner) ViewFinder.findChildViewById(rootView, id);
+            Spinner spinnerAddType3 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinnerAddType3 == null) {
                 break missingId;
             }
 
             id = R.id.tlUboAddress1;
-            TextInputLayout tlUboAddress1 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboAddress1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboAddress1 == null) {
                 break missingId;
             }
 
             id = R.id.tlUboAddress2;
-            TextInputLayout tlUboAddress2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboAddress2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboAddress2 == null) {
                 break missingId;
             }
 
             id = R.id.tlUboAddress3;
-            TextInputLayout tlUboAddress3 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboAddress3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboAddress3 == null) {
                 break missingId;
             }
 
             id = R.id.tlUboCOB;
-            TextInputLayout tlUboCOB = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboCOB = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboCOB == null) {
                 break missingId;
             }
 
             id = R.id.tlUboCOTR;
-            TextInputLayout tlUboCOTR = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboCOTR = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboCOTR == null) {
                 break missingId;
             }
 
             id = R.id.tlUboCount;
-            TextInputLayout tlUboCount = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboCount = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboCount == null) {
                 break missingId;
             }
 
             id = R.id.tlUboName;
-            TextInputLayout tlUboName = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboName == null) {
                 break missingId;
             }
 
             id = R.id.tlUboNationality;
-            TextInputLayout tlUboNationality = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboNationality = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboNationality == null) {
                 break missingId;
             }
 
             id = R.id.tlUboNatureOfBusiness;
-            TextInputLayout tlUboNatureOfBusiness = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboNatureOfBusiness = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboNatureOfBusiness == null) {
                 break missingId;
             }
 
             id = R.id.tlUboPAN;
-            TextInputLayout tlUboPAN = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboPAN = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboPAN == null) {
                 break missingId;
             }
 
             id = R.id.tlUboPinCode;
-            TextInputLayout tlUboPinCode = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tlUboPinCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlUboPinCode == null) {
                 break missingId;
             }
 
             id = R.id.tvApplicant2;
-            CustomRobotoRegularTextView tvApplicant2 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvApplicant2 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApplicant2 == null) {
                 break missingId;
             }
 
             id = R.id.tvApplicant3;
-            CustomRobotoRegularTextView tvApplicant3 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvApplicant3 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApplicant3 == null) {
                 break missingId;
             }
 
             id = R.id.tvBtnDraft;
-            CustomRobotoLightTextView tvBtnDraft = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoLightTextView tvBtnDraft = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBtnDraft == null) {
                 break missingId;
             }
 
             id = R.id.tvChequeError;
-            CustomRobotoRegularTextView tvChequeError = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvChequeError = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChequeError == null) {
                 break missingId;
             }
 
             id = R.id.tv_communication_title;
-            CustomRobotoRegularTextView tvCommunicationTitle = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvCommunicationTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCommunicationTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvErrorMessage;
-            CustomRobotoRegularTextView tvErrorMessage = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvErrorMessage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorMessage == null) {
                 break missingId;
             }
 
             id = R.id.tvPANError;
-            CustomRobotoRegularTextView tvPANError = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvPANError = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPANError == null) {
                 break missingId;
             }
 
             id = R.id.tv_pb_clientdocument;
-            CustomRobotoRegularTextView tvPbClientdocument = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvPbClientdocument = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPbClientdocument == null) {
                 break missingId;
             }
 
             id = R.id.tvSignature1Error;
-            CustomRobotoRegularTextView tvSignature1Error = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvSignature1Error = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSignature1Error == null) {
                 break missingId;
             }
 
             id = R.id.tvSignature2Error;
-            CustomRobotoRegularTextView tvSignature2Error = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvSignature2Error = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSignature2Error == null) {
                 break missingId;
             }
 
             id = R.id.tvSignature3Error;
-            CustomRobotoRegularTextView tvSignature3Error = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvSignature3Error = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSignature3Error == null) {
                 break missingId;
             }
 
             id = R.id.tvSignatureVerification;
-            CustomRobotoRegularTextView tvSignatureVerification = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvSignatureVerification = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSignatureVerification == null) {
                 break missingId;
             }
 
             id = R.id.tvUboCityError;
-            CustomRobotoRegularTextView tvUboCityError = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvUboCityError = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUboCityError == null) {
                 break missingId;
             }
 
             id = R.id.tvUboCountryError;
-            CustomRobotoRegularTextView tvUboCountryError = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvUboCountryError = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUboCountryError == null) {
                 break missingId;
             }
 
             id = R.id.tvUboStateError;
-            CustomRobotoRegularTextView tvUboStateError = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvUboStateError = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUboStateError == null) {
                 break missingId;
             }
 
             id = R.id.tvUploadPan1;
-            CustomRobotoRegularTextView tvUploadPan1 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvUploadPan1 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUploadPan1 == null) {
                 break missingId;
             }
 
             id = R.id.tvUploadPan2;
-            CustomRobotoRegularTextView tvUploadPan2 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvUploadPan2 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUploadPan2 == null) {
                 break missingId;
             }
 
             id = R.id.tvUploadPan3;
-            CustomRobotoRegularTextView tvUploadPan3 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvUploadPan3 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUploadPan3 == null) {
                 break missingId;
             }
 
             id = R.id.txt_step;
-            CustomRobotoLightTextView txtStep = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoLightTextView txtStep = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtStep == null) {
                 break missingId;
             }
 
             id = R.id.txt_upload_aadhar;
-            CustomRobotoRegularTextView txtUploadAadhar = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtUploadAadhar = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUploadAadhar == null) {
                 break missingId;
             }
 
             id = R.id.txt_upload_image1;
-            CustomRobotoRegularTextView txtUploadImage1 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtUploadImage1 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUploadImage1 == null) {
                 break missingId;
             }
 
             id = R.id.txt_upload_image2;
-            CustomRobotoRegularTextView txtUploadImage2 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtUploadImage2 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUploadImage2 == null) {
                 break missingId;
             }
 
             id = R.id.txt_upload_image3;
-            CustomRobotoRegularTextView txtUploadImage3 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtUploadImage3 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUploadImage3 == null) {
                 break missingId;
             }
 
             id = R.id.txt_upload_image_cheque;
-            CustomRobotoRegularTextView txtUploadImageCheque = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtUploadImageCheque = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUploadImageCheque == null) {
                 break missingId;
             }
 
             id = R.id.upload_applicant_2;
-            ImageView uploadApplicant2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView uploadApplicant2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (uploadApplicant2 == null) {
                 break missingId;
             }
 
             id = R.id.upload_applicant_3;
-            ImageView uploadApplicant3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView uploadApplicant3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (uploadApplicant3 == null) {
                 break missingId;
             }
 
             id = R.id.upload_image_applicant_1;
-            ImageView uploadImageApplicant1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView uploadImageApplicant1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (uploadImageApplicant1 == null) {
                 break missingId;
             }
 
             id = R.id.upload_image_applicant_2;
-            ImageView uploadImageApplicant2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView uploadImageApplicant2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (uploadImageApplicant2 == null) {
                 break missingId;
             }
 
             id = R.id.upload_image_applicant_3;
-            ImageView uploadImageApplicant3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView uploadImageApplicant3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (uploadImageApplicant3 == null) {
                 break missingId;
             }
 
             id = R.id.upload_image_cancel_cheque;
-            ImageView uploadImageCancelCheque = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView uploadImageCancelCheque = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (uploadImageCancelCheque == null) {
                 break missingId;
             }
 
             id = R.id.upload_image_pan1;
-            ImageView uploadImagePan1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView uploadImagePan1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (uploadImagePan1 == null) {
                 break missingId;
             }
 
             id = R.id.upload_image_pan2;
-            ImageView uploadImagePan2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView uploadImagePan2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (uploadImagePan2 == null) {
                 break missingId;
             }
 
             id = R.id.upload_image_pan3;
-            ImageView uploadImagePan3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView uploadImagePan3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (uploadImagePan3 == null) {
                 break missingId;
             }

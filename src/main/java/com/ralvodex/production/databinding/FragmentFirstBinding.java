@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralvodex.production.R;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for fragment_first: the ConstraintLayout root, one button and one text view,
@@ -68,13 +67,13 @@ public final class FragmentFirstBinding {
     int id;
     missingId: {
       id = R.id.button_first;
-      Button buttonFirst = (Button) ViewFinder.findChildViewById(rootView, R.id.button_first);
+      Button buttonFirst = (Button) ViewBindings.findChildViewById(rootView, R.id.button_first);
       if (buttonFirst == null) {
         break missingId;
       }
 
       id = R.id.textview_first;
-      TextView textviewFirst = (TextView) ViewFinder.findChildViewById(rootView, R.id.textview_first);
+      TextView textviewFirst = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_first);
       if (textviewFirst == null) {
         break missingId;
       }

@@ -20,8 +20,7 @@ import com.ralvodex.production.customview.OTPEmailEditText;
 import com.ralvodex.production.customview.OtpTransactionEditText;
 import com.ralvodex.production.customview.ResendOTPTextview;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_first_step_account by id. Every field is non-null once bind
@@ -217,157 +216,157 @@ public final class FragmentFirstStepAccountBinding implements ViewBinding {
       id = R.id.btn_login;
       // A view with this id but a different class fails at this assignment with
       // ClassCastException. A null result means the id is absent under rootView.
-      CustomRobotoLightTextView btnLogin = ViewFinder.find(rootView, id);
+      CustomRobotoLightTextView btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      CardView btnNext = ViewFinder.find(rootView, id);
+      CardView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.edt_dob;
-      CustomRobotoRegularTextView edtDob = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView edtDob = ViewBindings.findChildViewById(rootView, id);
       if (edtDob == null) {
         break missingId;
       }
 
       id = R.id.edt_email;
-      OTPEmailEditText edtEmail = ViewFinder.find(rootView, id);
+      OTPEmailEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
       id = R.id.edt_first_name;
-      CustomRobotoRegularEdittextLength edtFirstName = ViewFinder.find(rootView, id);
+      CustomRobotoRegularEdittextLength edtFirstName = ViewBindings.findChildViewById(rootView, id);
       if (edtFirstName == null) {
         break missingId;
       }
 
       id = R.id.edt_full_name;
-      CustomRobotoRegularEdittextLength edtFullName = ViewFinder.find(rootView, id);
+      CustomRobotoRegularEdittextLength edtFullName = ViewBindings.findChildViewById(rootView, id);
       if (edtFullName == null) {
         break missingId;
       }
 
       id = R.id.edt_gaurdian_pan_number;
-      CustomRobotoRegularEdittextLength edtGaurdianPanNumber = ViewFinder.find(rootView, id);
+      CustomRobotoRegularEdittextLength edtGaurdianPanNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtGaurdianPanNumber == null) {
         break missingId;
       }
 
       id = R.id.edt_guardian_name;
-      CustomRobotoRegularEdittextLength edtGuardianName = ViewFinder.find(rootView, id);
+      CustomRobotoRegularEdittextLength edtGuardianName = ViewBindings.findChildViewById(rootView, id);
       if (edtGuardianName == null) {
         break missingId;
       }
 
       id = R.id.edt_last_name;
-      CustomRobotoRegularEdittextLength edtLastName = ViewFinder.find(rootView, id);
+      CustomRobotoRegularEdittextLength edtLastName = ViewBindings.findChildViewById(rootView, id);
       if (edtLastName == null) {
         break missingId;
       }
 
       id = R.id.edt_mid_name;
-      CustomRobotoRegularEdittextLength edtMidName = ViewFinder.find(rootView, id);
+      CustomRobotoRegularEdittextLength edtMidName = ViewBindings.findChildViewById(rootView, id);
       if (edtMidName == null) {
         break missingId;
       }
 
       id = R.id.edt_mobile;
-      OtpTransactionEditText edtMobile = ViewFinder.find(rootView, id);
+      OtpTransactionEditText edtMobile = ViewBindings.findChildViewById(rootView, id);
       if (edtMobile == null) {
         break missingId;
       }
 
       id = R.id.edt_mothers_name;
-      CustomRobotoRegularEdittextLength edtMothersName = ViewFinder.find(rootView, id);
+      CustomRobotoRegularEdittextLength edtMothersName = ViewBindings.findChildViewById(rootView, id);
       if (edtMothersName == null) {
         break missingId;
       }
 
       id = R.id.edt_otp;
-      CustomRobotoRegularEdittextLength edtOtp = ViewFinder.find(rootView, id);
+      CustomRobotoRegularEdittextLength edtOtp = ViewBindings.findChildViewById(rootView, id);
       if (edtOtp == null) {
         break missingId;
       }
 
       id = R.id.llEmailDeclaration;
-      LinearLayout llEmailDeclaration = ViewFinder.find(rootView, id);
+      LinearLayout llEmailDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (llEmailDeclaration == null) {
         break missingId;
       }
 
       id = R.id.llMobileDeclaration;
-      LinearLayout llMobileDeclaration = ViewFinder.find(rootView, id);
+      LinearLayout llMobileDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (llMobileDeclaration == null) {
         break missingId;
       }
 
       id = R.id.llTaxStatus;
-      LinearLayout llTaxStatus = ViewFinder.find(rootView, id);
+      LinearLayout llTaxStatus = ViewBindings.findChildViewById(rootView, id);
       if (llTaxStatus == null) {
         break missingId;
       }
 
       id = R.id.resend_otp_tv;
-      ResendOTPTextview resendOtpTv = ViewFinder.find(rootView, id);
+      ResendOTPTextview resendOtpTv = ViewBindings.findChildViewById(rootView, id);
       if (resendOtpTv == null) {
         break missingId;
       }
 
       id = R.id.spinner_email_declaration;
-      Spinner spinnerEmailDeclaration = ViewFinder.find(rootView, id);
+      Spinner spinnerEmailDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEmailDeclaration == null) {
         break missingId;
       }
 
       id = R.id.spinner_mobile_declaration;
-      Spinner spinnerMobileDeclaration = ViewFinder.find(rootView, id);
+      Spinner spinnerMobileDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMobileDeclaration == null) {
         break missingId;
       }
 
       id = R.id.spinner_tax_status;
-      Spinner spinnerTaxStatus = ViewFinder.find(rootView, id);
+      Spinner spinnerTaxStatus = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTaxStatus == null) {
         break missingId;
       }
 
       id = R.id.tlEmail;
-      TextInputLayout tlEmail = ViewFinder.find(rootView, id);
+      TextInputLayout tlEmail = ViewBindings.findChildViewById(rootView, id);
       if (tlEmail == null) {
         break missingId;
       }
 
       id = R.id.tlFullName;
-      TextInputLayout tlFullName = ViewFinder.find(rootView, id);
+      TextInputLayout tlFullName = ViewBindings.findChildViewById(rootView, id);
       if (tlFullName == null) {
         break missingId;
       }
 
       id = R.id.tlMobile;
-      TextInputLayout tlMobile = ViewFinder.find(rootView, id);
+      TextInputLayout tlMobile = ViewBindings.findChildViewById(rootView, id);
       if (tlMobile == null) {
         break missingId;
       }
 
       id = R.id.tvBtnDraft;
-      CustomRobotoLightTextView tvBtnDraft = ViewFinder.find(rootView, id);
+      CustomRobotoLightTextView tvBtnDraft = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnDraft == null) {
         break missingId;
       }
 
       id = R.id.tvDOBError;
-      CustomRobotoRegularTextView tvDOBError = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvDOBError = ViewBindings.findChildViewById(rootView, id);
       if (tvDOBError == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      CustomRobotoRegularTextView tvErrorMessage = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }

@@ -17,8 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_fix_deposite_investment. Every field is non-null after
@@ -178,43 +177,43 @@ public final class FragmentFixDepositeInvestmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = ViewFinder.find(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = ViewFinder.find(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.img_download_report;
-      ImageView imgDownloadReport = ViewFinder.find(rootView, id);
+      ImageView imgDownloadReport = ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport == null) {
         break missingId;
       }
 
       id = R.id.layout_investment;
-      LinearLayout layoutInvestment = ViewFinder.find(rootView, id);
+      LinearLayout layoutInvestment = ViewBindings.findChildViewById(rootView, id);
       if (layoutInvestment == null) {
         break missingId;
       }
 
       id = R.id.layout_total_view_transaction;
-      LinearLayout layoutTotalViewTransaction = ViewFinder.find(rootView, id);
+      LinearLayout layoutTotalViewTransaction = ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalViewTransaction == null) {
         break missingId;
       }
 
       id = R.id.ll_investment_summary;
-      LinearLayout llInvestmentSummary = ViewFinder.find(rootView, id);
+      LinearLayout llInvestmentSummary = ViewBindings.findChildViewById(rootView, id);
       if (llInvestmentSummary == null) {
         break missingId;
       }
 
       id = R.id.llNoInvestmentFound;
-      LinearLayout llNoInvestmentFound = ViewFinder.find(rootView, id);
+      LinearLayout llNoInvestmentFound = ViewBindings.findChildViewById(rootView, id);
       if (llNoInvestmentFound == null) {
         break missingId;
       }
@@ -224,79 +223,79 @@ public final class FragmentFixDepositeInvestmentBinding implements ViewBinding {
       RelativeLayout relativeLayoutMain = (RelativeLayout) rootView;
 
       id = R.id.rvProductCategoryFixDeposit;
-      RecyclerView rvProductCategoryFixDeposit = ViewFinder.find(rootView, id);
+      RecyclerView rvProductCategoryFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (rvProductCategoryFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = ViewFinder.find(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_absolute;
-      CustomRobotoRegularTextView tvAbsolute = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvAbsolute = ViewBindings.findChildViewById(rootView, id);
       if (tvAbsolute == null) {
         break missingId;
       }
 
       id = R.id.tvBuy;
-      CustomRobotoRegularTextView tvBuy = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_current_totalval;
-      CustomRobotoRegularTextView tvCurrentTotalval = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvCurrentTotalval = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTotalval == null) {
         break missingId;
       }
 
       id = R.id.tv_currentValue;
-      CustomRobotoRegularTextView tvCurrentValue = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_dividendPaid;
-      CustomRobotoRegularTextView tvInvestmentDividendPaid = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentDividendPaid = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentDividendPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_totalProfit;
-      CustomRobotoRegularTextView tvInvestmentTotalProfit = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentTotalProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_unrealizedGain;
-      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentUnrealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_realizedGain;
-      CustomRobotoRegularTextView tvRealizedGain = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvRealizedGain = ViewBindings.findChildViewById(rootView, id);
       if (tvRealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_totalInvestment;
-      CustomRobotoRegularTextView tvTotalInvestment = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvTotalInvestment = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInvestment == null) {
         break missingId;
       }
 
       id = R.id.tv_xirr;
-      CustomRobotoRegularTextView tvXirr = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvXirr = ViewBindings.findChildViewById(rootView, id);
       if (tvXirr == null) {
         break missingId;
       }
 
       id = R.id.txt_no_record;
-      CustomRobotoRegularTextView txtNoRecord = ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtNoRecord = ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecord == null) {
         break missingId;
       }

@@ -19,8 +19,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to every view with an id in the fragment_fourth_step_account layout, so
@@ -349,7 +348,7 @@ public final class FragmentFourthStepAccountBinding {public final RelativeLayout
       id = R.id.btn_back;
       // The checks below assume findChildViewById returns null for an id that is not present. That
       // null is what leads to the break.
-      CustomRobotoLightTextView btnBack = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView btnBack = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
@@ -357,259 +356,259 @@ public final class FragmentFourthStepAccountBinding {public final RelativeLayout
       // The resource name has a double underscore while the field is btnNext. Renaming either side
       // in the layout must keep this lookup in step, or bind will fail on every inflate.
       id = R.id.btn__next;
-      CustomRobotoLightTextView btnNext = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView btnNext = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.checkbox_bank_account_1;
-      CheckBox checkboxBankAccount1 = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxBankAccount1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxBankAccount1 == null) {
         break missingId;
       }
 
       id = R.id.checkbox_bank_account_2;
-      CheckBox checkboxBankAccount2 = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxBankAccount2 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxBankAccount2 == null) {
         break missingId;
       }
 
       id = R.id.checkbox_bank_account_3;
-      CheckBox checkboxBankAccount3 = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxBankAccount3 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxBankAccount3 == null) {
         break missingId;
       }
 
       id = R.id.checkbox_bank_account_4;
-      CheckBox checkboxBankAccount4 = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxBankAccount4 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxBankAccount4 == null) {
         break missingId;
       }
 
       id = R.id.checkbox_bank_account_5;
-      CheckBox checkboxBankAccount5 = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxBankAccount5 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxBankAccount5 == null) {
         break missingId;
       }
 
       id = R.id.checkbox_cdsl;
-      CheckBox checkboxCdsl = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxCdsl = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxCdsl == null) {
         break missingId;
       }
 
       id = R.id.checkbox_ndsl;
-      CheckBox checkboxNdsl = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxNdsl = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxNdsl == null) {
         break missingId;
       }
 
       id = R.id.edt_account_number_0;
-      CustomRobotoRegularEdittextLength edtAccountNumber0 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtAccountNumber0 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtAccountNumber0 == null) {
         break missingId;
       }
 
       id = R.id.edt_account_number_1;
-      CustomRobotoRegularEdittextLength edtAccountNumber1 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtAccountNumber1 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtAccountNumber1 == null) {
         break missingId;
       }
 
       id = R.id.edt_account_number_2;
-      CustomRobotoRegularEdittextLength edtAccountNumber2 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtAccountNumber2 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtAccountNumber2 == null) {
         break missingId;
       }
 
       id = R.id.edt_account_number_3;
-      CustomRobotoRegularEdittextLength edtAccountNumber3 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtAccountNumber3 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtAccountNumber3 == null) {
         break missingId;
       }
 
       id = R.id.edt_account_number_4;
-      CustomRobotoRegularEdittextLength edtAccountNumber4 = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtAccountNumber4 = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtAccountNumber4 == null) {
         break missingId;
       }
 
       id = R.id.edt_client_id;
-      CustomRobotoRegularEdittextLength edtClientId = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtClientId = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtClientId == null) {
         break missingId;
       }
 
       id = R.id.edt_depository_name;
-      CustomRobotoRegularEditText edtDepositoryName = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtDepositoryName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtDepositoryName == null) {
         break missingId;
       }
 
       id = R.id.edt_dpid;
-      CustomRobotoRegularEdittextLength edtDpid = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtDpid = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtDpid == null) {
         break missingId;
       }
 
       id = R.id.edt_ifce_code_0;
-      CustomRobotoRegularEditText edtIfceCode0 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtIfceCode0 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtIfceCode0 == null) {
         break missingId;
       }
 
       id = R.id.edt_ifce_code_1;
-      CustomRobotoRegularEditText edtIfceCode1 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtIfceCode1 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtIfceCode1 == null) {
         break missingId;
       }
 
       id = R.id.edt_ifce_code_2;
-      CustomRobotoRegularEditText edtIfceCode2 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtIfceCode2 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtIfceCode2 == null) {
         break missingId;
       }
 
       id = R.id.edt_ifce_code_3;
-      CustomRobotoRegularEditText edtIfceCode3 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtIfceCode3 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtIfceCode3 == null) {
         break missingId;
       }
 
       id = R.id.edt_ifce_code_4;
-      CustomRobotoRegularEditText edtIfceCode4 = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtIfceCode4 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtIfceCode4 == null) {
         break missingId;
       }
 
       id = R.id.filter_list_0;
-      RecyclerView filterList0 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView filterList0 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filterList0 == null) {
         break missingId;
       }
 
       id = R.id.filter_list_1;
-      RecyclerView filterList1 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView filterList1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filterList1 == null) {
         break missingId;
       }
 
       id = R.id.filter_list_2;
-      RecyclerView filterList2 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView filterList2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filterList2 == null) {
         break missingId;
       }
 
       id = R.id.filter_list_3;
-      RecyclerView filterList3 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView filterList3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filterList3 == null) {
         break missingId;
       }
 
       id = R.id.filter_list_4;
-      RecyclerView filterList4 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView filterList4 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filterList4 == null) {
         break missingId;
       }
 
       id = R.id.filter_list_layout_0;
-      LinearLayout filterListLayout0 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout filterListLayout0 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterListLayout0 == null) {
         break missingId;
       }
 
       id = R.id.filter_list_layout_1;
-      LinearLayout filterListLayout1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout filterListLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterListLayout1 == null) {
         break missingId;
       }
 
       id = R.id.filter_list_layout_2;
-      LinearLayout filterListLayout2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout filterListLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterListLayout2 == null) {
         break missingId;
       }
 
       id = R.id.filter_list_layout_3;
-      LinearLayout filterListLayout3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout filterListLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterListLayout3 == null) {
         break missingId;
       }
 
       id = R.id.filter_list_layout_4;
-      LinearLayout filterListLayout4 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout filterListLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterListLayout4 == null) {
         break missingId;
       }
 
       id = R.id.iv_search_0;
-      ImageView ivSearch0 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch0 == null) {
         break missingId;
       }
 
       id = R.id.iv_search_1;
-      ImageView ivSearch1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch1 == null) {
         break missingId;
       }
 
       id = R.id.iv_search_2;
-      ImageView ivSearch2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch2 == null) {
         break missingId;
       }
 
       id = R.id.iv_search_3;
-      ImageView ivSearch3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch3 == null) {
         break missingId;
       }
 
       id = R.id.iv_search_4;
-      ImageView ivSearch4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch4 == null) {
         break missingId;
       }
 
       id = R.id.layout_add_more_account;
-      LinearLayout layoutAddMoreAccount = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutAddMoreAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddMoreAccount == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_account_fifth;
-      LinearLayout layoutBankAccountFifth = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBankAccountFifth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBankAccountFifth == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_account_fourth;
-      LinearLayout layoutBankAccountFourth = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBankAccountFourth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBankAccountFourth == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_account_one;
-      LinearLayout layoutBankAccountOne = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBankAccountOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBankAccountOne == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_account_three;
-      LinearLayout layoutBankAccountThree = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBankAccountThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBankAccountThree == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_account_two;
-      LinearLayout layoutBankAccountTwo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBankAccountTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBankAccountTwo == null) {
         break missingId;
       }
 
       id = R.id.layout_demat_account;
-      LinearLayout layoutDematAccount = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutDematAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDematAccount == null) {
         break missingId;
       }
@@ -617,31 +616,31 @@ public final class FragmentFourthStepAccountBinding {public final RelativeLayout
       // These ids are camelCase, unlike most ids here. There are four remove buttons against five
       // bank-account layouts, so one account row has no remove button in this binding.
       id = R.id.removeBtn1;
-      Button removeBtn1 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button removeBtn1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (removeBtn1 == null) {
         break missingId;
       }
 
       id = R.id.removeBtn2;
-      Button removeBtn2 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button removeBtn2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (removeBtn2 == null) {
         break missingId;
       }
 
       id = R.id.removeBtn3;
-      Button removeBtn3 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button removeBtn3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (removeBtn3 == null) {
         break missingId;
       }
 
       id = R.id.removeBtn4;
-      Button removeBtn4 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button removeBtn4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (removeBtn4 == null) {
         break missingId;
       }
 
       id = R.id.scroll_layout;
-      ScrollView scrollLayout = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollLayout == null) {
         break missingId;
       }
@@ -649,37 +648,37 @@ public final class FragmentFourthStepAccountBinding {public final RelativeLayout
       id = R.id.spinner_account_bank_type_fifth;
       // Spinner here is the project's raymaterial class, not android.widget.Spinner. A layout that
       // declares a platform Spinner under this id fails at this cast.
-      Spinner spinnerAccountBankTypeFifth = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerAccountBankTypeFifth = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerAccountBankTypeFifth == null) {
         break missingId;
       }
 
       id = R.id.spinner_account_bank_type_fourth;
-      Spinner spinnerAccountBankTypeFourth = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerAccountBankTypeFourth = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerAccountBankTypeFourth == null) {
         break missingId;
       }
 
       id = R.id.spinner_account_bank_type_one;
-      Spinner spinnerAccountBankTypeOne = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerAccountBankTypeOne = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerAccountBankTypeOne == null) {
         break missingId;
       }
 
       id = R.id.spinner_account_bank_type_three;
-      Spinner spinnerAccountBankTypeThree = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerAccountBankTypeThree = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerAccountBankTypeThree == null) {
         break missingId;
       }
 
       id = R.id.spinner_account_bank_type_two;
-      Spinner spinnerAccountBankTypeTwo = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerAccountBankTypeTwo = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerAccountBankTypeTwo == null) {
         break missingId;
       }
 
       id = R.id.spinner_holding_mode;
-      Spinner spinnerHoldingMode = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerHoldingMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerHoldingMode == null) {
         break missingId;
       }
@@ -688,85 +687,85 @@ public final class FragmentFourthStepAccountBinding {public final RelativeLayout
       // account row. Code that shows errors for rows 1 to 4 cannot reach a TextInputLayout through
       // this binding.
       id = R.id.tlAccountNumber;
-      TextInputLayout tlAccountNumber = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tlAccountNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlAccountNumber == null) {
         break missingId;
       }
 
       id = R.id.tlIFSC;
-      TextInputLayout tlIFSC = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tlIFSC = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlIFSC == null) {
         break missingId;
       }
 
       id = R.id.tvBtnDraft;
-      CustomRobotoLightTextView tvBtnDraft = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView tvBtnDraft = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnDraft == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      CustomRobotoRegularTextView tvErrorMessage = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvErrorMessage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_address_0;
-      CustomRobotoRegularTextView txtBankAddress0 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankAddress0 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankAddress0 == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_address_1;
-      CustomRobotoRegularTextView txtBankAddress1 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankAddress1 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankAddress1 == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_address_2;
-      CustomRobotoRegularTextView txtBankAddress2 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankAddress2 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankAddress2 == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_address_3;
-      CustomRobotoRegularTextView txtBankAddress3 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankAddress3 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankAddress3 == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_address_4;
-      CustomRobotoRegularTextView txtBankAddress4 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankAddress4 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankAddress4 == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_name_0;
-      CustomRobotoRegularTextView txtBankName0 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankName0 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankName0 == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_name_1;
-      CustomRobotoRegularTextView txtBankName1 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankName1 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankName1 == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_name_2;
-      CustomRobotoRegularTextView txtBankName2 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankName2 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankName2 == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_name_3;
-      CustomRobotoRegularTextView txtBankName3 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankName3 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankName3 == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_name_4;
-      CustomRobotoRegularTextView txtBankName4 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankName4 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankName4 == null) {
         break missingId;
       }
@@ -774,7 +773,7 @@ public final class FragmentFourthStepAccountBinding {public final RelativeLayout
       // This is the last required lookup. Passing it means all 70 child views were found, and the
       // constructor receives them in declaration order.
       id = R.id.txt_step;
-      CustomRobotoLightTextView txtStep = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView txtStep = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStep == null) {
         break missingId;
       }

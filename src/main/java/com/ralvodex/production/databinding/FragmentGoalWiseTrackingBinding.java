@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_goal_wise_tracking; bind fails fast if any
@@ -65,19 +64,19 @@ public final class FragmentGoalWiseTrackingBinding {
             LinearLayout llMain = (LinearLayout) rootView;
 
             id = R.id.rvCompletedProductList;
-            RecyclerView rvCompletedProductList = (RecyclerView) ViewFinder.findView(rootView, R.id.rvCompletedProductList);
+            RecyclerView rvCompletedProductList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvCompletedProductList);
             if (rvCompletedProductList == null) {
                 break missingId;
             }
 
             id = R.id.rvLaterProductList;
-            RecyclerView rvLaterProductList = (RecyclerView) ViewFinder.findView(rootView, R.id.rvLaterProductList);
+            RecyclerView rvLaterProductList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvLaterProductList);
             if (rvLaterProductList == null) {
                 break missingId;
             }
 
             id = R.id.rvProductCategory;
-            RecyclerView rvProductCategory = (RecyclerView) ViewFinder.findView(rootView, R.id.rvProductCategory);
+            RecyclerView rvProductCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvProductCategory);
             if (rvProductCategory == null) {
                 break missingId;
             }

@@ -11,8 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_individual_investment, including a nested
@@ -71,20 +70,20 @@ public final class FragmentIndividualInvestmentBinding {
         int id;
         missingId: {
             id = R.id.llTabs;
-            LinearLayout llTabs = (LinearLayout) ViewFinder.findView(rootView, R.id.llTabs);
+            LinearLayout llTabs = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTabs);
             if (llTabs == null) {
                 break missingId;
             }
 
             id = R.id.tabs;
-            TabLayout tabs = (TabLayout) ViewFinder.findView(rootView, R.id.tabs);
+            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabs);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.tool_bar;
             // Looked up as a plain View because only the nested binding needs its type.
-            View toolBar = ViewFinder.findView(rootView, R.id.tool_bar);
+            View toolBar = ViewBindings.findChildViewById(rootView, R.id.tool_bar);
             if (toolBar == null) {
                 break missingId;
             }
@@ -93,13 +92,13 @@ public final class FragmentIndividualInvestmentBinding {
             ToolbarBinding binding_toolBar = ToolbarBinding.bind(toolBar);
 
             id = R.id.tv_kyc_not_approved;
-            CustomRobotoBoldTextView tvKycNotApproved = (CustomRobotoBoldTextView) ViewFinder.findView(rootView, R.id.tv_kyc_not_approved);
+            CustomRobotoBoldTextView tvKycNotApproved = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_kyc_not_approved);
             if (tvKycNotApproved == null) {
                 break missingId;
             }
 
             id = R.id.viewpager;
-            ViewPager viewpager = (ViewPager) ViewFinder.findView(rootView, R.id.viewpager);
+            ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
             if (viewpager == null) {
                 break missingId;
             }

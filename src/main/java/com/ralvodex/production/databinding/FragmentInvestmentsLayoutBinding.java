@@ -18,8 +18,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of fragment_investments_layout, plus a nested binding for
@@ -181,37 +180,37 @@ public final class FragmentInvestmentsLayoutBinding {
             id = R.id.app_bar;
             // Lookups run in field order; reordering them changes which id is reported when
             // several views are missing, not the result on success.
-            AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(rootView, R.id.app_bar);
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.app_bar);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.buy_new_btn;
-            Button buyNewBtn = (Button) ViewFinder.findView(rootView, R.id.buy_new_btn);
+            Button buyNewBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.buy_new_btn);
             if (buyNewBtn == null) {
                 break missingId;
             }
 
             id = R.id.buyNewClient;
-            Button buyNewClient = (Button) ViewFinder.findView(rootView, R.id.buyNewClient);
+            Button buyNewClient = (Button) ViewBindings.findChildViewById(rootView, R.id.buyNewClient);
             if (buyNewClient == null) {
                 break missingId;
             }
 
             id = R.id.card_view;
-            CardView cardView = (CardView) ViewFinder.findView(rootView, R.id.card_view);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_view);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.coordinateLayout;
-            CoordinatorLayout coordinateLayout = (CoordinatorLayout) ViewFinder.findView(rootView, R.id.coordinateLayout);
+            CoordinatorLayout coordinateLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.coordinateLayout);
             if (coordinateLayout == null) {
                 break missingId;
             }
 
             id = R.id.img_download_report;
-            ImageView imgDownloadReport = (ImageView) ViewFinder.findView(rootView, R.id.img_download_report);
+            ImageView imgDownloadReport = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_download_report);
             if (imgDownloadReport == null) {
                 break missingId;
             }
@@ -219,7 +218,7 @@ public final class FragmentInvestmentsLayoutBinding {
             id = R.id.internet_bars;
             // Kept as a plain View because only InternetAvailabilityBarBinding needs its concrete
             // type.
-            View internetBars = ViewFinder.findView(rootView, R.id.internet_bars);
+            View internetBars = ViewBindings.findChildViewById(rootView, R.id.internet_bars);
             if (internetBars == null) {
                 break missingId;
             }
@@ -230,31 +229,31 @@ public final class FragmentInvestmentsLayoutBinding {
             // The resource name ends in an underscore while the field drops it; both refer to the
             // same view.
             id = R.id.layout_buy_new_;
-            LinearLayout layoutBuyNew = (LinearLayout) ViewFinder.findView(rootView, R.id.layout_buy_new_);
+            LinearLayout layoutBuyNew = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_buy_new_);
             if (layoutBuyNew == null) {
                 break missingId;
             }
 
             id = R.id.layout_total_view_transaction;
-            LinearLayout layoutTotalViewTransaction = (LinearLayout) ViewFinder.findView(rootView, R.id.layout_total_view_transaction);
+            LinearLayout layoutTotalViewTransaction = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_total_view_transaction);
             if (layoutTotalViewTransaction == null) {
                 break missingId;
             }
 
             id = R.id.layout_view_other_folio;
-            LinearLayout layoutViewOtherFolio = (LinearLayout) ViewFinder.findView(rootView, R.id.layout_view_other_folio);
+            LinearLayout layoutViewOtherFolio = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_view_other_folio);
             if (layoutViewOtherFolio == null) {
                 break missingId;
             }
 
             id = R.id.ll_investment_summary;
-            LinearLayout llInvestmentSummary = (LinearLayout) ViewFinder.findView(rootView, R.id.ll_investment_summary);
+            LinearLayout llInvestmentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_investment_summary);
             if (llInvestmentSummary == null) {
                 break missingId;
             }
 
             id = R.id.nativeDisplayClient;
-            RecyclerView nativeDisplayClient = (RecyclerView) ViewFinder.findView(rootView, R.id.nativeDisplayClient);
+            RecyclerView nativeDisplayClient = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.nativeDisplayClient);
             if (nativeDisplayClient == null) {
                 break missingId;
             }
@@ -264,109 +263,109 @@ public final class FragmentInvestmentsLayoutBinding {
             RelativeLayout relativeLayoutMain = (RelativeLayout) rootView;
 
             id = R.id.tabs;
-            TabLayout tabs = (TabLayout) ViewFinder.findView(rootView, R.id.tabs);
+            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabs);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_layout;
-            CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewFinder.findView(rootView, R.id.toolbar_layout);
+            CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.transact_non;
-            CustomRobotoRegularTextView transactNon = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.transact_non);
+            CustomRobotoRegularTextView transactNon = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.transact_non);
             if (transactNon == null) {
                 break missingId;
             }
 
             id = R.id.tv_absolute;
-            CustomRobotoRegularTextView tvAbsolute = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_absolute);
+            CustomRobotoRegularTextView tvAbsolute = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_absolute);
             if (tvAbsolute == null) {
                 break missingId;
             }
 
             id = R.id.tv_current_totalval;
-            CustomRobotoRegularTextView tvCurrentTotalval = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_current_totalval);
+            CustomRobotoRegularTextView tvCurrentTotalval = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_current_totalval);
             if (tvCurrentTotalval == null) {
                 break missingId;
             }
 
             id = R.id.tv_currentValue;
-            CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_currentValue);
+            CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_currentValue);
             if (tvCurrentValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_investment_dividendPaid;
-            CustomRobotoRegularTextView tvInvestmentDividendPaid = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_investment_dividendPaid);
+            CustomRobotoRegularTextView tvInvestmentDividendPaid = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_investment_dividendPaid);
             if (tvInvestmentDividendPaid == null) {
                 break missingId;
             }
 
             id = R.id.tv_investment_totalProfit;
-            CustomRobotoRegularTextView tvInvestmentTotalProfit = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_investment_totalProfit);
+            CustomRobotoRegularTextView tvInvestmentTotalProfit = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_investment_totalProfit);
             if (tvInvestmentTotalProfit == null) {
                 break missingId;
             }
 
             id = R.id.tv_investment_unrealizedGain;
-            CustomRobotoRegularTextView tvInvestmentUnrealizedGain = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_investment_unrealizedGain);
+            CustomRobotoRegularTextView tvInvestmentUnrealizedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_investment_unrealizedGain);
             if (tvInvestmentUnrealizedGain == null) {
                 break missingId;
             }
 
             id = R.id.tv_realizedGain;
-            CustomRobotoRegularTextView tvRealizedGain = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_realizedGain);
+            CustomRobotoRegularTextView tvRealizedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_realizedGain);
             if (tvRealizedGain == null) {
                 break missingId;
             }
 
             id = R.id.tv_totalInvestment;
-            CustomRobotoRegularTextView tvTotalInvestment = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_totalInvestment);
+            CustomRobotoRegularTextView tvTotalInvestment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_totalInvestment);
             if (tvTotalInvestment == null) {
                 break missingId;
             }
 
             id = R.id.tv_unifiedmsg;
-            CustomRobotoRegularTextView tvUnifiedmsg = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_unifiedmsg);
+            CustomRobotoRegularTextView tvUnifiedmsg = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_unifiedmsg);
             if (tvUnifiedmsg == null) {
                 break missingId;
             }
 
             id = R.id.tv_xirr;
-            CustomRobotoRegularTextView tvXirr = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_xirr);
+            CustomRobotoRegularTextView tvXirr = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_xirr);
             if (tvXirr == null) {
                 break missingId;
             }
 
             id = R.id.txt_kyc;
-            CustomRobotoRegularTextView txtKyc = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_kyc);
+            CustomRobotoRegularTextView txtKyc = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_kyc);
             if (txtKyc == null) {
                 break missingId;
             }
 
             id = R.id.txt_no_record;
-            CustomRobotoRegularTextView txtNoRecord = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_no_record);
+            CustomRobotoRegularTextView txtNoRecord = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_no_record);
             if (txtNoRecord == null) {
                 break missingId;
             }
 
             id = R.id.txt_nomineeStatus;
-            CustomRobotoRegularTextView txtNomineeStatus = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_nomineeStatus);
+            CustomRobotoRegularTextView txtNomineeStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_nomineeStatus);
             if (txtNomineeStatus == null) {
                 break missingId;
             }
 
             id = R.id.txt_profile;
-            CustomRobotoRegularTextView txtProfile = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_profile);
+            CustomRobotoRegularTextView txtProfile = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_profile);
             if (txtProfile == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager viewPager = (ViewPager) ViewFinder.findView(rootView, R.id.view_pager);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.view_pager);
             if (viewPager == null) {
                 break missingId;
             }

@@ -15,8 +15,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every required view of the step-five layout. Instances come only from
@@ -200,7 +199,7 @@ public final class FragmentKycStepFiveBinding {
             // Lookups run in field order and stop at the first null. Reordering them changes which
             // id is reported when several are missing, but not whether bind() succeeds.
             id = R.id.btn_back;
-            final CustomRobotoLightTextView btnBack = ViewFinder.find(rootView, id);
+            final CustomRobotoLightTextView btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
@@ -208,85 +207,85 @@ public final class FragmentKycStepFiveBinding {
             // The id has a double underscore; it must match the layout's id exactly, so renaming
             // either side alone breaks binding at this step.
             id = R.id.btn__next;
-            final CardView btnNext = ViewFinder.find(rootView, id);
+            final CardView btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.btn_remove_applicant_1;
-            final CardView btnRemoveApplicant1 = ViewFinder.find(rootView, id);
+            final CardView btnRemoveApplicant1 = ViewBindings.findChildViewById(rootView, id);
             if (btnRemoveApplicant1 == null) {
                 break missingId;
             }
 
             id = R.id.btn_remove_applicant_photo;
-            final CardView btnRemoveApplicantPhoto = ViewFinder.find(rootView, id);
+            final CardView btnRemoveApplicantPhoto = ViewBindings.findChildViewById(rootView, id);
             if (btnRemoveApplicantPhoto == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_1_signature;
-            final LinearLayout layoutApplicant1Signature = ViewFinder.find(rootView, id);
+            final LinearLayout layoutApplicant1Signature = ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicant1Signature == null) {
                 break missingId;
             }
 
             id = R.id.layout_applicant_photo;
-            final LinearLayout layoutApplicantPhoto = ViewFinder.find(rootView, id);
+            final LinearLayout layoutApplicantPhoto = ViewBindings.findChildViewById(rootView, id);
             if (layoutApplicantPhoto == null) {
                 break missingId;
             }
 
             id = R.id.layout_upload_image_applicant_one;
-            final LinearLayout layoutUploadImageApplicantOne = ViewFinder.find(rootView, id);
+            final LinearLayout layoutUploadImageApplicantOne = ViewBindings.findChildViewById(rootView, id);
             if (layoutUploadImageApplicantOne == null) {
                 break missingId;
             }
 
             id = R.id.layout_upload_image_photo;
-            final LinearLayout layoutUploadImagePhoto = ViewFinder.find(rootView, id);
+            final LinearLayout layoutUploadImagePhoto = ViewBindings.findChildViewById(rootView, id);
             if (layoutUploadImagePhoto == null) {
                 break missingId;
             }
 
             id = R.id.ll_photo_layout;
-            final LinearLayout llPhotoLayout = ViewFinder.find(rootView, id);
+            final LinearLayout llPhotoLayout = ViewBindings.findChildViewById(rootView, id);
             if (llPhotoLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_sign_layout;
-            final LinearLayout llSignLayout = ViewFinder.find(rootView, id);
+            final LinearLayout llSignLayout = ViewBindings.findChildViewById(rootView, id);
             if (llSignLayout == null) {
                 break missingId;
             }
 
             id = R.id.scroll_layout;
-            final ScrollView scrollLayout = ViewFinder.find(rootView, id);
+            final ScrollView scrollLayout = ViewBindings.findChildViewById(rootView, id);
             if (scrollLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_5mb_img_limit_photo;
-            final CustomRobotoRegularTextView tv5mbImgLimitPhoto = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularTextView tv5mbImgLimitPhoto = ViewBindings.findChildViewById(rootView, id);
             if (tv5mbImgLimitPhoto == null) {
                 break missingId;
             }
 
             id = R.id.tv_5mb_img_limit_sign1;
-            final CustomRobotoRegularTextView tv5mbImgLimitSign1 = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularTextView tv5mbImgLimitSign1 = ViewBindings.findChildViewById(rootView, id);
             if (tv5mbImgLimitSign1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_photo_upload_successfull;
-            final CustomRobotoRegularTextView tvPhotoUploadSuccessfull = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularTextView tvPhotoUploadSuccessfull = ViewBindings.findChildViewById(rootView, id);
             if (tvPhotoUploadSuccessfull == null) {
                 break missingId;
             }
 
             id = R.id.tv_signature_upload_successfull;
-            final CustomRobotoRegularTextView tvSignatureUploadSuccessfull = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularTextView tvSignatureUploadSuccessfull = ViewBindings.findChildViewById(rootView, id);
             if (tvSignatureUploadSuccessfull == null) {
                 break missingId;
             }
@@ -294,49 +293,49 @@ public final class FragmentKycStepFiveBinding {
             // This id is camelCase, unlike its neighbours; R.id keeps the name as written in the
             // layout.
             id = R.id.tvSignatureVerification;
-            final CustomRobotoRegularTextView tvSignatureVerification = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularTextView tvSignatureVerification = ViewBindings.findChildViewById(rootView, id);
             if (tvSignatureVerification == null) {
                 break missingId;
             }
 
             id = R.id.txt_step;
-            final CustomRobotoLightTextView txtStep = ViewFinder.find(rootView, id);
+            final CustomRobotoLightTextView txtStep = ViewBindings.findChildViewById(rootView, id);
             if (txtStep == null) {
                 break missingId;
             }
 
             id = R.id.txt_upload_image1;
-            final CustomRobotoRegularTextView txtUploadImage1 = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularTextView txtUploadImage1 = ViewBindings.findChildViewById(rootView, id);
             if (txtUploadImage1 == null) {
                 break missingId;
             }
 
             id = R.id.txt_upload_image_photo;
-            final CustomRobotoRegularTextView txtUploadImagePhoto = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularTextView txtUploadImagePhoto = ViewBindings.findChildViewById(rootView, id);
             if (txtUploadImagePhoto == null) {
                 break missingId;
             }
 
             id = R.id.upload_image_applicant_1;
-            final ImageView uploadImageApplicant1 = ViewFinder.find(rootView, id);
+            final ImageView uploadImageApplicant1 = ViewBindings.findChildViewById(rootView, id);
             if (uploadImageApplicant1 == null) {
                 break missingId;
             }
 
             id = R.id.upload_image_photo;
-            final ImageView uploadImagePhoto = ViewFinder.find(rootView, id);
+            final ImageView uploadImagePhoto = ViewBindings.findChildViewById(rootView, id);
             if (uploadImagePhoto == null) {
                 break missingId;
             }
 
             id = R.id.upload_layout_photo;
-            final LinearLayout uploadLayoutPhoto = ViewFinder.find(rootView, id);
+            final LinearLayout uploadLayoutPhoto = ViewBindings.findChildViewById(rootView, id);
             if (uploadLayoutPhoto == null) {
                 break missingId;
             }
 
             id = R.id.upload_layout_signature;
-            final LinearLayout uploadLayoutSignature = ViewFinder.find(rootView, id);
+            final LinearLayout uploadLayoutSignature = ViewBindings.findChildViewById(rootView, id);
             if (uploadLayoutSignature == null) {
                 break missingId;
             }

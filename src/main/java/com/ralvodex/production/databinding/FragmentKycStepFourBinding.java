@@ -21,8 +21,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every required view of the step-four layout. Instances come only from
@@ -213,7 +212,7 @@ public final class FragmentKycStepFourBinding {
             // The search stops at the first null, so with several ids missing only the earliest in
             // this order is reported.
             id = R.id.btn_back;
-            final CustomRobotoLightTextView btnBack = ViewFinder.find(rootView, id);
+            final CustomRobotoLightTextView btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
@@ -221,49 +220,49 @@ public final class FragmentKycStepFourBinding {
             // The id has a double underscore and must match the layout exactly; renaming on only
             // one side fails binding here.
             id = R.id.btn__next;
-            final CardView btnNext = ViewFinder.find(rootView, id);
+            final CardView btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.checkbox_bank_account_1;
-            final CheckBox checkboxBankAccount1 = ViewFinder.find(rootView, id);
+            final CheckBox checkboxBankAccount1 = ViewBindings.findChildViewById(rootView, id);
             if (checkboxBankAccount1 == null) {
                 break missingId;
             }
 
             id = R.id.checkbox_cdsl;
-            final CheckBox checkboxCdsl = ViewFinder.find(rootView, id);
+            final CheckBox checkboxCdsl = ViewBindings.findChildViewById(rootView, id);
             if (checkboxCdsl == null) {
                 break missingId;
             }
 
             id = R.id.checkbox_ndsl;
-            final CheckBox checkboxNdsl = ViewFinder.find(rootView, id);
+            final CheckBox checkboxNdsl = ViewBindings.findChildViewById(rootView, id);
             if (checkboxNdsl == null) {
                 break missingId;
             }
 
             id = R.id.edt_account_number_0;
-            final CustomRobotoLightTextInputEditText edtAccountNumber0 = ViewFinder.find(rootView, id);
+            final CustomRobotoLightTextInputEditText edtAccountNumber0 = ViewBindings.findChildViewById(rootView, id);
             if (edtAccountNumber0 == null) {
                 break missingId;
             }
 
             id = R.id.edt_client_id;
-            final CustomRobotoRegularEdittextLength edtClientId = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularEdittextLength edtClientId = ViewBindings.findChildViewById(rootView, id);
             if (edtClientId == null) {
                 break missingId;
             }
 
             id = R.id.edt_depository_name;
-            final CustomRobotoRegularEditText edtDepositoryName = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularEditText edtDepositoryName = ViewBindings.findChildViewById(rootView, id);
             if (edtDepositoryName == null) {
                 break missingId;
             }
 
             id = R.id.edt_dpid;
-            final CustomRobotoRegularEdittextLength edtDpid = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularEdittextLength edtDpid = ViewBindings.findChildViewById(rootView, id);
             if (edtDpid == null) {
                 break missingId;
             }
@@ -271,61 +270,61 @@ public final class FragmentKycStepFourBinding {
             // The id is spelled ifce, and the field name follows it. Both must stay in step with
             // the layout.
             id = R.id.edt_ifce_code_0;
-            final CustomRobotoRegularEditText edtIfceCode0 = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularEditText edtIfceCode0 = ViewBindings.findChildViewById(rootView, id);
             if (edtIfceCode0 == null) {
                 break missingId;
             }
 
             id = R.id.edt_micr_code_0;
-            final CustomRobotoLightTextInputEditText edtMicrCode0 = ViewFinder.find(rootView, id);
+            final CustomRobotoLightTextInputEditText edtMicrCode0 = ViewBindings.findChildViewById(rootView, id);
             if (edtMicrCode0 == null) {
                 break missingId;
             }
 
             id = R.id.filter_list;
-            final RecyclerView filterList = ViewFinder.find(rootView, id);
+            final RecyclerView filterList = ViewBindings.findChildViewById(rootView, id);
             if (filterList == null) {
                 break missingId;
             }
 
             id = R.id.filter_list_layout;
-            final LinearLayout filterListLayout = ViewFinder.find(rootView, id);
+            final LinearLayout filterListLayout = ViewBindings.findChildViewById(rootView, id);
             if (filterListLayout == null) {
                 break missingId;
             }
 
             id = R.id.iv_search;
-            final ImageView ivSearch = ViewFinder.find(rootView, id);
+            final ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
 
             id = R.id.layout_bank_account_one;
-            final LinearLayout layoutBankAccountOne = ViewFinder.find(rootView, id);
+            final LinearLayout layoutBankAccountOne = ViewBindings.findChildViewById(rootView, id);
             if (layoutBankAccountOne == null) {
                 break missingId;
             }
 
             id = R.id.layout_demat_account;
-            final LinearLayout layoutDematAccount = ViewFinder.find(rootView, id);
+            final LinearLayout layoutDematAccount = ViewBindings.findChildViewById(rootView, id);
             if (layoutDematAccount == null) {
                 break missingId;
             }
 
             id = R.id.layout_search;
-            final LinearLayout layoutSearch = ViewFinder.find(rootView, id);
+            final LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
             if (layoutSearch == null) {
                 break missingId;
             }
 
             id = R.id.ll_holding;
-            final LinearLayout llHolding = ViewFinder.find(rootView, id);
+            final LinearLayout llHolding = ViewBindings.findChildViewById(rootView, id);
             if (llHolding == null) {
                 break missingId;
             }
 
             id = R.id.scroll_layout;
-            final ScrollView scrollLayout = ViewFinder.find(rootView, id);
+            final ScrollView scrollLayout = ViewBindings.findChildViewById(rootView, id);
             if (scrollLayout == null) {
                 break missingId;
             }
@@ -333,13 +332,13 @@ public final class FragmentKycStepFourBinding {
             id = R.id.spinner_account_bank_type_one;
             // Spinner here is the project's own class, not android.widget.Spinner. The layout
             // element must be that class, or the assignment fails with ClassCastException.
-            final Spinner spinnerAccountBankTypeOne = ViewFinder.find(rootView, id);
+            final Spinner spinnerAccountBankTypeOne = ViewBindings.findChildViewById(rootView, id);
             if (spinnerAccountBankTypeOne == null) {
                 break missingId;
             }
 
             id = R.id.spinner_holding_mode;
-            final Spinner spinnerHoldingMode = ViewFinder.find(rootView, id);
+            final Spinner spinnerHoldingMode = ViewBindings.findChildViewById(rootView, id);
             if (spinnerHoldingMode == null) {
                 break missingId;
             }
@@ -347,25 +346,25 @@ public final class FragmentKycStepFourBinding {
             // The id is camelCase while most others use underscores; R.id keeps the name as
             // written in the layout.
             id = R.id.tvNext;
-            final CustomRobotoLightTextView tvNext = ViewFinder.find(rootView, id);
+            final CustomRobotoLightTextView tvNext = ViewBindings.findChildViewById(rootView, id);
             if (tvNext == null) {
                 break missingId;
             }
 
             id = R.id.txt_bank_address_0;
-            final CustomRobotoRegularTextView txtBankAddress0 = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularTextView txtBankAddress0 = ViewBindings.findChildViewById(rootView, id);
             if (txtBankAddress0 == null) {
                 break missingId;
             }
 
             id = R.id.txt_bank_name_0;
-            final CustomRobotoRegularTextView txtBankName0 = ViewFinder.find(rootView, id);
+            final CustomRobotoRegularTextView txtBankName0 = ViewBindings.findChildViewById(rootView, id);
             if (txtBankName0 == null) {
                 break missingId;
             }
 
             id = R.id.txt_step;
-            final CustomRobotoLightTextView txtStep = ViewFinder.find(rootView, id);
+            final CustomRobotoLightTextView txtStep = ViewBindings.findChildViewById(rootView, id);
             if (txtStep == null) {
                 break missingId;
             }

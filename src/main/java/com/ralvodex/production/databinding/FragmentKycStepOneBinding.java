@@ -16,8 +16,7 @@ import com.ralvodex.production.customview.CustomRobotoLightTextInputEditText;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_kyc_step_one layout. Every field is looked up once in bind and
@@ -194,73 +193,73 @@ public final class FragmentKycStepOneBinding {
       id = R.id.btn_back;
       // Each cast must match the view class declared in the layout for that ID. A mismatch fails
       // here with ClassCastException rather than with the missing-view message.
-      CustomRobotoLightTextView btnBack = (CustomRobotoLightTextView) ViewFinder.find(rootView, id);
+      CustomRobotoLightTextView btnBack = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_login;
-      CustomRobotoLightTextView btnLogin = (CustomRobotoLightTextView) ViewFinder.find(rootView, id);
+      CustomRobotoLightTextView btnLogin = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      CardView btnNext = (CardView) ViewFinder.find(rootView, id);
+      CardView btnNext = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_remove_applicant_cancel_cheque;
-      CardView btnRemoveApplicantCancelCheque = (CardView) ViewFinder.find(rootView, id);
+      CardView btnRemoveApplicantCancelCheque = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveApplicantCancelCheque == null) {
         break missingId;
       }
 
       id = R.id.edt_dob;
-      CustomRobotoRegularTextView edtDob = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView edtDob = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtDob == null) {
         break missingId;
       }
 
       id = R.id.edt_father_name;
-      CustomRobotoLightTextInputEditText edtFatherName = (CustomRobotoLightTextInputEditText) ViewFinder.find(rootView, id);
+      CustomRobotoLightTextInputEditText edtFatherName = (CustomRobotoLightTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFatherName == null) {
         break missingId;
       }
 
       id = R.id.edt_full_name;
-      CustomRobotoLightTextInputEditText edtFullName = (CustomRobotoLightTextInputEditText) ViewFinder.find(rootView, id);
+      CustomRobotoLightTextInputEditText edtFullName = (CustomRobotoLightTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFullName == null) {
         break missingId;
       }
 
       id = R.id.edt_pan_number;
-      CustomRobotoLightTextInputEditText edtPanNumber = (CustomRobotoLightTextInputEditText) ViewFinder.find(rootView, id);
+      CustomRobotoLightTextInputEditText edtPanNumber = (CustomRobotoLightTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPanNumber == null) {
         break missingId;
       }
 
       id = R.id.iv_upload_img_pan;
-      ImageView ivUploadImgPan = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivUploadImgPan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUploadImgPan == null) {
         break missingId;
       }
 
       id = R.id.llDob;
-      LinearLayout llDob = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llDob = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDob == null) {
         break missingId;
       }
 
       id = R.id.ll_pan_upload;
-      LinearLayout llPanUpload = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llPanUpload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPanUpload == null) {
         break missingId;
       }
 
       id = R.id.ll_popan_layout;
-      LinearLayout llPopanLayout = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llPopanLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPopanLayout == null) {
         break missingId;
       }
@@ -268,55 +267,55 @@ public final class FragmentKycStepOneBinding {
       // This ID is camelCase while its neighbours use underscores, so a rename in the layout must
       // keep this exact spelling.
       id = R.id.llTaxStatus;
-      LinearLayout llTaxStatus = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llTaxStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaxStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_upload_image_pan;
-      LinearLayout llUploadImagePan = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llUploadImagePan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadImagePan == null) {
         break missingId;
       }
 
       id = R.id.spinner_tax_status;
-      Spinner spinnerTaxStatus = (Spinner) ViewFinder.find(rootView, id);
+      Spinner spinnerTaxStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTaxStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_5mb_img_limit;
-      CustomRobotoRegularTextView tv5mbImgLimit = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tv5mbImgLimit = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv5mbImgLimit == null) {
         break missingId;
       }
 
       id = R.id.tvBtnDraft;
-      CustomRobotoLightTextView tvBtnDraft = (CustomRobotoLightTextView) ViewFinder.find(rootView, id);
+      CustomRobotoLightTextView tvBtnDraft = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnDraft == null) {
         break missingId;
       }
 
       id = R.id.tvDocVerifyInfo;
-      CustomRobotoRegularTextView tvDocVerifyInfo = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvDocVerifyInfo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocVerifyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_image_pan;
-      CustomRobotoRegularTextView tvUploadImagePan = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView tvUploadImagePan = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadImagePan == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_image_pan;
-      CustomRobotoRegularTextView txtUploadImagePan = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtUploadImagePan = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUploadImagePan == null) {
         break missingId;
       }
 
       id = R.id.upload_pan;
-      CustomRobotoRegularTextView uploadPan = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView uploadPan = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadPan == null) {
         break missingId;
       }

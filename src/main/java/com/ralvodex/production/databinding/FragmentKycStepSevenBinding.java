@@ -15,8 +15,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_kyc_step_seven layout. All fields are non-null once bind
@@ -112,7 +111,7 @@ public final class FragmentKycStepSevenBinding {
     // id tracks the last ID tried, so the message after the block names the view that was missing.
     missingId: {
       id = R.id.btn_back;
-      CustomRobotoLightTextView btnBack = (CustomRobotoLightTextView) ViewFinder.find(rootView, id);
+      CustomRobotoLightTextView btnBack = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
@@ -120,49 +119,49 @@ public final class FragmentKycStepSevenBinding {
       // The next button here uses btn__next with a double underscore, unlike btn_next in step one.
       // The ID must match the layout exactly.
       id = R.id.btn__next;
-      CardView btnNext = (CardView) ViewFinder.find(rootView, id);
+      CardView btnNext = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.check_tems_condition;
-      CheckBox checkTemsCondition = (CheckBox) ViewFinder.find(rootView, id);
+      CheckBox checkTemsCondition = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkTemsCondition == null) {
         break missingId;
       }
 
       id = R.id.customRobotoRegularTextView4;
-      CustomRobotoRegularTextView customRobotoRegularTextView4 = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView4 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView4 == null) {
         break missingId;
       }
 
       id = R.id.customRobotoRegularTextView5;
-      CustomRobotoRegularTextView customRobotoRegularTextView5 = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView5 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView5 == null) {
         break missingId;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.llCreateContractPdf;
-      LinearLayout llCreateContractPdf = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llCreateContractPdf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCreateContractPdf == null) {
         break missingId;
       }
 
       id = R.id.scroll_layout;
-      ScrollView scrollLayout = (ScrollView) ViewFinder.find(rootView, id);
+      ScrollView scrollLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollLayout == null) {
         break missingId;
       }
 
       id = R.id.txt_step;
-      CustomRobotoLightTextView txtStep = (CustomRobotoLightTextView) ViewFinder.find(rootView, id);
+      CustomRobotoLightTextView txtStep = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStep == null) {
         break missingId;
       }

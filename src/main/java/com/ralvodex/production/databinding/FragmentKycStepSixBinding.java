@@ -17,8 +17,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_kyc_step_six layout. All fields are non-null after bind.
@@ -125,7 +124,7 @@ public final class FragmentKycStepSixBinding {
     // id is overwritten before each lookup, so after a break it names the view that was not found.
     missingId: {
       id = R.id.btn_back;
-      CustomRobotoLightTextView btnBack = (CustomRobotoLightTextView) ViewFinder.find(rootView, id);
+      CustomRobotoLightTextView btnBack = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
@@ -133,43 +132,43 @@ public final class FragmentKycStepSixBinding {
       // Uses the double-underscore ID btn__next, the same one as step seven. The spelling must
       // stay in step with the layout.
       id = R.id.btn__next;
-      CardView btnNext = (CardView) ViewFinder.find(rootView, id);
+      CardView btnNext = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_video_upload;
-      Button btnVideoUpload = (Button) ViewFinder.find(rootView, id);
+      Button btnVideoUpload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVideoUpload == null) {
         break missingId;
       }
 
       id = R.id.layout_video_kyc;
-      LinearLayout layoutVideoKyc = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutVideoKyc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVideoKyc == null) {
         break missingId;
       }
 
       id = R.id.layout_video_rerecord;
-      LinearLayout layoutVideoRerecord = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutVideoRerecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVideoRerecord == null) {
         break missingId;
       }
 
       id = R.id.ll_video_layout;
-      LinearLayout llVideoLayout = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llVideoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoLayout == null) {
         break missingId;
       }
 
       id = R.id.rlVideo;
-      RelativeLayout rlVideo = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout rlVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVideo == null) {
         break missingId;
       }
 
       id = R.id.scroll_layout;
-      ScrollView scrollLayout = (ScrollView) ViewFinder.find(rootView, id);
+      ScrollView scrollLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollLayout == null) {
         break missingId;
       }
@@ -177,19 +176,19 @@ public final class FragmentKycStepSixBinding {
       id = R.id.tvFileSize;
       // Declared as a plain TextView, so the layout may use any TextView subclass here. The custom
       // text view fields need their exact class.
-      TextView tvFileSize = (TextView) ViewFinder.find(rootView, id);
+      TextView tvFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileSize == null) {
         break missingId;
       }
 
       id = R.id.txt_step;
-      CustomRobotoLightTextView txtStep = (CustomRobotoLightTextView) ViewFinder.find(rootView, id);
+      CustomRobotoLightTextView txtStep = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStep == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_kyc_video;
-      CustomRobotoRegularTextView txtUploadKycVideo = (CustomRobotoRegularTextView) ViewFinder.find(rootView, id);
+      CustomRobotoRegularTextView txtUploadKycVideo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUploadKycVideo == null) {
         break missingId;
       }
@@ -197,7 +196,7 @@ public final class FragmentKycStepSixBinding {
       id = R.id.videoPreview;
       // The cast fails with ClassCastException if the layout declares a different view class for
       // this ID.
-      VideoView videoPreview = (VideoView) ViewFinder.find(rootView, id);
+      VideoView videoPreview = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoPreview == null) {
         break missingId;
       }

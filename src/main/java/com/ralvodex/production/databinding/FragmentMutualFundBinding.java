@@ -17,8 +17,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.toggel_switch.MySwitchButton;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_mutual_fund layout; every field is set once
@@ -192,50 +191,50 @@ public final class FragmentMutualFundBinding {
       id = R.id.app_bar;
       // Each cast assumes the view with this ID has the declared type; a different widget type
       // under the same ID throws ClassCastException instead of the missing-ID error.
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.btn_create_new_client;
-      LinearLayout btnCreateNewClient = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout btnCreateNewClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateNewClient == null) {
         break missingId;
       }
 
       id = R.id.btn_family_dashboard;
-      Button btnFamilyDashboard = (Button) ViewFinder.findView(rootView, id);
+      Button btnFamilyDashboard = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFamilyDashboard == null) {
         break missingId;
       }
 
       id = R.id.btnSwitch;
-      MySwitchButton btnSwitch = (MySwitchButton) ViewFinder.findView(rootView, id);
+      MySwitchButton btnSwitch = (MySwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitch == null) {
         break missingId;
       }
 
       id = R.id.buy_new_btn;
-      Button buyNewBtn = (Button) ViewFinder.findView(rootView, id);
+      Button buyNewBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buyNewBtn == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findView(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.img_download_report;
-      ImageView imgDownloadReport = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgDownloadReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport == null) {
         break missingId;
       }
 
       id = R.id.internet_bars;
       // Kept as a plain View because only its binding, not the view itself, is stored.
-      View internetBars = ViewFinder.findView(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -244,44 +243,44 @@ public final class FragmentMutualFundBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_buy_new;
-      LinearLayout layoutBuyNew = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout layoutBuyNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBuyNew == null) {
         break missingId;
       }
 
       // This ID ends in an underscore and is distinct from layout_buy_new above; both must exist.
       id = R.id.layout_buy_new_;
-      LinearLayout layoutBuyNew1 = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout layoutBuyNew1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBuyNew1 == null) {
         break missingId;
       }
 
       id = R.id.layout_investment;
-      LinearLayout layoutInvestment = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout layoutInvestment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInvestment == null) {
         break missingId;
       }
 
       id = R.id.layout_total_view_transaction;
-      LinearLayout layoutTotalViewTransaction = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout layoutTotalViewTransaction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalViewTransaction == null) {
         break missingId;
       }
 
       id = R.id.layout_view_other_folio;
-      LinearLayout layoutViewOtherFolio = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout layoutViewOtherFolio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewOtherFolio == null) {
         break missingId;
       }
 
       id = R.id.ll_investment_summary;
-      LinearLayout llInvestmentSummary = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llInvestmentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInvestmentSummary == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -292,103 +291,103 @@ public final class FragmentMutualFundBinding {
       RelativeLayout relativeLayoutMain = (RelativeLayout) rootView;
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewFinder.findView(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.total_percentage;
-      CustomRobotoRegularTextView totalPercentage = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView totalPercentage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPercentage == null) {
         break missingId;
       }
 
       id = R.id.transact_non;
-      CustomRobotoRegularTextView transactNon = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView transactNon = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (transactNon == null) {
         break missingId;
       }
 
       id = R.id.tv_current_totalval;
-      CustomRobotoRegularTextView tvCurrentTotalval = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvCurrentTotalval = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTotalval == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_absolute;
-      CustomRobotoRegularTextView tvInvestmentHeaderAbsolute = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderAbsolute = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderAbsolute == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_currentValue;
-      CustomRobotoRegularTextView tvInvestmentHeaderCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_dividendPaid;
-      CustomRobotoRegularTextView tvInvestmentHeaderDividendPaid = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderDividendPaid = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderDividendPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_realizedGain;
-      CustomRobotoRegularTextView tvInvestmentHeaderRealizedGain = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderRealizedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderRealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_totalInvestment;
-      CustomRobotoRegularTextView tvInvestmentHeaderTotalInvestment = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderTotalInvestment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderTotalInvestment == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_totalProfit;
-      CustomRobotoRegularTextView tvInvestmentHeaderTotalProfit = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderTotalProfit = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_unrealizedGain;
-      CustomRobotoRegularTextView tvInvestmentHeaderUnrealizedGain = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderUnrealizedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderUnrealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_xirr;
-      CustomRobotoRegularTextView tvInvestmentHeaderXirr = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderXirr = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderXirr == null) {
         break missingId;
       }
 
       id = R.id.tv_rs;
-      CustomRobotoRegularTextView tvRs = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvRs = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRs == null) {
         break missingId;
       }
 
       id = R.id.txt_no_record;
-      CustomRobotoRegularTextView txtNoRecord = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtNoRecord = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecord == null) {
         break missingId;
       }
 
       id = R.id.txt_total_amount;
-      CustomRobotoRegularTextView txtTotalAmount = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtTotalAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_total_investment;
-      CustomRobotoRegularTextView txtTotalInvestment = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtTotalInvestment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalInvestment == null) {
         break missingId;
       }

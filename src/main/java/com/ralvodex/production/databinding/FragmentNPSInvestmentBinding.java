@@ -14,8 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.fragment_n_p_s_investment}.
@@ -166,31 +165,31 @@ public final class FragmentNPSInvestmentBinding {
     // not found; the lookups stop at the first missing view.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = ViewFinder.findChildView(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.as_of_date;
-      CustomRobotoRegularTextView asOfDate = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView asOfDate = ViewBindings.findChildViewById(rootView, id);
       if (asOfDate == null) {
         break missingId;
       }
 
       id = R.id.layout_investment;
-      LinearLayout layoutInvestment = ViewFinder.findChildView(rootView, id);
+      LinearLayout layoutInvestment = ViewBindings.findChildViewById(rootView, id);
       if (layoutInvestment == null) {
         break missingId;
       }
 
       id = R.id.ll_investment_summary;
-      LinearLayout llInvestmentSummary = ViewFinder.findChildView(rootView, id);
+      LinearLayout llInvestmentSummary = ViewBindings.findChildViewById(rootView, id);
       if (llInvestmentSummary == null) {
         break missingId;
       }
 
       id = R.id.llNoInvestmentFound;
-      LinearLayout llNoInvestmentFound = ViewFinder.findChildView(rootView, id);
+      LinearLayout llNoInvestmentFound = ViewBindings.findChildViewById(rootView, id);
       if (llNoInvestmentFound == null) {
         break missingId;
       }
@@ -200,73 +199,73 @@ public final class FragmentNPSInvestmentBinding {
       RelativeLayout relativeLayoutMain = (RelativeLayout) rootView;
 
       id = R.id.rvProductCategoryNPS;
-      RecyclerView rvProductCategoryNPS = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvProductCategoryNPS = ViewBindings.findChildViewById(rootView, id);
       if (rvProductCategoryNPS == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = ViewFinder.findChildView(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tvBuy;
-      CustomRobotoRegularTextView tvBuy = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_currentValue;
-      CustomRobotoRegularTextView tvCurrentValue = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_dividendPaid;
-      CustomRobotoRegularTextView tvInvestmentDividendPaid = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentDividendPaid = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentDividendPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_absolute;
-      CustomRobotoRegularTextView tvInvestmentHeaderAbsolute = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderAbsolute = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderAbsolute == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_xirr;
-      CustomRobotoRegularTextView tvInvestmentHeaderXirr = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderXirr = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderXirr == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_totalProfit;
-      CustomRobotoRegularTextView tvInvestmentTotalProfit = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentTotalProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_unrealizedGain;
-      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentUnrealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_realizedGain;
-      CustomRobotoRegularTextView tvRealizedGain = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvRealizedGain = ViewBindings.findChildViewById(rootView, id);
       if (tvRealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_totalInvestment;
-      CustomRobotoRegularTextView tvTotalInvestment = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvTotalInvestment = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInvestment == null) {
         break missingId;
       }
 
       id = R.id.txt_no_record;
-      CustomRobotoRegularTextView txtNoRecord = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView txtNoRecord = ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecord == null) {
         break missingId;
       }

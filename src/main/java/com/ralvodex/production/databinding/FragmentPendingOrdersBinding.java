@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the fragment_pending_orders layout; bind() only builds
@@ -124,79 +123,79 @@ public final class FragmentPendingOrdersBinding {
     // names the view that was missing.
     missingId: {
       id = R.id.ivDropDown;
-      ImageView ivDropDown = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDropDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown == null) {
         break missingId;
       }
 
       id = R.id.ivDropDown1;
-      ImageView ivDropDown1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDropDown1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown1 == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.llRMUI;
-      LinearLayout llRMUI = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRMUI = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRMUI == null) {
         break missingId;
       }
 
       id = R.id.rlClient;
-      RelativeLayout rlClient = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlClient = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlClient == null) {
         break missingId;
       }
 
       id = R.id.rlSubbroker;
-      RelativeLayout rlSubbroker = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSubbroker = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSubbroker == null) {
         break missingId;
       }
 
       id = R.id.rv_pending_orders;
-      RecyclerView rvPendingOrders = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPendingOrders = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPendingOrders == null) {
         break missingId;
       }
 
       id = R.id.tv_authenticate;
-      CustomRobotoRegularTextView tvAuthenticate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvAuthenticate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthenticate == null) {
         break missingId;
       }
 
       id = R.id.tvClientText;
-      CustomRobotoRegularTextView tvClientText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvClientText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClientText == null) {
         break missingId;
       }
 
       id = R.id.tv_msg_to_client;
-      CustomRobotoRegularTextView tvMsgToClient = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvMsgToClient = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsgToClient == null) {
         break missingId;
       }
 
       id = R.id.tv_not_found;
-      CustomRobotoRegularTextView tvNotFound = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvNotFound = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotFound == null) {
         break missingId;
       }
 
       id = R.id.tv_schemes_selected;
-      CustomRobotoRegularTextView tvSchemesSelected = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvSchemesSelected = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchemesSelected == null) {
         break missingId;
       }
 
       id = R.id.tvSubBrokerText;
-      CustomRobotoRegularTextView tvSubBrokerText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvSubBrokerText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubBrokerText == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_product_wise with a FrameLayout root and a single required RecyclerView.
@@ -57,7 +56,7 @@ public final class FragmentProductWiseBinding {
     // If the RecyclerView is missing, the break leads to a NullPointerException that names its ID.
     missingId: {
       id = R.id.rvProductCategory;
-      RecyclerView rvProductCategory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProductCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProductCategory == null) {
         break missingId;
       }

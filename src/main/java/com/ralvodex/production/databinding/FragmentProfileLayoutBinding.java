@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTabHost;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_profile_layout, whose root is a FragmentTabHost that holds the platform tab
@@ -70,7 +69,7 @@ public final class FragmentProfileLayoutBinding {
     // so the layout has to declare those exact IDs.
     missingId: {
       id = android.R.id.tabcontent;
-      FrameLayout tabcontent = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout tabcontent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabcontent == null) {
         break missingId;
       }
@@ -79,7 +78,7 @@ public final class FragmentProfileLayoutBinding {
       FragmentTabHost tabhost = (FragmentTabHost) rootView;
 
       id = android.R.id.tabs;
-      TabWidget tabs = (TabWidget) ViewFinder.findChildViewById(rootView, id);
+      TabWidget tabs = (TabWidget) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_refer; two medium-weight text views and one light-weight text view are all
@@ -69,13 +68,13 @@ public final class FragmentReferBinding {
     // Lookup order is refer_code, referral_count, share_btn; the error names the first one absent.
     missingId: {
       id = R.id.refer_code;
-      CustomRobotoMediumTextView referCode = (CustomRobotoMediumTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoMediumTextView referCode = (CustomRobotoMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (referCode == null) {
         break missingId;
       }
 
       id = R.id.referral_count;
-      CustomRobotoMediumTextView referralCount = (CustomRobotoMediumTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoMediumTextView referralCount = (CustomRobotoMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (referralCount == null) {
         break missingId;
       }
@@ -83,7 +82,7 @@ public final class FragmentReferBinding {
       id = R.id.share_btn;
       // shareBtn is cast to the light text view type; if the layout declares a different class
       // here, the cast throws ClassCastException.
-      CustomRobotoLightTextView shareBtn = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView shareBtn = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }

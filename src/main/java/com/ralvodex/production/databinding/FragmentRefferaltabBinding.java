@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_refferaltab, with a RelativeLayout root and one required RecyclerView.
@@ -58,7 +57,7 @@ public final class FragmentRefferaltabBinding {
     // ID.
     missingId: {
       id = R.id.rv_treestructure;
-      RecyclerView rvTreestructure = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTreestructure = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTreestructure == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_risk_profile layout; every field is a required child view, looked
@@ -125,79 +124,79 @@ public final class FragmentRiskProfileBinding {
       id = R.id.btnEdit;
       // Each cast assumes the layout declares this id with this exact view class; a type change in
       // XML fails here with ClassCastException, not the missing-view error.
-      CustomRobotoRegularTextView btnEdit = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView btnEdit = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.btnPortfolioRequest;
-      CustomRobotoRegularTextView btnPortfolioRequest = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView btnPortfolioRequest = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPortfolioRequest == null) {
         break missingId;
       }
 
       id = R.id.ivHistory;
-      ImageView ivHistory = (ImageView) a_2.a(rootView, id);
+      ImageView ivHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHistory == null) {
         break missingId;
       }
 
       id = R.id.ll_review_date;
-      LinearLayout llReviewDate = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llReviewDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReviewDate == null) {
         break missingId;
       }
 
       id = R.id.llRiskHistory;
-      LinearLayout llRiskHistory = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llRiskHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRiskHistory == null) {
         break missingId;
       }
 
       id = R.id.rvAssetAllocation;
-      RecyclerView rvAssetAllocation = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvAssetAllocation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAssetAllocation == null) {
         break missingId;
       }
 
       id = R.id.rvHistory;
-      RecyclerView rvHistory = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_edit_review_date;
-      CustomRobotoRegularTextView tvEditReviewDate = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvEditReviewDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditReviewDate == null) {
         break missingId;
       }
 
       id = R.id.tv_history;
-      CustomRobotoBoldTextView tvHistory = (CustomRobotoBoldTextView) a_2.a(rootView, id);
+      CustomRobotoBoldTextView tvHistory = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomRobotoBoldTextView tvName = (CustomRobotoBoldTextView) a_2.a(rootView, id);
+      CustomRobotoBoldTextView tvName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_review_date;
-      CustomRobotoRegularTextView tvReviewDate = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvReviewDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewDate == null) {
         break missingId;
       }
 
       id = R.id.txtEffectiveDate;
-      CustomRobotoRegularTextView txtEffectiveDate = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtEffectiveDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEffectiveDate == null) {
         break missingId;
       }
 
       id = R.id.txtRiskProfile;
-      CustomRobotoBoldTextView txtRiskProfile = (CustomRobotoBoldTextView) a_2.a(rootView, id);
+      CustomRobotoBoldTextView txtRiskProfile = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRiskProfile == null) {
         break missingId;
       }

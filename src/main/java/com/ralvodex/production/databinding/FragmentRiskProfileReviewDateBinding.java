@@ -14,8 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_risk_profile_review_date; all ten child views are required, and a
@@ -106,62 +105,62 @@ public final class FragmentRiskProfileReviewDateBinding {
     // reported.
     missingId: {
       id = R.id.btn_submit;
-      Button btnSubmit = (Button) a_2.a(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.edt_review_date;
-      CustomRobotoRegularEditText edtReviewDate = (CustomRobotoRegularEditText) a_2.a(rootView, id);
+      CustomRobotoRegularEditText edtReviewDate = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtReviewDate == null) {
         break missingId;
       }
 
       id = R.id.ll_all_data;
-      LinearLayout llAllData = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llAllData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAllData == null) {
         break missingId;
       }
 
       id = R.id.rv_review_options;
-      RecyclerView rvReviewOptions = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvReviewOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReviewOptions == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_instr;
-      CustomRobotoBoldTextView tvCustomInstr = (CustomRobotoBoldTextView) a_2.a(rootView, id);
+      CustomRobotoBoldTextView tvCustomInstr = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomInstr == null) {
         break missingId;
       }
 
       id = R.id.tvFromDateText;
-      CustomRobotoBoldTextView tvFromDateText = (CustomRobotoBoldTextView) a_2.a(rootView, id);
+      CustomRobotoBoldTextView tvFromDateText = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromDateText == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      CustomRobotoBoldTextView tvHeader = (CustomRobotoBoldTextView) a_2.a(rootView, id);
+      CustomRobotoBoldTextView tvHeader = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_no_data;
-      CustomRobotoRegularTextView tvNoData = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvNoData = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
       id = R.id.tv_rp_success_message;
-      CustomRobotoRegularTextView tvRpSuccessMessage = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvRpSuccessMessage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRpSuccessMessage == null) {
         break missingId;
       }
 
       id = R.id.vw_divider;
       // No cast here: vwDivider may be any View subclass in the layout.
-      View vwDivider = a_2.a(rootView, id);
+      View vwDivider = ViewBindings.findChildViewById(rootView, id);
       if (vwDivider == null) {
         break missingId;
       }

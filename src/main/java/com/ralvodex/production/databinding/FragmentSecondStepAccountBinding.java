@@ -21,8 +21,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.customview.CustomRobotoThinTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to each view with an id in the fragment_second_step_account layout,
@@ -471,463 +470,463 @@ public final class FragmentSecondStepAccountBinding implements ViewBinding {
       // id is set before each lookup, so when a lookup fails, the value left in id names the view
       // that was missing.
       id = R.id.btn_back;
-      CustomRobotoLightTextView btnBack = ViewFinder.findChildView(rootView, id);
+      CustomRobotoLightTextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_back_fragment;
-      CardView btnBackFragment = ViewFinder.findChildView(rootView, id);
+      CardView btnBackFragment = ViewBindings.findChildViewById(rootView, id);
       if (btnBackFragment == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      CustomRobotoLightTextView btnNext = ViewFinder.findChildView(rootView, id);
+      CustomRobotoLightTextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.checkbox_female;
-      CheckBox checkboxFemale = ViewFinder.findChildView(rootView, id);
+      CheckBox checkboxFemale = ViewBindings.findChildViewById(rootView, id);
       if (checkboxFemale == null) {
         break missingId;
       }
 
       id = R.id.checkbox_male;
-      CheckBox checkboxMale = ViewFinder.findChildView(rootView, id);
+      CheckBox checkboxMale = ViewBindings.findChildViewById(rootView, id);
       if (checkboxMale == null) {
         break missingId;
       }
 
       id = R.id.checkbox_minor;
-      CheckBox checkboxMinor = ViewFinder.findChildView(rootView, id);
+      CheckBox checkboxMinor = ViewBindings.findChildViewById(rootView, id);
       if (checkboxMinor == null) {
         break missingId;
       }
 
       id = R.id.edt_addres_1;
-      CustomRobotoRegularEdittextLength edtAddres1 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtAddres1 = ViewBindings.findChildViewById(rootView, id);
       if (edtAddres1 == null) {
         break missingId;
       }
 
       id = R.id.edt_addres_2;
-      CustomRobotoRegularEdittextLength edtAddres2 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtAddres2 = ViewBindings.findChildViewById(rootView, id);
       if (edtAddres2 == null) {
         break missingId;
       }
 
       id = R.id.edt_addres_3;
-      CustomRobotoRegularEdittextLength edtAddres3 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtAddres3 = ViewBindings.findChildViewById(rootView, id);
       if (edtAddres3 == null) {
         break missingId;
       }
 
       id = R.id.edt_applicant_three_name;
-      CustomRobotoRegularEdittextLength edtApplicantThreeName = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtApplicantThreeName = ViewBindings.findChildViewById(rootView, id);
       if (edtApplicantThreeName == null) {
         break missingId;
       }
 
       id = R.id.edt_applicant_two_name;
-      CustomRobotoRegularEdittextLength edtApplicantTwoName = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtApplicantTwoName = ViewBindings.findChildViewById(rootView, id);
       if (edtApplicantTwoName == null) {
         break missingId;
       }
 
       id = R.id.edt_city;
-      CustomRobotoRegularAutoCompleteTextview edtCity = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularAutoCompleteTextview edtCity = ViewBindings.findChildViewById(rootView, id);
       if (edtCity == null) {
         break missingId;
       }
 
       id = R.id.edt_city_of_birth;
-      CustomRobotoRegularAutoCompleteTextview edtCityOfBirth = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularAutoCompleteTextview edtCityOfBirth = ViewBindings.findChildViewById(rootView, id);
       if (edtCityOfBirth == null) {
         break missingId;
       }
 
       id = R.id.edt_city_of_birth_applicant2;
-      CustomRobotoRegularAutoCompleteTextview edtCityOfBirthApplicant2 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularAutoCompleteTextview edtCityOfBirthApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (edtCityOfBirthApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.edt_city_of_birth_applicant3;
-      CustomRobotoRegularAutoCompleteTextview edtCityOfBirthApplicant3 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularAutoCompleteTextview edtCityOfBirthApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (edtCityOfBirthApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.edt_country;
-      CustomRobotoRegularAutoCompleteTextview edtCountry = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularAutoCompleteTextview edtCountry = ViewBindings.findChildViewById(rootView, id);
       if (edtCountry == null) {
         break missingId;
       }
 
       id = R.id.edt_dob_applicant2;
-      CustomRobotoRegularTextView edtDobApplicant2 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView edtDobApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (edtDobApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.edt_dob_applicant3;
-      CustomRobotoRegularTextView edtDobApplicant3 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView edtDobApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (edtDobApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.edt_email;
-      CustomRobotoRegularEdittextLength edtEmail = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
       id = R.id.edt_email_1;
-      CustomRobotoRegularEdittextLength edtEmail1 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtEmail1 = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail1 == null) {
         break missingId;
       }
 
       id = R.id.edt_guardian_name;
-      CustomRobotoRegularEdittextLength edtGuardianName = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtGuardianName = ViewBindings.findChildViewById(rootView, id);
       if (edtGuardianName == null) {
         break missingId;
       }
 
       id = R.id.edt_minor_dob;
-      CustomRobotoRegularTextView edtMinorDob = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView edtMinorDob = ViewBindings.findChildViewById(rootView, id);
       if (edtMinorDob == null) {
         break missingId;
       }
 
       id = R.id.edt_mobile;
-      CustomRobotoRegularEdittextLength edtMobile = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtMobile = ViewBindings.findChildViewById(rootView, id);
       if (edtMobile == null) {
         break missingId;
       }
 
       id = R.id.edt_mobile_1;
-      CustomRobotoRegularEdittextLength edtMobile1 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtMobile1 = ViewBindings.findChildViewById(rootView, id);
       if (edtMobile1 == null) {
         break missingId;
       }
 
       id = R.id.edt_mothers_name_applicant2;
-      CustomRobotoRegularEdittextLength edtMothersNameApplicant2 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtMothersNameApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (edtMothersNameApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.edt_mothers_name_applicant3;
-      CustomRobotoRegularEdittextLength edtMothersNameApplicant3 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtMothersNameApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (edtMothersNameApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.edt_nominee_name;
-      CustomRobotoRegularEdittextLength edtNomineeName = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtNomineeName = ViewBindings.findChildViewById(rootView, id);
       if (edtNomineeName == null) {
         break missingId;
       }
 
       id = R.id.edt_nominee_pan;
-      CustomRobotoRegularEdittextLength edtNomineePan = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtNomineePan = ViewBindings.findChildViewById(rootView, id);
       if (edtNomineePan == null) {
         break missingId;
       }
 
       id = R.id.edt_nominee_percentage;
-      CustomRobotoRegularEdittextLength edtNomineePercentage = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtNomineePercentage = ViewBindings.findChildViewById(rootView, id);
       if (edtNomineePercentage == null) {
         break missingId;
       }
 
       id = R.id.edt_nominee_relationship;
-      CustomRobotoRegularEdittextLength edtNomineeRelationship = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtNomineeRelationship = ViewBindings.findChildViewById(rootView, id);
       if (edtNomineeRelationship == null) {
         break missingId;
       }
 
       id = R.id.edt_pan_number;
-      CustomRobotoRegularEdittextLength edtPanNumber = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtPanNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtPanNumber == null) {
         break missingId;
       }
 
       id = R.id.edt_pincode;
-      CustomRobotoRegularEdittextLength edtPincode = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularEdittextLength edtPincode = ViewBindings.findChildViewById(rootView, id);
       if (edtPincode == null) {
         break missingId;
       }
 
       id = R.id.edt_place_country_birth;
-      CustomRobotoRegularAutoCompleteTextview edtPlaceCountryBirth = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularAutoCompleteTextview edtPlaceCountryBirth = ViewBindings.findChildViewById(rootView, id);
       if (edtPlaceCountryBirth == null) {
         break missingId;
       }
 
       id = R.id.edt_place_residential_country;
-      CustomRobotoRegularAutoCompleteTextview edtPlaceResidentialCountry = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularAutoCompleteTextview edtPlaceResidentialCountry = ViewBindings.findChildViewById(rootView, id);
       if (edtPlaceResidentialCountry == null) {
         break missingId;
       }
 
       id = R.id.edt_state;
-      CustomRobotoRegularAutoCompleteTextview edtState = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularAutoCompleteTextview edtState = ViewBindings.findChildViewById(rootView, id);
       if (edtState == null) {
         break missingId;
       }
 
       id = R.id.layout_applicant_2;
-      LinearLayout layoutApplicant2 = ViewFinder.findChildView(rootView, id);
+      LinearLayout layoutApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.layout_applicant_3;
-      LinearLayout layoutApplicant3 = ViewFinder.findChildView(rootView, id);
+      LinearLayout layoutApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (layoutApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.layout_minor_info;
-      LinearLayout layoutMinorInfo = ViewFinder.findChildView(rootView, id);
+      LinearLayout layoutMinorInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutMinorInfo == null) {
         break missingId;
       }
 
       id = R.id.llAddType;
-      LinearLayout llAddType = ViewFinder.findChildView(rootView, id);
+      LinearLayout llAddType = ViewBindings.findChildViewById(rootView, id);
       if (llAddType == null) {
         break missingId;
       }
 
       id = R.id.llAddType_applicant2;
-      LinearLayout llAddTypeApplicant2 = ViewFinder.findChildView(rootView, id);
+      LinearLayout llAddTypeApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (llAddTypeApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.llAddType_applicant3;
-      LinearLayout llAddTypeApplicant3 = ViewFinder.findChildView(rootView, id);
+      LinearLayout llAddTypeApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (llAddTypeApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.llDynamic;
-      LinearLayout llDynamic = ViewFinder.findChildView(rootView, id);
+      LinearLayout llDynamic = ViewBindings.findChildViewById(rootView, id);
       if (llDynamic == null) {
         break missingId;
       }
 
       id = R.id.llGender;
-      LinearLayout llGender = ViewFinder.findChildView(rootView, id);
+      LinearLayout llGender = ViewBindings.findChildViewById(rootView, id);
       if (llGender == null) {
         break missingId;
       }
 
       id = R.id.ll_i_am_appllicant2;
-      LinearLayout llIAmAppllicant2 = ViewFinder.findChildView(rootView, id);
+      LinearLayout llIAmAppllicant2 = ViewBindings.findChildViewById(rootView, id);
       if (llIAmAppllicant2 == null) {
         break missingId;
       }
 
       id = R.id.ll_i_am_appllicant3;
-      LinearLayout llIAmAppllicant3 = ViewFinder.findChildView(rootView, id);
+      LinearLayout llIAmAppllicant3 = ViewBindings.findChildViewById(rootView, id);
       if (llIAmAppllicant3 == null) {
         break missingId;
       }
 
       id = R.id.ll_nominee;
-      LinearLayout llNominee = ViewFinder.findChildView(rootView, id);
+      LinearLayout llNominee = ViewBindings.findChildViewById(rootView, id);
       if (llNominee == null) {
         break missingId;
       }
 
       id = R.id.ll_nominee_child;
-      LinearLayout llNomineeChild = ViewFinder.findChildView(rootView, id);
+      LinearLayout llNomineeChild = ViewBindings.findChildViewById(rootView, id);
       if (llNomineeChild == null) {
         break missingId;
       }
 
       id = R.id.rlResidential_country;
-      RelativeLayout rlResidentialCountry = ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlResidentialCountry = ViewBindings.findChildViewById(rootView, id);
       if (rlResidentialCountry == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = ViewFinder.findChildView(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.spinner_account_holding_type;
-      Spinner spinnerAccountHoldingType = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerAccountHoldingType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAccountHoldingType == null) {
         break missingId;
       }
 
       id = R.id.spinner_add_type;
-      Spinner spinnerAddType = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerAddType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAddType == null) {
         break missingId;
       }
 
       id = R.id.spinner_add_type_applicant2;
-      Spinner spinnerAddTypeApplicant2 = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerAddTypeApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAddTypeApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.spinner_add_type_applicant3;
-      Spinner spinnerAddTypeApplicant3 = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerAddTypeApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAddTypeApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.spinner_email_declaration;
-      Spinner spinnerEmailDeclaration = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerEmailDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEmailDeclaration == null) {
         break missingId;
       }
 
       id = R.id.spinner_email_declaration_1;
-      Spinner spinnerEmailDeclaration1 = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerEmailDeclaration1 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEmailDeclaration1 == null) {
         break missingId;
       }
 
       id = R.id.spinner_i_am;
-      Spinner spinnerIAm = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerIAm = ViewBindings.findChildViewById(rootView, id);
       if (spinnerIAm == null) {
         break missingId;
       }
 
       id = R.id.spinner_i_am_applicant2;
-      Spinner spinnerIAmApplicant2 = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerIAmApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerIAmApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.spinner_i_am_applicant3;
-      Spinner spinnerIAmApplicant3 = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerIAmApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerIAmApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.spinner_mobile_declaration;
-      Spinner spinnerMobileDeclaration = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerMobileDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMobileDeclaration == null) {
         break missingId;
       }
 
       id = R.id.spinner_mobile_declaration_1;
-      Spinner spinnerMobileDeclaration1 = ViewFinder.findChildView(rootView, id);
+      Spinner spinnerMobileDeclaration1 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMobileDeclaration1 == null) {
         break missingId;
       }
 
       id = R.id.tlAddress1;
-      TextInputLayout tlAddress1 = ViewFinder.findChildView(rootView, id);
+      TextInputLayout tlAddress1 = ViewBindings.findChildViewById(rootView, id);
       if (tlAddress1 == null) {
         break missingId;
       }
 
       id = R.id.tlNomineeName;
-      TextInputLayout tlNomineeName = ViewFinder.findChildView(rootView, id);
+      TextInputLayout tlNomineeName = ViewBindings.findChildViewById(rootView, id);
       if (tlNomineeName == null) {
         break missingId;
       }
 
       id = R.id.tlNomineePan;
-      TextInputLayout tlNomineePan = ViewFinder.findChildView(rootView, id);
+      TextInputLayout tlNomineePan = ViewBindings.findChildViewById(rootView, id);
       if (tlNomineePan == null) {
         break missingId;
       }
 
       id = R.id.tlNomineeRelationship;
-      TextInputLayout tlNomineeRelationship = ViewFinder.findChildView(rootView, id);
+      TextInputLayout tlNomineeRelationship = ViewBindings.findChildViewById(rootView, id);
       if (tlNomineeRelationship == null) {
         break missingId;
       }
 
       id = R.id.tlPinCode;
-      TextInputLayout tlPinCode = ViewFinder.findChildView(rootView, id);
+      TextInputLayout tlPinCode = ViewBindings.findChildViewById(rootView, id);
       if (tlPinCode == null) {
         break missingId;
       }
 
       id = R.id.tvAddNewNominee;
-      CustomRobotoRegularTextView tvAddNewNominee = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvAddNewNominee = ViewBindings.findChildViewById(rootView, id);
       if (tvAddNewNominee == null) {
         break missingId;
       }
 
       id = R.id.tvBtnDraft;
-      CustomRobotoLightTextView tvBtnDraft = ViewFinder.findChildView(rootView, id);
+      CustomRobotoLightTextView tvBtnDraft = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnDraft == null) {
         break missingId;
       }
 
       id = R.id.tvCOBError;
-      CustomRobotoRegularTextView tvCOBError = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvCOBError = ViewBindings.findChildViewById(rootView, id);
       if (tvCOBError == null) {
         break missingId;
       }
 
       id = R.id.tvCityError;
-      CustomRobotoRegularTextView tvCityError = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvCityError = ViewBindings.findChildViewById(rootView, id);
       if (tvCityError == null) {
         break missingId;
       }
 
       id = R.id.tvCityOBError;
-      CustomRobotoRegularTextView tvCityOBError = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvCityOBError = ViewBindings.findChildViewById(rootView, id);
       if (tvCityOBError == null) {
         break missingId;
       }
 
       id = R.id.tvCountryError;
-      CustomRobotoRegularTextView tvCountryError = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvCountryError = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryError == null) {
         break missingId;
       }
 
       id = R.id.tvDOBError2;
-      CustomRobotoRegularTextView tvDOBError2 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvDOBError2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDOBError2 == null) {
         break missingId;
       }
 
       id = R.id.tvDOBError3;
-      CustomRobotoRegularTextView tvDOBError3 = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvDOBError3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDOBError3 == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      CustomRobotoRegularTextView tvErrorMessage = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_nominee_title;
-      CustomRobotoThinTextView tvNomineeTitle = ViewFinder.findChildView(rootView, id);
+      CustomRobotoThinTextView tvNomineeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNomineeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvResidentialCountryError;
-      CustomRobotoRegularTextView tvResidentialCountryError = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvResidentialCountryError = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialCountryError == null) {
         break missingId;
       }
 
       id = R.id.tvStateError;
-      CustomRobotoRegularTextView tvStateError = ViewFinder.findChildView(rootView, id);
+      CustomRobotoRegularTextView tvStateError = ViewBindings.findChildViewById(rootView, id);
       if (tvStateError == null) {
         break missingId;
       }
@@ -935,7 +934,7 @@ public final class FragmentSecondStepAccountBinding implements ViewBinding {
       // Last required lookup. Adding a view to the binding needs a new field, a constructor
       // parameter in matching position, and a lookup block before the return.
       id = R.id.txt_add_Account;
-      CustomRobotoThinTextView txtAddAccount = ViewFinder.findChildView(rootView, id);
+      CustomRobotoThinTextView txtAddAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtAddAccount == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_second_step_account_one_tab; the seven views, including the
@@ -90,25 +89,25 @@ public final class FragmentSecondStepAccountOneTabBinding {
     // The first id that cannot be found ends the block, and the rest are not looked up.
     missingId: {
       id = R.id.edt_aaplicant_two_pan_number;
-      CustomRobotoRegularEdittextLength edtAaplicantTwoPanNumber = (CustomRobotoRegularEdittextLength) a_2.a(rootView, id);
+      CustomRobotoRegularEdittextLength edtAaplicantTwoPanNumber = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtAaplicantTwoPanNumber == null) {
         break missingId;
       }
 
       id = R.id.edt_aaplicant_two_pekrn_number;
-      CustomRobotoRegularEdittextLength edtAaplicantTwoPekrnNumber = (CustomRobotoRegularEdittextLength) a_2.a(rootView, id);
+      CustomRobotoRegularEdittextLength edtAaplicantTwoPekrnNumber = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtAaplicantTwoPekrnNumber == null) {
         break missingId;
       }
 
       id = R.id.tab_1_pan;
-      CustomRobotoRegularTextView tab1Pan = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tab1Pan = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab1Pan == null) {
         break missingId;
       }
 
       id = R.id.tab_1_pekrn;
-      CustomRobotoRegularTextView tab1Pekrn = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tab1Pekrn = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab1Pekrn == null) {
         break missingId;
       }
@@ -116,19 +115,19 @@ public final class FragmentSecondStepAccountOneTabBinding {
       id = R.id.tilPAN;
       // TextInputLayout comes from the Material library, so the layout must use that class or a
       // subclass for this cast to hold.
-      TextInputLayout tilPAN = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout tilPAN = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPAN == null) {
         break missingId;
       }
 
       id = R.id.tvPANError;
-      CustomRobotoRegularTextView tvPANError = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvPANError = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPANError == null) {
         break missingId;
       }
 
       id = R.id.txt_kyc_status;
-      CustomRobotoRegularTextView txtKycStatus = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtKycStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtKycStatus == null) {
         break missingId;
       }

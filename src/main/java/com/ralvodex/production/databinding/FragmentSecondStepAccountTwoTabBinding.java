@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_second_step_account_two_tab; holds four required child views and the
@@ -75,25 +74,25 @@ public final class FragmentSecondStepAccountTwoTabBinding {
     // The first null lookup breaks out; id then names that view in the thrown message.
     missingId: {
       id = R.id.edt_aaplicant_three_pan_number;
-      CustomRobotoRegularEdittextLength edtAaplicantThreePanNumber = (CustomRobotoRegularEdittextLength) a_2.a(rootView, id);
+      CustomRobotoRegularEdittextLength edtAaplicantThreePanNumber = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtAaplicantThreePanNumber == null) {
         break missingId;
       }
 
       id = R.id.edt_aaplicant_three_pekrn_number;
-      CustomRobotoRegularEdittextLength edtAaplicantThreePekrnNumber = (CustomRobotoRegularEdittextLength) a_2.a(rootView, id);
+      CustomRobotoRegularEdittextLength edtAaplicantThreePekrnNumber = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (edtAaplicantThreePekrnNumber == null) {
         break missingId;
       }
 
       id = R.id.tab_2_pan;
-      CustomRobotoRegularTextView tab2Pan = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tab2Pan = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab2Pan == null) {
         break missingId;
       }
 
       id = R.id.tab_2_pekrn;
-      CustomRobotoRegularTextView tab2Pekrn = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tab2Pekrn = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tab2Pekrn == null) {
         break missingId;
       }

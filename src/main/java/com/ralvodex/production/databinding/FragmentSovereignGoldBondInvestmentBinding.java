@@ -17,8 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_sovereign_gold_bond_investment layout, whose root must be a
@@ -145,31 +144,31 @@ public final class FragmentSovereignGoldBondInvestmentBinding implements ViewBin
     // holds the ID that failed.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.as_of_date;
-      CustomRobotoRegularTextView asOfDate = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView asOfDate = ViewBindings.findChildViewById(rootView, id);
       if (asOfDate == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.img_download_report;
-      ImageView imgDownloadReport = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDownloadReport = ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport == null) {
         break missingId;
       }
 
       id = R.id.internet_bars;
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -178,13 +177,13 @@ public final class FragmentSovereignGoldBondInvestmentBinding implements ViewBin
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_investment;
-      LinearLayout layoutInvestment = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutInvestment = ViewBindings.findChildViewById(rootView, id);
       if (layoutInvestment == null) {
         break missingId;
       }
 
       id = R.id.llNoInvestmentFound;
-      LinearLayout llNoInvestmentFound = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNoInvestmentFound = ViewBindings.findChildViewById(rootView, id);
       if (llNoInvestmentFound == null) {
         break missingId;
       }
@@ -194,49 +193,49 @@ public final class FragmentSovereignGoldBondInvestmentBinding implements ViewBin
       RelativeLayout relativeLayoutMain = (RelativeLayout) rootView;
 
       id = R.id.rvProductCategoryNPS;
-      RecyclerView rvProductCategoryNPS = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProductCategoryNPS = ViewBindings.findChildViewById(rootView, id);
       if (rvProductCategoryNPS == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tvBuy;
-      CustomRobotoRegularTextView tvBuy = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_currentValue;
-      CustomRobotoRegularTextView tvCurrentValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_absolute;
-      CustomRobotoRegularTextView tvInvestmentHeaderAbsolute = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderAbsolute = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderAbsolute == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_xirr;
-      CustomRobotoRegularTextView tvInvestmentHeaderXirr = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderXirr = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderXirr == null) {
         break missingId;
       }
 
       id = R.id.tv_totalInvestment;
-      CustomRobotoRegularTextView tvTotalInvestment = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalInvestment = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInvestment == null) {
         break missingId;
       }
 
       id = R.id.txt_no_record;
-      CustomRobotoRegularTextView txtNoRecord = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtNoRecord = ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecord == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_third_step_account layout, with separate field sets for the first
@@ -230,7 +229,7 @@ public final class FragmentThirdStepAccountBinding implements ViewBinding {
       id = R.id.btn_back;
       // A view found under this ID but of another class fails with ClassCastException at
       // assignment, not with the missing-ID message.
-      CustomRobotoLightTextView btnBack = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
@@ -238,43 +237,43 @@ public final class FragmentThirdStepAccountBinding implements ViewBinding {
       // The resource name carries a double underscore; renaming it in the layout without updating
       // this lookup breaks binding at runtime.
       id = R.id.btn__next;
-      CustomRobotoLightTextView btnNext = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.customRobotoRegularTextView;
-      CustomRobotoRegularTextView customRobotoRegularTextView = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView = ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView == null) {
         break missingId;
       }
 
       id = R.id.customRobotoRegularTextView_applicant2;
-      CustomRobotoRegularTextView customRobotoRegularTextViewApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextViewApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextViewApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.customRobotoRegularTextView_applicant3;
-      CustomRobotoRegularTextView customRobotoRegularTextViewApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextViewApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextViewApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.edt_net_worth;
-      CustomRobotoRegularEdittextLength edtNetWorth = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtNetWorth = ViewBindings.findChildViewById(rootView, id);
       if (edtNetWorth == null) {
         break missingId;
       }
 
       id = R.id.edt_net_worth_app2;
-      CustomRobotoRegularEdittextLength edtNetWorthApp2 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtNetWorthApp2 = ViewBindings.findChildViewById(rootView, id);
       if (edtNetWorthApp2 == null) {
         break missingId;
       }
 
       id = R.id.edt_net_worth_app3;
-      CustomRobotoRegularEdittextLength edtNetWorthApp3 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtNetWorthApp3 = ViewBindings.findChildViewById(rootView, id);
       if (edtNetWorthApp3 == null) {
         break missingId;
       }
@@ -282,139 +281,139 @@ public final class FragmentThirdStepAccountBinding implements ViewBinding {
       // Despite the edt prefix, the date fields are plain text views, so any input handling for
       // dates lies outside this binding.
       id = R.id.edt_net_worth_date;
-      CustomRobotoRegularTextView edtNetWorthDate = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView edtNetWorthDate = ViewBindings.findChildViewById(rootView, id);
       if (edtNetWorthDate == null) {
         break missingId;
       }
 
       id = R.id.edt_net_worth_date_app2;
-      CustomRobotoRegularTextView edtNetWorthDateApp2 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView edtNetWorthDateApp2 = ViewBindings.findChildViewById(rootView, id);
       if (edtNetWorthDateApp2 == null) {
         break missingId;
       }
 
       id = R.id.edt_net_worth_date_app3;
-      CustomRobotoRegularTextView edtNetWorthDateApp3 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView edtNetWorthDateApp3 = ViewBindings.findChildViewById(rootView, id);
       if (edtNetWorthDateApp3 == null) {
         break missingId;
       }
 
       id = R.id.ll_applicant2;
-      LinearLayout llApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (llApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.ll_applicant3;
-      LinearLayout llApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (llApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.llHufLayouts;
-      LinearLayout llHufLayouts = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHufLayouts = ViewBindings.findChildViewById(rootView, id);
       if (llHufLayouts == null) {
         break missingId;
       }
 
       id = R.id.llHufLayouts_app2;
-      LinearLayout llHufLayoutsApp2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHufLayoutsApp2 = ViewBindings.findChildViewById(rootView, id);
       if (llHufLayoutsApp2 == null) {
         break missingId;
       }
 
       id = R.id.llHufLayouts_app3;
-      LinearLayout llHufLayoutsApp3 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHufLayoutsApp3 = ViewBindings.findChildViewById(rootView, id);
       if (llHufLayoutsApp3 == null) {
         break missingId;
       }
 
       id = R.id.spinner_income_tab;
-      Spinner spinnerIncomeTab = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerIncomeTab = ViewBindings.findChildViewById(rootView, id);
       if (spinnerIncomeTab == null) {
         break missingId;
       }
 
       id = R.id.spinner_income_tab_applicant2;
-      Spinner spinnerIncomeTabApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerIncomeTabApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerIncomeTabApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.spinner_income_tab_applicant3;
-      Spinner spinnerIncomeTabApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerIncomeTabApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerIncomeTabApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.spinner_occupation;
-      Spinner spinnerOccupation = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerOccupation = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOccupation == null) {
         break missingId;
       }
 
       id = R.id.spinner_occupation_applicant2;
-      Spinner spinnerOccupationApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerOccupationApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOccupationApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.spinner_occupation_applicant3;
-      Spinner spinnerOccupationApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerOccupationApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOccupationApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.spinner_source_of_wealth;
-      Spinner spinnerSourceOfWealth = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerSourceOfWealth = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSourceOfWealth == null) {
         break missingId;
       }
 
       id = R.id.spinner_source_of_wealth_applicant2;
-      Spinner spinnerSourceOfWealthApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerSourceOfWealthApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSourceOfWealthApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.spinner_source_of_wealth_applicant3;
-      Spinner spinnerSourceOfWealthApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerSourceOfWealthApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSourceOfWealthApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.spinner_tax_status_applicant2;
-      Spinner spinnerTaxStatusApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerTaxStatusApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTaxStatusApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.spinner_tax_status_applicant3;
-      Spinner spinnerTaxStatusApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerTaxStatusApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTaxStatusApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.tlNetWorth;
-      TextInputLayout tlNetWorth = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tlNetWorth = ViewBindings.findChildViewById(rootView, id);
       if (tlNetWorth == null) {
         break missingId;
       }
 
       id = R.id.tvBtnDraft;
-      CustomRobotoLightTextView tvBtnDraft = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView tvBtnDraft = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnDraft == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      CustomRobotoRegularTextView tvErrorMessage = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tvNetWorthDateError;
-      CustomRobotoRegularTextView tvNetWorthDateError = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvNetWorthDateError = ViewBindings.findChildViewById(rootView, id);
       if (tvNetWorthDateError == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_view_order_filter, looked up once by id so callers avoid repeated
@@ -123,79 +122,79 @@ public final class FragmentViewOrderFilterBinding {
     int id;
     missingId: {
       id = R.id.ivDropDown;
-      ImageView ivDropDown = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDropDown = ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown == null) {
         break missingId;
       }
 
       id = R.id.ivDropDown1;
-      ImageView ivDropDown1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDropDown1 = ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown1 == null) {
         break missingId;
       }
 
       id = R.id.llRMUI;
-      LinearLayout llRMUI = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRMUI = ViewBindings.findChildViewById(rootView, id);
       if (llRMUI == null) {
         break missingId;
       }
 
       id = R.id.ns_view;
-      ScrollView nsView = ViewFinder.findChildViewById(rootView, id);
+      ScrollView nsView = ViewBindings.findChildViewById(rootView, id);
       if (nsView == null) {
         break missingId;
       }
 
       id = R.id.rlClient;
-      RelativeLayout rlClient = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlClient = ViewBindings.findChildViewById(rootView, id);
       if (rlClient == null) {
         break missingId;
       }
 
       id = R.id.rlSubbroker;
-      RelativeLayout rlSubbroker = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSubbroker = ViewBindings.findChildViewById(rootView, id);
       if (rlSubbroker == null) {
         break missingId;
       }
 
       id = R.id.rv_order_status;
-      RecyclerView rvOrderStatus = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.rv_order_type;
-      RecyclerView rvOrderType = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvOrderType = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderType == null) {
         break missingId;
       }
 
       id = R.id.tv_apply;
-      CustomRobotoRegularTextView tvApply = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvApply = ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvClientText;
-      CustomRobotoRegularTextView tvClientText = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvClientText = ViewBindings.findChildViewById(rootView, id);
       if (tvClientText == null) {
         break missingId;
       }
 
       id = R.id.tv_from_date;
-      CustomRobotoRegularTextView tvFromDate = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvFromDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
       id = R.id.tvSubBrokerText;
-      CustomRobotoRegularTextView tvSubBrokerText = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvSubBrokerText = ViewBindings.findChildViewById(rootView, id);
       if (tvSubBrokerText == null) {
         break missingId;
       }
 
       id = R.id.tv_to_date;
-      CustomRobotoRegularTextView tvToDate = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvToDate = ViewBindings.findChildViewById(rootView, id);
       if (tvToDate == null) {
         break missingId;
       }

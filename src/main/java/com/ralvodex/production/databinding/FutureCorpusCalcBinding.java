@@ -15,8 +15,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of future_corpus_calc; the seek bars and edit texts come in pairs per input, and
@@ -155,55 +154,55 @@ public final class FutureCorpusCalcBinding {
     int id;
     missingId: {
       id = R.id.btn_close_calc_future_corpus;
-      Button btnCloseCalcFutureCorpus = ViewFinder.findChildViewById(rootView, id);
+      Button btnCloseCalcFutureCorpus = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseCalcFutureCorpus == null) {
         break missingId;
       }
 
       id = R.id.edt_future_corpus_value;
-      CustomRobotoRegularEditText edtFutureCorpusValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtFutureCorpusValue = ViewBindings.findChildViewById(rootView, id);
       if (edtFutureCorpusValue == null) {
         break missingId;
       }
 
       id = R.id.edt_initial_investment;
-      CustomRobotoRegularEditText edtInitialInvestment = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtInitialInvestment = ViewBindings.findChildViewById(rootView, id);
       if (edtInitialInvestment == null) {
         break missingId;
       }
 
       id = R.id.edt_no_of_years_future_corpus;
-      CustomRobotoRegularEditText edtNoOfYearsFutureCorpus = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtNoOfYearsFutureCorpus = ViewBindings.findChildViewById(rootView, id);
       if (edtNoOfYearsFutureCorpus == null) {
         break missingId;
       }
 
       id = R.id.edt_rate_of_returns_future_corpus;
-      CustomRobotoRegularEditText edtRateOfReturnsFutureCorpus = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtRateOfReturnsFutureCorpus = ViewBindings.findChildViewById(rootView, id);
       if (edtRateOfReturnsFutureCorpus == null) {
         break missingId;
       }
 
       id = R.id.ll_future_corpus_value;
-      LinearLayout llFutureCorpusValue = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFutureCorpusValue = ViewBindings.findChildViewById(rootView, id);
       if (llFutureCorpusValue == null) {
         break missingId;
       }
 
       id = R.id.llHeader;
-      LinearLayout llHeader = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.llSeekBar;
-      LinearLayout llSeekBar = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (llSeekBar == null) {
         break missingId;
       }
 
       id = R.id.nested_scrollview_future;
-      NestedScrollView nestedScrollviewFuture = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollviewFuture = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollviewFuture == null) {
         break missingId;
       }
@@ -211,62 +210,62 @@ public final class FutureCorpusCalcBinding {
       // Both seekBar_future_corpus and seekBar_future_corpus1 are required; dropping either from
       // the layout makes every bind fail at this point.
       id = R.id.seekBar_future_corpus;
-      SeekBar seekBarFutureCorpus = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarFutureCorpus = ViewBindings.findChildViewById(rootView, id);
       if (seekBarFutureCorpus == null) {
         break missingId;
       }
 
       id = R.id.seekBar_future_corpus1;
-      SeekBar seekBarFutureCorpus1 = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarFutureCorpus1 = ViewBindings.findChildViewById(rootView, id);
       if (seekBarFutureCorpus1 == null) {
         break missingId;
       }
 
       // The same holds for the two initial investment seek bars: each id must exist on its own.
       id = R.id.seekBar_initial_investment;
-      SeekBar seekBarInitialInvestment = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarInitialInvestment = ViewBindings.findChildViewById(rootView, id);
       if (seekBarInitialInvestment == null) {
         break missingId;
       }
 
       id = R.id.seekBar_initial_investment1;
-      SeekBar seekBarInitialInvestment1 = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarInitialInvestment1 = ViewBindings.findChildViewById(rootView, id);
       if (seekBarInitialInvestment1 == null) {
         break missingId;
       }
 
       id = R.id.seekBar_no_of_years_future_corpus;
-      SeekBar seekBarNoOfYearsFutureCorpus = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarNoOfYearsFutureCorpus = ViewBindings.findChildViewById(rootView, id);
       if (seekBarNoOfYearsFutureCorpus == null) {
         break missingId;
       }
 
       id = R.id.seekBar_rate_of_return_future_corpus;
-      SeekBar seekBarRateOfReturnFutureCorpus = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarRateOfReturnFutureCorpus = ViewBindings.findChildViewById(rootView, id);
       if (seekBarRateOfReturnFutureCorpus == null) {
         break missingId;
       }
 
       id = R.id.tv_calc_header;
-      CustomRobotoBoldTextView tvCalcHeader = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCalcHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvCalcHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_initial_investment;
-      CustomRobotoRegularTextView tvInitialInvestment = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInitialInvestment = ViewBindings.findChildViewById(rootView, id);
       if (tvInitialInvestment == null) {
         break missingId;
       }
 
       id = R.id.tv_monthly_sip_value;
-      CustomRobotoRegularTextView tvMonthlySipValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvMonthlySipValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthlySipValue == null) {
         break missingId;
       }
 
       id = R.id.tv_result_future_corpus;
-      CustomRobotoRegularTextView tvResultFutureCorpus = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvResultFutureCorpus = ViewBindings.findChildViewById(rootView, id);
       if (tvResultFutureCorpus == null) {
         break missingId;
       }

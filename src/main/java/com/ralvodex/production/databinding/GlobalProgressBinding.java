@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of global_progress: a container, the progress bar and its label, all required.
@@ -67,19 +66,19 @@ public final class GlobalProgressBinding {
     int id;
     missingId: {
       id = R.id.ll_pb_global;
-      LinearLayout llPbGlobal = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPbGlobal = ViewBindings.findChildViewById(rootView, id);
       if (llPbGlobal == null) {
         break missingId;
       }
 
       id = R.id.progressbar_global;
-      ProgressBar progressbarGlobal = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressbarGlobal = ViewBindings.findChildViewById(rootView, id);
       if (progressbarGlobal == null) {
         break missingId;
       }
 
       id = R.id.tv_progressbar_global;
-      CustomRobotoRegularTextView tvProgressbarGlobal = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvProgressbarGlobal = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressbarGlobal == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.RoundishImageView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of goal_based_category_items; built once per inflated item so callers avoid
@@ -69,19 +68,19 @@ public final class GoalBasedCategoryItemsBinding {
     int id;
     missingId: {
       id = R.id.ivProduct;
-      RoundishImageView ivProduct = ViewFinder.findChildViewById(rootView, id);
+      RoundishImageView ivProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.llImageField;
-      LinearLayout llImageField = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llImageField = ViewBindings.findChildViewById(rootView, id);
       if (llImageField == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      CustomRobotoRegularTextView tvProductName = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }

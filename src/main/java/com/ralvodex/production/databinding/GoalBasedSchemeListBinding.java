@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the goal_based_scheme_list layout; every field is non-null once bind
@@ -116,61 +115,61 @@ public final class GoalBasedSchemeListBinding {
     // resource that was not found.
     missingId: {
       id = R.id.ivDetails;
-      ImageView ivDetails = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetails == null) {
         break missingId;
       }
 
       id = R.id.relative_layout;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findViewById(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tvArrow;
-      CustomRobotoBoldTextView tvArrow = (CustomRobotoBoldTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvArrow = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArrow == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentTimeFrame;
-      CustomRobotoMediumTextView tvCurrentTimeFrame = (CustomRobotoMediumTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoMediumTextView tvCurrentTimeFrame = (CustomRobotoMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTimeFrame == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValue;
-      CustomRobotoMediumTextView tvCurrentValue = (CustomRobotoMediumTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoMediumTextView tvCurrentValue = (CustomRobotoMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      CustomRobotoBoldTextView tvProductName = (CustomRobotoBoldTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvProductName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvStatusTrack;
-      CustomRobotoBoldTextView tvStatusTrack = (CustomRobotoBoldTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvStatusTrack = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTrack == null) {
         break missingId;
       }
 
       id = R.id.tvTargetCorpus;
-      CustomRobotoMediumTextView tvTargetCorpus = (CustomRobotoMediumTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoMediumTextView tvTargetCorpus = (CustomRobotoMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetCorpus == null) {
         break missingId;
       }
 
       id = R.id.tvTimeFrame;
-      CustomRobotoMediumTextView tvTimeFrame = (CustomRobotoMediumTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoMediumTextView tvTimeFrame = (CustomRobotoMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeFrame == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed binding for goal_based_sip_onetime_list, whose only required child is the RecyclerView.
@@ -58,7 +57,7 @@ public final class GoalBasedSipOnetimeListBinding {
     // it.
     missingId: {
       id = R.id.rvGoalSchemeList;
-      RecyclerView rvGoalSchemeList = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView rvGoalSchemeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGoalSchemeList == null) {
         break missingId;
       }

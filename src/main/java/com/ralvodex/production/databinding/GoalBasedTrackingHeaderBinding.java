@@ -14,8 +14,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed binding for goal_based_tracking_header; all fifteen child views must exist or bind throws,
@@ -129,25 +128,25 @@ public final class GoalBasedTrackingHeaderBinding {
     // remaining lookups.
     missingId: {
       id = R.id.barChart;
-      BarChart barChart = (BarChart) ViewFinder.findViewById(rootView, id);
+      BarChart barChart = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (barChart == null) {
         break missingId;
       }
 
       id = R.id.lineChart;
-      LineChart lineChart = (LineChart) ViewFinder.findViewById(rootView, id);
+      LineChart lineChart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (lineChart == null) {
         break missingId;
       }
 
       id = R.id.llAssetAllocationChart;
-      LinearLayout llAssetAllocationChart = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llAssetAllocationChart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAssetAllocationChart == null) {
         break missingId;
       }
 
       id = R.id.llCharts;
-      LinearLayout llCharts = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llCharts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCharts == null) {
         break missingId;
       }
@@ -155,67 +154,67 @@ public final class GoalBasedTrackingHeaderBinding {
       // This layout id uses snake_case while the field is camelCase; renaming the XML id must
       // update this reference too.
       id = R.id.ll_investment_summary;
-      LinearLayout llInvestmentSummary = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llInvestmentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInvestmentSummary == null) {
         break missingId;
       }
 
       id = R.id.llInvestmentTrackingChart;
-      LinearLayout llInvestmentTrackingChart = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llInvestmentTrackingChart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInvestmentTrackingChart == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValue;
-      CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvGoalName;
-      CustomRobotoBoldTextView tvGoalName = (CustomRobotoBoldTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvGoalName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoalName == null) {
         break missingId;
       }
 
       id = R.id.tvGoalStatus;
-      CustomRobotoBoldTextView tvGoalStatus = (CustomRobotoBoldTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvGoalStatus = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoalStatus == null) {
         break missingId;
       }
 
       id = R.id.tvInvestment;
-      CustomRobotoRegularTextView tvInvestment = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestment == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      CustomRobotoRegularTextView tvMessage = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvMessage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvRemainingTime;
-      CustomRobotoRegularTextView tvRemainingTime = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvRemainingTime = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingTime == null) {
         break missingId;
       }
 
       id = R.id.tvRiskProfile;
-      CustomRobotoRegularTextView tvRiskProfile = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvRiskProfile = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRiskProfile == null) {
         break missingId;
       }
 
       id = R.id.tvTarget;
-      CustomRobotoRegularTextView tvTarget = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvTarget = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTarget == null) {
         break missingId;
       }
 
       id = R.id.tvTimeFrame;
-      CustomRobotoRegularTextView tvTimeFrame = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvTimeFrame = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeFrame == null) {
         break missingId;
       }

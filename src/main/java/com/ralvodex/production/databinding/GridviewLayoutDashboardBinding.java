@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for gridview_layout_dashboard, whose root LinearLayout doubles as the
@@ -71,13 +70,13 @@ public final class GridviewLayoutDashboardBinding {
       LinearLayout androidCustomGridviewLayout = (LinearLayout) rootView;
 
       id = R.id.gridview_image;
-      ImageView gridviewImage = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView gridviewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gridviewImage == null) {
         break missingId;
       }
 
       id = R.id.gridview_text;
-      CustomRobotoBoldTextView gridviewText = (CustomRobotoBoldTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView gridviewText = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (gridviewText == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularButton;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for holding_report; the download button, folio radio group, both radio buttons, close
@@ -85,31 +84,31 @@ public final class HoldingReportBinding {
     // Lookups run in field order, and the first missing view's id is what the exception reports.
     missingId: {
       id = R.id.buttonDownload;
-      CustomRobotoRegularButton buttonDownload = (CustomRobotoRegularButton) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularButton buttonDownload = (CustomRobotoRegularButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonDownload == null) {
         break missingId;
       }
 
       id = R.id.radioFolioType;
-      RadioGroup radioFolioType = (RadioGroup) ViewFinder.findViewById(rootView, id);
+      RadioGroup radioFolioType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioFolioType == null) {
         break missingId;
       }
 
       id = R.id.radioNonZeroFolio;
-      RadioButton radioNonZeroFolio = (RadioButton) ViewFinder.findViewById(rootView, id);
+      RadioButton radioNonZeroFolio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioNonZeroFolio == null) {
         break missingId;
       }
 
       id = R.id.radioZeroFolio;
-      RadioButton radioZeroFolio = (RadioButton) ViewFinder.findViewById(rootView, id);
+      RadioButton radioZeroFolio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioZeroFolio == null) {
         break missingId;
       }
 
       id = R.id.tvCloseDialog;
-      CustomRobotoBoldTextView tvCloseDialog = (CustomRobotoBoldTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvCloseDialog = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseDialog == null) {
         break missingId;
       }
@@ -117,7 +116,7 @@ public final class HoldingReportBinding {
       // The XML id is tv_commission_header while the field is tvCommissionHeader; the two names
       // must be kept in step by hand.
       id = R.id.tv_commission_header;
-      CustomRobotoRegularTextView tvCommissionHeader = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvCommissionHeader = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionHeader == null) {
         break missingId;
       }

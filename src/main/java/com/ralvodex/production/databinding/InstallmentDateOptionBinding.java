@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the installment_date_option layout, each looked up once in bind so callers
@@ -98,49 +97,49 @@ public final class InstallmentDateOptionBinding implements ViewBinding {
     // required view is absent.
     missingId: {
       id = R.id.card_lyt_cancel;
-      CardView cardLytCancel = ViewFinder.findView(rootView, id);
+      CardView cardLytCancel = ViewBindings.findChildViewById(rootView, id);
       if (cardLytCancel == null) {
         break missingId;
       }
 
       id = R.id.proceed_with_other_date;
-      CardView proceedWithOtherDate = ViewFinder.findView(rootView, id);
+      CardView proceedWithOtherDate = ViewBindings.findChildViewById(rootView, id);
       if (proceedWithOtherDate == null) {
         break missingId;
       }
 
       id = R.id.proceed_with_same_date;
-      CardView proceedWithSameDate = ViewFinder.findView(rootView, id);
+      CardView proceedWithSameDate = ViewBindings.findChildViewById(rootView, id);
       if (proceedWithSameDate == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_msg;
-      CustomRobotoRegularTextView txtMsg = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      CustomRobotoRegularTextView txtTitle = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_with_other_date;
-      CustomRobotoRegularTextView txtWithOtherDate = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtWithOtherDate = ViewBindings.findChildViewById(rootView, id);
       if (txtWithOtherDate == null) {
         break missingId;
       }
 
       id = R.id.txt_with_same_date;
-      CustomRobotoRegularTextView txtWithSameDate = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtWithSameDate = ViewBindings.findChildViewById(rootView, id);
       if (txtWithSameDate == null) {
         break missingId;
       }

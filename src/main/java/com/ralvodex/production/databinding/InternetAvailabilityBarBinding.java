@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of the internet_availability_bar layout, rooted in a LinearLayout.
@@ -60,7 +59,7 @@ public final class InternetAvailabilityBarBinding implements ViewBinding {
     // Only network_tv is required; a missing one skips to the throw below with its resource name.
     missingId: {
       id = R.id.network_tv;
-      CustomRobotoRegularTextView networkTv = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView networkTv = ViewBindings.findChildViewById(rootView, id);
       if (networkTv == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one investment_list_row instance, with one public field
@@ -610,92 +609,92 @@ public final class InvestmentListRowBinding {
       id = R.id.bought_at;
       // The lookups run in field order, not layout order, so with several IDs missing only the
       // first one in this order is reported.
-      CustomRobotoRegularTextView boughtAt = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView boughtAt = ViewBindings.findChildViewById(rootView, id);
       if (boughtAt == null) {
         break missingId;
       }
 
       id = R.id.bought_at_fix_deposit;
-      CustomRobotoRegularTextView boughtAtFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView boughtAtFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (boughtAtFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.bought_at_loan;
-      CustomRobotoRegularTextView boughtAtLoan = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView boughtAtLoan = ViewBindings.findChildViewById(rootView, id);
       if (boughtAtLoan == null) {
         break missingId;
       }
 
       id = R.id.buy_more_layout;
-      LinearLayout buyMoreLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buyMoreLayout = ViewBindings.findChildViewById(rootView, id);
       if (buyMoreLayout == null) {
         break missingId;
       }
 
       id = R.id.buy_more_layout_fix_deposit;
-      LinearLayout buyMoreLayoutFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buyMoreLayoutFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (buyMoreLayoutFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.buy_more_layout_loan;
-      LinearLayout buyMoreLayoutLoan = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buyMoreLayoutLoan = ViewBindings.findChildViewById(rootView, id);
       if (buyMoreLayoutLoan == null) {
         break missingId;
       }
 
       // cardView is looked up as a child like the others; only mainLayout is taken from the root.
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.chk_zerofolio;
-      SwitchCompat chkZerofolio = ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat chkZerofolio = ViewBindings.findChildViewById(rootView, id);
       if (chkZerofolio == null) {
         break missingId;
       }
 
       id = R.id.currentvalue;
-      CustomRobotoRegularTextView currentvalue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView currentvalue = ViewBindings.findChildViewById(rootView, id);
       if (currentvalue == null) {
         break missingId;
       }
 
       id = R.id.customRobotoRegularTextView10;
-      CustomRobotoRegularTextView customRobotoRegularTextView10 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView10 = ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView10 == null) {
         break missingId;
       }
 
       id = R.id.customRobotoRegularTextView5;
-      CustomRobotoRegularTextView customRobotoRegularTextView5 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView5 = ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView5 == null) {
         break missingId;
       }
 
       id = R.id.img_download_report;
-      ImageView imgDownloadReport = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDownloadReport = ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport == null) {
         break missingId;
       }
 
       id = R.id.instant_reedme_layout;
-      LinearLayout instantReedmeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout instantReedmeLayout = ViewBindings.findChildViewById(rootView, id);
       if (instantReedmeLayout == null) {
         break missingId;
       }
 
       id = R.id.interest_fix_deposit;
-      CustomRobotoRegularTextView interestFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView interestFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (interestFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.investment_date_fix_deposit;
-      CustomRobotoRegularTextView investmentDateFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView investmentDateFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (investmentDateFixDeposit == null) {
         break missingId;
       }
@@ -703,37 +702,37 @@ public final class InvestmentListRowBinding {
       // The resource ID ends in an underscore while the field name does not. Renaming either one
       // has to keep the two in step.
       id = R.id.layout_no_active_;
-      LinearLayout layoutNoActive = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutNoActive = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoActive == null) {
         break missingId;
       }
 
       id = R.id.layout_see_transaction;
-      LinearLayout layoutSeeTransaction = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutSeeTransaction = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeeTransaction == null) {
         break missingId;
       }
 
       id = R.id.layout_sell;
-      LinearLayout layoutSell = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutSell = ViewBindings.findChildViewById(rootView, id);
       if (layoutSell == null) {
         break missingId;
       }
 
       id = R.id.layout_transaction_list;
-      LinearLayout layoutTransactionList = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutTransactionList = ViewBindings.findChildViewById(rootView, id);
       if (layoutTransactionList == null) {
         break missingId;
       }
 
       id = R.id.layout_view_transaction;
-      LinearLayout layoutViewTransaction = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutViewTransaction = ViewBindings.findChildViewById(rootView, id);
       if (layoutViewTransaction == null) {
         break missingId;
       }
 
       id = R.id.layout_zero_folio;
-      LinearLayout layoutZeroFolio = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutZeroFolio = ViewBindings.findChildViewById(rootView, id);
       if (layoutZeroFolio == null) {
         break missingId;
       }
@@ -741,121 +740,121 @@ public final class InvestmentListRowBinding {
       // listItem is a RecyclerView inside the row. This binding only finds it; setting an adapter
       // or layout manager is left to the caller.
       id = R.id.list_item;
-      RecyclerView listItem = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView listItem = ViewBindings.findChildViewById(rootView, id);
       if (listItem == null) {
         break missingId;
       }
 
       id = R.id.ll_avg_purchase_price;
-      LinearLayout llAvgPurchasePrice = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAvgPurchasePrice = ViewBindings.findChildViewById(rootView, id);
       if (llAvgPurchasePrice == null) {
         break missingId;
       }
 
       id = R.id.ll_cancel_stp;
-      LinearLayout llCancelStp = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCancelStp = ViewBindings.findChildViewById(rootView, id);
       if (llCancelStp == null) {
         break missingId;
       }
 
       id = R.id.ll_cancel_swp;
-      LinearLayout llCancelSwp = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCancelSwp = ViewBindings.findChildViewById(rootView, id);
       if (llCancelSwp == null) {
         break missingId;
       }
 
       id = R.id.ll_container_btns;
-      LinearLayout llContainerBtns = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerBtns = ViewBindings.findChildViewById(rootView, id);
       if (llContainerBtns == null) {
         break missingId;
       }
 
       id = R.id.ll_container_btns_fix_deposit;
-      LinearLayout llContainerBtnsFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerBtnsFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (llContainerBtnsFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.ll_container_btns_loan;
-      LinearLayout llContainerBtnsLoan = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerBtnsLoan = ViewBindings.findChildViewById(rootView, id);
       if (llContainerBtnsLoan == null) {
         break missingId;
       }
 
       id = R.id.ll_folio_details_fix_deposit;
-      LinearLayout llFolioDetailsFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFolioDetailsFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (llFolioDetailsFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.ll_folio_units;
-      LinearLayout llFolioUnits = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFolioUnits = ViewBindings.findChildViewById(rootView, id);
       if (llFolioUnits == null) {
         break missingId;
       }
 
       id = R.id.ll_gain_root;
-      LinearLayout llGainRoot = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llGainRoot = ViewBindings.findChildViewById(rootView, id);
       if (llGainRoot == null) {
         break missingId;
       }
 
       id = R.id.ll_investment;
-      LinearLayout llInvestment = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInvestment = ViewBindings.findChildViewById(rootView, id);
       if (llInvestment == null) {
         break missingId;
       }
 
       id = R.id.ll_investment_fix_deposit;
-      LinearLayout llInvestmentFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInvestmentFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (llInvestmentFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.ll_investment_loan;
-      LinearLayout llInvestmentLoan = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInvestmentLoan = ViewBindings.findChildViewById(rootView, id);
       if (llInvestmentLoan == null) {
         break missingId;
       }
 
       id = R.id.ll_item_sip_cancelsip;
-      LinearLayout llItemSipCancelsip = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llItemSipCancelsip = ViewBindings.findChildViewById(rootView, id);
       if (llItemSipCancelsip == null) {
         break missingId;
       }
 
       id = R.id.ll_item_sip_cancelstp;
-      LinearLayout llItemSipCancelstp = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llItemSipCancelstp = ViewBindings.findChildViewById(rootView, id);
       if (llItemSipCancelstp == null) {
         break missingId;
       }
 
       id = R.id.ll_item_sip_cancelswp;
-      LinearLayout llItemSipCancelswp = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llItemSipCancelswp = ViewBindings.findChildViewById(rootView, id);
       if (llItemSipCancelswp == null) {
         break missingId;
       }
 
       id = R.id.ll_item_sip_pause;
-      LinearLayout llItemSipPause = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llItemSipPause = ViewBindings.findChildViewById(rootView, id);
       if (llItemSipPause == null) {
         break missingId;
       }
 
       id = R.id.ll_nav_details;
-      LinearLayout llNavDetails = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNavDetails = ViewBindings.findChildViewById(rootView, id);
       if (llNavDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_nav_history;
-      LinearLayout llNavHistory = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNavHistory = ViewBindings.findChildViewById(rootView, id);
       if (llNavHistory == null) {
         break missingId;
       }
 
       id = R.id.ll_pausecancel_sip;
-      LinearLayout llPausecancelSip = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPausecancelSip = ViewBindings.findChildViewById(rootView, id);
       if (llPausecancelSip == null) {
         break missingId;
       }
@@ -863,49 +862,49 @@ public final class InvestmentListRowBinding {
       // Unlike its neighbours, this ID is camel-cased in the resource. It is used exactly as
       // declared.
       id = R.id.llPdf;
-      LinearLayout llPdf = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPdf = ViewBindings.findChildViewById(rootView, id);
       if (llPdf == null) {
         break missingId;
       }
 
       id = R.id.ll_req_rts_statement;
-      LinearLayout llReqRtsStatement = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llReqRtsStatement = ViewBindings.findChildViewById(rootView, id);
       if (llReqRtsStatement == null) {
         break missingId;
       }
 
       id = R.id.ll_row1;
-      LinearLayout llRow1 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRow1 = ViewBindings.findChildViewById(rootView, id);
       if (llRow1 == null) {
         break missingId;
       }
 
       id = R.id.ll_row2;
-      LinearLayout llRow2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRow2 = ViewBindings.findChildViewById(rootView, id);
       if (llRow2 == null) {
         break missingId;
       }
 
       id = R.id.ll_row_fix_deposit;
-      LinearLayout llRowFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRowFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (llRowFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.ll_row_loan;
-      LinearLayout llRowLoan = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRowLoan = ViewBindings.findChildViewById(rootView, id);
       if (llRowLoan == null) {
         break missingId;
       }
 
       id = R.id.ll_sip;
-      LinearLayout llSip = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSip = ViewBindings.findChildViewById(rootView, id);
       if (llSip == null) {
         break missingId;
       }
 
       id = R.id.ll_sip_swp_stp;
-      LinearLayout llSipSwpStp = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSipSwpStp = ViewBindings.findChildViewById(rootView, id);
       if (llSipSwpStp == null) {
         break missingId;
       }
@@ -916,79 +915,79 @@ public final class InvestmentListRowBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.maturity_date_fix_deposit;
-      CustomRobotoRegularTextView maturityDateFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView maturityDateFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (maturityDateFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.maturityval_fix_deposit;
-      CustomRobotoRegularTextView maturityvalFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView maturityvalFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (maturityvalFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.maturityval_loan;
-      CustomRobotoRegularTextView maturityvalLoan = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView maturityvalLoan = ViewBindings.findChildViewById(rootView, id);
       if (maturityvalLoan == null) {
         break missingId;
       }
 
       id = R.id.returnvalue;
-      CustomRobotoRegularTextView returnvalue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView returnvalue = ViewBindings.findChildViewById(rootView, id);
       if (returnvalue == null) {
         break missingId;
       }
 
       id = R.id.returnvalue_fix_deposit;
-      CustomRobotoRegularTextView returnvalueFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView returnvalueFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (returnvalueFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.returnvalue_loan;
-      CustomRobotoRegularTextView returnvalueLoan = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView returnvalueLoan = ViewBindings.findChildViewById(rootView, id);
       if (returnvalueLoan == null) {
         break missingId;
       }
 
       id = R.id.share_investment_btn;
-      ImageView shareInvestmentBtn = ViewFinder.findChildViewById(rootView, id);
+      ImageView shareInvestmentBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareInvestmentBtn == null) {
         break missingId;
       }
 
       id = R.id.stp_layout;
-      LinearLayout stpLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout stpLayout = ViewBindings.findChildViewById(rootView, id);
       if (stpLayout == null) {
         break missingId;
       }
 
       id = R.id.switch_layout;
-      LinearLayout switchLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout switchLayout = ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
       id = R.id.swp_layout;
-      LinearLayout swpLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout swpLayout = ViewBindings.findChildViewById(rootView, id);
       if (swpLayout == null) {
         break missingId;
       }
 
       id = R.id.tenure_fix_deposit;
-      CustomRobotoRegularTextView tenureFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tenureFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tenureFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.text;
-      CustomRobotoRegularTextView text = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.tv_average_purchase_amount;
-      CustomRobotoRegularTextView tvAveragePurchaseAmount = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvAveragePurchaseAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAveragePurchaseAmount == null) {
         break missingId;
       }
@@ -996,289 +995,289 @@ public final class InvestmentListRowBinding {
       // These three value views are declared as plain TextView, not the custom text view type, so
       // the layout may use any TextView subclass for them.
       id = R.id.tv_bought_at_val;
-      TextView tvBoughtAtVal = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBoughtAtVal = ViewBindings.findChildViewById(rootView, id);
       if (tvBoughtAtVal == null) {
         break missingId;
       }
 
       id = R.id.tv_bought_at_val_fix_deposit;
-      TextView tvBoughtAtValFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBoughtAtValFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvBoughtAtValFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.tv_bought_at_val_loan;
-      TextView tvBoughtAtValLoan = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBoughtAtValLoan = ViewBindings.findChildViewById(rootView, id);
       if (tvBoughtAtValLoan == null) {
         break missingId;
       }
 
       id = R.id.tv_currentvalue_val;
-      CustomRobotoRegularTextView tvCurrentvalueVal = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCurrentvalueVal = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentvalueVal == null) {
         break missingId;
       }
 
       id = R.id.tv_dividends_paid;
-      CustomRobotoRegularTextView tvDividendsPaid = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvDividendsPaid = ViewBindings.findChildViewById(rootView, id);
       if (tvDividendsPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_equity_type;
-      CustomRobotoRegularTextView tvEquityType = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvEquityType = ViewBindings.findChildViewById(rootView, id);
       if (tvEquityType == null) {
         break missingId;
       }
 
       id = R.id.tv_interest_fix_deposit;
-      CustomRobotoRegularTextView tvInterestFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInterestFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvInterestFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_date_fix_deposit;
-      TextView tvInvestmentDateFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInvestmentDateFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentDateFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sip_cancelsip;
-      CustomRobotoRegularTextView tvItemSipCancelsip = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSipCancelsip = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSipCancelsip == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sip_cancelstp;
-      CustomRobotoRegularTextView tvItemSipCancelstp = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSipCancelstp = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSipCancelstp == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sip_cancelswp;
-      CustomRobotoRegularTextView tvItemSipCancelswp = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSipCancelswp = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSipCancelswp == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sip_pause;
-      CustomRobotoRegularTextView tvItemSipPause = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSipPause = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSipPause == null) {
         break missingId;
       }
 
       id = R.id.tv_latest_nav;
-      CustomRobotoRegularTextView tvLatestNav = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvLatestNav = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestNav == null) {
         break missingId;
       }
 
       id = R.id.tv_maturity_date_fix_deposit;
-      TextView tvMaturityDateFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMaturityDateFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvMaturityDateFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.tv_maturityval_fix_deposit;
-      CustomRobotoRegularTextView tvMaturityvalFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvMaturityvalFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvMaturityvalFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.tv_maturityval_loan;
-      CustomRobotoRegularTextView tvMaturityvalLoan = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvMaturityvalLoan = ViewBindings.findChildViewById(rootView, id);
       if (tvMaturityvalLoan == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomRobotoBoldTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_nav_history;
-      CustomRobotoRegularTextView tvNavHistory = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvNavHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvNavHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_realized_gain;
-      CustomRobotoRegularTextView tvRealizedGain = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvRealizedGain = ViewBindings.findChildViewById(rootView, id);
       if (tvRealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_returnvalue_val;
-      CustomRobotoRegularTextView tvReturnvalueVal = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvReturnvalueVal = ViewBindings.findChildViewById(rootView, id);
       if (tvReturnvalueVal == null) {
         break missingId;
       }
 
       id = R.id.tv_returnvalue_val_fix_deposit;
-      CustomRobotoRegularTextView tvReturnvalueValFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvReturnvalueValFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvReturnvalueValFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.tv_returnvalue_val_loan;
-      CustomRobotoRegularTextView tvReturnvalueValLoan = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvReturnvalueValLoan = ViewBindings.findChildViewById(rootView, id);
       if (tvReturnvalueValLoan == null) {
         break missingId;
       }
 
       id = R.id.tv_tenure_fix_deposit;
-      CustomRobotoRegularTextView tvTenureFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTenureFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvTenureFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.tv_total_profit;
-      CustomRobotoBoldTextView tvTotalProfit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvTotalProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_units;
-      CustomRobotoRegularTextView tvUnits = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvUnits = ViewBindings.findChildViewById(rootView, id);
       if (tvUnits == null) {
         break missingId;
       }
 
       id = R.id.tv_units_date;
-      CustomRobotoRegularTextView tvUnitsDate = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvUnitsDate = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitsDate == null) {
         break missingId;
       }
 
       id = R.id.tv_units_val;
-      CustomRobotoRegularTextView tvUnitsVal = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvUnitsVal = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitsVal == null) {
         break missingId;
       }
 
       id = R.id.tv_unrealized_gain;
-      CustomRobotoRegularTextView tvUnrealizedGain = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvUnrealizedGain = ViewBindings.findChildViewById(rootView, id);
       if (tvUnrealizedGain == null) {
         break missingId;
       }
 
       id = R.id.txt_active_sip;
-      CustomRobotoRegularTextView txtActiveSip = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtActiveSip = ViewBindings.findChildViewById(rootView, id);
       if (txtActiveSip == null) {
         break missingId;
       }
 
       id = R.id.txt_active_stp;
-      CustomRobotoRegularTextView txtActiveStp = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtActiveStp = ViewBindings.findChildViewById(rootView, id);
       if (txtActiveStp == null) {
         break missingId;
       }
 
       id = R.id.txt_active_swp;
-      CustomRobotoRegularTextView txtActiveSwp = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtActiveSwp = ViewBindings.findChildViewById(rootView, id);
       if (txtActiveSwp == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_value;
-      CustomRobotoRegularTextView txtAmountValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountValue == null) {
         break missingId;
       }
 
       id = R.id.txt_as_on_date_fix_deposit;
-      CustomRobotoRegularTextView txtAsOnDateFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAsOnDateFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (txtAsOnDateFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.txt_buy_more;
-      CustomRobotoRegularTextView txtBuyMore = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBuyMore = ViewBindings.findChildViewById(rootView, id);
       if (txtBuyMore == null) {
         break missingId;
       }
 
       id = R.id.txt_buy_more_fix_deposit;
-      CustomRobotoRegularTextView txtBuyMoreFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBuyMoreFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (txtBuyMoreFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.txt_buy_more_loan;
-      CustomRobotoRegularTextView txtBuyMoreLoan = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBuyMoreLoan = ViewBindings.findChildViewById(rootView, id);
       if (txtBuyMoreLoan == null) {
         break missingId;
       }
 
       id = R.id.txt_first_order_date;
-      CustomRobotoRegularTextView txtFirstOrderDate = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFirstOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFirstOrderDate == null) {
         break missingId;
       }
 
       id = R.id.txt_folio_number;
-      CustomRobotoRegularTextView txtFolioNumber = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFolioNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtFolioNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_folio_number_fix_deposit;
-      CustomRobotoRegularTextView txtFolioNumberFixDeposit = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFolioNumberFixDeposit = ViewBindings.findChildViewById(rootView, id);
       if (txtFolioNumberFixDeposit == null) {
         break missingId;
       }
 
       id = R.id.txt_frequency;
-      CustomRobotoRegularTextView txtFrequency = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFrequency = ViewBindings.findChildViewById(rootView, id);
       if (txtFrequency == null) {
         break missingId;
       }
 
       id = R.id.txt_heading_mf_fd;
-      CustomRobotoRegularTextView txtHeadingMfFd = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtHeadingMfFd = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingMfFd == null) {
         break missingId;
       }
 
       id = R.id.txt_installment_date;
-      CustomRobotoRegularTextView txtInstallmentDate = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtInstallmentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_instant_reedme;
-      CustomRobotoRegularTextView txtInstantReedme = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtInstantReedme = ViewBindings.findChildViewById(rootView, id);
       if (txtInstantReedme == null) {
         break missingId;
       }
 
       id = R.id.txt_sell;
-      CustomRobotoRegularTextView txtSell = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSell = ViewBindings.findChildViewById(rootView, id);
       if (txtSell == null) {
         break missingId;
       }
 
       id = R.id.txt_stp;
-      CustomRobotoRegularTextView txtStp = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtStp = ViewBindings.findChildViewById(rootView, id);
       if (txtStp == null) {
         break missingId;
       }
 
       id = R.id.txt_switch;
-      CustomRobotoRegularTextView txtSwitch = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSwitch = ViewBindings.findChildViewById(rootView, id);
       if (txtSwitch == null) {
         break missingId;
       }
 
       id = R.id.txt_swp;
-      CustomRobotoRegularTextView txtSwp = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSwp = ViewBindings.findChildViewById(rootView, id);
       if (txtSwp == null) {
         break missingId;
       }
 
       id = R.id.txt_transaction_type;
-      CustomRobotoRegularTextView txtTransactionType = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (txtTransactionType == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.toggel_switch.MySwitchButton;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the investment_top_header layout; all seventeen are required, so a layout
@@ -149,19 +148,19 @@ public final class InvestmentTopHeaderBinding implements ViewBinding {
       // Ids mix snake_case and camelCase names as declared in the layout; renaming one there must
       // be matched here.
       id = R.id.btnSwitch;
-      MySwitchButton btnSwitch = ViewFinder.findView(rootView, id);
+      MySwitchButton btnSwitch = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitch == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findView(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.img_download_report;
-      ImageView imgDownloadReport = ViewFinder.findView(rootView, id);
+      ImageView imgDownloadReport = ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport == null) {
         break missingId;
       }
@@ -169,85 +168,85 @@ public final class InvestmentTopHeaderBinding implements ViewBinding {
       // layoutTotalViewTransaction is a nested LinearLayout, distinct from the root that getRoot
       // returns.
       id = R.id.layout_total_view_transaction;
-      LinearLayout layoutTotalViewTransaction = ViewFinder.findView(rootView, id);
+      LinearLayout layoutTotalViewTransaction = ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalViewTransaction == null) {
         break missingId;
       }
 
       id = R.id.total_percentage;
-      CustomRobotoRegularTextView totalPercentage = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView totalPercentage = ViewBindings.findChildViewById(rootView, id);
       if (totalPercentage == null) {
         break missingId;
       }
 
       id = R.id.tv_current_totalval;
-      CustomRobotoRegularTextView tvCurrentTotalval = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvCurrentTotalval = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTotalval == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_absolute;
-      CustomRobotoRegularTextView tvInvestmentHeaderAbsolute = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderAbsolute = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderAbsolute == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_currentValue;
-      CustomRobotoRegularTextView tvInvestmentHeaderCurrentValue = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderCurrentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_dividendPaid;
-      CustomRobotoRegularTextView tvInvestmentHeaderDividendPaid = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderDividendPaid = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderDividendPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_realizedGain;
-      CustomRobotoRegularTextView tvInvestmentHeaderRealizedGain = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderRealizedGain = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderRealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_totalInvestment;
-      CustomRobotoRegularTextView tvInvestmentHeaderTotalInvestment = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderTotalInvestment = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderTotalInvestment == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_totalProfit;
-      CustomRobotoRegularTextView tvInvestmentHeaderTotalProfit = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderTotalProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_unrealizedGain;
-      CustomRobotoRegularTextView tvInvestmentHeaderUnrealizedGain = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderUnrealizedGain = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderUnrealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_header_xirr;
-      CustomRobotoRegularTextView tvInvestmentHeaderXirr = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentHeaderXirr = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentHeaderXirr == null) {
         break missingId;
       }
 
       id = R.id.tv_rs;
-      CustomRobotoRegularTextView tvRs = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvRs = ViewBindings.findChildViewById(rootView, id);
       if (tvRs == null) {
         break missingId;
       }
 
       id = R.id.txt_total_amount;
-      CustomRobotoRegularTextView txtTotalAmount = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_total_investment;
-      CustomRobotoRegularTextView txtTotalInvestment = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtTotalInvestment = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalInvestment == null) {
         break missingId;
       }

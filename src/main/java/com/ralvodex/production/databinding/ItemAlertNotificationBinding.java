@@ -17,8 +17,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_alert_notification layout, whose root is a CardView.
@@ -105,25 +104,25 @@ public final class ItemAlertNotificationBinding implements ViewBinding {
       CardView cvRootAlertNotification = (CardView) rootView;
 
       id = R.id.iv_item_alert_notification;
-      ImageView ivItemAlertNotification = ViewFinder.findView(rootView, id);
+      ImageView ivItemAlertNotification = ViewBindings.findChildViewById(rootView, id);
       if (ivItemAlertNotification == null) {
         break missingId;
       }
 
       id = R.id.ll_container_item_alert_notification;
-      LinearLayout llContainerItemAlertNotification = ViewFinder.findView(rootView, id);
+      LinearLayout llContainerItemAlertNotification = ViewBindings.findChildViewById(rootView, id);
       if (llContainerItemAlertNotification == null) {
         break missingId;
       }
 
       id = R.id.pb_alert_notification;
-      ProgressBar pbAlertNotification = ViewFinder.findView(rootView, id);
+      ProgressBar pbAlertNotification = ViewBindings.findChildViewById(rootView, id);
       if (pbAlertNotification == null) {
         break missingId;
       }
 
       id = R.id.rl_item_alert_notification_image;
-      RelativeLayout rlItemAlertNotificationImage = ViewFinder.findView(rootView, id);
+      RelativeLayout rlItemAlertNotificationImage = ViewBindings.findChildViewById(rootView, id);
       if (rlItemAlertNotificationImage == null) {
         break missingId;
       }
@@ -131,19 +130,19 @@ public final class ItemAlertNotificationBinding implements ViewBinding {
       // Description, timestamp and title use three different text view types, so each must match
       // the type declared in the layout or the assignment fails.
       id = R.id.tv_item_alert_notification_description;
-      CustomRobotoLightTextView tvItemAlertNotificationDescription = ViewFinder.findView(rootView, id);
+      CustomRobotoLightTextView tvItemAlertNotificationDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAlertNotificationDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_item_alert_notification_timestamp;
-      CustomRobotoRegularTextView tvItemAlertNotificationTimestamp = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvItemAlertNotificationTimestamp = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAlertNotificationTimestamp == null) {
         break missingId;
       }
 
       id = R.id.tv_item_alert_notification_title;
-      CustomRobotoBoldTextView tvItemAlertNotificationTitle = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView tvItemAlertNotificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAlertNotificationTitle == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_broker_comission layout, resolved once in bind
@@ -173,109 +172,109 @@ public final class ItemBrokerComissionBinding {
       CardView cvSubbrokercommission = (CardView) rootView;
 
       id = R.id.ll_container_comission;
-      LinearLayout llContainerComission = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerComission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerComission == null) {
         break missingId;
       }
 
       id = R.id.ll_item_sip_detail_header;
-      LinearLayout llItemSipDetailHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llItemSipDetailHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llItemSipDetailHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_Adv_Upf_SIP;
-      CustomRobotoRegularTextView tvItemSbbmAdvUpfSIP = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmAdvUpfSIP = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmAdvUpfSIP == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_Bounce_Redemption;
-      CustomRobotoRegularTextView tvItemSbbmBounceRedemption = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmBounceRedemption = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmBounceRedemption == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_COM_Date;
-      CustomRobotoBoldTextView tvItemSbbmCOMDate = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvItemSbbmCOMDate = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmCOMDate == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_m_p_OldSIP;
-      CustomRobotoRegularTextView tvItemSbbmMPOldSIP = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmMPOldSIP = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmMPOldSIP == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_Net_PBefore_Tax;
-      CustomRobotoRegularTextView tvItemSbbmNetPBeforeTax = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmNetPBeforeTax = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmNetPBeforeTax == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_Net_Payout;
-      CustomRobotoRegularTextView tvItemSbbmNetPayout = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmNetPayout = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmNetPayout == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_PMandateNotReceived;
-      CustomRobotoRegularTextView tvItemSbbmPMandateNotReceived = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmPMandateNotReceived = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmPMandateNotReceived == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_PMonth_payout;
-      CustomRobotoRegularTextView tvItemSbbmPMonthPayout = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmPMonthPayout = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmPMonthPayout == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_P_on_Lumpsum;
-      CustomRobotoRegularTextView tvItemSbbmPOnLumpsum = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmPOnLumpsum = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmPOnLumpsum == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_Per_App_Incentive;
-      CustomRobotoRegularTextView tvItemSbbmPerAppIncentive = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmPerAppIncentive = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmPerAppIncentive == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_SIP_Stop_Clawback;
-      CustomRobotoRegularTextView tvItemSbbmSIPStopClawback = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmSIPStopClawback = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmSIPStopClawback == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_TDS_Amt;
-      CustomRobotoRegularTextView tvItemSbbmTDSAmt = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmTDSAmt = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmTDSAmt == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_Tpayout_Month;
-      CustomRobotoRegularTextView tvItemSbbmTpayoutMonth = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmTpayoutMonth = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmTpayoutMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_Trail;
-      CustomRobotoRegularTextView tvItemSbbmTrail = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmTrail = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmTrail == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_view_payout;
-      CustomRobotoRegularTextView tvItemSbbmViewPayout = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmViewPayout = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmViewPayout == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sbbm_view_structure;
-      CustomRobotoRegularTextView tvItemSbbmViewStructure = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemSbbmViewStructure = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSbbmViewStructure == null) {
         break missingId;
       }

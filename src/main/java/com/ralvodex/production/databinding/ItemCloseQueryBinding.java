@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_close_query layout, resolved once in bind.
@@ -108,7 +107,7 @@ public final class ItemCloseQueryBinding {
     // A break out of this block leaves id set to the child that was not found.
     missingId: {
       id = R.id.created_date;
-      CustomRobotoRegularTextView createdDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView createdDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (createdDate == null) {
         break missingId;
       }
@@ -118,43 +117,43 @@ public final class ItemCloseQueryBinding {
       CardView cvQueries = (CardView) rootView;
 
       id = R.id.img_attach;
-      ImageView imgAttach = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAttach = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAttach == null) {
         break missingId;
       }
 
       id = R.id.ll_container_comission;
-      LinearLayout llContainerComission = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerComission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerComission == null) {
         break missingId;
       }
 
       id = R.id.txt_assigned_to;
-      CustomRobotoRegularTextView txtAssignedTo = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAssignedTo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedTo == null) {
         break missingId;
       }
 
       id = R.id.txt_client_name;
-      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txt_client_status;
-      CustomRobotoRegularTextView txtClientStatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClientStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_query;
-      CustomRobotoRegularTextView txtQuery = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtQuery = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuery == null) {
         break missingId;
       }
 
       id = R.id.txt_raised_by;
-      CustomRobotoRegularTextView txtRaisedBy = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRaisedBy = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRaisedBy == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_content layout, with a LinearLayout root.
@@ -98,43 +97,43 @@ public final class ItemContentBinding {
     // kept.
     missingId: {
       id = R.id.btnPlay;
-      ImageView btnPlay = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_item_content;
-      ImageView ivItemContent = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivItemContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemContent == null) {
         break missingId;
       }
 
       id = R.id.iv_share_content;
-      ImageView ivShareContent = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShareContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShareContent == null) {
         break missingId;
       }
 
       id = R.id.pb_loadmore_item_content;
-      ProgressBar pbLoadmoreItemContent = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoadmoreItemContent = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoadmoreItemContent == null) {
         break missingId;
       }
 
       id = R.id.rl_container_item_content;
-      RelativeLayout rlContainerItemContent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlContainerItemContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContainerItemContent == null) {
         break missingId;
       }
 
       id = R.id.rl_item_content_bottom;
-      RelativeLayout rlItemContentBottom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlItemContentBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlItemContentBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_item_content_title;
-      TextView tvItemContentTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvItemContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemContentTitle == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of the item_dropdown layout under a LinearLayout root.
@@ -63,7 +62,7 @@ public final class ItemDropdownBinding {
     // Breaking out here keeps id set to txt_item for the error message below.
     missingId: {
       id = R.id.txt_item;
-      CustomRobotoRegularTextView txtItem = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtItem = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtItem == null) {
         break missingId;
       }

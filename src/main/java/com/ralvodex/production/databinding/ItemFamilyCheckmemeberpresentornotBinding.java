@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the row views of the item_family_checkmemeberpresentornot layout under a RelativeLayout
@@ -85,25 +84,25 @@ public final class ItemFamilyCheckmemeberpresentornotBinding {
     // The first child lookup that returns null ends this block, leaving its id for the message.
     missingId: {
       id = R.id.ll_container_CheckMemeberPresentOrNot;
-      LinearLayout llContainerCheckMemeberPresentOrNot = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerCheckMemeberPresentOrNot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerCheckMemeberPresentOrNot == null) {
         break missingId;
       }
 
       id = R.id.rb_item_CheckMemeberPresentOrNot;
-      RadioButton rbItemCheckMemeberPresentOrNot = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbItemCheckMemeberPresentOrNot = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbItemCheckMemeberPresentOrNot == null) {
         break missingId;
       }
 
       id = R.id.tv_item_c_code_CheckMemeberPresentOrNot;
-      CustomRobotoRegularTextView tvItemCCodeCheckMemeberPresentOrNot = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemCCodeCheckMemeberPresentOrNot = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemCCodeCheckMemeberPresentOrNot == null) {
         break missingId;
       }
 
       id = R.id.tv_item_c_name_CheckMemeberPresentOrNot;
-      CustomRobotoRegularTextView tvItemCNameCheckMemeberPresentOrNot = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemCNameCheckMemeberPresentOrNot = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemCNameCheckMemeberPresentOrNot == null) {
         break missingId;
       }

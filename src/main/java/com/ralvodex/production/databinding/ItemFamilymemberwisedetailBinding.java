@@ -10,8 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_familymemberwisedetail layout, whose root is a CardView. Every field
@@ -115,49 +114,49 @@ public final class ItemFamilymemberwisedetailBinding {
       id = R.id.ll_container_family_memberwisedetail;
       // findChildViewById searches below rootView for this id. A null result means the layout has
       // no such view.
-      LinearLayout llContainerFamilyMemberwisedetail = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerFamilyMemberwisedetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerFamilyMemberwisedetail == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_absolute_return;
-      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailAbsoluteReturn = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailAbsoluteReturn = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailAbsoluteReturn == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_category;
-      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailCategory = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailCategory = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_current_value;
-      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_divident_payout;
-      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailDividentPayout = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailDividentPayout = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailDividentPayout == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_folio;
-      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailFolio = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailFolio = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailFolio == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_investment_value;
-      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailInvestmentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailInvestmentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailInvestmentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_realised_gain;
-      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailRealisedGain = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailRealisedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailRealisedGain == null) {
         break missingId;
       }
@@ -165,31 +164,31 @@ public final class ItemFamilymemberwisedetailBinding {
       id = R.id.tv_item_family_memberwisedetail_scheme_name;
       // Scheme name and total profit are bold text views. Changing their type in the layout
       // without changing it here makes these casts fail.
-      CustomRobotoBoldTextView tvItemFamilyMemberwisedetailSchemeName = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvItemFamilyMemberwisedetailSchemeName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_total_profit;
-      CustomRobotoBoldTextView tvItemFamilyMemberwisedetailTotalProfit = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvItemFamilyMemberwisedetailTotalProfit = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_units;
-      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailUnits = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailUnits == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_unrealised_gain;
-      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailUnrealisedGain = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailUnrealisedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailUnrealisedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_memberwisedetail_xirr;
-      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailXirr = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilyMemberwisedetailXirr = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilyMemberwisedetailXirr == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_familyschemewise_memberdetail, with a CardView root. Its fields are all
@@ -98,62 +97,62 @@ public final class ItemFamilyschemewiseMemberdetailBinding {
     // for the error message.
     missingId: {
       id = R.id.ll_container_family_schemewise_memberdetail;
-      LinearLayout llContainerFamilySchemewiseMemberdetail = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerFamilySchemewiseMemberdetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerFamilySchemewiseMemberdetail == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_schemewise_memberdetail_absolute_return;
-      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailAbsoluteReturn = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailAbsoluteReturn = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilySchemewiseMemberdetailAbsoluteReturn == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_schemewise_memberdetail_current_value;
-      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilySchemewiseMemberdetailCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_schemewise_memberdetail_divident_payout;
-      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailDividentPayout = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailDividentPayout = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilySchemewiseMemberdetailDividentPayout == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_schemewise_memberdetail_investment_value;
-      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailInvestmentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailInvestmentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilySchemewiseMemberdetailInvestmentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_schemewise_memberdetail_member_name;
       // Member name and total profit are bold text views, unlike the regular-weight value fields.
-      CustomRobotoBoldTextView tvItemFamilySchemewiseMemberdetailMemberName = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvItemFamilySchemewiseMemberdetailMemberName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilySchemewiseMemberdetailMemberName == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_schemewise_memberdetail_realised_gain;
-      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailRealisedGain = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailRealisedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilySchemewiseMemberdetailRealisedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_schemewise_memberdetail_total_profit;
-      CustomRobotoBoldTextView tvItemFamilySchemewiseMemberdetailTotalProfit = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvItemFamilySchemewiseMemberdetailTotalProfit = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilySchemewiseMemberdetailTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_schemewise_memberdetail_unrealised_gain;
-      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailUnrealisedGain = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailUnrealisedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilySchemewiseMemberdetailUnrealisedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_item_family_schemewise_memberdetail_xirr;
-      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailXirr = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemFamilySchemewiseMemberdetailXirr = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFamilySchemewiseMemberdetailXirr == null) {
         break missingId;
       }

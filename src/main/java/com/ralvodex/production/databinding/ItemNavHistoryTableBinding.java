@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_nav_history_table, whose root is a LinearLayout. It holds one date view
@@ -54,13 +53,13 @@ public final class ItemNavHistoryTableBinding {
     // view's id.
     missingId: {
       id = R.id.tv_item_navTable_date;
-      CustomRobotoRegularTextView tvItemNavTableDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemNavTableDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemNavTableDate == null) {
         break missingId;
       }
 
       id = R.id.tv_item_navTable_NavValue;
-      CustomRobotoRegularTextView tvItemNavTableNavValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvItemNavTableNavValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemNavTableNavValue == null) {
         break missingId;
       }

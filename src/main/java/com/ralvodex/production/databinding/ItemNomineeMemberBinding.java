@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the item_nominee_member layout, whose root must be a RelativeLayout;
@@ -104,49 +103,49 @@ public final class ItemNomineeMemberBinding {
     // are absent.
     missingId: {
       id = R.id.cv_item_familymember;
-      CardView cvItemFamilymember = (CardView) ViewFinder.findViewById(rootView, id);
+      CardView cvItemFamilymember = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvItemFamilymember == null) {
         break missingId;
       }
 
       id = R.id.tv_nominee;
-      CustomRobotoRegularTextView tvNominee = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvNominee = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNominee == null) {
         break missingId;
       }
 
       id = R.id.tv_nominee_dob;
-      CustomRobotoRegularTextView tvNomineeDob = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvNomineeDob = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNomineeDob == null) {
         break missingId;
       }
 
       id = R.id.tv_nominee_guardian;
-      CustomRobotoRegularTextView tvNomineeGuardian = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvNomineeGuardian = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNomineeGuardian == null) {
         break missingId;
       }
 
       id = R.id.tv_nominee_guardian_pan;
-      CustomRobotoRegularTextView tvNomineeGuardianPan = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvNomineeGuardianPan = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNomineeGuardianPan == null) {
         break missingId;
       }
 
       id = R.id.tv_nominee_pan;
-      CustomRobotoRegularTextView tvNomineePan = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvNomineePan = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNomineePan == null) {
         break missingId;
       }
 
       id = R.id.tv_nominee_relation;
-      CustomRobotoRegularTextView tvNomineeRelation = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView tvNomineeRelation = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNomineeRelation == null) {
         break missingId;
       }
 
       id = R.id.tv_nominee_title;
-      CustomRobotoBoldTextView tvNomineeTitle = (CustomRobotoBoldTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoBoldTextView tvNomineeTitle = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNomineeTitle == null) {
         break missingId;
       }

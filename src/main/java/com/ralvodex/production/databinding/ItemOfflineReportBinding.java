@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the item_offline_report layout; the root must be a CardView.
@@ -155,19 +154,19 @@ public final class ItemOfflineReportBinding {
       // Lookups run in this order and stop at the first null, so only one missing id is reported
       // per call.
       id = R.id.ll_courier_no;
-      LinearLayout llCourierNo = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llCourierNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCourierNo == null) {
         break missingId;
       }
 
       id = R.id.ll_remark;
-      LinearLayout llRemark = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRemark == null) {
         break missingId;
       }
 
       id = R.id.txt_amount;
-      CustomRobotoRegularTextView txtAmount = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
@@ -175,91 +174,91 @@ public final class ItemOfflineReportBinding {
       // These ids mix camelCase and snake_case; each must match the layout exactly or the lookup
       // returns null and bind throws.
       id = R.id.txt_appName;
-      CustomRobotoRegularTextView txtAppName = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAppName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppName == null) {
         break missingId;
       }
 
       id = R.id.txt_clientName;
-      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txt_companyName;
-      CustomRobotoRegularTextView txtCompanyName = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtCompanyName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCompanyName == null) {
         break missingId;
       }
 
       id = R.id.txt_courier_no;
-      CustomRobotoRegularTextView txtCourierNo = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtCourierNo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCourierNo == null) {
         break missingId;
       }
 
       id = R.id.txt_email;
-      CustomRobotoRegularTextView txtEmail = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtEmail = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txt_mobile;
-      CustomRobotoRegularTextView txtMobile = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtMobile = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.txt_panNumber;
-      CustomRobotoRegularTextView txtPanNumber = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtPanNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPanNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_payout_percents;
-      CustomRobotoRegularTextView txtPayoutPercents = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtPayoutPercents = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPayoutPercents == null) {
         break missingId;
       }
 
       id = R.id.txt_productName;
-      CustomRobotoRegularTextView txtProductName = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtProductName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_receiveAppName;
-      CustomRobotoRegularTextView txtReceiveAppName = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtReceiveAppName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReceiveAppName == null) {
         break missingId;
       }
 
       id = R.id.txt_remark;
-      CustomRobotoRegularTextView txtRemark = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtRemark = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRemark == null) {
         break missingId;
       }
 
       id = R.id.txt_status;
-      CustomRobotoRegularTextView txtStatus = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_subBrokerName;
-      CustomRobotoRegularTextView txtSubBrokerName = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtSubBrokerName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubBrokerName == null) {
         break missingId;
       }
 
       id = R.id.txt_sub_date;
-      CustomRobotoRegularTextView txtSubDate = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtSubDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubDate == null) {
         break missingId;
       }
 
       id = R.id.txt_tenure;
-      CustomRobotoRegularTextView txtTenure = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtTenure = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTenure == null) {
         break missingId;
       }

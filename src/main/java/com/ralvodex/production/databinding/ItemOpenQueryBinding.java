@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the item_open_query layout; the root must be a CardView.
@@ -99,7 +98,7 @@ public final class ItemOpenQueryBinding {
     int id;
     missingId: {
       id = R.id.created_date;
-      CustomRobotoRegularTextView createdDate = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView createdDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (createdDate == null) {
         break missingId;
       }
@@ -109,43 +108,43 @@ public final class ItemOpenQueryBinding {
       CardView cvQueries = (CardView) rootView;
 
       id = R.id.img_attach;
-      ImageView imgAttach = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgAttach = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAttach == null) {
         break missingId;
       }
 
       id = R.id.ll_container_comission;
-      LinearLayout llContainerComission = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llContainerComission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerComission == null) {
         break missingId;
       }
 
       id = R.id.txt_assigned_to;
-      CustomRobotoRegularTextView txtAssignedTo = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtAssignedTo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedTo == null) {
         break missingId;
       }
 
       id = R.id.txt_client_name;
-      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txt_client_status;
-      CustomRobotoRegularTextView txtClientStatus = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtClientStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_query;
-      CustomRobotoRegularTextView txtQuery = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtQuery = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuery == null) {
         break missingId;
       }
 
       id = R.id.txt_raised_by;
-      CustomRobotoRegularTextView txtRaisedBy = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtRaisedBy = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRaisedBy == null) {
         break missingId;
       }

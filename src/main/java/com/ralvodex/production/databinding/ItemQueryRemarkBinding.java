@@ -10,8 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the item_query_remark layout; the root must be a CardView.
@@ -74,7 +73,7 @@ public final class ItemQueryRemarkBinding {
       // These ids are camelCase, unlike the snake_case ids of the other item layouts; renaming one
       // in the layout makes bind throw.
       id = R.id.createdDate;
-      CustomRobotoRegularTextView createdDate = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView createdDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (createdDate == null) {
         break missingId;
       }
@@ -84,13 +83,13 @@ public final class ItemQueryRemarkBinding {
       CardView cvQueries = (CardView) rootView;
 
       id = R.id.remark;
-      CustomRobotoRegularTextView remark = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView remark = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (remark == null) {
         break missingId;
       }
 
       id = R.id.txtClientName;
-      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }

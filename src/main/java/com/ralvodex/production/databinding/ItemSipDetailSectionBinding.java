@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_sip_detail_section, typed to match the layout; every field is non-null
@@ -69,13 +68,13 @@ public final class ItemSipDetailSectionBinding implements ViewBinding {
     // so the error after it names exactly that view.
     missingId: {
       id = R.id.rv_item_sip_section;
-      RecyclerView rvItemSipSection = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvItemSipSection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItemSipSection == null) {
         break missingId;
       }
 
       id = R.id.tv_item_sip_detail_section;
-      TextView tvItemSipDetailSection = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvItemSipDetailSection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSipDetailSection == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.CircularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_treestructure_expandable; all fields are non-null after a successful
@@ -114,43 +113,43 @@ public final class ItemTreestructureExpandableBinding implements ViewBinding {
     // views are never searched.
     missingId: {
       id = R.id.ctv_type;
-      CircularTextView ctvType = (CircularTextView) ViewFinder.findChildViewById(rootView, id);
+      CircularTextView ctvType = (CircularTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctvType == null) {
         break missingId;
       }
 
       id = R.id.iv_item_treestructure_arrow;
-      ImageView ivItemTreestructureArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivItemTreestructureArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemTreestructureArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_container_item_treestructure;
-      LinearLayout llContainerItemTreestructure = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerItemTreestructure = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerItemTreestructure == null) {
         break missingId;
       }
 
       id = R.id.ll_item_treestructure_name;
-      LinearLayout llItemTreestructureName = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llItemTreestructureName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llItemTreestructureName == null) {
         break missingId;
       }
 
       id = R.id.rl_item_treestructure_arrow;
-      RelativeLayout rlItemTreestructureArrow = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlItemTreestructureArrow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlItemTreestructureArrow == null) {
         break missingId;
       }
 
       id = R.id.rl_item_treestructure_img;
-      RelativeLayout rlItemTreestructureImg = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlItemTreestructureImg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlItemTreestructureImg == null) {
         break missingId;
       }
 
       id = R.id.rl_item_treestructure_more;
-      RelativeLayout rlItemTreestructureMore = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlItemTreestructureMore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlItemTreestructureMore == null) {
         break missingId;
       }
@@ -161,7 +160,7 @@ public final class ItemTreestructureExpandableBinding implements ViewBinding {
 
       id = R.id.tv_item_treestructure_name;
       CustomRobotoRegularTextView tvItemTreestructureName =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTreestructureName == null) {
         break missingId;
       }
@@ -169,13 +168,13 @@ public final class ItemTreestructureExpandableBinding implements ViewBinding {
       id = R.id.v_dash;
       // vDash and vvDivider are kept as plain View, so any view type with these IDs is accepted
       // without a cast.
-      View vDash = ViewFinder.findChildViewById(rootView, id);
+      View vDash = ViewBindings.findChildViewById(rootView, id);
       if (vDash == null) {
         break missingId;
       }
 
       id = R.id.vv_divider;
-      View vvDivider = ViewFinder.findChildViewById(rootView, id);
+      View vvDivider = ViewBindings.findChildViewById(rootView, id);
       if (vvDivider == null) {
         break missingId;
       }

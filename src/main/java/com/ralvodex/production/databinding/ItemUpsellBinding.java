@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_upsell, whose root is a CardView; all fields are non-null after a
@@ -115,63 +114,63 @@ public final class ItemUpsellBinding implements ViewBinding {
       // id is first assigned here, after the cast, so every break below leaves it set to a real
       // ID.
       id = R.id.ll_container_upsell;
-      LinearLayout llContainerUpsell = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerUpsell = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerUpsell == null) {
         break missingId;
       }
 
       id = R.id.tv_item_upsell_aum_value;
       CustomRobotoRegularTextView tvItemUpsellAumValue =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemUpsellAumValue == null) {
         break missingId;
       }
 
       id = R.id.tv_item_upsell_elss_value;
       CustomRobotoRegularTextView tvItemUpsellElssValue =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemUpsellElssValue == null) {
         break missingId;
       }
 
       id = R.id.tv_item_upsell_income_value;
       CustomRobotoRegularTextView tvItemUpsellIncomeValue =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemUpsellIncomeValue == null) {
         break missingId;
       }
 
       id = R.id.tv_item_upsell_member_name;
       CustomRobotoBoldTextView tvItemUpsellMemberName =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemUpsellMemberName == null) {
         break missingId;
       }
 
       id = R.id.tv_item_upsell_memberage;
       CustomRobotoRegularTextView tvItemUpsellMemberage =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemUpsellMemberage == null) {
         break missingId;
       }
 
       id = R.id.tv_item_upsell_remark;
       CustomRobotoBoldTextView tvItemUpsellRemark =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemUpsellRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_item_upsell_sipbook_value;
       CustomRobotoRegularTextView tvItemUpsellSipbookValue =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemUpsellSipbookValue == null) {
         break missingId;
       }
 
       id = R.id.tv_item_upsell_sipcount_value;
       CustomRobotoRegularTextView tvItemUpsellSipcountValue =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemUpsellSipcountValue == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of kyc_document_popup; all fields are non-null after a successful bind.
@@ -86,39 +85,39 @@ public final class KycDocumentPopupBinding implements ViewBinding {
     // The first missing view breaks out with id naming it; views after it are not looked up.
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      Button btnOk = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMonth;
       CustomRobotoRegularTextView tvErrorMonth =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMonth == null) {
         break missingId;
       }
 
       id = R.id.tvHeader;
-      CustomRobotoBoldTextView tvHeader = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvHeader = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
       CustomRobotoRegularTextView tvMessage =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of language_switch, whose root is a LinearLayout; all fields are non-null after
@@ -104,60 +103,60 @@ public final class LanguageSwitchBinding implements ViewBinding {
       id = R.id.card_lyt_cancel;
       // A view with this ID but a different type throws ClassCastException here rather than the
       // missing-view exception.
-      CardView cardLytCancel = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytCancel = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytCancel == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.layout_deactivate_client;
-      LinearLayout layoutDeactivateClient = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutDeactivateClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDeactivateClient == null) {
         break missingId;
       }
 
       id = R.id.layout_edit_profile;
-      LinearLayout layoutEditProfile = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutEditProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEditProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
       CustomRobotoRegularTextView txtCancel =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_deactivate_client;
       CustomRobotoRegularTextView txtDeactivateClient =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeactivateClient == null) {
         break missingId;
       }
 
       id = R.id.txt_edit_profile;
       CustomRobotoRegularTextView txtEditProfile =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEditProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_mesg;
       CustomRobotoRegularTextView txtMesg =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMesg == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
       CustomRobotoRegularTextView txtTitle =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of later_goal_custom_list; all fields are non-null after a successful bind.
@@ -82,34 +81,34 @@ public final class LaterGoalCustomListBinding implements ViewBinding {
     // this block reports.
     missingId: {
       id = R.id.ivDetails;
-      ImageView ivDetails = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetails == null) {
         break missingId;
       }
 
       id = R.id.tvArrow;
-      CustomRobotoBoldTextView tvArrow = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvArrow = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArrow == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
       CustomRobotoRegularTextView tvMessage =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
       CustomRobotoBoldTextView tvProductName =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvStatusTrack;
       CustomRobotoBoldTextView tvStatusTrack =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTrack == null) {
         break missingId;
       }

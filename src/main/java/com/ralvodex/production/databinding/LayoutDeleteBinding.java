@@ -9,8 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_delete whose root is a LinearLayout; instances come only from
@@ -68,27 +67,27 @@ public final class LayoutDeleteBinding {
     // was missing.
     missingId: {
       id = R.id.card_lyt_cancel;
-      CardView cardLytCancel = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytCancel = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytCancel == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
       CustomRobotoRegularTextView txtCancel =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_mesg;
       CustomRobotoRegularTextView txtMesg =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMesg == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularButton;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_email_mobile; bind guarantees all five fields are non-null,
@@ -72,35 +71,35 @@ public final class LayoutEmailMobileBinding {
     missingId: {
       id = R.id.btCancel;
       CustomRobotoRegularButton btCancel =
-          (CustomRobotoRegularButton) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularButton) ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
       id = R.id.title;
       CustomRobotoRegularTextView title =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvClick;
       CustomRobotoBoldTextView tvClick =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClick == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
       CustomRobotoRegularTextView tvMsg =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tvOkay;
       CustomRobotoRegularButton tvOkay =
-          (CustomRobotoRegularButton) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularButton) ViewBindings.findChildViewById(rootView, id);
       if (tvOkay == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_entry; every field is non-null once bind returns.
@@ -67,27 +66,27 @@ public final class LayoutEntryBinding {
     // id.
     missingId: {
       id = R.id.card_lyt_cancel;
-      CardView cardLytCancel = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytCancel = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytCancel == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.edit_entry;
       CustomRobotoRegularEditText editEntry =
-          (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (editEntry == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
       CustomRobotoRegularTextView txtTitle =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_no_alert; bind returns an instance only when all three
@@ -61,20 +60,20 @@ public final class LayoutNoAlertBinding {
     // txt_alert.
     missingId: {
       id = R.id.check_alert;
-      LinearLayout checkAlert = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout checkAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (checkAlert == null) {
         break missingId;
       }
 
       id = R.id.layout_reason;
-      LinearLayout layoutReason = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReason == null) {
         break missingId;
       }
 
       id = R.id.txt_alert;
       CustomRobotoRegularTextView txtAlert =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 import com.ralvodex.production.R;
-import com.ralvodex.production.signaturePad.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 /**
  * Holds the views of layout_signature_pad: a RelativeLayout root, a button container, clear and

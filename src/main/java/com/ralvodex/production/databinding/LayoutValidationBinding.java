@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_validation; built only through inflate or bind, so every
@@ -74,25 +73,25 @@ public final class LayoutValidationBinding {
     int id;
     missingId: {
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) a_2.a(rootView, id);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_mesg;
-      CustomRobotoRegularTextView txtMesg = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtMesg = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMesg == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      CustomRobotoRegularTextView txtTitle = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_view_report_row; rlParent and the root refer to the same
@@ -90,19 +89,19 @@ public final class LayoutViewReportRowBinding {
       // Lookups run in field order, so when several views are missing, the error names the first
       // one in this order.
       id = R.id.img_preview;
-      ImageView imgPreview = (ImageView) a_2.a(rootView, id);
+      ImageView imgPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
       id = R.id.llHeader;
-      LinearLayout llHeader = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.ll_view;
-      LinearLayout llView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llView == null) {
         break missingId;
       }
@@ -112,21 +111,21 @@ public final class LayoutViewReportRowBinding {
       RelativeLayout rlParent = (RelativeLayout) rootView;
 
       id = R.id.tvHeader;
-      CustomRobotoRegularTextView tvHeader = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvHeader = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.txt_description;
       CustomRobotoRegularTextView txtDescription =
-          (CustomRobotoRegularTextView) a_2.a(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_reportName;
       CustomRobotoRegularTextView txtReportName =
-          (CustomRobotoRegularTextView) a_2.a(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReportName == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.link_to_goal_popup; all nine child views are required.
@@ -100,25 +99,25 @@ public final class LinkToGoalPopupBinding {
       // Views are resolved one by one; the first absent id ends the block and is named in the
       // thrown exception.
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) a_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rvGoalList;
-      RecyclerView rvGoalList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvGoalList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGoalList == null) {
         break missingId;
       }
@@ -126,25 +125,25 @@ public final class LinkToGoalPopupBinding {
       id = R.id.search_view;
       // The cast requires the layout to use the androidx SearchView; a framework SearchView under
       // this id would throw ClassCastException.
-      SearchView searchView = (SearchView) a_2.a(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      CustomRobotoRegularTextView tvCancel = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvCancel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvOk;
-      CustomRobotoRegularTextView tvOk = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvOk = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
       id = R.id.tvSelectGoal;
-      CustomRobotoRegularTextView tvSelectGoal = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView tvSelectGoal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectGoal == null) {
         break missingId;
       }
@@ -152,7 +151,7 @@ public final class LinkToGoalPopupBinding {
       id = R.id.tvTitle;
       // tvTitle is the only bold text view; the cast fails if the layout declares a regular one
       // under this id.
-      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) a_2.a(rootView, id);
+      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.liquid_confirm_purchase; actionBar and otpLayout are nested bindings
@@ -80,7 +79,7 @@ public final class LiquidConfirmPurchaseBinding {
       id = R.id.action_bar;
       // Kept as a plain View because the included layout's root is wrapped in its own binding, not
       // stored directly.
-      View actionBar = a_2.a(rootView, id);
+      View actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
@@ -89,13 +88,13 @@ public final class LiquidConfirmPurchaseBinding {
       AccountCreationToolbarBinding binding_actionBar = AccountCreationToolbarBinding.bind(actionBar);
 
       id = R.id.layout_confirm;
-      LinearLayout layoutConfirm = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirm == null) {
         break missingId;
       }
 
       id = R.id.otp_layout;
-      View otpLayout = a_2.a(rootView, id);
+      View otpLayout = ViewBindings.findChildViewById(rootView, id);
       if (otpLayout == null) {
         break missingId;
       }
@@ -104,13 +103,13 @@ public final class LiquidConfirmPurchaseBinding {
       ConfirmOtpLayoutBinding binding_otpLayout = ConfirmOtpLayoutBinding.bind(otpLayout);
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.txt_heading;
-      CustomRobotoRegularTextView txtHeading = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtHeading = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeading == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.liquid_plan_layout; actionBar and internetBars wrap included layouts
@@ -84,7 +83,7 @@ public final class LiquidPlanLayoutBinding {
     int id;
     missingId: {
       id = R.id.action_bar;
-      View actionBar = a_2.a(rootView, id);
+      View actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
@@ -93,19 +92,19 @@ public final class LiquidPlanLayoutBinding {
       AccountCreationToolbarBinding binding_actionBar = AccountCreationToolbarBinding.bind(actionBar);
 
       id = R.id.btn_done;
-      CustomRobotoLightTextView btnDone = (CustomRobotoLightTextView) a_2.a(rootView, id);
+      CustomRobotoLightTextView btnDone = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) a_2.a(rootView, id);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.done_button_layout;
-      LinearLayout doneButtonLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout doneButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (doneButtonLayout == null) {
         break missingId;
       }
@@ -113,14 +112,14 @@ public final class LiquidPlanLayoutBinding {
       id = R.id.internet_bars;
       // Only the presence of the include root is checked here; its inner views are checked by the
       // nested bind below.
-      View internetBars = a_2.a(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.liquid_scheme_list;
-      RecyclerView liquidSchemeList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView liquidSchemeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (liquidSchemeList == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomAutoCompleteWithOpenDropDown;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to each view with an id in the liquid_plan_row layout, so callers avoid
@@ -310,278 +309,278 @@ public final class LiquidPlanRowBinding implements ViewBinding {
       // Each step assigns id before its lookup. That way a break always leaves id naming the view
       // that failed. Any new step must keep that order, or the error message will name the wrong
       // view.
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       // A null result is treated as absent. One missing view is enough to abandon the whole
       // binding, even if the rest exist.
-      CardView cardView = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view1;
-      CardView cardView1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.card_view1;
+      CardView cardView1 = ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_sell;
-      LinearLayout dateSell = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.date_sell;
+      LinearLayout dateSell = ViewBindings.findChildViewById(rootView, id);
       if (dateSell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_folio_number;
-      CustomAutoCompleteWithOpenDropDown editFolioNumber = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edit_folio_number;
+      CustomAutoCompleteWithOpenDropDown editFolioNumber = ViewBindings.findChildViewById(rootView, id);
       if (editFolioNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_amount;
-      CustomRobotoRegularEditText edtAmount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_amount;
+      CustomRobotoRegularEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_sip_amount;
-      CustomRobotoRegularEditText edtSipAmount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edt_sip_amount;
+      CustomRobotoRegularEditText edtSipAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtSipAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_cancel;
-      ImageView imgCancel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_cancel;
+      ImageView imgCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_download_report;
-      ImageView imgDownloadReport = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_download_report;
+      ImageView imgDownloadReport = ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_download_report1;
-      ImageView imgDownloadReport1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_download_report1;
+      ImageView imgDownloadReport1 = ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_all_unit;
-      LinearLayout layoutAllUnit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_all_unit;
+      LinearLayout layoutAllUnit = ViewBindings.findChildViewById(rootView, id);
       if (layoutAllUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_amount_total;
-      LinearLayout layoutAmountTotal = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_amount_total;
+      LinearLayout layoutAmountTotal = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmountTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_see_transaction;
-      CardView layoutSeeTransaction = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_see_transaction;
+      CardView layoutSeeTransaction = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeeTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_sell;
-      LinearLayout layoutSell = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_sell;
+      LinearLayout layoutSell = ViewBindings.findChildViewById(rootView, id);
       if (layoutSell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_sip_enable;
-      LinearLayout layoutSipEnable = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_sip_enable;
+      LinearLayout layoutSipEnable = ViewBindings.findChildViewById(rootView, id);
       if (layoutSipEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_unit_total;
-      LinearLayout layoutUnitTotal = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_unit_total;
+      LinearLayout layoutUnitTotal = ViewBindings.findChildViewById(rootView, id);
       if (layoutUnitTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_view_detail;
-      LinearLayout layoutViewDetail = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_view_detail;
+      LinearLayout layoutViewDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutViewDetail == null) {
         break missingId;
       }
 
       // Ids in this layout mix snake_case and camelCase. The constant names here must match the
       // layout exactly, so they are not renamed to a single style.
-      id = R.ViewIds.llPdfLiquid;
-      LinearLayout llPdfLiquid = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llPdfLiquid;
+      LinearLayout llPdfLiquid = ViewBindings.findChildViewById(rootView, id);
       if (llPdfLiquid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPdf_product_notes;
-      LinearLayout llPdfProductNotes = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llPdf_product_notes;
+      LinearLayout llPdfProductNotes = ViewBindings.findChildViewById(rootView, id);
       if (llPdfProductNotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTwoFA;
-      LinearLayout llTwoFA = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llTwoFA;
+      LinearLayout llTwoFA = ViewBindings.findChildViewById(rootView, id);
       if (llTwoFA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_cancel_scheme;
-      LinearLayout lytCancelScheme = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.lyt_cancel_scheme;
+      LinearLayout lytCancelScheme = ViewBindings.findChildViewById(rootView, id);
       if (lytCancelScheme == null) {
         break missingId;
       }
 
       // The three nominee rows (One, Two, Three) are looked up separately. Each has its own name
       // and relation text views, checked further down.
-      id = R.ViewIds.nomineeOneLayout;
-      LinearLayout nomineeOneLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nomineeOneLayout;
+      LinearLayout nomineeOneLayout = ViewBindings.findChildViewById(rootView, id);
       if (nomineeOneLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomineeThreeLayout;
-      LinearLayout nomineeThreeLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nomineeThreeLayout;
+      LinearLayout nomineeThreeLayout = ViewBindings.findChildViewById(rootView, id);
       if (nomineeThreeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomineeTwoLayout;
-      LinearLayout nomineeTwoLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nomineeTwoLayout;
+      LinearLayout nomineeTwoLayout = ViewBindings.findChildViewById(rootView, id);
       if (nomineeTwoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_btn;
-      ImageButton shareBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.share_btn;
+      ImageButton shareBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_equity_type;
-      CustomRobotoRegularTextView tvEquityType = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_equity_type;
+      CustomRobotoRegularTextView tvEquityType = ViewBindings.findChildViewById(rootView, id);
       if (tvEquityType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_latest_nav;
-      CustomRobotoRegularTextView tvLatestNav = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_latest_nav;
+      CustomRobotoRegularTextView tvLatestNav = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      CustomRobotoRegularTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      CustomRobotoRegularTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_units_val;
-      CustomRobotoRegularTextView tvUnitsVal = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_units_val;
+      CustomRobotoRegularTextView tvUnitsVal = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitsVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_active_sip;
-      CustomRobotoRegularTextView txtActiveSip = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_active_sip;
+      CustomRobotoRegularTextView txtActiveSip = ViewBindings.findChildViewById(rootView, id);
       if (txtActiveSip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_all_units;
-      CustomRobotoRegularTextView txtAllUnits = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_all_units;
+      CustomRobotoRegularTextView txtAllUnits = ViewBindings.findChildViewById(rootView, id);
       if (txtAllUnits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount_total;
-      CustomRobotoRegularTextView txtAmountTotal = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_amount_total;
+      CustomRobotoRegularTextView txtAmountTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_check_sip_enable;
-      CustomRobotoRegularTextView txtCheckSipEnable = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_check_sip_enable;
+      CustomRobotoRegularTextView txtCheckSipEnable = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckSipEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date_sell;
-      CustomRobotoRegularTextView txtDateSell = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_date_sell;
+      CustomRobotoRegularTextView txtDateSell = ViewBindings.findChildViewById(rootView, id);
       if (txtDateSell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmailId;
-      CustomRobotoRegularTextView txtEmailId = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txtEmailId;
+      CustomRobotoRegularTextView txtEmailId = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_min_amount_one_time;
-      CustomRobotoRegularTextView txtMinAmountOneTime = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_min_amount_one_time;
+      CustomRobotoRegularTextView txtMinAmountOneTime = ViewBindings.findChildViewById(rootView, id);
       if (txtMinAmountOneTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_min_amount_sell;
-      CustomRobotoRegularTextView txtMinAmountSell = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_min_amount_sell;
+      CustomRobotoRegularTextView txtMinAmountSell = ViewBindings.findChildViewById(rootView, id);
       if (txtMinAmountSell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMobileNumber;
-      CustomRobotoRegularTextView txtMobileNumber = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txtMobileNumber;
+      CustomRobotoRegularTextView txtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNomineeName;
-      CustomRobotoRegularTextView txtNomineeName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txtNomineeName;
+      CustomRobotoRegularTextView txtNomineeName = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNomineeNameThree;
-      CustomRobotoRegularTextView txtNomineeNameThree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txtNomineeNameThree;
+      CustomRobotoRegularTextView txtNomineeNameThree = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeNameThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNomineeNameTwo;
-      CustomRobotoRegularTextView txtNomineeNameTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txtNomineeNameTwo;
+      CustomRobotoRegularTextView txtNomineeNameTwo = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeNameTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNomineeRelaion;
-      CustomRobotoRegularTextView txtNomineeRelaion = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txtNomineeRelaion;
+      CustomRobotoRegularTextView txtNomineeRelaion = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeRelaion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNomineeRelaionThree;
-      CustomRobotoRegularTextView txtNomineeRelaionThree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txtNomineeRelaionThree;
+      CustomRobotoRegularTextView txtNomineeRelaionThree = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeRelaionThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNomineeRelaionTwo;
-      CustomRobotoRegularTextView txtNomineeRelaionTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txtNomineeRelaionTwo;
+      CustomRobotoRegularTextView txtNomineeRelaionTwo = ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeRelaionTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_per_day_limit;
-      CustomRobotoRegularTextView txtPerDayLimit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_per_day_limit;
+      CustomRobotoRegularTextView txtPerDayLimit = ViewBindings.findChildViewById(rootView, id);
       if (txtPerDayLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_unit_total;
-      CustomRobotoRegularTextView txtUnitTotal = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_unit_total;
+      CustomRobotoRegularTextView txtUnitTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitTotal == null) {
         break missingId;
       }

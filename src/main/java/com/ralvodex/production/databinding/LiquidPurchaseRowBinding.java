@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in the liquid purchase row layout, so callers
@@ -164,121 +163,121 @@ public final class LiquidPurchaseRowBinding {
       id = R.id.customRobotoRegularTextView3;
       // Each cast assumes the layout declares that id with the matching view class; a different
       // class under the same id fails here with ClassCastException, not the missing-view error.
-      CustomRobotoRegularTextView customRobotoRegularTextView3 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView3 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView3 == null) {
         break missingId;
       }
 
       id = R.id.llTwoFA;
-      LinearLayout llTwoFA = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTwoFA = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTwoFA == null) {
         break missingId;
       }
 
       id = R.id.lyout_sell_date;
-      LinearLayout lyoutSellDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyoutSellDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyoutSellDate == null) {
         break missingId;
       }
 
       id = R.id.lyt_one_time;
-      LinearLayout lytOneTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytOneTime == null) {
         break missingId;
       }
 
       id = R.id.lyt_sip_one_time;
-      LinearLayout lytSipOneTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytSipOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSipOneTime == null) {
         break missingId;
       }
 
       id = R.id.purchase_amount;
-      CustomRobotoRegularTextView purchaseAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView purchaseAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (purchaseAmount == null) {
         break missingId;
       }
 
       id = R.id.redeem_amount;
-      CustomRobotoRegularTextView redeemAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView redeemAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (redeemAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_active_sip;
-      CustomRobotoRegularTextView txtActiveSip = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtActiveSip = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActiveSip == null) {
         break missingId;
       }
 
       id = R.id.txtEmailId;
-      CustomRobotoRegularTextView txtEmailId = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEmailId = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId == null) {
         break missingId;
       }
 
       id = R.id.txt_equity_value;
-      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEquityValue == null) {
         break missingId;
       }
 
       id = R.id.txt_latest_nav;
-      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLatestNav == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNumber;
-      CustomRobotoRegularTextView txtMobileNumber = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMobileNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time;
-      CustomRobotoRegularTextView txtOneTime = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTime = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTime == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time_amount_value;
-      CustomRobotoRegularTextView txtOneTimeAmountValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTimeAmountValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTimeAmountValue == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time_folio_number;
-      CustomRobotoRegularTextView txtOneTimeFolioNumber = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTimeFolioNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTimeFolioNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
       id = R.id.txt_sell_date;
-      CustomRobotoRegularTextView txtSellDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSellDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSellDate == null) {
         break missingId;
       }
 
       id = R.id.txt_sip;
-      CustomRobotoRegularTextView txtSip = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSip = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSip == null) {
         break missingId;
       }
 
       id = R.id.txt_sip_amount_value;
-      CustomRobotoRegularTextView txtSipAmountValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSipAmountValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSipAmountValue == null) {
         break missingId;
       }
 
       id = R.id.txt_sip_folio_number;
-      CustomRobotoRegularTextView txtSipFolioNumber = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSipFolioNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSipFolioNumber == null) {
         break missingId;
       }

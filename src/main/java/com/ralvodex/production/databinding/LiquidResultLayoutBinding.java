@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the liquid result screen: an included toolbar binding, a list and a
@@ -69,7 +68,7 @@ public final class LiquidResultLayoutBinding {
     int id;
     missingId: {
       id = R.id.action_bar;
-      View actionBar = ViewFinder.findChildViewById(rootView, id);
+      View actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
@@ -78,13 +77,13 @@ public final class LiquidResultLayoutBinding {
       AccountCreationToolbarBinding binding_actionBar = AccountCreationToolbarBinding.bind(actionBar);
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.txt_pay;
-      CustomRobotoRegularTextView txtPay = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtPay = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPay == null) {
         break missingId;
       }

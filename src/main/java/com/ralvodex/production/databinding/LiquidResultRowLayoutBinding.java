@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every id'd view in the liquid result row layout, including a light-weight
@@ -170,25 +169,25 @@ public final class LiquidResultRowLayoutBinding {
     missingId: {
       // id is updated before every lookup so that a break leaves it naming the missing view.
       id = R.id.customRobotoRegularTextView3;
-      CustomRobotoRegularTextView customRobotoRegularTextView3 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView3 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView3 == null) {
         break missingId;
       }
 
       id = R.id.lyout_sell_date;
-      LinearLayout lyoutSellDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyoutSellDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyoutSellDate == null) {
         break missingId;
       }
 
       id = R.id.lyt_one_time;
-      LinearLayout lytOneTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytOneTime == null) {
         break missingId;
       }
 
       id = R.id.lyt_sip_one_time;
-      LinearLayout lytSipOneTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytSipOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSipOneTime == null) {
         break missingId;
       }
@@ -196,115 +195,115 @@ public final class LiquidResultRowLayoutBinding {
       id = R.id.modify_retry;
       // This lookup casts to CustomRobotoLightTextView, unlike the regular text views elsewhere;
       // changing the view's class in the layout requires changing this cast.
-      CustomRobotoLightTextView modifyRetry = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView modifyRetry = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (modifyRetry == null) {
         break missingId;
       }
 
       id = R.id.trnx_heading;
-      CustomRobotoRegularTextView trnxHeading = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView trnxHeading = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (trnxHeading == null) {
         break missingId;
       }
 
       id = R.id.txt_equity_value;
-      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEquityValue == null) {
         break missingId;
       }
 
       id = R.id.txt_failed;
-      CustomRobotoRegularTextView txtFailed = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFailed = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFailed == null) {
         break missingId;
       }
 
       id = R.id.txt_folio_number;
-      CustomRobotoRegularTextView txtFolioNumber = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFolioNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFolioNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_latest_nav;
-      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLatestNav == null) {
         break missingId;
       }
 
       id = R.id.txt_one_folio_number;
-      CustomRobotoRegularTextView txtOneFolioNumber = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneFolioNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneFolioNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time;
-      CustomRobotoRegularTextView txtOneTime = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTime = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTime == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time_amount;
-      CustomRobotoRegularTextView txtOneTimeAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTimeAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTimeAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time_amount_value;
-      CustomRobotoRegularTextView txtOneTimeAmountValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTimeAmountValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTimeAmountValue == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time_failed;
-      CustomRobotoRegularTextView txtOneTimeFailed = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTimeFailed = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTimeFailed == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time_result;
-      CustomRobotoRegularTextView txtOneTimeResult = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTimeResult = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTimeResult == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time_settelment_date;
-      CustomRobotoRegularTextView txtOneTimeSettelmentDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTimeSettelmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTimeSettelmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_purchase_amount;
-      CustomRobotoRegularTextView txtPurchaseAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtPurchaseAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPurchaseAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_settelment_date;
-      CustomRobotoRegularTextView txtRecurringSettelmentDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecurringSettelmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringSettelmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_redeem_amount;
-      CustomRobotoRegularTextView txtRedeemAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRedeemAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRedeemAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_result;
-      CustomRobotoRegularTextView txtResult = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtResult = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
       id = R.id.txt_sell_date;
-      CustomRobotoRegularTextView txtSellDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSellDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSellDate == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the mandate_info_layout resource. Instances come only from bind, which checks
@@ -114,68 +113,68 @@ public final class MandateInfoLayoutBinding {
     // Every null check leaves this block early. Falling out of it always means id holds the view
     // that was missing, and only the full set reaches the return.
     missingId: {
-      id = R.ViewIds.btn_ok;
-      CustomRobotoRegularTextView btnOk = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.btn_ok);
+      id = R.id.btn_ok;
+      CustomRobotoRegularTextView btnOk = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_more_items;
-      LinearLayout layoutMoreItems = (LinearLayout) a_2.a(rootView, R.ViewIds.layout_more_items);
+      id = R.id.layout_more_items;
+      LinearLayout layoutMoreItems = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_more_items);
       if (layoutMoreItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_cancel);
+      id = R.id.txt_cancel;
+      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_cancel);
       if (txtCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_account;
-      CustomRobotoRegularTextView txtMandateAccount = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_account);
+      id = R.id.txt_mandate_account;
+      CustomRobotoRegularTextView txtMandateAccount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_account);
       if (txtMandateAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_amount;
-      CustomRobotoRegularTextView txtMandateAmount = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_amount);
+      id = R.id.txt_mandate_amount;
+      CustomRobotoRegularTextView txtMandateAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_amount);
       if (txtMandateAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_bank;
-      CustomRobotoRegularTextView txtMandateBank = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_bank);
+      id = R.id.txt_mandate_bank;
+      CustomRobotoRegularTextView txtMandateBank = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_bank);
       if (txtMandateBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_date;
-      CustomRobotoRegularTextView txtMandateDate = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_date);
+      id = R.id.txt_mandate_date;
+      CustomRobotoRegularTextView txtMandateDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_date);
       if (txtMandateDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_id;
-      CustomRobotoRegularTextView txtMandateId = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_id);
+      id = R.id.txt_mandate_id;
+      CustomRobotoRegularTextView txtMandateId = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_id);
       if (txtMandateId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_ifsc;
-      CustomRobotoRegularTextView txtMandateIfsc = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_ifsc);
+      id = R.id.txt_mandate_ifsc;
+      CustomRobotoRegularTextView txtMandateIfsc = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_ifsc);
       if (txtMandateIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_status;
-      CustomRobotoRegularTextView txtMandateStatus = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_status);
+      id = R.id.txt_mandate_status;
+      CustomRobotoRegularTextView txtMandateStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_status);
       if (txtMandateStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_type_name;
-      CustomRobotoRegularTextView txtMandateTypeName = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_type_name);
+      id = R.id.txt_mandate_type_name;
+      CustomRobotoRegularTextView txtMandateTypeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_type_name);
       if (txtMandateTypeName == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the mandate_report_popup resource. Every field is checked in bind before the
@@ -86,38 +85,38 @@ public final class MandateReportPopupBinding {
     // Each step sets id before its lookup, so when the block is left early, id names the view that
     // failed.
     missingId: {
-      id = R.ViewIds.ivClose;
-      ImageView ivClose = (ImageView) a_2.a(rootView, R.ViewIds.ivClose);
+      id = R.id.ivClose;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) a_2.a(rootView, R.ViewIds.rlHeader);
+      id = R.id.rlHeader;
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlHeader);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMandate;
-      RecyclerView rvMandate = (RecyclerView) a_2.a(rootView, R.ViewIds.rvMandate);
+      id = R.id.rvMandate;
+      RecyclerView rvMandate = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvMandate);
       if (rvMandate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_view;
-      SearchView searchView = (SearchView) a_2.a(rootView, R.ViewIds.search_view);
+      id = R.id.search_view;
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, R.id.search_view);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoData;
-      CustomRobotoBoldTextView tvNoData = (CustomRobotoBoldTextView) a_2.a(rootView, R.ViewIds.tvNoData);
+      id = R.id.tvNoData;
+      CustomRobotoBoldTextView tvNoData = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tvNoData);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) a_2.a(rootView, R.ViewIds.tvTitle);
+      id = R.id.tvTitle;
+      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the mandate_row resource: twenty-four children and a LinearLayout root.
@@ -180,150 +179,150 @@ public final class MandateRowBinding {
     missingId: {
       // Setting id before each lookup keeps it pointing at the view being checked. If one of these
       // assignments is dropped, a failure is reported under the previous view's name.
-      id = R.ViewIds.cb_client_mandate_upload;
-      CheckBox cbClientMandateUpload = (CheckBox) a_2.a(rootView, R.ViewIds.cb_client_mandate_upload);
+      id = R.id.cb_client_mandate_upload;
+      CheckBox cbClientMandateUpload = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cb_client_mandate_upload);
       if (cbClientMandateUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_copy_umrn;
-      LinearLayout layoutCopyUmrn = (LinearLayout) a_2.a(rootView, R.ViewIds.layout_copy_umrn);
+      id = R.id.layout_copy_umrn;
+      LinearLayout layoutCopyUmrn = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_copy_umrn);
       if (layoutCopyUmrn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_email;
-      LinearLayout layoutEmail = (LinearLayout) a_2.a(rootView, R.ViewIds.layout_email);
+      id = R.id.layout_email;
+      LinearLayout layoutEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_email);
       if (layoutEmail == null) {
         break missingId;
       }
 
       // This ID also appears in mandate_info_layout. The lookup is relative to rootView, so only
       // the view inside this row is found.
-      id = R.ViewIds.layout_more_items;
-      LinearLayout layoutMoreItems = (LinearLayout) a_2.a(rootView, R.ViewIds.layout_more_items);
+      id = R.id.layout_more_items;
+      LinearLayout layoutMoreItems = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_more_items);
       if (layoutMoreItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_print;
-      LinearLayout layoutPrint = (LinearLayout) a_2.a(rootView, R.ViewIds.layout_print);
+      id = R.id.layout_print;
+      LinearLayout layoutPrint = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_print);
       if (layoutPrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_view_less;
-      LinearLayout layoutViewLess = (LinearLayout) a_2.a(rootView, R.ViewIds.layout_view_less);
+      id = R.id.layout_view_less;
+      LinearLayout layoutViewLess = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_view_less);
       if (layoutViewLess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_view_more;
-      LinearLayout layoutViewMore = (LinearLayout) a_2.a(rootView, R.ViewIds.layout_view_more);
+      id = R.id.layout_view_more;
+      LinearLayout layoutViewMore = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_view_more);
       if (layoutViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llApprovedMandate;
-      LinearLayout llApprovedMandate = (LinearLayout) a_2.a(rootView, R.ViewIds.llApprovedMandate);
+      id = R.id.llApprovedMandate;
+      LinearLayout llApprovedMandate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llApprovedMandate);
       if (llApprovedMandate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_client_mandate_upload_checkbox;
-      LinearLayout llClientMandateUploadCheckbox = (LinearLayout) a_2.a(rootView, R.ViewIds.ll_client_mandate_upload_checkbox);
+      id = R.id.ll_client_mandate_upload_checkbox;
+      LinearLayout llClientMandateUploadCheckbox = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_client_mandate_upload_checkbox);
       if (llClientMandateUploadCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mandate_id_label;
-      CustomRobotoRegularTextView mandateIdLabel = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.mandate_id_label);
+      id = R.id.mandate_id_label;
+      CustomRobotoRegularTextView mandateIdLabel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.mandate_id_label);
       if (mandateIdLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remove_btn;
-      CustomRobotoRegularTextView removeBtn = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.remove_btn);
+      id = R.id.remove_btn;
+      CustomRobotoRegularTextView removeBtn = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.remove_btn);
       if (removeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_authorization;
-      CustomRobotoRegularTextView tvAuthorization = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.tv_authorization);
+      id = R.id.tv_authorization;
+      CustomRobotoRegularTextView tvAuthorization = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_authorization);
       if (tvAuthorization == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cb_client_mandate_upload;
-      CustomRobotoRegularTextView tvCbClientMandateUpload = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.tv_cb_client_mandate_upload);
+      id = R.id.tv_cb_client_mandate_upload;
+      CustomRobotoRegularTextView tvCbClientMandateUpload = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_cb_client_mandate_upload);
       if (tvCbClientMandateUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_client_mandate_upload;
-      CustomRobotoRegularTextView tvClientMandateUpload = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.tv_client_mandate_upload);
+      id = R.id.tv_client_mandate_upload;
+      CustomRobotoRegularTextView tvClientMandateUpload = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_client_mandate_upload);
       if (tvClientMandateUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtApprovedMandateDate;
-      CustomRobotoRegularTextView txtApprovedMandateDate = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txtApprovedMandateDate);
+      id = R.id.txtApprovedMandateDate;
+      CustomRobotoRegularTextView txtApprovedMandateDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtApprovedMandateDate);
       if (txtApprovedMandateDate == null) {
         break missingId;
       }
 
       // These mandate detail IDs repeat those of mandate_info_layout. Each binding resolves them
       // inside its own root.
-      id = R.ViewIds.txt_mandate_account;
-      CustomRobotoRegularTextView txtMandateAccount = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_account);
+      id = R.id.txt_mandate_account;
+      CustomRobotoRegularTextView txtMandateAccount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_account);
       if (txtMandateAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_amount;
-      CustomRobotoRegularTextView txtMandateAmount = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_amount);
+      id = R.id.txt_mandate_amount;
+      CustomRobotoRegularTextView txtMandateAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_amount);
       if (txtMandateAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_bank;
-      CustomRobotoRegularTextView txtMandateBank = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_bank);
+      id = R.id.txt_mandate_bank;
+      CustomRobotoRegularTextView txtMandateBank = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_bank);
       if (txtMandateBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_date;
-      CustomRobotoRegularTextView txtMandateDate = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_date);
+      id = R.id.txt_mandate_date;
+      CustomRobotoRegularTextView txtMandateDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_date);
       if (txtMandateDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_id;
-      CustomRobotoRegularTextView txtMandateId = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_id);
+      id = R.id.txt_mandate_id;
+      CustomRobotoRegularTextView txtMandateId = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_id);
       if (txtMandateId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_ifsc;
-      CustomRobotoRegularTextView txtMandateIfsc = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_ifsc);
+      id = R.id.txt_mandate_ifsc;
+      CustomRobotoRegularTextView txtMandateIfsc = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_ifsc);
       if (txtMandateIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mandate_status;
-      CustomRobotoRegularTextView txtMandateStatus = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_mandate_status);
+      id = R.id.txt_mandate_status;
+      CustomRobotoRegularTextView txtMandateStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_mandate_status);
       if (txtMandateStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_wait_msg;
-      CustomRobotoRegularTextView txtWaitMsg = (CustomRobotoRegularTextView) a_2.a(rootView, R.ViewIds.txt_wait_msg);
+      id = R.id.txt_wait_msg;
+      CustomRobotoRegularTextView txtWaitMsg = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_wait_msg);
       if (txtWaitMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_image_applicant_1_preview;
-      ImageView uploadImageApplicant1Preview = (ImageView) a_2.a(rootView, R.ViewIds.upload_image_applicant_1_preview);
+      id = R.id.upload_image_applicant_1_preview;
+      ImageView uploadImageApplicant1Preview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.upload_image_applicant_1_preview);
       if (uploadImageApplicant1Preview == null) {
         break missingId;
       }

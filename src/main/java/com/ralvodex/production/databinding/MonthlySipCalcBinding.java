@@ -15,8 +15,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the monthly_sip_calc layout, all resolved once in
@@ -172,61 +171,61 @@ public final class MonthlySipCalcBinding {
       id = R.id.btn_close_calc;
       // Each cast assumes the layout declares this id with this view class. A different class
       // under the same id throws ClassCastException instead of reaching the null check.
-      Button btnCloseCalc = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCloseCalc = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseCalc == null) {
         break missingId;
       }
 
       id = R.id.edt_initial_lumpsum;
-      CustomRobotoRegularEditText edtInitialLumpsum = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtInitialLumpsum = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInitialLumpsum == null) {
         break missingId;
       }
 
       id = R.id.edt_monthly_sip_value;
-      CustomRobotoRegularEditText edtMonthlySipValue = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtMonthlySipValue = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMonthlySipValue == null) {
         break missingId;
       }
 
       id = R.id.edt_no_of_years;
-      CustomRobotoRegularEditText edtNoOfYears = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtNoOfYears = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNoOfYears == null) {
         break missingId;
       }
 
       id = R.id.edt_rate_of_returns;
-      CustomRobotoRegularEditText edtRateOfReturns = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtRateOfReturns = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtRateOfReturns == null) {
         break missingId;
       }
 
       id = R.id.llHeader;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.ll_monthly_sip_value;
-      LinearLayout llMonthlySipValue = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMonthlySipValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMonthlySipValue == null) {
         break missingId;
       }
 
       id = R.id.llSeekBar;
-      LinearLayout llSeekBar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSeekBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSeekBar == null) {
         break missingId;
       }
 
       id = R.id.nested_scrollview;
-      NestedScrollView nestedScrollview = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollview = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollview == null) {
         break missingId;
       }
 
       id = R.id.seekBar_initial_lumpsum;
-      SeekBar seekBarInitialLumpsum = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarInitialLumpsum = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarInitialLumpsum == null) {
         break missingId;
       }
@@ -234,55 +233,55 @@ public final class MonthlySipCalcBinding {
       // The two lumpsum seek bars and the two monthly SIP seek bars are separate ids, and each
       // pair must be present in full.
       id = R.id.seekBar_initial_lumpsum1;
-      SeekBar seekBarInitialLumpsum1 = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarInitialLumpsum1 = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarInitialLumpsum1 == null) {
         break missingId;
       }
 
       id = R.id.seekBar_monthly_sip_value;
-      SeekBar seekBarMonthlySipValue = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarMonthlySipValue = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarMonthlySipValue == null) {
         break missingId;
       }
 
       id = R.id.seekBar_monthly_sip_value1;
-      SeekBar seekBarMonthlySipValue1 = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarMonthlySipValue1 = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarMonthlySipValue1 == null) {
         break missingId;
       }
 
       id = R.id.seekBar_no_of_years;
-      SeekBar seekBarNoOfYears = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarNoOfYears = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarNoOfYears == null) {
         break missingId;
       }
 
       id = R.id.seekBar_rate_of_return;
-      SeekBar seekBarRateOfReturn = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarRateOfReturn = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarRateOfReturn == null) {
         break missingId;
       }
 
       id = R.id.tv_calc_header;
-      CustomRobotoBoldTextView tvCalcHeader = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvCalcHeader = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalcHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_initial_lumpsum;
-      CustomRobotoRegularTextView tvInitialLumpsum = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInitialLumpsum = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInitialLumpsum == null) {
         break missingId;
       }
 
       id = R.id.tv_monthly_sip_value;
-      CustomRobotoRegularTextView tvMonthlySipValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvMonthlySipValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthlySipValue == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      CustomRobotoRegularTextView tvResult = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvResult = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }

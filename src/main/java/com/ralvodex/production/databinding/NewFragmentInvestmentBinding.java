@@ -16,8 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of new_fragment_investment, whose root must be a
@@ -178,31 +177,31 @@ public final class NewFragmentInvestmentBinding {
     // the message reports.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.buy_new_btn;
-      Button buyNewBtn = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buyNewBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buyNewBtn == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.img_download_report;
-      ImageView imgDownloadReport = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDownloadReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport == null) {
         break missingId;
       }
 
       id = R.id.internet_bar;
-      View internetBar = ViewFinder.findChildViewById(rootView, id);
+      View internetBar = ViewBindings.findChildViewById(rootView, id);
       if (internetBar == null) {
         break missingId;
       }
@@ -211,25 +210,25 @@ public final class NewFragmentInvestmentBinding {
       InternetAvailabilityBarBinding binding_internetBar = InternetAvailabilityBarBinding.bind(internetBar);
 
       id = R.id.layout_buy_new_;
-      LinearLayout layoutBuyNew = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBuyNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBuyNew == null) {
         break missingId;
       }
 
       id = R.id.layout_total_view_transaction;
-      LinearLayout layoutTotalViewTransaction = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutTotalViewTransaction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalViewTransaction == null) {
         break missingId;
       }
 
       id = R.id.layout_view_other_folio;
-      LinearLayout layoutViewOtherFolio = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutViewOtherFolio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewOtherFolio == null) {
         break missingId;
       }
 
       id = R.id.ll_investment_summary;
-      LinearLayout llInvestmentSummary = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInvestmentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInvestmentSummary == null) {
         break missingId;
       }
@@ -239,109 +238,109 @@ public final class NewFragmentInvestmentBinding {
       RelativeLayout relativeLayoutMain = (RelativeLayout) rootView;
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.transact_non;
-      CustomRobotoRegularTextView transactNon = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView transactNon = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (transactNon == null) {
         break missingId;
       }
 
       id = R.id.tv_absolute;
-      CustomRobotoRegularTextView tvAbsolute = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvAbsolute = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAbsolute == null) {
         break missingId;
       }
 
       id = R.id.tv_current_totalval;
-      CustomRobotoRegularTextView tvCurrentTotalval = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCurrentTotalval = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTotalval == null) {
         break missingId;
       }
 
       id = R.id.tv_currentValue;
-      CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_dividendPaid;
-      CustomRobotoRegularTextView tvInvestmentDividendPaid = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentDividendPaid = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentDividendPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_totalProfit;
-      CustomRobotoRegularTextView tvInvestmentTotalProfit = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentTotalProfit = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_investment_unrealizedGain;
-      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvInvestmentUnrealizedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestmentUnrealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_realizedGain;
-      CustomRobotoRegularTextView tvRealizedGain = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvRealizedGain = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealizedGain == null) {
         break missingId;
       }
 
       id = R.id.tv_totalInvestment;
-      CustomRobotoRegularTextView tvTotalInvestment = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTotalInvestment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInvestment == null) {
         break missingId;
       }
 
       id = R.id.tv_unifiedmsg;
-      CustomRobotoRegularTextView tvUnifiedmsg = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvUnifiedmsg = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedmsg == null) {
         break missingId;
       }
 
       id = R.id.tv_xirr;
-      CustomRobotoRegularTextView tvXirr = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvXirr = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXirr == null) {
         break missingId;
       }
 
       id = R.id.txt_kyc;
-      CustomRobotoRegularTextView txtKyc = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtKyc = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtKyc == null) {
         break missingId;
       }
 
       id = R.id.txt_no_record;
-      CustomRobotoRegularTextView txtNoRecord = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtNoRecord = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecord == null) {
         break missingId;
       }
 
       id = R.id.txt_nomineeStatus;
-      CustomRobotoRegularTextView txtNomineeStatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtNomineeStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNomineeStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_profile;
-      CustomRobotoRegularTextView txtProfile = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtProfile = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfile == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of new_goal_popup, whose root must be a RelativeLayout.
@@ -105,74 +104,74 @@ public final class NewGoalPopupBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.editNewGoalName;
-      CustomRobotoRegularEdittextLength editNewGoalName = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength editNewGoalName = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (editNewGoalName == null) {
         break missingId;
       }
 
       id = R.id.edtTargetCorpus;
-      CustomRobotoRegularEditText edtTargetCorpus = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtTargetCorpus = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTargetCorpus == null) {
         break missingId;
       }
 
       id = R.id.edtTimeFrame;
-      CustomRobotoRegularEditText edtTimeFrame = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtTimeFrame = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTimeFrame == null) {
         break missingId;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.seekbarTargetCorpus;
-      SeekBar seekbarTargetCorpus = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekbarTargetCorpus = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarTargetCorpus == null) {
         break missingId;
       }
 
       id = R.id.seekbarTimeFrame;
-      SeekBar seekbarTimeFrame = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekbarTimeFrame = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarTimeFrame == null) {
         break missingId;
       }
 
       // The separators are kept as plain View, so any view type under these ids is accepted.
       id = R.id.separator1;
-      View separator1 = ViewFinder.findChildViewById(rootView, id);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findChildViewById(rootView, id);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.spinnerRisk;
-      Spinner spinnerRisk = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerRisk = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerRisk == null) {
         break missingId;
       }
 
       id = R.id.txt_unit_right;
-      CustomRobotoRegularTextView txtUnitRight = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtUnitRight = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnitRight == null) {
         break missingId;
       }

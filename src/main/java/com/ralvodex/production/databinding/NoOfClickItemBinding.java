@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.no_of_click_item so callers reach each one by field instead of by id
@@ -80,31 +79,31 @@ public final class NoOfClickItemBinding {
     // avoids the throw below.
     missingId: {
       id = R.id.created_date_tv;
-      CustomRobotoRegularTextView createdDateTv = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView createdDateTv = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (createdDateTv == null) {
         break missingId;
       }
 
       id = R.id.email_tv;
-      CustomRobotoRegularTextView emailTv = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView emailTv = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailTv == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      CustomRobotoBoldTextView nameTv = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView nameTv = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.phone_no_tv;
-      CustomRobotoRegularTextView phoneNoTv = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView phoneNoTv = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNoTv == null) {
         break missingId;
       }
 
       id = R.id.transaction_tv;
-      CustomRobotoRegularTextView transactionTv = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView transactionTv = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionTv == null) {
         break missingId;
       }

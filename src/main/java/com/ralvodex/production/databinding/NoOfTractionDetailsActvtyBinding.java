@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight views of R.layout.no_of_traction_details_actvty; every field is guaranteed
@@ -92,49 +91,49 @@ public final class NoOfTractionDetailsActvtyBinding {
     int id;
     missingId: {
       id = R.id.cancel_tv;
-      CustomRobotoRegularTextView cancelTv = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView cancelTv = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.filter_icon;
-      LinearLayout filterIcon = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout filterIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.layout_cancel_btn;
-      LinearLayout layoutCancelBtn = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutCancelBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelBtn == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      ImageView shareBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name;
-      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }
 
       id = R.id.user_details_list;
-      RecyclerView userDetailsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView userDetailsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (userDetailsList == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps R.layout.nominee_relationship_item, a LinearLayout root holding a single required text
@@ -58,7 +57,7 @@ public final class NomineeRelationshipItemBinding {
     int id;
     missingId: {
       id = R.id.tv_element;
-      CustomRobotoRegularTextView tvElement = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvElement = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElement == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.nps_activity_build_wealth. internetBars is exposed as a nested
@@ -108,19 +107,19 @@ public final class NpsActivityBuildWealthBinding {
     int id;
     missingId: {
       id = R.id.build_wealth_toolbar;
-      Toolbar buildWealthToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar buildWealthToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (buildWealthToolbar == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue_nps;
-      CardView cardLytContinueNps = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinueNps = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinueNps == null) {
         break missingId;
       }
 
       id = R.id.img_back_arrow_nps;
-      ImageView imgBackArrowNps = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBackArrowNps = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrowNps == null) {
         break missingId;
       }
@@ -128,7 +127,7 @@ public final class NpsActivityBuildWealthBinding {
       id = R.id.internet_bars;
       // Found as a plain View because it is an included layout; its type is checked by the nested
       // bind rather than by a cast here.
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -138,19 +137,19 @@ public final class NpsActivityBuildWealthBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_back_nps;
-      LinearLayout layoutBackNps = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBackNps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBackNps == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_build_wealth_nps;
-      RecyclerView recyclerViewBuildWealthNps = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewBuildWealthNps = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuildWealthNps == null) {
         break missingId;
       }
 
       id = R.id.recyler_view_linear_layout_nps;
-      LinearLayout recylerViewLinearLayoutNps = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout recylerViewLinearLayoutNps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recylerViewLinearLayoutNps == null) {
         break missingId;
       }
@@ -158,25 +157,25 @@ public final class NpsActivityBuildWealthBinding {
       // root_linear_layout is a child found by id, distinct from rootView, which is the
       // RelativeLayout returned by getRoot.
       id = R.id.root_linear_layout;
-      LinearLayout rootLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rootLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.share_btn_nps;
-      ImageView shareBtnNps = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView shareBtnNps = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtnNps == null) {
         break missingId;
       }
 
       id = R.id.tv_schemes_available_nps;
-      CustomRobotoRegularTextView tvSchemesAvailableNps = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvSchemesAvailableNps = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchemesAvailableNps == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name_nps;
-      CustomRobotoRegularTextView txtModuleNameNps = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtModuleNameNps = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModuleNameNps == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the nps_adapter_items layout, whose root is a CardView; every field is resolved once
@@ -139,7 +138,7 @@ public final class NpsAdapterItemsBinding implements ViewBinding {
         // with id still holding the lookup that failed.
         missingId: {
             id = R.id.buy_more_layout;
-            LinearLayout buyMoreLayout = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout buyMoreLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buyMoreLayout == null) {
                 break missingId;
             }
@@ -149,49 +148,49 @@ public final class NpsAdapterItemsBinding implements ViewBinding {
             CardView mainLayout = (CardView) rootView;
 
             id = R.id.tvAbsoluteReturn;
-            CustomRobotoRegularTextView tvAbsoluteReturn = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvAbsoluteReturn = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAbsoluteReturn == null) {
                 break missingId;
             }
 
             id = R.id.tvCurrentValue;
-            CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentValue == null) {
                 break missingId;
             }
 
             id = R.id.tvDetails;
-            CustomRobotoRegularTextView tvDetails = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvDetails = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDetails == null) {
                 break missingId;
             }
 
             id = R.id.tvInvestmentDate;
-            CustomRobotoRegularTextView tvInvestmentDate = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvInvestmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInvestmentDate == null) {
                 break missingId;
             }
 
             id = R.id.tvInvestmentValue;
-            CustomRobotoRegularTextView tvInvestmentValue = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvInvestmentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInvestmentValue == null) {
                 break missingId;
             }
 
             id = R.id.tvLatestNAV;
-            CustomRobotoRegularTextView tvLatestNAV = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvLatestNAV = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLatestNAV == null) {
                 break missingId;
             }
 
             id = R.id.tvPRANNumber;
-            CustomRobotoRegularTextView tvPRANNumber = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvPRANNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPRANNumber == null) {
                 break missingId;
             }
 
             id = R.id.tvReceiptNumber;
-            CustomRobotoRegularTextView tvReceiptNumber = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvReceiptNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReceiptNumber == null) {
                 break missingId;
             }
@@ -199,25 +198,25 @@ public final class NpsAdapterItemsBinding implements ViewBinding {
             id = R.id.tvSchemeName;
             // This is the one bold text view in the row; the cast must match the widget class
             // declared in the layout or ClassCastException is thrown.
-            CustomRobotoBoldTextView tvSchemeName = (CustomRobotoBoldTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoBoldTextView tvSchemeName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSchemeName == null) {
                 break missingId;
             }
 
             id = R.id.tvUnits;
-            CustomRobotoRegularTextView tvUnits = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUnits == null) {
                 break missingId;
             }
 
             id = R.id.tvXIRRRate;
-            CustomRobotoRegularTextView tvXIRRRate = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvXIRRRate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvXIRRRate == null) {
                 break missingId;
             }
 
             id = R.id.txt_buy_more;
-            CustomRobotoRegularTextView txtBuyMore = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView txtBuyMore = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBuyMore == null) {
                 break missingId;
             }

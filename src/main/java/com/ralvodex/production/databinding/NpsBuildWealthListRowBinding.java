@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for nps_build_wealth_list_row, rooted at a LinearLayout; construction succeeds only when
@@ -108,55 +107,55 @@ public final class NpsBuildWealthListRowBinding implements ViewBinding {
         // lookup.
         missingId: {
             id = R.id.card_view1;
-            CardView cardView1 = (CardView) ViewFinder.findViewById(rootView, id);
+            CardView cardView1 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView1 == null) {
                 break missingId;
             }
 
             id = R.id.checkbox_scheme_nps;
-            CheckBox checkboxSchemeNps = (CheckBox) ViewFinder.findViewById(rootView, id);
+            CheckBox checkboxSchemeNps = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkboxSchemeNps == null) {
                 break missingId;
             }
 
             id = R.id.img_download_report1;
-            ImageView imgDownloadReport1 = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView imgDownloadReport1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDownloadReport1 == null) {
                 break missingId;
             }
 
             id = R.id.layout_check_box_nps;
-            LinearLayout layoutCheckBoxNps = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout layoutCheckBoxNps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCheckBoxNps == null) {
                 break missingId;
             }
 
             id = R.id.llPdf_product_notes;
-            LinearLayout llPdfProductNotes = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout llPdfProductNotes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPdfProductNotes == null) {
                 break missingId;
             }
 
             id = R.id.tv_nps_text1;
-            CustomRobotoRegularTextView tvNpsText1 = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvNpsText1 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNpsText1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_nps_text2;
-            CustomRobotoRegularTextView tvNpsText2 = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvNpsText2 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNpsText2 == null) {
                 break missingId;
             }
 
             id = R.id.txt_scheme_name_nps;
-            CustomRobotoRegularTextView txtSchemeNameNps = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView txtSchemeNameNps = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSchemeNameNps == null) {
                 break missingId;
             }
 
             id = R.id.txt_sipdetails_nps;
-            CustomRobotoRegularTextView txtSipdetailsNps = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView txtSipdetailsNps = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSipdetailsNps == null) {
                 break missingId;
             }

@@ -14,8 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for nps_buy_investment_row, rooted at a LinearLayout; holds two project Spinner widgets
@@ -137,43 +136,43 @@ public final class NpsBuyInvestmentRowBinding implements ViewBinding {
         // block reports.
         missingId: {
             id = R.id.edt_sip_one_time_amount_nps;
-            CustomRobotoRegularEditText edtSipOneTimeAmountNps = (CustomRobotoRegularEditText) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularEditText edtSipOneTimeAmountNps = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtSipOneTimeAmountNps == null) {
                 break missingId;
             }
 
             id = R.id.img_cancel_nps;
-            ImageView imgCancelNps = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView imgCancelNps = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCancelNps == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_one_time_nps;
-            LinearLayout linearLayoutOneTimeNps = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout linearLayoutOneTimeNps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutOneTimeNps == null) {
                 break missingId;
             }
 
             id = R.id.ll_frequency_nps;
-            LinearLayout llFrequencyNps = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout llFrequencyNps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFrequencyNps == null) {
                 break missingId;
             }
 
             id = R.id.ll_purchase_ui_nps;
-            LinearLayout llPurchaseUiNps = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout llPurchaseUiNps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPurchaseUiNps == null) {
                 break missingId;
             }
 
             id = R.id.ll_tenure_nps;
-            LinearLayout llTenureNps = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout llTenureNps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTenureNps == null) {
                 break missingId;
             }
 
             id = R.id.lyt_cancel_scheme_nps;
-            LinearLayout lytCancelSchemeNps = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout lytCancelSchemeNps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytCancelSchemeNps == null) {
                 break missingId;
             }
@@ -181,43 +180,43 @@ public final class NpsBuyInvestmentRowBinding implements ViewBinding {
             id = R.id.spinner_sip_year_nps;
             // This cast is to the project Spinner class, not android.widget.Spinner, and must
             // match the widget declared in the layout or ClassCastException is thrown.
-            Spinner spinnerSipYearNps = (Spinner) ViewFinder.findViewById(rootView, id);
+            Spinner spinnerSipYearNps = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinnerSipYearNps == null) {
                 break missingId;
             }
 
             id = R.id.spinner_tenure_nps;
-            Spinner spinnerTenureNps = (Spinner) ViewFinder.findViewById(rootView, id);
+            Spinner spinnerTenureNps = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinnerTenureNps == null) {
                 break missingId;
             }
 
             id = R.id.tv_frequency_nps;
-            CustomRobotoRegularTextView tvFrequencyNps = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvFrequencyNps = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFrequencyNps == null) {
                 break missingId;
             }
 
             id = R.id.tv_tenure_nps;
-            CustomRobotoRegularTextView tvTenureNps = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView tvTenureNps = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTenureNps == null) {
                 break missingId;
             }
 
             id = R.id.txt_detail_nps;
-            CustomRobotoRegularTextView txtDetailNps = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView txtDetailNps = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDetailNps == null) {
                 break missingId;
             }
 
             id = R.id.txt_max_amount_nps;
-            CustomRobotoRegularTextView txtMaxAmountNps = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView txtMaxAmountNps = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMaxAmountNps == null) {
                 break missingId;
             }
 
             id = R.id.txt_min_amount_nps;
-            CustomRobotoRegularTextView txtMinAmountNps = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView txtMinAmountNps = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMinAmountNps == null) {
                 break missingId;
             }
@@ -225,7 +224,7 @@ public final class NpsBuyInvestmentRowBinding implements ViewBinding {
             // The id name txt_scheme_name_nps also appears in the build-wealth row; each binding
             // searches only its own root, so the two do not clash.
             id = R.id.txt_scheme_name_nps;
-            CustomRobotoRegularTextView txtSchemeNameNps = (CustomRobotoRegularTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularTextView txtSchemeNameNps = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSchemeNameNps == null) {
                 break missingId;
             }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for otp_layout, rooted at a LinearLayout that is also exposed as llParentLayout.
@@ -90,25 +89,25 @@ public final class OtpLayoutBinding implements ViewBinding {
         // A break here skips the return, and id still identifies the view that was not found.
         missingId: {
             id = R.id.confirm_otp;
-            CustomRobotoLightTextView confirmOtp = (CustomRobotoLightTextView) ViewFinder.findViewById(rootView, id);
+            CustomRobotoLightTextView confirmOtp = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmOtp == null) {
                 break missingId;
             }
 
             id = R.id.edit_otp;
-            CustomRobotoRegularEdittextLength editOtp = (CustomRobotoRegularEdittextLength) ViewFinder.findViewById(rootView, id);
+            CustomRobotoRegularEdittextLength editOtp = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
             if (editOtp == null) {
                 break missingId;
             }
 
             id = R.id.img_logo;
-            ImageView imgLogo = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgLogo == null) {
                 break missingId;
             }
 
             id = R.id.layout_resend;
-            LinearLayout layoutResend = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout layoutResend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutResend == null) {
                 break missingId;
             }
@@ -119,7 +118,7 @@ public final class OtpLayoutBinding implements ViewBinding {
             LinearLayout llParentLayout = (LinearLayout) rootView;
 
             id = R.id.top_header;
-            LinearLayout topHeader = (LinearLayout) ViewFinder.findViewById(rootView, id);
+            LinearLayout topHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (topHeader == null) {
                 break missingId;
             }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the build-wealth screen layout, resolved once in bind so
@@ -111,69 +110,69 @@ public final class P2pActivityBuildWealthBinding {
     int id;
     missingId: {
       id = R.id.build_wealth_toolbar;
-      Toolbar buildWealthToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar buildWealthToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (buildWealthToolbar == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.img_back_arrow;
-      ImageView imgBackArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBackArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrow == null) {
         break missingId;
       }
 
       id = R.id.internet_bars;
       // Kept as a plain View because the nested binding's bind does its own lookups and cast.
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_build_wealth;
-      RecyclerView recyclerViewBuildWealth = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewBuildWealth = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuildWealth == null) {
         break missingId;
       }
 
       id = R.id.recyler_view_linear_layout;
-      LinearLayout recylerViewLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout recylerViewLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recylerViewLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.root_linear_layout;
-      LinearLayout rootLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rootLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      ImageView shareBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_schemes_available;
-      CustomRobotoRegularTextView tvSchemesAvailable = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvSchemesAvailable = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchemesAvailable == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name;
-      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in one row of the build-wealth list, so a list adapter can
@@ -119,85 +118,85 @@ public final class P2pBuildWealthListRowBinding {
     int id;
     missingId: {
       id = R.id.borrowing_p2p;
-      CustomRobotoRegularTextView borrowingP2p = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView borrowingP2p = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (borrowingP2p == null) {
         break missingId;
       }
 
       id = R.id.card_view1;
-      CardView cardView1 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
       }
 
       id = R.id.checkbox_scheme_p2p;
-      CheckBox checkboxSchemeP2p = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxSchemeP2p = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxSchemeP2p == null) {
         break missingId;
       }
 
       id = R.id.img_download_report1;
-      ImageView imgDownloadReport1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDownloadReport1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDownloadReport1 == null) {
         break missingId;
       }
 
       id = R.id.layout_check_box_p2p;
-      LinearLayout layoutCheckBoxP2p = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutCheckBoxP2p = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCheckBoxP2p == null) {
         break missingId;
       }
 
       id = R.id.ll_bole_nolokin;
-      LinearLayout llBoleNolokin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBoleNolokin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBoleNolokin == null) {
         break missingId;
       }
 
       id = R.id.llPdf_product_notes;
-      LinearLayout llPdfProductNotes = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPdfProductNotes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPdfProductNotes == null) {
         break missingId;
       }
 
       id = R.id.rating;
-      CustomRobotoRegularTextView rating = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView rating = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.roi_date;
-      CustomRobotoRegularTextView roiDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView roiDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (roiDate == null) {
         break missingId;
       }
 
       id = R.id.tv_rating;
-      RatingBar tvRating = (RatingBar) ViewFinder.findChildViewById(rootView, id);
+      RatingBar tvRating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tv_roi_date;
-      CustomRobotoRegularTextView tvRoiDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvRoiDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoiDate == null) {
         break missingId;
       }
 
       id = R.id.txt_borrowing_p2p;
-      CustomRobotoRegularTextView txtBorrowingP2p = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBorrowingP2p = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBorrowingP2p == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name_p2p;
-      CustomRobotoRegularTextView txtSchemeNameP2p = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSchemeNameP2p = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeNameP2p == null) {
         break missingId;
       }
 
       id = R.id.txt_sipdetails_p2p;
-      CustomRobotoRegularTextView txtSipdetailsP2p = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSipdetailsP2p = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSipdetailsP2p == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pause_details layout, whose root must be a LinearLayout, found once by id
@@ -104,55 +103,55 @@ public final class PauseDetailsBinding {
     // missing view; the checks stop at the first absent one.
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.find(rootView, R.id.ivClose);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.llPauseEndDate;
-      LinearLayout llPauseEndDate = (LinearLayout) ViewFinder.find(rootView, R.id.llPauseEndDate);
+      LinearLayout llPauseEndDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPauseEndDate);
       if (llPauseEndDate == null) {
         break missingId;
       }
 
       id = R.id.llPauseRegDate;
-      LinearLayout llPauseRegDate = (LinearLayout) ViewFinder.find(rootView, R.id.llPauseRegDate);
+      LinearLayout llPauseRegDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPauseRegDate);
       if (llPauseRegDate == null) {
         break missingId;
       }
 
       id = R.id.llPauseStartDate;
-      LinearLayout llPauseStartDate = (LinearLayout) ViewFinder.find(rootView, R.id.llPauseStartDate);
+      LinearLayout llPauseStartDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPauseStartDate);
       if (llPauseStartDate == null) {
         break missingId;
       }
 
       id = R.id.tvInstallment;
-      CustomRobotoRegularTextView tvInstallment = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvInstallment);
+      CustomRobotoRegularTextView tvInstallment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvInstallment);
       if (tvInstallment == null) {
         break missingId;
       }
 
       id = R.id.tvPauseEndDate;
-      CustomRobotoRegularTextView tvPauseEndDate = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvPauseEndDate);
+      CustomRobotoRegularTextView tvPauseEndDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvPauseEndDate);
       if (tvPauseEndDate == null) {
         break missingId;
       }
 
       id = R.id.tvPauseRegDate;
-      CustomRobotoRegularTextView tvPauseRegDate = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvPauseRegDate);
+      CustomRobotoRegularTextView tvPauseRegDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvPauseRegDate);
       if (tvPauseRegDate == null) {
         break missingId;
       }
 
       id = R.id.tvPauseStartDate;
-      CustomRobotoRegularTextView tvPauseStartDate = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvPauseStartDate);
+      CustomRobotoRegularTextView tvPauseStartDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvPauseStartDate);
       if (tvPauseStartDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomRobotoRegularTextView tvTitle = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvTitle);
+      CustomRobotoRegularTextView tvTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

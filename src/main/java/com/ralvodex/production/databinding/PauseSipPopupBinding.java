@@ -14,8 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pause_sip_popup layout, whose root must be a RelativeLayout; every field
@@ -101,13 +100,13 @@ public final class PauseSipPopupBinding {
     // found; views after it are never looked up.
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.find(rootView, R.id.btnCancel);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      Button btnOk = (Button) ViewFinder.find(rootView, R.id.btnOk);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
@@ -115,37 +114,37 @@ public final class PauseSipPopupBinding {
       // The layout ids for the edit text and the two limit text views use underscores, so renaming
       // them in the layout means renaming the R.id constants here too.
       id = R.id.edt_installmentMonth;
-      CustomRobotoRegularEditText edtInstallmentMonth = (CustomRobotoRegularEditText) ViewFinder.find(rootView, R.id.edt_installmentMonth);
+      CustomRobotoRegularEditText edtInstallmentMonth = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, R.id.edt_installmentMonth);
       if (edtInstallmentMonth == null) {
         break missingId;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) ViewFinder.find(rootView, R.id.llButtons);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llButtons);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMonth;
-      CustomRobotoRegularTextView tvErrorMonth = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvErrorMonth);
+      CustomRobotoRegularTextView tvErrorMonth = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvErrorMonth);
       if (tvErrorMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_maximumPauseInstallment;
-      CustomRobotoRegularTextView tvMaximumPauseInstallment = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tv_maximumPauseInstallment);
+      CustomRobotoRegularTextView tvMaximumPauseInstallment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_maximumPauseInstallment);
       if (tvMaximumPauseInstallment == null) {
         break missingId;
       }
 
       id = R.id.tv_minimumPauseInstallment;
-      CustomRobotoRegularTextView tvMinimumPauseInstallment = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tv_minimumPauseInstallment);
+      CustomRobotoRegularTextView tvMinimumPauseInstallment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_minimumPauseInstallment);
       if (tvMinimumPauseInstallment == null) {
         break missingId;
       }
 
       id = R.id.tvSelectClient;
-      CustomRobotoBoldTextView tvSelectClient = (CustomRobotoBoldTextView) ViewFinder.find(rootView, R.id.tvSelectClient);
+      CustomRobotoBoldTextView tvSelectClient = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelectClient);
       if (tvSelectClient == null) {
         break missingId;
       }

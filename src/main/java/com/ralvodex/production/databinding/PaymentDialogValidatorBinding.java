@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the payment_dialog_validator layout, whose root must be a LinearLayout; btPay
@@ -87,37 +86,37 @@ public final class PaymentDialogValidatorBinding {
     // that view.
     missingId: {
       id = R.id.btPay;
-      TextView btPay = (TextView) ViewFinder.find(rootView, R.id.btPay);
+      TextView btPay = (TextView) ViewBindings.findChildViewById(rootView, R.id.btPay);
       if (btPay == null) {
         break missingId;
       }
 
       id = R.id.btnProcessing;
-      TextView btnProcessing = (TextView) ViewFinder.find(rootView, R.id.btnProcessing);
+      TextView btnProcessing = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnProcessing);
       if (btnProcessing == null) {
         break missingId;
       }
 
       id = R.id.ivCross;
-      ImageView ivCross = (ImageView) ViewFinder.find(rootView, R.id.ivCross);
+      ImageView ivCross = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCross);
       if (ivCross == null) {
         break missingId;
       }
 
       id = R.id.llPayment;
-      LinearLayout llPayment = (LinearLayout) ViewFinder.find(rootView, R.id.llPayment);
+      LinearLayout llPayment = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPayment);
       if (llPayment == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ViewFinder.find(rootView, R.id.tvCancel);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      TextView tvMsg = (TextView) ViewFinder.find(rootView, R.id.tvMsg);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMsg);
       if (tvMsg == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pms_row layout; the root must be a CardView, and mainLayout is that same
@@ -125,13 +124,13 @@ public final class PmsRowBinding {
     // later views are not checked.
     missingId: {
       id = R.id.ll_nav_details;
-      LinearLayout llNavDetails = (LinearLayout) ViewFinder.find(rootView, R.id.ll_nav_details);
+      LinearLayout llNavDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_nav_details);
       if (llNavDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_sip;
-      LinearLayout llSip = (LinearLayout) ViewFinder.find(rootView, R.id.ll_sip);
+      LinearLayout llSip = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_sip);
       if (llSip == null) {
         break missingId;
       }
@@ -143,61 +142,61 @@ public final class PmsRowBinding {
       // receiptNumber and txtReceiptNumber are separate required views; both must be present in
       // the layout.
       id = R.id.receiptNumber;
-      CustomRobotoRegularTextView receiptNumber = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.receiptNumber);
+      CustomRobotoRegularTextView receiptNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.receiptNumber);
       if (receiptNumber == null) {
         break missingId;
       }
 
       id = R.id.tvAbsoluteReturn;
-      CustomRobotoRegularTextView tvAbsoluteReturn = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvAbsoluteReturn);
+      CustomRobotoRegularTextView tvAbsoluteReturn = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvAbsoluteReturn);
       if (tvAbsoluteReturn == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValue;
-      CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvCurrentValue);
+      CustomRobotoRegularTextView tvCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvCurrentValue);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValueDate;
-      CustomRobotoRegularTextView tvCurrentValueDate = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvCurrentValueDate);
+      CustomRobotoRegularTextView tvCurrentValueDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvCurrentValueDate);
       if (tvCurrentValueDate == null) {
         break missingId;
       }
 
       id = R.id.tvInvestDate;
-      CustomRobotoRegularTextView tvInvestDate = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvInvestDate);
+      CustomRobotoRegularTextView tvInvestDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvInvestDate);
       if (tvInvestDate == null) {
         break missingId;
       }
 
       id = R.id.tvInvestment;
-      CustomRobotoRegularTextView tvInvestment = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvInvestment);
+      CustomRobotoRegularTextView tvInvestment = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvInvestment);
       if (tvInvestment == null) {
         break missingId;
       }
 
       id = R.id.tvSchemeName;
-      CustomRobotoBoldTextView tvSchemeName = (CustomRobotoBoldTextView) ViewFinder.find(rootView, R.id.tvSchemeName);
+      CustomRobotoBoldTextView tvSchemeName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tvSchemeName);
       if (tvSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tvTotalInterest;
-      CustomRobotoRegularTextView tvTotalInterest = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvTotalInterest);
+      CustomRobotoRegularTextView tvTotalInterest = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvTotalInterest);
       if (tvTotalInterest == null) {
         break missingId;
       }
 
       id = R.id.txtReceiptNumber;
-      CustomRobotoRegularTextView txtReceiptNumber = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.txtReceiptNumber);
+      CustomRobotoRegularTextView txtReceiptNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtReceiptNumber);
       if (txtReceiptNumber == null) {
         break missingId;
       }
 
       id = R.id.txtType;
-      CustomRobotoRegularTextView txtType = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.txtType);
+      CustomRobotoRegularTextView txtType = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtType);
       if (txtType == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.RoundishImageView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the previous_goal_adapter layout, whose root must be a RelativeLayout;
@@ -76,19 +75,19 @@ public final class PreviousGoalAdapterBinding {
     // view for the error message.
     missingId: {
       id = R.id.ivProduct;
-      RoundishImageView ivProduct = (RoundishImageView) ViewFinder.find(rootView, R.id.ivProduct);
+      RoundishImageView ivProduct = (RoundishImageView) ViewBindings.findChildViewById(rootView, R.id.ivProduct);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.llHeader;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.find(rootView, R.id.llHeader);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llHeader);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.tvSurveyName;
-      CustomRobotoRegularTextView tvSurveyName = (CustomRobotoRegularTextView) ViewFinder.find(rootView, R.id.tvSurveyName);
+      CustomRobotoRegularTextView tvSurveyName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvSurveyName);
       if (tvSurveyName == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single WebView of the privacy_layout_fragment layout, whose root must be a
@@ -64,7 +63,7 @@ public final class PrivacyLayoutFragmentBinding {
     // inflated layout.
     missingId: {
       id = R.id.newsWebview;
-      WebView newsWebview = (WebView) ViewFinder.find(rootView, R.id.newsWebview);
+      WebView newsWebview = (WebView) ViewBindings.findChildViewById(rootView, R.id.newsWebview);
       if (newsWebview == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import android.widget.RelativeLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the product_category_list_horizontal layout, looked up once so callers need
@@ -96,74 +95,74 @@ public final class ProductCategoryListHorizontalBinding {
     int id;
     missingId: {
       id = R.id.ivDetails;
-      ImageView ivDetails = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetails == null) {
         break missingId;
       }
 
       id = R.id.llInvestment;
-      LinearLayout llInvestment = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInvestment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInvestment == null) {
         break missingId;
       }
 
       id = R.id.llNoInvestmentFound;
-      LinearLayout llNoInvestmentFound = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNoInvestmentFound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoInvestmentFound == null) {
         break missingId;
       }
 
       id = R.id.rlInvestment;
-      RelativeLayout rlInvestment = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlInvestment = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlInvestment == null) {
         break missingId;
       }
 
       id = R.id.tvAbsolute;
       CustomRobotoRegularTextView tvAbsolute =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAbsolute == null) {
         break missingId;
       }
 
       id = R.id.tvArrow;
       CustomRobotoBoldTextView tvArrow =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArrow == null) {
         break missingId;
       }
 
       id = R.id.tvBuy;
       CustomRobotoRegularTextView tvBuy =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentValue;
       CustomRobotoRegularTextView tvCurrentValue =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.tvInvestment;
       CustomRobotoRegularTextView tvInvestment =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvestment == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
       CustomRobotoBoldTextView tvProductName =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvXirr;
       CustomRobotoRegularTextView tvXirr =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXirr == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.profile_account_row. Every public field is
@@ -275,229 +274,229 @@ public final class ProfileAccountRowBinding {
       // Lookups run in the order the fields are declared. A layout missing several IDs therefore
       // reports only the earliest one in this sequence.
       id = R.id.applicant_one;
-      LinearLayout applicantOne = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout applicantOne = ViewBindings.findChildViewById(rootView, id);
       if (applicantOne == null) {
         break missingId;
       }
 
       id = R.id.applicant_one_kyc;
-      CustomRobotoRegularTextView applicantOneKyc = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView applicantOneKyc = ViewBindings.findChildViewById(rootView, id);
       if (applicantOneKyc == null) {
         break missingId;
       }
 
       id = R.id.applicant_two;
-      LinearLayout applicantTwo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout applicantTwo = ViewBindings.findChildViewById(rootView, id);
       if (applicantTwo == null) {
         break missingId;
       }
 
       id = R.id.applicant_two_kyc;
-      CustomRobotoRegularTextView applicantTwoKyc = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView applicantTwoKyc = ViewBindings.findChildViewById(rootView, id);
       if (applicantTwoKyc == null) {
         break missingId;
       }
 
       id = R.id.edt_city_applicant2;
-      CustomRobotoRegularEditText edtCityApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtCityApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (edtCityApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.edt_city_applicant3;
-      CustomRobotoRegularEditText edtCityApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtCityApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (edtCityApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.edt_dob_applicant2;
-      CustomRobotoRegularEditText edtDobApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtDobApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (edtDobApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.edt_dob_applicant3;
-      CustomRobotoRegularEditText edtDobApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtDobApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (edtDobApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_applicant_one;
-      CustomRobotoRegularTextView inputApplicantOne = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputApplicantOne = ViewBindings.findChildViewById(rootView, id);
       if (inputApplicantOne == null) {
         break missingId;
       }
 
       id = R.id.input_applicant_one_pan;
-      CustomRobotoRegularEditText inputApplicantOnePan = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputApplicantOnePan = ViewBindings.findChildViewById(rootView, id);
       if (inputApplicantOnePan == null) {
         break missingId;
       }
 
       id = R.id.input_applicant_two;
-      CustomRobotoRegularTextView inputApplicantTwo = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputApplicantTwo = ViewBindings.findChildViewById(rootView, id);
       if (inputApplicantTwo == null) {
         break missingId;
       }
 
       id = R.id.input_applicant_two_pan;
-      CustomRobotoRegularEditText inputApplicantTwoPan = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputApplicantTwoPan = ViewBindings.findChildViewById(rootView, id);
       if (inputApplicantTwoPan == null) {
         break missingId;
       }
 
       id = R.id.input_email_declaration_applicant2;
-      CustomRobotoRegularTextView inputEmailDeclarationApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputEmailDeclarationApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (inputEmailDeclarationApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_email_declaration_applicant3;
-      CustomRobotoRegularTextView inputEmailDeclarationApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputEmailDeclarationApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (inputEmailDeclarationApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_holding_type;
-      CustomRobotoRegularEditText inputHoldingType = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputHoldingType = ViewBindings.findChildViewById(rootView, id);
       if (inputHoldingType == null) {
         break missingId;
       }
 
       id = R.id.input_i_am;
-      CustomRobotoRegularEditText inputIAm = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputIAm = ViewBindings.findChildViewById(rootView, id);
       if (inputIAm == null) {
         break missingId;
       }
 
       id = R.id.input_i_am_applicant2;
-      CustomRobotoRegularEditText inputIAmApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputIAmApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (inputIAmApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_i_am_applicant3;
-      CustomRobotoRegularEditText inputIAmApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputIAmApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (inputIAmApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_income_relation;
-      CustomRobotoRegularEditText inputIncomeRelation = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputIncomeRelation = ViewBindings.findChildViewById(rootView, id);
       if (inputIncomeRelation == null) {
         break missingId;
       }
 
       id = R.id.input_layout_applicant_one_pan;
-      TextInputLayout inputLayoutApplicantOnePan = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutApplicantOnePan = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutApplicantOnePan == null) {
         break missingId;
       }
 
       id = R.id.input_layout_applicant_two_pan;
-      TextInputLayout inputLayoutApplicantTwoPan = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutApplicantTwoPan = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutApplicantTwoPan == null) {
         break missingId;
       }
 
       id = R.id.input_layout_city_applicant2;
-      TextInputLayout inputLayoutCityApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutCityApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutCityApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_city_applicant3;
-      TextInputLayout inputLayoutCityApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutCityApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutCityApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_dob;
-      TextInputLayout inputLayoutDob = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutDob = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutDob == null) {
         break missingId;
       }
 
       id = R.id.input_layout_dob_applicant3;
-      TextInputLayout inputLayoutDobApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutDobApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutDobApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_holding_type;
-      TextInputLayout inputLayoutHoldingType = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutHoldingType = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutHoldingType == null) {
         break missingId;
       }
 
       id = R.id.input_layout_i_am;
-      TextInputLayout inputLayoutIAm = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutIAm = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutIAm == null) {
         break missingId;
       }
 
       id = R.id.input_layout_i_am_applicant2;
-      TextInputLayout inputLayoutIAmApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutIAmApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutIAmApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_i_am_applicant3;
-      TextInputLayout inputLayoutIAmApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutIAmApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutIAmApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_layout_nominee;
-      TextInputLayout inputLayoutNominee = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutNominee = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutNominee == null) {
         break missingId;
       }
 
       id = R.id.input_layout_relation;
-      TextInputLayout inputLayoutRelation = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutRelation = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutRelation == null) {
         break missingId;
       }
 
       id = R.id.input_mobile_declaration_applicant2;
-      CustomRobotoRegularTextView inputMobileDeclarationApplicant2 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputMobileDeclarationApplicant2 = ViewBindings.findChildViewById(rootView, id);
       if (inputMobileDeclarationApplicant2 == null) {
         break missingId;
       }
 
       id = R.id.input_mobile_declaration_applicant3;
-      CustomRobotoRegularTextView inputMobileDeclarationApplicant3 = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputMobileDeclarationApplicant3 = ViewBindings.findChildViewById(rootView, id);
       if (inputMobileDeclarationApplicant3 == null) {
         break missingId;
       }
 
       id = R.id.input_nominee;
-      CustomRobotoRegularEditText inputNominee = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputNominee = ViewBindings.findChildViewById(rootView, id);
       if (inputNominee == null) {
         break missingId;
       }
 
       id = R.id.input_txt_applicant_one;
-      CustomRobotoRegularTextView inputTxtApplicantOne = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputTxtApplicantOne = ViewBindings.findChildViewById(rootView, id);
       if (inputTxtApplicantOne == null) {
         break missingId;
       }
 
       id = R.id.input_txt_applicant_two;
-      CustomRobotoRegularTextView inputTxtApplicantTwo = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView inputTxtApplicantTwo = ViewBindings.findChildViewById(rootView, id);
       if (inputTxtApplicantTwo == null) {
         break missingId;
       }
 
       id = R.id.layout_nominee;
-      LinearLayout layoutNominee = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutNominee = ViewBindings.findChildViewById(rootView, id);
       if (layoutNominee == null) {
         break missingId;
       }
 
       id = R.id.ll_who_i_am;
-      LinearLayout llWhoIAm = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llWhoIAm = ViewBindings.findChildViewById(rootView, id);
       if (llWhoIAm == null) {
         break missingId;
       }

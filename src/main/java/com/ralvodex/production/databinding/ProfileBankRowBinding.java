@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the two views of R.layout.profile_bank_row. Both are checked for null
@@ -69,7 +68,7 @@ public final class ProfileBankRowBinding {
     int id;
     missingId: {
       id = R.id.layout_bank_heading;
-      LinearLayout layoutBankHeading = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBankHeading = ViewBindings.findChildViewById(rootView, id);
       if (layoutBankHeading == null) {
         break missingId;
       }
@@ -77,7 +76,7 @@ public final class ProfileBankRowBinding {
       // This ID is camelCase, unlike the other IDs, because the lookup must use the exact name
       // declared in the layout. Renaming it in the XML alone would break this line.
       id = R.id.rvBank;
-      RecyclerView rvBank = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvBank = ViewBindings.findChildViewById(rootView, id);
       if (rvBank == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the profile edit dialog layout, looked up once so callers reach them as
@@ -100,55 +99,55 @@ public final class ProfileEditDialogBinding {
     // one in this order, starting with the cancel card.
     missingId: {
       id = R.id.card_lyt_cancel;
-      CardView cardLytCancel = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytCancel = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytCancel == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.layout_deactivate_client;
-      LinearLayout layoutDeactivateClient = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutDeactivateClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDeactivateClient == null) {
         break missingId;
       }
 
       id = R.id.layout_edit_profile;
-      LinearLayout layoutEditProfile = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutEditProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEditProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_deactivate_client;
-      CustomRobotoRegularTextView txtDeactivateClient = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtDeactivateClient = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeactivateClient == null) {
         break missingId;
       }
 
       id = R.id.txt_edit_profile;
-      CustomRobotoRegularTextView txtEditProfile = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEditProfile = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEditProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_mesg;
-      CustomRobotoRegularTextView txtMesg = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMesg = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMesg == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      CustomRobotoRegularTextView txtTitle = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the family layout; one field is the root itself rather than a child found by
@@ -80,7 +79,7 @@ public final class ProfileFamilyLayoutBinding {
     int id;
     missingId: {
       id = R.id.ll_container_mname_mcode_title;
-      LinearLayout llContainerMnameMcodeTitle = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerMnameMcodeTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerMnameMcodeTitle == null) {
         break missingId;
       }
@@ -90,19 +89,19 @@ public final class ProfileFamilyLayoutBinding {
       LinearLayout llRootCreateFamilyHead = (LinearLayout) rootView;
 
       id = R.id.rv_family_member;
-      RecyclerView rvFamilyMember = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFamilyMember = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFamilyMember == null) {
         break missingId;
       }
 
       id = R.id.tv_create_family_head;
-      CustomRobotoRegularTextView tvCreateFamilyHead = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCreateFamilyHead = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateFamilyHead == null) {
         break missingId;
       }
 
       id = R.id.tv_family_title;
-      CustomRobotoBoldTextView tvFamilyTitle = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvFamilyTitle = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTitle == null) {
         break missingId;
       }

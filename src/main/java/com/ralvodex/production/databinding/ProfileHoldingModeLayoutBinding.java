@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the holding mode layout: four edit texts, the input layouts around them and
@@ -108,43 +107,43 @@ public final class ProfileHoldingModeLayoutBinding {
     // lacking several views reports the edit text before the rest.
     missingId: {
       id = R.id.input_cdsl_ndsl;
-      CustomRobotoRegularEditText inputCdslNdsl = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputCdslNdsl = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputCdslNdsl == null) {
         break missingId;
       }
 
       id = R.id.input_client_id;
-      CustomRobotoRegularEditText inputClientId = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputClientId = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputClientId == null) {
         break missingId;
       }
 
       id = R.id.input_dpid;
-      CustomRobotoRegularEditText inputDpid = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputDpid = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputDpid == null) {
         break missingId;
       }
 
       id = R.id.input_holding_mode;
-      CustomRobotoRegularEditText inputHoldingMode = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText inputHoldingMode = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputHoldingMode == null) {
         break missingId;
       }
 
       id = R.id.input_layout_cdsl_ndsl;
-      TextInputLayout inputLayoutCdslNdsl = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutCdslNdsl = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutCdslNdsl == null) {
         break missingId;
       }
 
       id = R.id.input_layout_client_id;
-      TextInputLayout inputLayoutClientId = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutClientId = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClientId == null) {
         break missingId;
       }
 
       id = R.id.input_layout_dpid;
-      TextInputLayout inputLayoutDpid = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutDpid = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutDpid == null) {
         break missingId;
       }
@@ -152,25 +151,25 @@ public final class ProfileHoldingModeLayoutBinding {
       // This field is named for holding type while the edit text above it is named for holding
       // mode; the id is taken as it stands.
       id = R.id.input_layout_holding_type;
-      TextInputLayout inputLayoutHoldingType = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutHoldingType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutHoldingType == null) {
         break missingId;
       }
 
       id = R.id.row_cdsl_ndsl;
-      LinearLayout rowCdslNdsl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rowCdslNdsl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowCdslNdsl == null) {
         break missingId;
       }
 
       id = R.id.row_client_id;
-      LinearLayout rowClientId = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rowClientId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowClientId == null) {
         break missingId;
       }
 
       id = R.id.row_dpid;
-      LinearLayout rowDpid = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rowDpid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowDpid == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nominee layout views; the list container field is the root itself.
@@ -64,7 +63,7 @@ public final class ProfileNomineeLayoutBinding {
       LinearLayout llNomineeList = (LinearLayout) rootView;
 
       id = R.id.rv_nominee;
-      RecyclerView rvNominee = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvNominee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNominee == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the profile_subbroker layout, looked up once in bind so callers reach them as
@@ -209,37 +208,37 @@ public final class ProfileSubbrokerBinding {
       id = R.id.cvNISMDetails;
       // The cast assumes the layout declares this id on a CardView; a view of another type with
       // the same id throws ClassCastException here rather than the missing-view error.
-      CardView cvNISMDetails = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvNISMDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvNISMDetails == null) {
         break missingId;
       }
 
       id = R.id.filter_icon;
-      LinearLayout filterIcon = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout filterIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.llEdit;
-      LinearLayout llEdit = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEdit == null) {
         break missingId;
       }
@@ -247,121 +246,121 @@ public final class ProfileSubbrokerBinding {
       id = R.id.txtARNNumber;
       // The text views are cast to the app's own CustomRobotoRegularTextView, so replacing one in
       // the layout with a plain TextView makes this cast fail.
-      CustomRobotoRegularTextView txtARNNumber = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtARNNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtARNNumber == null) {
         break missingId;
       }
 
       id = R.id.txtAccountNumber;
-      CustomRobotoRegularTextView txtAccountNumber = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAccountNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAccountNumber == null) {
         break missingId;
       }
 
       id = R.id.txtAddress;
-      CustomRobotoRegularTextView txtAddress = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAddress = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtBranchAddress;
-      CustomRobotoRegularTextView txtBranchAddress = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBranchAddress = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchAddress == null) {
         break missingId;
       }
 
       id = R.id.txtCountry;
-      CustomRobotoRegularTextView txtCountry = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCountry = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountry == null) {
         break missingId;
       }
 
       id = R.id.txt_create_mandate;
-      CustomRobotoRegularTextView txtCreateMandate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCreateMandate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreateMandate == null) {
         break missingId;
       }
 
       id = R.id.txtDob;
-      CustomRobotoRegularTextView txtDob = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtDob = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDob == null) {
         break missingId;
       }
 
       id = R.id.txtEUINNumber;
-      CustomRobotoRegularTextView txtEUINNumber = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEUINNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEUINNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_edit;
-      CustomRobotoRegularTextView txtEdit = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEdit = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = R.id.txtEmailId;
-      CustomRobotoRegularTextView txtEmailId = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEmailId = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId == null) {
         break missingId;
       }
 
       id = R.id.txtExpiryAMFI;
-      CustomRobotoRegularTextView txtExpiryAMFI = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtExpiryAMFI = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExpiryAMFI == null) {
         break missingId;
       }
 
       id = R.id.txtGender;
-      CustomRobotoRegularTextView txtGender = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtGender = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGender == null) {
         break missingId;
       }
 
       id = R.id.txtIFSCCode;
-      CustomRobotoRegularTextView txtIFSCCode = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtIFSCCode = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIFSCCode == null) {
         break missingId;
       }
 
       id = R.id.txtMobile;
-      CustomRobotoRegularTextView txtMobile = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMobile = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name;
-      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtModuleName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }
 
       id = R.id.txtPartnerName;
-      CustomRobotoRegularTextView txtPartnerName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtPartnerName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPartnerName == null) {
         break missingId;
       }
 
       id = R.id.txtPassingAMFI;
-      CustomRobotoRegularTextView txtPassingAMFI = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtPassingAMFI = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPassingAMFI == null) {
         break missingId;
       }
 
       id = R.id.txtPinCode;
-      CustomRobotoRegularTextView txtPinCode = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtPinCode = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPinCode == null) {
         break missingId;
       }
 
       id = R.id.txt_profile;
-      CustomRobotoRegularTextView txtProfile = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtProfile = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_profile_status;
-      CustomRobotoRegularTextView txtProfileStatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtProfileStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfileStatus == null) {
         break missingId;
       }

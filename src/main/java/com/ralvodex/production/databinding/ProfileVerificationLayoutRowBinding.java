@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the profile_verification_layout_row layout; bind fills every field or throws,
@@ -131,85 +130,85 @@ public final class ProfileVerificationLayoutRowBinding {
       id = R.id.img_cheque;
       // Each cast assumes the view type declared in the layout; a wrong type throws
       // ClassCastException, not the missing-view error.
-      ImageView imgCheque = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCheque = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCheque == null) {
         break missingId;
       }
 
       id = R.id.img_pan_app_one;
-      ImageView imgPanAppOne = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPanAppOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPanAppOne == null) {
         break missingId;
       }
 
       id = R.id.img_pan_app_three;
-      ImageView imgPanAppThree = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPanAppThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPanAppThree == null) {
         break missingId;
       }
 
       id = R.id.img_pan_app_two;
-      ImageView imgPanAppTwo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPanAppTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPanAppTwo == null) {
         break missingId;
       }
 
       id = R.id.img_signature_app_one;
-      ImageView imgSignatureAppOne = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSignatureAppOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSignatureAppOne == null) {
         break missingId;
       }
 
       id = R.id.img_signature_app_three;
-      ImageView imgSignatureAppThree = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSignatureAppThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSignatureAppThree == null) {
         break missingId;
       }
 
       id = R.id.img_signature_app_two;
-      ImageView imgSignatureAppTwo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSignatureAppTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSignatureAppTwo == null) {
         break missingId;
       }
 
       id = R.id.pan_row_one;
-      LinearLayout panRowOne = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout panRowOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panRowOne == null) {
         break missingId;
       }
 
       id = R.id.pan_row_three;
-      LinearLayout panRowThree = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout panRowThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panRowThree == null) {
         break missingId;
       }
 
       id = R.id.pan_row_two;
-      LinearLayout panRowTwo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout panRowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panRowTwo == null) {
         break missingId;
       }
 
       id = R.id.row_four;
-      LinearLayout rowFour = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rowFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowFour == null) {
         break missingId;
       }
 
       id = R.id.row_one;
-      LinearLayout rowOne = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rowOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowOne == null) {
         break missingId;
       }
 
       id = R.id.row_three;
-      LinearLayout rowThree = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rowThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowThree == null) {
         break missingId;
       }
 
       id = R.id.row_two;
-      LinearLayout rowTwo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }

@@ -17,8 +17,7 @@ import com.ralvodex.production.customview.CustomRobotoMediumTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the quick order layout, each looked up once by id so callers never search the
@@ -206,163 +205,163 @@ public final class QuickOrderLayoutBinding {
     // after the block runs only on a missing view.
     missingId: {
       id = R.id.back_arrow_img_buy_new;
-      ImageView backArrowImgBuyNew = ViewFinder.findView(rootView, id);
+      ImageView backArrowImgBuyNew = ViewBindings.findChildViewById(rootView, id);
       if (backArrowImgBuyNew == null) {
         break missingId;
       }
 
       id = R.id.buttonLayout;
-      LinearLayout buttonLayout = ViewFinder.findView(rootView, id);
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.buy_new_btn;
-      ImageView buyNewBtn = ViewFinder.findView(rootView, id);
+      ImageView buyNewBtn = ViewBindings.findChildViewById(rootView, id);
       if (buyNewBtn == null) {
         break missingId;
       }
 
       id = R.id.drop_down_list;
-      LinearLayout dropDownList = ViewFinder.findView(rootView, id);
+      LinearLayout dropDownList = ViewBindings.findChildViewById(rootView, id);
       if (dropDownList == null) {
         break missingId;
       }
 
       id = R.id.drop_downs_layout;
-      LinearLayout dropDownsLayout = ViewFinder.findView(rootView, id);
+      LinearLayout dropDownsLayout = ViewBindings.findChildViewById(rootView, id);
       if (dropDownsLayout == null) {
         break missingId;
       }
 
       id = R.id.filter_list;
-      ListView filterList = ViewFinder.findView(rootView, id);
+      ListView filterList = ViewBindings.findChildViewById(rootView, id);
       if (filterList == null) {
         break missingId;
       }
 
       id = R.id.filter_list_layout;
-      RelativeLayout filterListLayout = ViewFinder.findView(rootView, id);
+      RelativeLayout filterListLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterListLayout == null) {
         break missingId;
       }
 
       id = R.id.fund_type_layout;
-      LinearLayout fundTypeLayout = ViewFinder.findView(rootView, id);
+      LinearLayout fundTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (fundTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.know_your_investment;
-      CustomRobotoMediumTextView knowYourInvestment = ViewFinder.findView(rootView, id);
+      CustomRobotoMediumTextView knowYourInvestment = ViewBindings.findChildViewById(rootView, id);
       if (knowYourInvestment == null) {
         break missingId;
       }
 
       id = R.id.know_your_investment_ll;
-      LinearLayout knowYourInvestmentLl = ViewFinder.findView(rootView, id);
+      LinearLayout knowYourInvestmentLl = ViewBindings.findChildViewById(rootView, id);
       if (knowYourInvestmentLl == null) {
         break missingId;
       }
 
       id = R.id.layout_advance_layout;
-      LinearLayout layoutAdvanceLayout = ViewFinder.findView(rootView, id);
+      LinearLayout layoutAdvanceLayout = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdvanceLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewFinder.findView(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.layout_img;
-      LinearLayout layoutImg = ViewFinder.findView(rootView, id);
+      LinearLayout layoutImg = ViewBindings.findChildViewById(rootView, id);
       if (layoutImg == null) {
         break missingId;
       }
 
       id = R.id.multiSelectionTextView;
-      CustomRobotoRegularTextView multiSelectionTextView = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView multiSelectionTextView = ViewBindings.findChildViewById(rootView, id);
       if (multiSelectionTextView == null) {
         break missingId;
       }
 
       id = R.id.mutual_fund_layout;
-      LinearLayout mutualFundLayout = ViewFinder.findView(rootView, id);
+      LinearLayout mutualFundLayout = ViewBindings.findChildViewById(rootView, id);
       if (mutualFundLayout == null) {
         break missingId;
       }
 
       id = R.id.noTextView;
-      CustomRobotoRegularTextView noTextView = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView noTextView = ViewBindings.findChildViewById(rootView, id);
       if (noTextView == null) {
         break missingId;
       }
 
       id = R.id.order_type_layout;
-      LinearLayout orderTypeLayout = ViewFinder.findView(rootView, id);
+      LinearLayout orderTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.quick_order;
-      CustomRobotoMediumTextView quickOrder = ViewFinder.findView(rootView, id);
+      CustomRobotoMediumTextView quickOrder = ViewBindings.findChildViewById(rootView, id);
       if (quickOrder == null) {
         break missingId;
       }
 
       id = R.id.spinner_amc_type;
-      Spinner spinnerAmcType = ViewFinder.findView(rootView, id);
+      Spinner spinnerAmcType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAmcType == null) {
         break missingId;
       }
 
       id = R.id.spinner_scheme_type;
-      Spinner spinnerSchemeType = ViewFinder.findView(rootView, id);
+      Spinner spinnerSchemeType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSchemeType == null) {
         break missingId;
       }
 
       id = R.id.spinner_transaction_type;
-      Spinner spinnerTransactionType = ViewFinder.findView(rootView, id);
+      Spinner spinnerTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTransactionType == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_back_layout;
-      LinearLayout txtBackLayout = ViewFinder.findView(rootView, id);
+      LinearLayout txtBackLayout = ViewBindings.findChildViewById(rootView, id);
       if (txtBackLayout == null) {
         break missingId;
       }
 
       id = R.id.txt_continue;
-      LinearLayout txtContinue = ViewFinder.findView(rootView, id);
+      LinearLayout txtContinue = ViewBindings.findChildViewById(rootView, id);
       if (txtContinue == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name;
-      CustomRobotoRegularTextView txtModuleName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtModuleName = ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }
 
       id = R.id.txt_search;
-      CustomRobotoRegularEditText txtSearch = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = R.id.txt_search_layout;
-      LinearLayout txtSearchLayout = ViewFinder.findView(rootView, id);
+      LinearLayout txtSearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchLayout == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of the referral layout; bind builds an instance only when all four are
@@ -78,25 +77,25 @@ public final class RefferalLayoutBinding {
     // the exception below.
     missingId: {
       id = R.id.list;
-      RecyclerView list = ViewFinder.findView(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.reffrerac_count;
-      CustomRobotoRegularTextView reffreracCount = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView reffreracCount = ViewBindings.findChildViewById(rootView, id);
       if (reffreracCount == null) {
         break missingId;
       }
 
       id = R.id.share_link_btn;
-      ImageView shareLinkBtn = ViewFinder.findView(rootView, id);
+      ImageView shareLinkBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareLinkBtn == null) {
         break missingId;
       }
 
       id = R.id.tot_refferal_link_tv;
-      CustomRobotoRegularTextView totRefferalLinkTv = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView totRefferalLinkTv = ViewBindings.findChildViewById(rootView, id);
       if (totRefferalLinkTv == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one referral list row, seven in all, suited to being bound once per row and
@@ -91,43 +90,43 @@ public final class RefferalListItemBinding {
     // this block.
     missingId: {
       id = R.id.buy_lyt;
-      LinearLayout buyLyt = ViewFinder.findView(rootView, id);
+      LinearLayout buyLyt = ViewBindings.findChildViewById(rootView, id);
       if (buyLyt == null) {
         break missingId;
       }
 
       id = R.id.clicks_tv;
-      TextView clicksTv = ViewFinder.findView(rootView, id);
+      TextView clicksTv = ViewBindings.findChildViewById(rootView, id);
       if (clicksTv == null) {
         break missingId;
       }
 
       id = R.id.product_tv;
-      CustomRobotoBoldTextView productTv = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView productTv = ViewBindings.findChildViewById(rootView, id);
       if (productTv == null) {
         break missingId;
       }
 
       id = R.id.refferal_link_tv;
-      TextView refferalLinkTv = ViewFinder.findView(rootView, id);
+      TextView refferalLinkTv = ViewBindings.findChildViewById(rootView, id);
       if (refferalLinkTv == null) {
         break missingId;
       }
 
       id = R.id.schema_tv;
-      CustomRobotoBoldTextView schemaTv = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView schemaTv = ViewBindings.findChildViewById(rootView, id);
       if (schemaTv == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      ImageView shareBtn = ViewFinder.findView(rootView, id);
+      ImageView shareBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.transaction_tv;
-      TextView transactionTv = ViewFinder.findView(rootView, id);
+      TextView transactionTv = ViewBindings.findChildViewById(rootView, id);
       if (transactionTv == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four text views of one referred-user row; instances exist only when bind found all
@@ -76,25 +75,25 @@ public final class RefferalUserDetailsListItemBinding {
     int id;
     missingId: {
       id = R.id.created_date_tv;
-      CustomRobotoRegularTextView createdDateTv = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView createdDateTv = ViewBindings.findChildViewById(rootView, id);
       if (createdDateTv == null) {
         break missingId;
       }
 
       id = R.id.email_tv;
-      CustomRobotoRegularTextView emailTv = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView emailTv = ViewBindings.findChildViewById(rootView, id);
       if (emailTv == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      CustomRobotoBoldTextView nameTv = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.phone_no_tv;
-      CustomRobotoRegularTextView phoneNoTv = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView phoneNoTv = ViewBindings.findChildViewById(rootView, id);
       if (phoneNoTv == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of R.layout.reffered_uers_details_actvty, with a LinearLayout as
@@ -108,50 +107,50 @@ public final class RefferedUersDetailsActvtyBinding {
     // Leaving this block early skips the constructor and falls through to the throw below; only a
     // complete set of views returns.
     missingId: {
-      id = R.ViewIds.cancel_tv;
-      CustomRobotoRegularTextView cancelTv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cancel_tv;
+      CustomRobotoRegularTextView cancelTv = ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_icon;
-      LinearLayout filterIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.filter_icon;
+      LinearLayout filterIcon = ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
-      ImageView imgBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_back;
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_back;
-      LinearLayout layoutBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_back;
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cancel_btn;
-      LinearLayout layoutCancelBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_cancel_btn;
+      LinearLayout layoutCancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_btn;
-      ImageView shareBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.share_btn;
+      ImageView shareBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_module_name;
-      CustomRobotoRegularTextView txtModuleName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_module_name;
+      CustomRobotoRegularTextView txtModuleName = ViewBindings.findChildViewById(rootView, id);
       if (txtModuleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_details_list;
-      RecyclerView userDetailsList = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.user_details_list;
+      RecyclerView userDetailsList = ViewBindings.findChildViewById(rootView, id);
       if (userDetailsList == null) {
         break missingId;
       }

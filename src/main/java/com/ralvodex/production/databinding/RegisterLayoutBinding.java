@@ -15,8 +15,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
-
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.register_layout, rooted in a RelativeLayout. Construction is
@@ -167,80 +166,80 @@ public final class RegisterLayoutBinding {
     // The first null lookup breaks out of this block, so later views are not searched and no
     // partially filled binding is ever built.
     missingId: {
-      id = R.ViewIds.btn_google_plus;
-      CardView btnGooglePlus = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_google_plus;
+      CardView btnGooglePlus = ViewBindings.findChildViewById(rootView, id);
       if (btnGooglePlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_login_1;
-      CustomRobotoLightTextView btnLogin1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_login_1;
+      CustomRobotoLightTextView btnLogin1 = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_register;
-      CustomRobotoLightTextView btnRegister = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_register;
+      CustomRobotoLightTextView btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_email;
-      CustomRobotoRegularEdittextLength editEmail = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edit_email;
+      CustomRobotoRegularEdittextLength editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_full_name;
-      CustomRobotoRegularEdittextLength editFullName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edit_full_name;
+      CustomRobotoRegularEdittextLength editFullName = ViewBindings.findChildViewById(rootView, id);
       if (editFullName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_mobile;
-      CustomRobotoRegularEdittextLength editMobile = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edit_mobile;
+      CustomRobotoRegularEdittextLength editMobile = ViewBindings.findChildViewById(rootView, id);
       if (editMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_password;
-      CustomRobotoRegularEdittextLength editPassword = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edit_password;
+      CustomRobotoRegularEdittextLength editPassword = ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_refer_code;
-      CustomRobotoRegularEdittextLength editReferCode = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.edit_refer_code;
+      CustomRobotoRegularEdittextLength editReferCode = ViewBindings.findChildViewById(rootView, id);
       if (editReferCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eye_icon;
-      ImageView eyeIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.eye_icon;
+      ImageView eyeIcon = ViewBindings.findChildViewById(rootView, id);
       if (eyeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_register_logo;
-      ImageView ivRegisterLogo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_register_logo;
+      ImageView ivRegisterLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivRegisterLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_back;
-      LinearLayout layoutBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_back;
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container_register_google;
-      LinearLayout llContainerRegisterGoogle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_container_register_google;
+      LinearLayout llContainerRegisterGoogle = ViewBindings.findChildViewById(rootView, id);
       if (llContainerRegisterGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container_social_register;
-      LinearLayout llContainerSocialRegister = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_container_social_register;
+      LinearLayout llContainerSocialRegister = ViewBindings.findChildViewById(rootView, id);
       if (llContainerSocialRegister == null) {
         break missingId;
       }
@@ -252,38 +251,38 @@ public final class RegisterLayoutBinding {
 
       // The id here must follow the root cast, since the cast does not change id and the error
       // path only ever reports ids from lookups.
-      id = R.ViewIds.ll_registerwith;
-      LinearLayout llRegisterwith = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_registerwith;
+      LinearLayout llRegisterwith = ViewBindings.findChildViewById(rootView, id);
       if (llRegisterwith == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refer_code_label;
-      CustomRobotoMediumTextView referCodeLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.refer_code_label;
+      CustomRobotoMediumTextView referCodeLabel = ViewBindings.findChildViewById(rootView, id);
       if (referCodeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refer_code_layout;
-      RelativeLayout referCodeLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.refer_code_layout;
+      RelativeLayout referCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (referCodeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.referred_layout;
-      LinearLayout referredLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.referred_layout;
+      LinearLayout referredLayout = ViewBindings.findChildViewById(rootView, id);
       if (referredLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.referred_name;
-      CustomRobotoMediumTextView referredName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.referred_name;
+      CustomRobotoMediumTextView referredName = ViewBindings.findChildViewById(rootView, id);
       if (referredName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_get_info;
-      CustomRobotoLightTextView textGetInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.text_get_info;
+      CustomRobotoLightTextView textGetInfo = ViewBindings.findChildViewById(rootView, id);
       if (textGetInfo == null) {
         break missingId;
       }

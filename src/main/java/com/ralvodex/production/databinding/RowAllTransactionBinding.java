@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.row_all_transaction, with a LinearLayout as the root. All twenty-two
@@ -184,136 +183,136 @@ public final class RowAllTransactionBinding {
     // Lookups run in a fixed order and stop at the first null. The order only decides which
     // missing id is reported when several are absent.
     missingId: {
-      id = R.ViewIds.bought_at;
-      CustomRobotoRegularTextView boughtAt = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bought_at;
+      CustomRobotoRegularTextView boughtAt = ViewBindings.findChildViewById(rootView, id);
       if (boughtAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentvalue;
-      CustomRobotoRegularTextView currentvalue = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.currentvalue;
+      CustomRobotoRegularTextView currentvalue = ViewBindings.findChildViewById(rootView, id);
       if (currentvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customRobotoRegularTextView10;
-      CustomRobotoRegularTextView customRobotoRegularTextView10 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.customRobotoRegularTextView10;
+      CustomRobotoRegularTextView customRobotoRegularTextView10 = ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_see_transaction;
-      LinearLayout layoutSeeTransaction = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_see_transaction;
+      LinearLayout layoutSeeTransaction = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeeTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_item;
-      RecyclerView listItem = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.list_item;
+      RecyclerView listItem = ViewBindings.findChildViewById(rootView, id);
       if (listItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nav_history;
-      LinearLayout llNavHistory = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_nav_history;
+      LinearLayout llNavHistory = ViewBindings.findChildViewById(rootView, id);
       if (llNavHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one;
-      LinearLayout one = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.one;
+      LinearLayout one = ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_investment_btn;
-      ImageView shareInvestmentBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.share_investment_btn;
+      ImageView shareInvestmentBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareInvestmentBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bought_at_val;
-      TextView tvBoughtAtVal = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_bought_at_val;
+      TextView tvBoughtAtVal = ViewBindings.findChildViewById(rootView, id);
       if (tvBoughtAtVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currentvalue_val;
-      CustomRobotoRegularTextView tvCurrentvalueVal = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_currentvalue_val;
+      CustomRobotoRegularTextView tvCurrentvalueVal = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentvalueVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_equity_type;
-      CustomRobotoRegularTextView tvEquityType = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_equity_type;
+      CustomRobotoRegularTextView tvEquityType = ViewBindings.findChildViewById(rootView, id);
       if (tvEquityType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_latest_nav;
-      CustomRobotoRegularTextView tvLatestNav = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_latest_nav;
+      CustomRobotoRegularTextView tvLatestNav = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      CustomRobotoBoldTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      CustomRobotoBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nav_history;
-      CustomRobotoRegularTextView tvNavHistory = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_nav_history;
+      CustomRobotoRegularTextView tvNavHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvNavHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_header_absolute;
-      CustomRobotoRegularTextView tvTransactionHeaderAbsolute = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_transaction_header_absolute;
+      CustomRobotoRegularTextView tvTransactionHeaderAbsolute = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionHeaderAbsolute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_header_avgPurchaseAmount;
-      CustomRobotoRegularTextView tvTransactionHeaderAvgPurchaseAmount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_transaction_header_avgPurchaseAmount;
+      CustomRobotoRegularTextView tvTransactionHeaderAvgPurchaseAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionHeaderAvgPurchaseAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_header_folio;
-      CustomRobotoRegularTextView tvTransactionHeaderFolio = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_transaction_header_folio;
+      CustomRobotoRegularTextView tvTransactionHeaderFolio = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionHeaderFolio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_header_navDate;
-      CustomRobotoRegularTextView tvTransactionHeaderNavDate = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_transaction_header_navDate;
+      CustomRobotoRegularTextView tvTransactionHeaderNavDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionHeaderNavDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_header_xirr;
-      CustomRobotoRegularTextView tvTransactionHeaderXirr = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_transaction_header_xirr;
+      CustomRobotoRegularTextView tvTransactionHeaderXirr = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionHeaderXirr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_units;
-      CustomRobotoRegularTextView tvUnits = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_units;
+      CustomRobotoRegularTextView tvUnits = ViewBindings.findChildViewById(rootView, id);
       if (tvUnits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_units_val;
-      CustomRobotoRegularTextView tvUnitsVal = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_units_val;
+      CustomRobotoRegularTextView tvUnitsVal = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitsVal == null) {
         break missingId;
       }
 
       // The id resource is literally named view. A missing element with this id fails like any
       // other required child.
-      id = R.ViewIds.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

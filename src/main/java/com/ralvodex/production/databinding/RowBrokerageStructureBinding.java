@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the row_brokerage_structure layout; every field is
@@ -97,49 +96,49 @@ public final class RowBrokerageStructureBinding {
       CardView cvSubbrokercommission = (CardView) rootView;
 
       id = R.id.ll_item_sip_detail_header;
-      LinearLayout llItemSipDetailHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llItemSipDetailHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llItemSipDetailHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_b30_trail;
       CustomRobotoRegularTextView tvB30Trail =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvB30Trail == null) {
         break missingId;
       }
 
       id = R.id.tv_from_date;
       CustomRobotoRegularTextView tvFromDate =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
       id = R.id.tv_scheme_name;
       CustomRobotoBoldTextView tvSchemeName =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tv_year_1;
       CustomRobotoRegularTextView tvYear1 =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear1 == null) {
         break missingId;
       }
 
       id = R.id.tv_year_2;
       CustomRobotoRegularTextView tvYear2 =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear2 == null) {
         break missingId;
       }
 
       id = R.id.tv_year_3;
       CustomRobotoRegularTextView tvYear3 =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear3 == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed views of row_dialog_brokerage_structure; it differs from the plain brokerage row by
@@ -94,21 +93,21 @@ public final class RowDialogBrokerageStructureBinding {
       CardView cvSubbrokercommission = (CardView) rootView;
 
       id = R.id.ll_item_sip_detail_header;
-      LinearLayout llItemSipDetailHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llItemSipDetailHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llItemSipDetailHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_b30_trail;
       CustomRobotoRegularTextView tvB30Trail =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvB30Trail == null) {
         break missingId;
       }
 
       id = R.id.tv_from_date;
       CustomRobotoRegularTextView tvFromDate =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
@@ -116,28 +115,28 @@ public final class RowDialogBrokerageStructureBinding {
       // tv_to_date is the one lookup this dialog row adds over the plain brokerage row.
       id = R.id.tv_to_date;
       CustomRobotoRegularTextView tvToDate =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToDate == null) {
         break missingId;
       }
 
       id = R.id.tv_year_1;
       CustomRobotoRegularTextView tvYear1 =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear1 == null) {
         break missingId;
       }
 
       id = R.id.tv_year_2;
       CustomRobotoRegularTextView tvYear2 =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear2 == null) {
         break missingId;
       }
 
       id = R.id.tv_year_3;
       CustomRobotoRegularTextView tvYear3 =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear3 == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the row_digital_gold_pay layout, whose root is a LinearLayout; all nine child views are
@@ -98,62 +97,62 @@ public final class RowDigitalGoldPayBinding {
     int id;
     missingId: {
       id = R.id.ll_units;
-      LinearLayout llUnits = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUnits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUnits == null) {
         break missingId;
       }
 
       id = R.id.lyt_confirm;
-      CardView lytConfirm = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView lytConfirm = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
       id = R.id.tax_amount;
       CustomRobotoRegularTextView taxAmount =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (taxAmount == null) {
         break missingId;
       }
 
       id = R.id.text_buy_more;
       CustomRobotoRegularTextView textBuyMore =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (textBuyMore == null) {
         break missingId;
       }
 
       id = R.id.txt_pretax_amount;
       CustomRobotoRegularTextView txtPretaxAmount =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPretaxAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_tax1_amount;
       CustomRobotoRegularTextView txtTax1Amount =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTax1Amount == null) {
         break missingId;
       }
 
       id = R.id.txt_total_amount;
       CustomRobotoBoldTextView txtTotalAmount =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_units;
       CustomRobotoRegularTextView txtUnits =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_unt;
       CustomRobotoRegularTextView txtUnt =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnt == null) {
         break missingId;
       }

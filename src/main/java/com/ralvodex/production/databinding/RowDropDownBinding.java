@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds row_drop_down, a LinearLayout root holding one text view.
@@ -58,7 +57,7 @@ public final class RowDropDownBinding {
     missingId: {
       id = R.id.row_spn_tv;
       CustomRobotoRegularTextView rowSpnTv =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowSpnTv == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds row_fd_pay; all ten child views, including the pay-link card and its text, are required.
@@ -101,69 +100,69 @@ public final class RowFdPayBinding {
     int id;
     missingId: {
       id = R.id.ll_units;
-      LinearLayout llUnits = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUnits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUnits == null) {
         break missingId;
       }
 
       id = R.id.lyt_confirm;
-      CardView lytConfirm = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView lytConfirm = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
       // Mixed-case ids such as lyt_payLink and text_payLink must match the layout exactly.
       id = R.id.lyt_payLink;
-      CardView lytPayLink = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView lytPayLink = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lytPayLink == null) {
         break missingId;
       }
 
       id = R.id.tax_amount;
       CustomRobotoRegularTextView taxAmount =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (taxAmount == null) {
         break missingId;
       }
 
       id = R.id.text_buy_more;
       CustomRobotoRegularTextView textBuyMore =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (textBuyMore == null) {
         break missingId;
       }
 
       id = R.id.text_payLink;
       CustomRobotoRegularTextView textPayLink =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPayLink == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_payout;
       CustomRobotoRegularTextView txtInterestPayout =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestPayout == null) {
         break missingId;
       }
 
       id = R.id.txt_invested_amount;
       CustomRobotoRegularTextView txtInvestedAmount =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInvestedAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_rate_of_interest;
       CustomRobotoRegularTextView txtRateOfInterest =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRateOfInterest == null) {
         break missingId;
       }
 
       id = R.id.txt_tenure;
       CustomRobotoRegularTextView txtTenure =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTenure == null) {
         break missingId;
       }

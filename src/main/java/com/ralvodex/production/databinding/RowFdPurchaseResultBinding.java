@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the row_fd_purchase_result layout, found once by ID so callers need no
@@ -101,61 +100,61 @@ public final class RowFdPurchaseResultBinding {
     // not found. Lookups run in field order and stop at the first miss.
     missingId: {
       id = R.id.layout_roi_date;
-      LinearLayout layoutRoiDate = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutRoiDate = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoiDate == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      CustomRobotoRegularTextView tvAmount = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_fd;
-      CustomRobotoRegularTextView tvFd = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvFd = ViewBindings.findChildViewById(rootView, id);
       if (tvFd == null) {
         break missingId;
       }
 
       id = R.id.tv_frequency;
-      CustomRobotoRegularTextView tvFrequency = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvFrequency = ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      CustomRobotoRegularTextView tvMessage = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_roi;
-      CustomRobotoRegularTextView tvRoi = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvRoi = ViewBindings.findChildViewById(rootView, id);
       if (tvRoi == null) {
         break missingId;
       }
 
       id = R.id.tv_scheme_name;
-      CustomRobotoRegularTextView tvSchemeName = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeName == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      CustomRobotoRegularTextView tvStatus = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_tenure;
-      CustomRobotoRegularTextView tvTenure = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvTenure = ViewBindings.findChildViewById(rootView, id);
       if (tvTenure == null) {
         break missingId;
       }
 
       id = R.id.tv_url;
-      CustomRobotoRegularTextView tvUrl = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvUrl = ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;
       }

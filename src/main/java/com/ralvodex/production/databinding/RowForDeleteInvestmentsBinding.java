@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the row_for_delete_investments layout. All four views must exist under the
@@ -75,25 +74,25 @@ public final class RowForDeleteInvestmentsBinding {
     // missing view for the error message.
     missingId: {
       id = R.id.card_lyt_cancel;
-      CardView cardLytCancel = ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytCancel = ViewBindings.findChildViewById(rootView, id);
       if (cardLytCancel == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinue = ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.txt_alert;
-      CustomRobotoLightTextView txtAlert = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView txtAlert = ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }

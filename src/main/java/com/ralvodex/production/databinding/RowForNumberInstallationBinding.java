@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the row_for_number_installation layout, including the input field
@@ -81,31 +80,31 @@ public final class RowForNumberInstallationBinding {
     // thrown message.
     missingId: {
       id = R.id.card_lyt_cancel;
-      CardView cardLytCancel = ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytCancel = ViewBindings.findChildViewById(rootView, id);
       if (cardLytCancel == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytContinue = ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.edt_installmentrs;
-      CustomRobotoRegularEdittextLength edtInstallmentrs = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEdittextLength edtInstallmentrs = ViewBindings.findChildViewById(rootView, id);
       if (edtInstallmentrs == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_min_installment;
-      CustomRobotoRegularTextView txtMinInstallment = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMinInstallment = ViewBindings.findChildViewById(rootView, id);
       if (txtMinInstallment == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the row_history layout, including the nested RecyclerView rvHistoryItem whose
@@ -74,25 +73,25 @@ public final class RowHistoryBinding {
     // After a break, id names the first view that was not found; later views are not searched.
     missingId: {
       id = R.id.rvHistoryItem;
-      RecyclerView rvHistoryItem = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvHistoryItem = ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryItem == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomRobotoBoldTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.txtEffectiveDate;
-      CustomRobotoRegularTextView txtEffectiveDate = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEffectiveDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEffectiveDate == null) {
         break missingId;
       }
 
       id = R.id.txtRiskProfile;
-      CustomRobotoBoldTextView txtRiskProfile = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtRiskProfile = ViewBindings.findChildViewById(rootView, id);
       if (txtRiskProfile == null) {
         break missingId;
       }

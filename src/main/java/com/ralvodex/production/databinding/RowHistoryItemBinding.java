@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of the row_history_item layout. bind throws unless both are present, so
@@ -64,13 +63,13 @@ public final class RowHistoryItemBinding {
     // searched once txtAssetAllocation is found.
     missingId: {
       id = R.id.txtAssetAllocation;
-      CustomRobotoRegularTextView txtAssetAllocation = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAssetAllocation = ViewBindings.findChildViewById(rootView, id);
       if (txtAssetAllocation == null) {
         break missingId;
       }
 
       id = R.id.txtRecommended;
-      CustomRobotoRegularTextView txtRecommended = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecommended = ViewBindings.findChildViewById(rootView, id);
       if (txtRecommended == null) {
         break missingId;
       }

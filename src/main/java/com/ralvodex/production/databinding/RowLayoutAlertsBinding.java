@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the row_layout_alerts layout: three LinearLayout groups and their text views.
@@ -102,61 +101,61 @@ public final class RowLayoutAlertsBinding {
     // thrown message.
     missingId: {
       id = R.id.layout_due;
-      LinearLayout layoutDue = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutDue = ViewBindings.findChildViewById(rootView, id);
       if (layoutDue == null) {
         break missingId;
       }
 
       id = R.id.layout_fund;
-      LinearLayout layoutFund = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutFund = ViewBindings.findChildViewById(rootView, id);
       if (layoutFund == null) {
         break missingId;
       }
 
       id = R.id.layout_value;
-      LinearLayout layoutValue = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutValue = ViewBindings.findChildViewById(rootView, id);
       if (layoutValue == null) {
         break missingId;
       }
 
       id = R.id.txt_category;
-      CustomRobotoMediumTextView txtCategory = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoMediumTextView txtCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_client;
-      CustomRobotoRegularTextView txtClient = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClient = ViewBindings.findChildViewById(rootView, id);
       if (txtClient == null) {
         break missingId;
       }
 
       id = R.id.txt_client_value;
-      CustomRobotoRegularTextView txtClientValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClientValue = ViewBindings.findChildViewById(rootView, id);
       if (txtClientValue == null) {
         break missingId;
       }
 
       id = R.id.txt_due;
-      CustomRobotoRegularTextView txtDue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtDue = ViewBindings.findChildViewById(rootView, id);
       if (txtDue == null) {
         break missingId;
       }
 
       id = R.id.txt_fund;
-      CustomRobotoRegularTextView txtFund = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFund = ViewBindings.findChildViewById(rootView, id);
       if (txtFund == null) {
         break missingId;
       }
 
       id = R.id.txt_fund_value;
-      CustomRobotoRegularTextView txtFundValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFundValue = ViewBindings.findChildViewById(rootView, id);
       if (txtFundValue == null) {
         break missingId;
       }
 
       id = R.id.txt_value;
-      CustomRobotoRegularTextView txtValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of row_layout_client so callers reach them through fields instead of repeated
@@ -136,91 +135,91 @@ public final class RowLayoutClientBinding implements ViewBinding {
     // skipping the constructor and reaching the throw below.
     missingId: {
       id = R.id.first_line_lay;
-      LinearLayout firstLineLay = ViewFinder.findView(rootView, id);
+      LinearLayout firstLineLay = ViewBindings.findChildViewById(rootView, id);
       if (firstLineLay == null) {
         break missingId;
       }
 
       id = R.id.holding_status;
-      CustomRobotoRegularTextView holdingStatus = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView holdingStatus = ViewBindings.findChildViewById(rootView, id);
       if (holdingStatus == null) {
         break missingId;
       }
 
       id = R.id.investment_status;
-      CustomRobotoRegularTextView investmentStatus = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView investmentStatus = ViewBindings.findChildViewById(rootView, id);
       if (investmentStatus == null) {
         break missingId;
       }
 
       id = R.id.iv_del_draft;
-      ImageView ivDelDraft = ViewFinder.findView(rootView, id);
+      ImageView ivDelDraft = ViewBindings.findChildViewById(rootView, id);
       if (ivDelDraft == null) {
         break missingId;
       }
 
       id = R.id.kyc_status;
-      CustomRobotoRegularTextView kycStatus = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView kycStatus = ViewBindings.findChildViewById(rootView, id);
       if (kycStatus == null) {
         break missingId;
       }
 
       id = R.id.layout_client;
-      LinearLayout layoutClient = ViewFinder.findView(rootView, id);
+      LinearLayout layoutClient = ViewBindings.findChildViewById(rootView, id);
       if (layoutClient == null) {
         break missingId;
       }
 
       id = R.id.ll_del_draft;
-      LinearLayout llDelDraft = ViewFinder.findView(rootView, id);
+      LinearLayout llDelDraft = ViewBindings.findChildViewById(rootView, id);
       if (llDelDraft == null) {
         break missingId;
       }
 
       id = R.id.ll_delete_draft;
-      LinearLayout llDeleteDraft = ViewFinder.findView(rootView, id);
+      LinearLayout llDeleteDraft = ViewBindings.findChildViewById(rootView, id);
       if (llDeleteDraft == null) {
         break missingId;
       }
 
       id = R.id.profile_status;
-      CustomRobotoRegularTextView profileStatus = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView profileStatus = ViewBindings.findChildViewById(rootView, id);
       if (profileStatus == null) {
         break missingId;
       }
 
       id = R.id.second_line_lay;
-      LinearLayout secondLineLay = ViewFinder.findView(rootView, id);
+      LinearLayout secondLineLay = ViewBindings.findChildViewById(rootView, id);
       if (secondLineLay == null) {
         break missingId;
       }
 
       id = R.id.tax_status;
-      CustomRobotoRegularTextView taxStatus = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView taxStatus = ViewBindings.findChildViewById(rootView, id);
       if (taxStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_client_name;
-      CustomRobotoBoldTextView txtClientName = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView txtClientName = ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txt_client_sync_status;
-      CustomRobotoRegularTextView txtClientSyncStatus = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtClientSyncStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtClientSyncStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_save_draft;
-      CustomRobotoRegularTextView txtSaveDraft = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtSaveDraft = ViewBindings.findChildViewById(rootView, id);
       if (txtSaveDraft == null) {
         break missingId;
       }
 
       id = R.id.user_update;
-      ImageView userUpdate = ViewFinder.findView(rootView, id);
+      ImageView userUpdate = ViewBindings.findChildViewById(rootView, id);
       if (userUpdate == null) {
         break missingId;
       }

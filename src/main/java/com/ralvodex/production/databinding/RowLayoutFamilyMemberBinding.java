@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of row_layout_family_member. Every field is non-null, since bind throws before
@@ -96,49 +95,49 @@ public final class RowLayoutFamilyMemberBinding implements ViewBinding {
     // views reaches the constructor.
     missingId: {
       id = R.id.iv_del_draft;
-      ImageView ivDelDraft = ViewFinder.findView(rootView, id);
+      ImageView ivDelDraft = ViewBindings.findChildViewById(rootView, id);
       if (ivDelDraft == null) {
         break missingId;
       }
 
       id = R.id.layout_client;
-      LinearLayout layoutClient = ViewFinder.findView(rootView, id);
+      LinearLayout layoutClient = ViewBindings.findChildViewById(rootView, id);
       if (layoutClient == null) {
         break missingId;
       }
 
       id = R.id.ll_del_draft;
-      LinearLayout llDelDraft = ViewFinder.findView(rootView, id);
+      LinearLayout llDelDraft = ViewBindings.findChildViewById(rootView, id);
       if (llDelDraft == null) {
         break missingId;
       }
 
       id = R.id.ll_delete_draft;
-      LinearLayout llDeleteDraft = ViewFinder.findView(rootView, id);
+      LinearLayout llDeleteDraft = ViewBindings.findChildViewById(rootView, id);
       if (llDeleteDraft == null) {
         break missingId;
       }
 
       id = R.id.txt_client_name;
-      CustomRobotoRegularTextView txtClientName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtClientName = ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txt_client_sync_status;
-      CustomRobotoRegularTextView txtClientSyncStatus = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtClientSyncStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtClientSyncStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_save_draft;
-      CustomRobotoRegularTextView txtSaveDraft = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtSaveDraft = ViewBindings.findChildViewById(rootView, id);
       if (txtSaveDraft == null) {
         break missingId;
       }
 
       id = R.id.user_update;
-      ImageView userUpdate = ViewFinder.findView(rootView, id);
+      ImageView userUpdate = ViewBindings.findChildViewById(rootView, id);
       if (userUpdate == null) {
         break missingId;
       }

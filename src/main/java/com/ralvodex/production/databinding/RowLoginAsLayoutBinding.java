@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of row_login_as_layout, two CardViews and three text views, all guaranteed
@@ -82,31 +81,31 @@ public final class RowLoginAsLayoutBinding implements ViewBinding {
     // The first view not found ends the block, leaving id on that view for the error message.
     missingId: {
       id = R.id.card_lyt_cancel;
-      CardView cardLytCancel = ViewFinder.findView(rootView, id);
+      CardView cardLytCancel = ViewBindings.findChildViewById(rootView, id);
       if (cardLytCancel == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      CardView cardLytContinue = ViewFinder.findView(rootView, id);
+      CardView cardLytContinue = ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.checkbox_client;
-      CustomRobotoRegularTextView checkboxClient = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView checkboxClient = ViewBindings.findChildViewById(rootView, id);
       if (checkboxClient == null) {
         break missingId;
       }
 
       id = R.id.checkbox_sub_broker;
-      CustomRobotoRegularTextView checkboxSubBroker = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView checkboxSubBroker = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSubBroker == null) {
         break missingId;
       }
 
       id = R.id.close_image;
-      CustomRobotoRegularTextView closeImage = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }

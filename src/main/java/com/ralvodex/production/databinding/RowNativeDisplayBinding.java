@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single ImageView of row_native_display, whose root is a CardView rather than a
@@ -60,7 +59,7 @@ public final class RowNativeDisplayBinding implements ViewBinding {
     // mediaPosterUrl.
     missingId: {
       id = R.id.mediaPosterUrl;
-      ImageView mediaPosterUrl = ViewFinder.findView(rootView, id);
+      ImageView mediaPosterUrl = ViewBindings.findChildViewById(rootView, id);
       if (mediaPosterUrl == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as RowNativeDisplayBinding, but bound to row_native_display_client. Both use the id
@@ -61,7 +60,7 @@ public final class RowNativeDisplayClientBinding implements ViewBinding {
     // count.
     missingId: {
       id = R.id.mediaPosterUrl;
-      ImageView mediaPosterUrl = ViewFinder.findView(rootView, id);
+      ImageView mediaPosterUrl = ViewBindings.findChildViewById(rootView, id);
       if (mediaPosterUrl == null) {
         break missingId;
       }

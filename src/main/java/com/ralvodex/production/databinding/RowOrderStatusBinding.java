@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of row_order_status. vwBottom and vwUpper are plain Views, so any view type with
@@ -85,37 +84,37 @@ public final class RowOrderStatusBinding implements ViewBinding {
     // up.
     missingId: {
       id = R.id.iv_chk;
-      ImageView ivChk = ViewFinder.findView(rootView, id);
+      ImageView ivChk = ViewBindings.findChildViewById(rootView, id);
       if (ivChk == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      CustomRobotoRegularTextView tvStatus = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status_bse_remark;
-      CustomRobotoRegularTextView tvStatusBseRemark = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvStatusBseRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusBseRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_status_date;
-      CustomRobotoRegularTextView tvStatusDate = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvStatusDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusDate == null) {
         break missingId;
       }
 
       id = R.id.vw_bottom;
-      View vwBottom = ViewFinder.findView(rootView, id);
+      View vwBottom = ViewBindings.findChildViewById(rootView, id);
       if (vwBottom == null) {
         break missingId;
       }
 
       id = R.id.vw_upper;
-      View vwUpper = ViewFinder.findView(rootView, id);
+      View vwUpper = ViewBindings.findChildViewById(rootView, id);
       if (vwUpper == null) {
         break missingId;
       }

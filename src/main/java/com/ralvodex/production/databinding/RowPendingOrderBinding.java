@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the pending-order row, looked up once in bind so callers
@@ -170,13 +169,13 @@ public final class RowPendingOrderBinding {
     // searched for, which the code after the block turns into a readable name.
     missingId: {
       id = R.id.cb_order;
-      CheckBox cbOrder = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbOrder = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbOrder == null) {
         break missingId;
       }
 
       id = R.id.customRobotoMediumTextView;
-      CustomRobotoRegularTextView customRobotoMediumTextView = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoMediumTextView = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (customRobotoMediumTextView == null) {
         break missingId;
       }
@@ -186,115 +185,115 @@ public final class RowPendingOrderBinding {
       CardView cvRoot = (CardView) rootView;
 
       id = R.id.ll_contents;
-      LinearLayout llContents = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContents = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContents == null) {
         break missingId;
       }
 
       id = R.id.ll_order_confirm;
-      LinearLayout llOrderConfirm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOrderConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderConfirm == null) {
         break missingId;
       }
 
       id = R.id.ll_order_confirm_content;
-      LinearLayout llOrderConfirmContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOrderConfirmContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderConfirmContent == null) {
         break missingId;
       }
 
       id = R.id.llPaymentStatus;
-      LinearLayout llPaymentStatus = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPaymentStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPaymentStatus == null) {
         break missingId;
       }
 
       id = R.id.llRedeemDate;
-      LinearLayout llRedeemDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRedeemDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRedeemDate == null) {
         break missingId;
       }
 
       id = R.id.ll_root_item_vieworder;
-      LinearLayout llRootItemVieworder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRootItemVieworder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRootItemVieworder == null) {
         break missingId;
       }
 
       id = R.id.llToScheme;
-      LinearLayout llToScheme = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llToScheme = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llToScheme == null) {
         break missingId;
       }
 
       id = R.id.member_id_label;
-      CustomRobotoRegularTextView memberIdLabel = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView memberIdLabel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (memberIdLabel == null) {
         break missingId;
       }
 
       id = R.id.rv_status;
-      RecyclerView rvStatus = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_units;
-      CustomRobotoRegularTextView txtAmountUnits = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmountUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_client_name;
-      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtClientName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txt_member_id;
-      CustomRobotoRegularTextView txtMemberId = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMemberId = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberId == null) {
         break missingId;
       }
 
       id = R.id.txt_order_no;
-      CustomRobotoRegularTextView txtOrderNo = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOrderNo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderNo == null) {
         break missingId;
       }
 
       id = R.id.txt_order_status;
-      CustomRobotoRegularTextView txtOrderStatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOrderStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_order_type;
-      CustomRobotoRegularTextView txtOrderType = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOrderType = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderType == null) {
         break missingId;
       }
 
       id = R.id.txt_payment_status;
-      CustomRobotoRegularTextView txtPaymentStatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtPaymentStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentStatus == null) {
         break missingId;
       }
 
       id = R.id.txtRedeemDate;
-      CustomRobotoRegularTextView txtRedeemDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRedeemDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRedeemDate == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name_value;
-      CustomRobotoRegularTextView txtSchemeNameValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSchemeNameValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeNameValue == null) {
         break missingId;
       }
 
       id = R.id.txtToScheme;
-      CustomRobotoRegularTextView txtToScheme = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtToScheme = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToScheme == null) {
         break missingId;
       }

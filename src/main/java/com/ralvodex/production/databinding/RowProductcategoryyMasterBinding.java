@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the product-category row, whose root layout doubles as llBag.
@@ -59,7 +58,7 @@ public final class RowProductcategoryyMasterBinding {
     int id;
     missingId: {
       id = R.id.btn_common;
-      CustomRobotoRegularTextView btnCommon = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView btnCommon = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCommon == null) {
         break missingId;
       }

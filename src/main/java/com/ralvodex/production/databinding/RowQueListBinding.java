@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the question-list row, exposing the text view and the root as llItem.
@@ -66,7 +65,7 @@ public final class RowQueListBinding {
       LinearLayout llItem = (LinearLayout) rootView;
 
       id = R.id.txt_que;
-      TextView txtQue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtQue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQue == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one query card with its five detail text views. All of them must exist in the layout.
@@ -86,31 +85,31 @@ public final class RowQueriesBinding {
       CardView cvRoot = (CardView) rootView;
 
       id = R.id.txtAssignedTo;
-      TextView txtAssignedTo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAssignedTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedTo == null) {
         break missingId;
       }
 
       id = R.id.txtRaisedBy;
-      TextView txtRaisedBy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtRaisedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRaisedBy == null) {
         break missingId;
       }
 
       id = R.id.txtRequestId;
-      TextView txtRequestId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtRequestId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRequestId == null) {
         break missingId;
       }
 
       id = R.id.txtSubTypeOfQuery;
-      TextView txtSubTypeOfQuery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSubTypeOfQuery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTypeOfQuery == null) {
         break missingId;
       }
 
       id = R.id.txtTypeOfQuery;
-      TextView txtTypeOfQuery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTypeOfQuery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTypeOfQuery == null) {
         break missingId;
       }

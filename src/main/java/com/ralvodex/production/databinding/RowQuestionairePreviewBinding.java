@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the questionnaire preview card: one image and two text views under a CardView root.
@@ -73,19 +72,19 @@ public final class RowQuestionairePreviewBinding {
     int id;
     missingId: {
       id = R.id.img_preview;
-      ImageView imgPreview = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
       id = R.id.txt_AnswerText;
-      TextView txtAnswerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAnswerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAnswerText == null) {
         break missingId;
       }
 
       id = R.id.txt_shortText;
-      TextView txtShortText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtShortText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShortText == null) {
         break missingId;
       }

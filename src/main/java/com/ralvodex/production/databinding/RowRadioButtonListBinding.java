@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a selectable list row with an icon, a check image and a label. Its root is also exposed as
@@ -70,13 +69,13 @@ public final class RowRadioButtonListBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ivCheck;
-      ImageView ivCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
@@ -85,7 +84,7 @@ public final class RowRadioButtonListBinding {
       RelativeLayout llRadioButtonListRow1 = (RelativeLayout) rootView;
 
       id = R.id.txt_text;
-      CustomRobotoRegularTextView txtText = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;
       }

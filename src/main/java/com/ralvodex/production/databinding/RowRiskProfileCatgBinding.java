@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the row_risk_profile_catg layout. It holds the root RelativeLayout and four child
@@ -44,16 +43,16 @@ public final class RowRiskProfileCatgBinding {
     public static RowRiskProfileCatgBinding bind(View view) {
         // i holds the id of the view being looked up, for the error message
         int i = R.id.icon;
-        ImageView icon = (ImageView)ViewFinder.findChildViewById(view, R.id.icon);
+        ImageView icon = (ImageView)ViewBindings.findChildViewById(view, R.id.icon);
         if (icon != null) {
             i = R.id.ivCheck;
-            ImageView ivCheck = (ImageView)ViewFinder.findChildViewById(view, R.id.ivCheck);
+            ImageView ivCheck = (ImageView)ViewBindings.findChildViewById(view, R.id.ivCheck);
             if (ivCheck != null) {
                 i = R.id.tv_catg_descrp;
-                CustomRobotoRegularTextView tvCatgDescrp = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.tv_catg_descrp);
+                CustomRobotoRegularTextView tvCatgDescrp = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.tv_catg_descrp);
                 if (tvCatgDescrp != null) {
                     i = R.id.tv_catg_title;
-                    CustomRobotoRegularTextView tvCatgTitle = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.tv_catg_title);
+                    CustomRobotoRegularTextView tvCatgTitle = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.tv_catg_title);
                     if (tvCatgTitle != null)
                         return new RowRiskProfileCatgBinding((RelativeLayout)view, icon, ivCheck, tvCatgDescrp, tvCatgTitle);
                 }

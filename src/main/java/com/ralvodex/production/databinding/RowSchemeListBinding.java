@@ -13,8 +13,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the row_scheme_list layout. The root LinearLayout is also exposed as rlSipSurvey, so
@@ -189,143 +188,143 @@ public final class RowSchemeListBinding {
     public static RowSchemeListBinding bind(View view) {
         // i holds the id of the view being looked up, for the error message
         int i = R.id.btn_create_mandate;
-        CustomRobotoLightTextView btnCreateMandate = (CustomRobotoLightTextView)ViewFinder.findChildViewById(view, R.id.btn_create_mandate);
+        CustomRobotoLightTextView btnCreateMandate = (CustomRobotoLightTextView)ViewBindings.findChildViewById(view, R.id.btn_create_mandate);
         if (btnCreateMandate != null) {
             i = R.id.btn_remove;
-            CustomRobotoBoldTextView btnRemove = (CustomRobotoBoldTextView)ViewFinder.findChildViewById(view, R.id.btn_remove);
+            CustomRobotoBoldTextView btnRemove = (CustomRobotoBoldTextView)ViewBindings.findChildViewById(view, R.id.btn_remove);
             if (btnRemove != null) {
                 // Here i takes the id of the view about to be looked up. It is always set before
                 // the lookup, so the message names the view that failed.
                 i = R.id.edtPurchaseAmount;
-                EditText edtPurchaseAmount = (EditText)ViewFinder.findChildViewById(view, R.id.edtPurchaseAmount);
+                EditText edtPurchaseAmount = (EditText)ViewBindings.findChildViewById(view, R.id.edtPurchaseAmount);
                 if (edtPurchaseAmount != null) {
                     i = R.id.five_years_val;
-                    CustomRobotoRegularTextView fiveYearsVal = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.five_years_val);
+                    CustomRobotoRegularTextView fiveYearsVal = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.five_years_val);
                     if (fiveYearsVal != null) {
                         i = R.id.layout_mandate;
-                        LinearLayout layoutMandate = (LinearLayout)ViewFinder.findChildViewById(view, R.id.layout_mandate);
+                        LinearLayout layoutMandate = (LinearLayout)ViewBindings.findChildViewById(view, R.id.layout_mandate);
                         if (layoutMandate != null) {
                             i = R.id.layout_mandate_details;
-                            LinearLayout layoutMandateDetails = (LinearLayout)ViewFinder.findChildViewById(view, R.id.layout_mandate_details);
+                            LinearLayout layoutMandateDetails = (LinearLayout)ViewBindings.findChildViewById(view, R.id.layout_mandate_details);
                             if (layoutMandateDetails != null) {
                                 i = R.id.layout_mandate_list;
-                                LinearLayout layoutMandateList = (LinearLayout)ViewFinder.findChildViewById(view, R.id.layout_mandate_list);
+                                LinearLayout layoutMandateList = (LinearLayout)ViewBindings.findChildViewById(view, R.id.layout_mandate_list);
                                 if (layoutMandateList != null) {
                                     i = R.id.llInstallmentDate;
-                                    LinearLayout llInstallmentDate = (LinearLayout)ViewFinder.findChildViewById(view, R.id.llInstallmentDate);
+                                    LinearLayout llInstallmentDate = (LinearLayout)ViewBindings.findChildViewById(view, R.id.llInstallmentDate);
                                     if (llInstallmentDate != null) {
                                         i = R.id.ll_main;
-                                        LinearLayout llMain = (LinearLayout)ViewFinder.findChildViewById(view, R.id.ll_main);
+                                        LinearLayout llMain = (LinearLayout)ViewBindings.findChildViewById(view, R.id.ll_main);
                                         if (llMain != null) {
                                             i = R.id.llRemove;
-                                            LinearLayout llRemove = (LinearLayout)ViewFinder.findChildViewById(view, R.id.llRemove);
+                                            LinearLayout llRemove = (LinearLayout)ViewBindings.findChildViewById(view, R.id.llRemove);
                                             if (llRemove != null) {
                                                 i = R.id.llTwoFA;
-                                                LinearLayout llTwoFA = (LinearLayout)ViewFinder.findChildViewById(view, R.id.llTwoFA);
+                                                LinearLayout llTwoFA = (LinearLayout)ViewBindings.findChildViewById(view, R.id.llTwoFA);
                                                 if (llTwoFA != null) {
                                                     i = R.id.nomineeOneLayout;
-                                                    LinearLayout nomineeOneLayout = (LinearLayout)ViewFinder.findChildViewById(view, R.id.nomineeOneLayout);
+                                                    LinearLayout nomineeOneLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.nomineeOneLayout);
                                                     if (nomineeOneLayout != null) {
                                                         i = R.id.nomineeThreeLayout;
-                                                        LinearLayout nomineeThreeLayout = (LinearLayout)ViewFinder.findChildViewById(view, R.id.nomineeThreeLayout);
+                                                        LinearLayout nomineeThreeLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.nomineeThreeLayout);
                                                         if (nomineeThreeLayout != null) {
                                                             i = R.id.nomineeTwoLayout;
-                                                            LinearLayout nomineeTwoLayout = (LinearLayout)ViewFinder.findChildViewById(view, R.id.nomineeTwoLayout);
+                                                            LinearLayout nomineeTwoLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.nomineeTwoLayout);
                                                             if (nomineeTwoLayout != null) {
                                                                 i = R.id.one_month_val;
-                                                                CustomRobotoRegularTextView oneMonthVal = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.one_month_val);
+                                                                CustomRobotoRegularTextView oneMonthVal = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.one_month_val);
                                                                 if (oneMonthVal != null) {
                                                                     i = R.id.one_year_val;
-                                                                    CustomRobotoRegularTextView oneYearVal = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.one_year_val);
+                                                                    CustomRobotoRegularTextView oneYearVal = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.one_year_val);
                                                                     if (oneYearVal != null) {
                                                                         i = R.id.rl_heading_inner;
-                                                                        RelativeLayout rlHeadingInner = (RelativeLayout)ViewFinder.findChildViewById(view, R.id.rl_heading_inner);
+                                                                        RelativeLayout rlHeadingInner = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.rl_heading_inner);
                                                                         if (rlHeadingInner != null) {
                                                                             // the root layout doubles as rlSipSurvey
                                                                             LinearLayout rlSipSurvey = (LinearLayout)view;
                                                                             i = R.id.sip_cutoff;
-                                                                            CustomRobotoRegularTextView sipCutoff = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.sip_cutoff);
+                                                                            CustomRobotoRegularTextView sipCutoff = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.sip_cutoff);
                                                                             if (sipCutoff != null) {
                                                                                 i = R.id.sip_mandate_hint;
-                                                                                CustomRobotoRegularTextView sipMandateHint = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.sip_mandate_hint);
+                                                                                CustomRobotoRegularTextView sipMandateHint = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.sip_mandate_hint);
                                                                                 if (sipMandateHint != null) {
                                                                                     i = R.id.sip_multiple_mandate;
-                                                                                    RelativeLayout sipMultipleMandate = (RelativeLayout)ViewFinder.findChildViewById(view, R.id.sip_multiple_mandate);
+                                                                                    RelativeLayout sipMultipleMandate = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.sip_multiple_mandate);
                                                                                     if (sipMultipleMandate != null) {
                                                                                         i = R.id.sip_no_mandate;
-                                                                                        LinearLayout sipNoMandate = (LinearLayout)ViewFinder.findChildViewById(view, R.id.sip_no_mandate);
+                                                                                        LinearLayout sipNoMandate = (LinearLayout)ViewBindings.findChildViewById(view, R.id.sip_no_mandate);
                                                                                         if (sipNoMandate != null) {
                                                                                             i = R.id.sip_single_mandate;
-                                                                                            LinearLayout sipSingleMandate = (LinearLayout)ViewFinder.findChildViewById(view, R.id.sip_single_mandate);
+                                                                                            LinearLayout sipSingleMandate = (LinearLayout)ViewBindings.findChildViewById(view, R.id.sip_single_mandate);
                                                                                             if (sipSingleMandate != null) {
                                                                                                 i = R.id.spinner_sip_installment_date;
                                                                                                 // These three are the app's own Spinner class, not
                                                                                                 // android.widget.Spinner. A layout that uses the
                                                                                                 // framework spinner under these ids fails the cast.
-                                                                                                Spinner spinnerSipInstallmentDate = (Spinner)ViewFinder.findChildViewById(view, R.id.spinner_sip_installment_date);
+                                                                                                Spinner spinnerSipInstallmentDate = (Spinner)ViewBindings.findChildViewById(view, R.id.spinner_sip_installment_date);
                                                                                                 if (spinnerSipInstallmentDate != null) {
                                                                                                     i = R.id.spinner_sip_mandate;
-                                                                                                    Spinner spinnerSipMandate = (Spinner)ViewFinder.findChildViewById(view, R.id.spinner_sip_mandate);
+                                                                                                    Spinner spinnerSipMandate = (Spinner)ViewBindings.findChildViewById(view, R.id.spinner_sip_mandate);
                                                                                                     if (spinnerSipMandate != null) {
                                                                                                         i = R.id.spinner_sip_year;
-                                                                                                        Spinner spinnerSipYear = (Spinner)ViewFinder.findChildViewById(view, R.id.spinner_sip_year);
+                                                                                                        Spinner spinnerSipYear = (Spinner)ViewBindings.findChildViewById(view, R.id.spinner_sip_year);
                                                                                                         if (spinnerSipYear != null) {
                                                                                                             i = R.id.three_year_val;
-                                                                                                            CustomRobotoRegularTextView threeYearVal = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.three_year_val);
+                                                                                                            CustomRobotoRegularTextView threeYearVal = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.three_year_val);
                                                                                                             if (threeYearVal != null) {
                                                                                                                 i = R.id.tvAssetType;
-                                                                                                                CustomRobotoRegularTextView tvAssetType = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.tvAssetType);
+                                                                                                                CustomRobotoRegularTextView tvAssetType = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.tvAssetType);
                                                                                                                 if (tvAssetType != null) {
                                                                                                                     i = R.id.tvMinSip;
                                                                                                                     // tvMinSip is a plain TextView, unlike its
                                                                                                                     // neighbours, so the layout may use any TextView
                                                                                                                     // subclass here.
-                                                                                                                    TextView tvMinSip = (TextView)ViewFinder.findChildViewById(view, R.id.tvMinSip);
+                                                                                                                    TextView tvMinSip = (TextView)ViewBindings.findChildViewById(view, R.id.tvMinSip);
                                                                                                                     if (tvMinSip != null) {
                                                                                                                         i = R.id.tvRecommendedSpread;
-                                                                                                                        CustomRobotoBoldTextView tvRecommendedSpread = (CustomRobotoBoldTextView)ViewFinder.findChildViewById(view, R.id.tvRecommendedSpread);
+                                                                                                                        CustomRobotoBoldTextView tvRecommendedSpread = (CustomRobotoBoldTextView)ViewBindings.findChildViewById(view, R.id.tvRecommendedSpread);
                                                                                                                         if (tvRecommendedSpread != null) {
                                                                                                                             i = R.id.tvSchemeName;
-                                                                                                                            CustomRobotoBoldTextView tvSchemeName = (CustomRobotoBoldTextView)ViewFinder.findChildViewById(view, R.id.tvSchemeName);
+                                                                                                                            CustomRobotoBoldTextView tvSchemeName = (CustomRobotoBoldTextView)ViewBindings.findChildViewById(view, R.id.tvSchemeName);
                                                                                                                             if (tvSchemeName != null) {
                                                                                                                                 i = R.id.txt_active_sip;
-                                                                                                                                CustomRobotoRegularTextView txtActiveSip = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txt_active_sip);
+                                                                                                                                CustomRobotoRegularTextView txtActiveSip = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txt_active_sip);
                                                                                                                                 if (txtActiveSip != null) {
                                                                                                                                     i = R.id.txtEmailId;
-                                                                                                                                    CustomRobotoRegularTextView txtEmailId = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txtEmailId);
+                                                                                                                                    CustomRobotoRegularTextView txtEmailId = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txtEmailId);
                                                                                                                                     if (txtEmailId != null) {
                                                                                                                                         i = R.id.txt_heading_mf_fd;
-                                                                                                                                        CustomRobotoRegularTextView txtHeadingMfFd = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txt_heading_mf_fd);
+                                                                                                                                        CustomRobotoRegularTextView txtHeadingMfFd = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txt_heading_mf_fd);
                                                                                                                                         if (txtHeadingMfFd != null) {
                                                                                                                                             i = R.id.txt_installment_date;
-                                                                                                                                            CustomRobotoRegularTextView txtInstallmentDate = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txt_installment_date);
+                                                                                                                                            CustomRobotoRegularTextView txtInstallmentDate = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txt_installment_date);
                                                                                                                                             if (txtInstallmentDate != null) {
                                                                                                                                                 i = R.id.txtMobileNumber;
-                                                                                                                                                CustomRobotoRegularTextView txtMobileNumber = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txtMobileNumber);
+                                                                                                                                                CustomRobotoRegularTextView txtMobileNumber = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txtMobileNumber);
                                                                                                                                                 if (txtMobileNumber != null) {
                                                                                                                                                     i = R.id.txtNomineeName;
-                                                                                                                                                    CustomRobotoRegularTextView txtNomineeName = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txtNomineeName);
+                                                                                                                                                    CustomRobotoRegularTextView txtNomineeName = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txtNomineeName);
                                                                                                                                                     if (txtNomineeName != null) {
                                                                                                                                                         i = R.id.txtNomineeNameThree;
-                                                                                                                                                        CustomRobotoRegularTextView txtNomineeNameThree = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txtNomineeNameThree);
+                                                                                                                                                        CustomRobotoRegularTextView txtNomineeNameThree = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txtNomineeNameThree);
                                                                                                                                                         if (txtNomineeNameThree != null) {
                                                                                                                                                             i = R.id.txtNomineeNameTwo;
-                                                                                                                                                            CustomRobotoRegularTextView txtNomineeNameTwo = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txtNomineeNameTwo);
+                                                                                                                                                            CustomRobotoRegularTextView txtNomineeNameTwo = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txtNomineeNameTwo);
                                                                                                                                                             if (txtNomineeNameTwo != null) {
                                                                                                                                                                 i = R.id.txtNomineeRelaion;
-                                                                                                                                                                CustomRobotoRegularTextView txtNomineeRelaion = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txtNomineeRelaion);
+                                                                                                                                                                CustomRobotoRegularTextView txtNomineeRelaion = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txtNomineeRelaion);
                                                                                                                                                                 if (txtNomineeRelaion != null) {
                                                                                                                                                                     i = R.id.txtNomineeRelaionThree;
-                                                                                                                                                                    CustomRobotoRegularTextView txtNomineeRelaionThree = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txtNomineeRelaionThree);
+                                                                                                                                                                    CustomRobotoRegularTextView txtNomineeRelaionThree = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txtNomineeRelaionThree);
                                                                                                                                                                     if (txtNomineeRelaionThree != null) {
                                                                                                                                                                         i = R.id.txtNomineeRelaionTwo;
-                                                                                                                                                                        CustomRobotoRegularTextView txtNomineeRelaionTwo = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txtNomineeRelaionTwo);
+                                                                                                                                                                        CustomRobotoRegularTextView txtNomineeRelaionTwo = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txtNomineeRelaionTwo);
                                                                                                                                                                         if (txtNomineeRelaionTwo != null) {
                                                                                                                                                                             i = R.id.txt_sip_month;
-                                                                                                                                                                            CustomRobotoRegularTextView txtSipMonth = (CustomRobotoRegularTextView)ViewFinder.findChildViewById(view, R.id.txt_sip_month);
+                                                                                                                                                                            CustomRobotoRegularTextView txtSipMonth = (CustomRobotoRegularTextView)ViewBindings.findChildViewById(view, R.id.txt_sip_month);
                                                                                                                                                                             if (txtSipMonth != null) {
                                                                                                                                                                                 i = R.id.txt_total_amt_sip;
-                                                                                                                                                                                CustomRobotoBoldTextView txtTotalAmtSip = (CustomRobotoBoldTextView)ViewFinder.findChildViewById(view, R.id.txt_total_amt_sip);
+                                                                                                                                                                                CustomRobotoBoldTextView txtTotalAmtSip = (CustomRobotoBoldTextView)ViewBindings.findChildViewById(view, R.id.txt_total_amt_sip);
                                                                                                                                                                                 // All forty-four lookups passed. The root is passed
                                                                                                                                                                                 // twice: once as rootView and once as rlSipSurvey.
                                                                                                                                                                                 if (txtTotalAmtSip != null)

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the one-time scheme row layout, looked up once so callers need no further id
@@ -171,85 +170,85 @@ public final class RowSchemeListOnetimeBinding {
       id = R.id.btn_remove;
       // The cast assumes the view with this id is of this type in the layout; a view of another
       // type fails with ClassCastException here, not with the missing-view error.
-      CustomRobotoBoldTextView btnRemove = (CustomRobotoBoldTextView) ViewFinder.findView(rootView, R.id.btn_remove);
+      CustomRobotoBoldTextView btnRemove = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, R.id.btn_remove);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.edtPurchaseAmount_oneTime;
-      EditText edtPurchaseAmountOneTime = (EditText) ViewFinder.findView(rootView, R.id.edtPurchaseAmount_oneTime);
+      EditText edtPurchaseAmountOneTime = (EditText) ViewBindings.findChildViewById(rootView, R.id.edtPurchaseAmount_oneTime);
       if (edtPurchaseAmountOneTime == null) {
         break missingId;
       }
 
       id = R.id.five_years_val;
-      CustomRobotoRegularTextView fiveYearsVal = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.five_years_val);
+      CustomRobotoRegularTextView fiveYearsVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.five_years_val);
       if (fiveYearsVal == null) {
         break missingId;
       }
 
       id = R.id.ll_frequency_oneTime;
-      LinearLayout llFrequencyOneTime = (LinearLayout) ViewFinder.findView(rootView, R.id.ll_frequency_oneTime);
+      LinearLayout llFrequencyOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_frequency_oneTime);
       if (llFrequencyOneTime == null) {
         break missingId;
       }
 
       id = R.id.ll_main_oneTime;
-      LinearLayout llMainOneTime = (LinearLayout) ViewFinder.findView(rootView, R.id.ll_main_oneTime);
+      LinearLayout llMainOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_main_oneTime);
       if (llMainOneTime == null) {
         break missingId;
       }
 
       id = R.id.llRemove;
-      LinearLayout llRemove = (LinearLayout) ViewFinder.findView(rootView, R.id.llRemove);
+      LinearLayout llRemove = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llRemove);
       if (llRemove == null) {
         break missingId;
       }
 
       id = R.id.llTwoFA;
-      LinearLayout llTwoFA = (LinearLayout) ViewFinder.findView(rootView, R.id.llTwoFA);
+      LinearLayout llTwoFA = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTwoFA);
       if (llTwoFA == null) {
         break missingId;
       }
 
       id = R.id.nomineeOneLayout;
-      LinearLayout nomineeOneLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.nomineeOneLayout);
+      LinearLayout nomineeOneLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.nomineeOneLayout);
       if (nomineeOneLayout == null) {
         break missingId;
       }
 
       id = R.id.nomineeThreeLayout;
-      LinearLayout nomineeThreeLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.nomineeThreeLayout);
+      LinearLayout nomineeThreeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.nomineeThreeLayout);
       if (nomineeThreeLayout == null) {
         break missingId;
       }
 
       id = R.id.nomineeTwoLayout;
-      LinearLayout nomineeTwoLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.nomineeTwoLayout);
+      LinearLayout nomineeTwoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.nomineeTwoLayout);
       if (nomineeTwoLayout == null) {
         break missingId;
       }
 
       id = R.id.one_month_val;
-      CustomRobotoRegularTextView oneMonthVal = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.one_month_val);
+      CustomRobotoRegularTextView oneMonthVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.one_month_val);
       if (oneMonthVal == null) {
         break missingId;
       }
 
       id = R.id.one_time_min_amount_hint;
-      TextView oneTimeMinAmountHint = (TextView) ViewFinder.findView(rootView, R.id.one_time_min_amount_hint);
+      TextView oneTimeMinAmountHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.one_time_min_amount_hint);
       if (oneTimeMinAmountHint == null) {
         break missingId;
       }
 
       id = R.id.one_year_val;
-      CustomRobotoRegularTextView oneYearVal = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.one_year_val);
+      CustomRobotoRegularTextView oneYearVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.one_year_val);
       if (oneYearVal == null) {
         break missingId;
       }
 
       id = R.id.rl_heading_inner;
-      RelativeLayout rlHeadingInner = (RelativeLayout) ViewFinder.findView(rootView, R.id.rl_heading_inner);
+      RelativeLayout rlHeadingInner = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_heading_inner);
       if (rlHeadingInner == null) {
         break missingId;
       }
@@ -260,103 +259,103 @@ public final class RowSchemeListOnetimeBinding {
       RelativeLayout rlOneTimeSurvey = (RelativeLayout) rootView;
 
       id = R.id.three_year_val;
-      CustomRobotoRegularTextView threeYearVal = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.three_year_val);
+      CustomRobotoRegularTextView threeYearVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.three_year_val);
       if (threeYearVal == null) {
         break missingId;
       }
 
       id = R.id.tvAssetType;
-      CustomRobotoRegularTextView tvAssetType = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tvAssetType);
+      CustomRobotoRegularTextView tvAssetType = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvAssetType);
       if (tvAssetType == null) {
         break missingId;
       }
 
       id = R.id.tvFrequency_oneTime;
-      CustomRobotoRegularTextView tvFrequencyOneTime = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tvFrequency_oneTime);
+      CustomRobotoRegularTextView tvFrequencyOneTime = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvFrequency_oneTime);
       if (tvFrequencyOneTime == null) {
         break missingId;
       }
 
       id = R.id.tvPurchaseAmount_txt;
-      CustomRobotoRegularTextView tvPurchaseAmountTxt = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tvPurchaseAmount_txt);
+      CustomRobotoRegularTextView tvPurchaseAmountTxt = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tvPurchaseAmount_txt);
       if (tvPurchaseAmountTxt == null) {
         break missingId;
       }
 
       id = R.id.tvRecommendedSpread;
-      CustomRobotoBoldTextView tvRecommendedSpread = (CustomRobotoBoldTextView) ViewFinder.findView(rootView, R.id.tvRecommendedSpread);
+      CustomRobotoBoldTextView tvRecommendedSpread = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecommendedSpread);
       if (tvRecommendedSpread == null) {
         break missingId;
       }
 
       id = R.id.tvSchemeName_oneTime;
-      CustomRobotoBoldTextView tvSchemeNameOneTime = (CustomRobotoBoldTextView) ViewFinder.findView(rootView, R.id.tvSchemeName_oneTime);
+      CustomRobotoBoldTextView tvSchemeNameOneTime = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tvSchemeName_oneTime);
       if (tvSchemeNameOneTime == null) {
         break missingId;
       }
 
       id = R.id.txt_active_sip;
-      CustomRobotoRegularTextView txtActiveSip = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_active_sip);
+      CustomRobotoRegularTextView txtActiveSip = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_active_sip);
       if (txtActiveSip == null) {
         break missingId;
       }
 
       id = R.id.txtEmailId;
-      CustomRobotoRegularTextView txtEmailId = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txtEmailId);
+      CustomRobotoRegularTextView txtEmailId = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtEmailId);
       if (txtEmailId == null) {
         break missingId;
       }
 
       id = R.id.txt_heading_mf_fd;
-      CustomRobotoRegularTextView txtHeadingMfFd = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txt_heading_mf_fd);
+      CustomRobotoRegularTextView txtHeadingMfFd = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txt_heading_mf_fd);
       if (txtHeadingMfFd == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNumber;
-      CustomRobotoRegularTextView txtMobileNumber = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txtMobileNumber);
+      CustomRobotoRegularTextView txtMobileNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtMobileNumber);
       if (txtMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeName;
-      CustomRobotoRegularTextView txtNomineeName = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txtNomineeName);
+      CustomRobotoRegularTextView txtNomineeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtNomineeName);
       if (txtNomineeName == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeNameThree;
-      CustomRobotoRegularTextView txtNomineeNameThree = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txtNomineeNameThree);
+      CustomRobotoRegularTextView txtNomineeNameThree = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtNomineeNameThree);
       if (txtNomineeNameThree == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeNameTwo;
-      CustomRobotoRegularTextView txtNomineeNameTwo = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txtNomineeNameTwo);
+      CustomRobotoRegularTextView txtNomineeNameTwo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtNomineeNameTwo);
       if (txtNomineeNameTwo == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeRelaion;
-      CustomRobotoRegularTextView txtNomineeRelaion = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txtNomineeRelaion);
+      CustomRobotoRegularTextView txtNomineeRelaion = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtNomineeRelaion);
       if (txtNomineeRelaion == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeRelaionThree;
-      CustomRobotoRegularTextView txtNomineeRelaionThree = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txtNomineeRelaionThree);
+      CustomRobotoRegularTextView txtNomineeRelaionThree = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtNomineeRelaionThree);
       if (txtNomineeRelaionThree == null) {
         break missingId;
       }
 
       id = R.id.txtNomineeRelaionTwo;
-      CustomRobotoRegularTextView txtNomineeRelaionTwo = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.txtNomineeRelaionTwo);
+      CustomRobotoRegularTextView txtNomineeRelaionTwo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.txtNomineeRelaionTwo);
       if (txtNomineeRelaionTwo == null) {
         break missingId;
       }
 
       id = R.id.txt_total_amt_onetime;
-      CustomRobotoBoldTextView txtTotalAmtOnetime = (CustomRobotoBoldTextView) ViewFinder.findView(rootView, R.id.txt_total_amt_onetime);
+      CustomRobotoBoldTextView txtTotalAmtOnetime = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, R.id.txt_total_amt_onetime);
       if (txtTotalAmtOnetime == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the row_second layout: a group indicator image and a text line, both
@@ -38,13 +37,13 @@ public final class RowSecondBinding {
     int id;
     missingId: {
       id = R.id.ivGroupIndicator;
-      ImageView ivGroupIndicator = (ImageView) ViewFinder.findView(rootView, R.id.ivGroupIndicator);
+      ImageView ivGroupIndicator = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivGroupIndicator);
       if (ivGroupIndicator == null) {
         break missingId;
       }
 
       id = R.id.rowSecondText;
-      TextView rowSecondText = (TextView) ViewFinder.findView(rootView, R.id.rowSecondText);
+      TextView rowSecondText = (TextView) ViewBindings.findChildViewById(rootView, R.id.rowSecondText);
       if (rowSecondText == null) {
         break missingId;
       }

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three text views of the row_ta_objs layout. ivOrderStatus is a text view despite its
@@ -40,19 +39,19 @@ public final class RowTaObjsBinding {
     int id;
     missingId: {
       id = R.id.iv_order_status;
-      CustomRobotoRegularTextView ivOrderStatus = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.iv_order_status);
+      CustomRobotoRegularTextView ivOrderStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.iv_order_status);
       if (ivOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_order_message;
-      CustomRobotoRegularTextView tvOrderMessage = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_order_message);
+      CustomRobotoRegularTextView tvOrderMessage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_order_message);
       if (tvOrderMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_order_ref_no;
-      CustomRobotoRegularTextView tvOrderRefNo = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv_order_ref_no);
+      CustomRobotoRegularTextView tvOrderRefNo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv_order_ref_no);
       if (tvOrderRefNo == null) {
         break missingId;
       }

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the row_third layout, whose only required child is rowThirdText.
@@ -28,7 +27,7 @@ public final class RowThirdBinding {
    * throw. A root that is not a LinearLayout fails the cast after the lookup succeeds.
    */
   public static RowThirdBinding bind(View rootView) {
-    TextView rowThirdText = (TextView) ViewFinder.findView(rootView, R.id.rowThirdText);
+    TextView rowThirdText = (TextView) ViewBindings.findChildViewById(rootView, R.id.rowThirdText);
     if (rowThirdText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.rowThirdText);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a filter option row of the row_vw_order_filter_options layout: a CheckBox and its text
@@ -38,13 +37,13 @@ public final class RowVwOrderFilterOptionsBinding {
     int id;
     missingId: {
       id = R.id.cb;
-      CheckBox cb = (CheckBox) ViewFinder.findView(rootView, R.id.cb);
+      CheckBox cb = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cb);
       if (cb == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      CustomRobotoRegularTextView tv = (CustomRobotoRegularTextView) ViewFinder.findView(rootView, R.id.tv);
+      CustomRobotoRegularTextView tv = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, R.id.tv);
       if (tv == null) {
         break missingId;
       }

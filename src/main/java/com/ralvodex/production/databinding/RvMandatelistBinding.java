@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the rv_mandatelist layout, whose root is a CardView;
@@ -103,62 +102,62 @@ public final class RvMandatelistBinding {
     missingId: {
       id = R.id.mandate_id_label;
       CustomRobotoRegularTextView mandateIdLabel =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (mandateIdLabel == null) {
         break missingId;
       }
 
       id = R.id.rlParent;
-      LinearLayout rlParent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rlParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlParent == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_account;
       CustomRobotoRegularTextView txtMandateAccount =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMandateAccount == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_amount;
       CustomRobotoRegularTextView txtMandateAmount =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMandateAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_bank;
       CustomRobotoRegularTextView txtMandateBank =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMandateBank == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_date;
       CustomRobotoRegularTextView txtMandateDate =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMandateDate == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_id;
       CustomRobotoRegularTextView txtMandateId =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMandateId == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_ifsc;
       CustomRobotoRegularTextView txtMandateIfsc =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMandateIfsc == null) {
         break missingId;
       }
 
       id = R.id.txt_mandate_status;
       CustomRobotoRegularTextView txtMandateStatus =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMandateStatus == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the rv_row_dropdown2 layout views, with a LinearLayout root.
@@ -67,21 +66,21 @@ public final class RvRowDropdown2Binding {
     // always names the earliest absent ID.
     missingId: {
       id = R.id.rlParent;
-      LinearLayout rlParent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rlParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlParent == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_rate;
       CustomRobotoRegularTextView txtInterestRate =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestRate == null) {
         break missingId;
       }
 
       id = R.id.txt_year;
       CustomRobotoRegularTextView txtYear =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYear == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for rv_row_dropdown4, where img_tick is a RadioButton rather than an ImageView as in
@@ -66,7 +65,7 @@ public final class RvRowDropdown4Binding {
     int id;
     missingId: {
       id = R.id.img_tick;
-      RadioButton imgTick = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton imgTick = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (imgTick == null) {
         break missingId;
       }
@@ -77,7 +76,7 @@ public final class RvRowDropdown4Binding {
 
       id = R.id.txt_item;
       CustomRobotoRegularTextView txtItem =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtItem == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for rv_row_dropdown, whose img_tick is a plain ImageView; the layout's root doubles as
@@ -65,7 +64,7 @@ public final class RvRowDropdownBinding {
     int id;
     missingId: {
       id = R.id.img_tick;
-      ImageView imgTick = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTick == null) {
         break missingId;
       }
@@ -76,7 +75,7 @@ public final class RvRowDropdownBinding {
 
       id = R.id.txt_item;
       CustomRobotoRegularTextView txtItem =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtItem == null) {
         break missingId;
       }

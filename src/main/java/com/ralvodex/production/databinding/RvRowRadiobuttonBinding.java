@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for rv_row_radiobutton; its root LinearLayout is also exposed as rlParent.
@@ -64,7 +63,7 @@ public final class RvRowRadiobuttonBinding {
       LinearLayout rlParent = (LinearLayout) rootView;
 
       id = R.id.txt_radio;
-      RadioButton txtRadio = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton txtRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (txtRadio == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for schemewisetab_fragment: a RecyclerView plus the text view shown when there are no
@@ -64,14 +63,14 @@ public final class SchemewisetabFragmentBinding {
     // Both views are required; the first missing one in lookup order is reported.
     missingId: {
       id = R.id.rv_schemewisetab;
-      RecyclerView rvSchemewisetab = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSchemewisetab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSchemewisetab == null) {
         break missingId;
       }
 
       id = R.id.tv_no_record_schemewise;
       CustomRobotoRegularTextView tvNoRecordSchemewise =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoRecordSchemewise == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the section layout, whose only child of interest is the section_text heading view.
@@ -58,7 +57,7 @@ public final class SectionBinding {
     missingId: {
       id = R.id.section_text;
       CustomRobotoMediumTextView sectionText =
-          (CustomRobotoMediumTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoMediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionText == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for select_client_popup: search, client list, empty-list text and the OK and Cancel
@@ -104,31 +103,31 @@ public final class SelectClientPopupBinding {
     // The ten lookups run in declaration order and stop at the first missing view.
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      Button btnOk = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.rvClientList;
-      RecyclerView rvClientList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvClientList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvClientList == null) {
         break missingId;
       }
@@ -136,21 +135,21 @@ public final class SelectClientPopupBinding {
       id = R.id.search_view;
       // This is the AndroidX SearchView; a framework android.widget.SearchView in the layout would
       // fail this cast.
-      SearchView searchView = (SearchView) ViewFinder.findChildViewById(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tvSelectClient;
       CustomRobotoBoldTextView tvSelectClient =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectClient == null) {
         break missingId;
       }
 
       id = R.id.txt_no_client;
       CustomRobotoRegularTextView txtNoClient =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoClient == null) {
         break missingId;
       }
@@ -158,13 +157,13 @@ public final class SelectClientPopupBinding {
       id = R.id.view1;
       // view1 and view11 are kept as plain View, so any view type with these IDs satisfies the
       // lookup.
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view11;
-      View view11 = ViewFinder.findChildViewById(rootView, id);
+      View view11 = ViewBindings.findChildViewById(rootView, id);
       if (view11 == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sell_confirm_layout; all twenty children, including the bound toolbar include, are
@@ -156,19 +155,19 @@ public final class SellConfirmLayoutBinding {
     // child; later views are not checked.
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_confirm;
-      CardView cardLytConfirm = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytConfirm = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytConfirm == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      CustomRobotoRegularTextView heading = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView heading = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
@@ -176,7 +175,7 @@ public final class SellConfirmLayoutBinding {
       id = R.id.include;
       // Looked up as a plain View because the included layout is bound through its own binding
       // class.
-      View include = ViewFinder.findChildViewById(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -185,97 +184,97 @@ public final class SellConfirmLayoutBinding {
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
       id = R.id.layout_first_order;
-      LinearLayout layoutFirstOrder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutFirstOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFirstOrder == null) {
         break missingId;
       }
 
       id = R.id.layout_instant_redeem;
-      LinearLayout layoutInstantRedeem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutInstantRedeem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInstantRedeem == null) {
         break missingId;
       }
 
       id = R.id.layout_oneTime;
-      LinearLayout layoutOneTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOneTime == null) {
         break missingId;
       }
 
       id = R.id.layout_recurring;
-      LinearLayout layoutRecurring = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutRecurring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRecurring == null) {
         break missingId;
       }
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_value;
-      CustomRobotoRegularTextView txtAmountValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmountValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountValue == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_transaction;
-      CustomRobotoLightTextView txtConfirmTransaction = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView txtConfirmTransaction = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }
 
       id = R.id.txt_current_value;
-      CustomRobotoRegularTextView txtCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.txt_equity_value;
-      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEquityValue == null) {
         break missingId;
       }
 
       id = R.id.txt_folio_number;
-      CustomRobotoRegularTextView txtFolioNumber = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFolioNumber = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFolioNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_latest_nav;
-      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLatestNav == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_amount;
-      CustomRobotoRegularTextView txtRecurringAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecurringAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_first;
-      CustomRobotoRegularTextView txtRecurringFirst = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecurringFirst = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringFirst == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_installment_date;
-      CustomRobotoRegularTextView txtRecurringInstallmentDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecurringInstallmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringInstallmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_redeemption_amount;
-      CustomRobotoRegularTextView txtRedeemptionAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRedeemptionAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRedeemptionAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }

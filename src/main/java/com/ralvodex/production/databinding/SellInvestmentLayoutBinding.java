@@ -16,8 +16,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference for each view with an ID in R.layout.sell_investment_layout. Instances
@@ -383,37 +382,37 @@ public final class SellInvestmentLayoutBinding {
         // reported.
         missingId: {
             id = R.id.bank_msg;
-            CustomRobotoBoldTextView bankMsg = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoBoldTextView bankMsg = ViewBindings.findChildViewById(rootView, id);
             if (bankMsg == null) {
                 break missingId;
             }
 
             id = R.id.bought_at;
-            CustomRobotoRegularTextView boughtAt = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView boughtAt = ViewBindings.findChildViewById(rootView, id);
             if (boughtAt == null) {
                 break missingId;
             }
 
             id = R.id.currentvalue;
-            CustomRobotoRegularTextView currentvalue = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView currentvalue = ViewBindings.findChildViewById(rootView, id);
             if (currentvalue == null) {
                 break missingId;
             }
 
             id = R.id.edit_recurring_amount;
-            CustomRobotoRegularEditText editRecurringAmount = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText editRecurringAmount = ViewBindings.findChildViewById(rootView, id);
             if (editRecurringAmount == null) {
                 break missingId;
             }
 
             id = R.id.edt_sip_one_time_amount;
-            CustomRobotoRegularEditText edtSipOneTimeAmount = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularEditText edtSipOneTimeAmount = ViewBindings.findChildViewById(rootView, id);
             if (edtSipOneTimeAmount == null) {
                 break missingId;
             }
 
             id = R.id.installmentDate;
-            TextView installmentDate = ViewFinder.findChildViewById(rootView, id);
+            TextView installmentDate = ViewBindings.findChildViewById(rootView, id);
             if (installmentDate == null) {
                 break missingId;
             }
@@ -422,7 +421,7 @@ public final class SellInvestmentLayoutBinding {
             // include is reported under this ID, while failures inside the nested bind surface
             // from that call itself.
             id = R.id.internet_bars;
-            View internetBars = ViewFinder.findChildViewById(rootView, id);
+            View internetBars = ViewBindings.findChildViewById(rootView, id);
             if (internetBars == null) {
                 break missingId;
             }
@@ -431,301 +430,301 @@ public final class SellInvestmentLayoutBinding {
             InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
             id = R.id.ivLongTermInfo;
-            ImageView ivLongTermInfo = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivLongTermInfo = ViewBindings.findChildViewById(rootView, id);
             if (ivLongTermInfo == null) {
                 break missingId;
             }
 
             id = R.id.ivShortTerm;
-            ImageView ivShortTerm = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivShortTerm = ViewBindings.findChildViewById(rootView, id);
             if (ivShortTerm == null) {
                 break missingId;
             }
 
             id = R.id.layout_all_unit;
-            LinearLayout layoutAllUnit = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutAllUnit = ViewBindings.findChildViewById(rootView, id);
             if (layoutAllUnit == null) {
                 break missingId;
             }
 
             id = R.id.layout_amount_recurring;
-            LinearLayout layoutAmountRecurring = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutAmountRecurring = ViewBindings.findChildViewById(rootView, id);
             if (layoutAmountRecurring == null) {
                 break missingId;
             }
 
             id = R.id.layout_amount_total;
-            LinearLayout layoutAmountTotal = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutAmountTotal = ViewBindings.findChildViewById(rootView, id);
             if (layoutAmountTotal == null) {
                 break missingId;
             }
 
             id = R.id.layout_bank_details;
-            LinearLayout layoutBankDetails = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutBankDetails = ViewBindings.findChildViewById(rootView, id);
             if (layoutBankDetails == null) {
                 break missingId;
             }
 
             id = R.id.layout_confirm;
-            LinearLayout layoutConfirm = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutConfirm = ViewBindings.findChildViewById(rootView, id);
             if (layoutConfirm == null) {
                 break missingId;
             }
 
             id = R.id.layout_installment_dialog;
-            ImageView layoutInstallmentDialog = ViewFinder.findChildViewById(rootView, id);
+            ImageView layoutInstallmentDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutInstallmentDialog == null) {
                 break missingId;
             }
 
             id = R.id.layout_see_transaction;
-            LinearLayout layoutSeeTransaction = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutSeeTransaction = ViewBindings.findChildViewById(rootView, id);
             if (layoutSeeTransaction == null) {
                 break missingId;
             }
 
             id = R.id.layout_unit_recurring;
-            LinearLayout layoutUnitRecurring = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutUnitRecurring = ViewBindings.findChildViewById(rootView, id);
             if (layoutUnitRecurring == null) {
                 break missingId;
             }
 
             id = R.id.layout_unit_total;
-            LinearLayout layoutUnitTotal = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutUnitTotal = ViewBindings.findChildViewById(rootView, id);
             if (layoutUnitTotal == null) {
                 break missingId;
             }
 
             id = R.id.layout_year;
-            RelativeLayout layoutYear = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout layoutYear = ViewBindings.findChildViewById(rootView, id);
             if (layoutYear == null) {
                 break missingId;
             }
 
             id = R.id.ll_free_units;
-            LinearLayout llFreeUnits = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llFreeUnits = ViewBindings.findChildViewById(rootView, id);
             if (llFreeUnits == null) {
                 break missingId;
             }
 
             id = R.id.ll_nav_history;
-            LinearLayout llNavHistory = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llNavHistory = ViewBindings.findChildViewById(rootView, id);
             if (llNavHistory == null) {
                 break missingId;
             }
 
             id = R.id.onetime_layout;
-            LinearLayout onetimeLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout onetimeLayout = ViewBindings.findChildViewById(rootView, id);
             if (onetimeLayout == null) {
                 break missingId;
             }
 
             id = R.id.percentage;
-            CustomRobotoRegularTextView percentage = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView percentage = ViewBindings.findChildViewById(rootView, id);
             if (percentage == null) {
                 break missingId;
             }
 
             id = R.id.spinnerSipFrequency;
-            Spinner spinnerSipFrequency = ViewFinder.findChildViewById(rootView, id);
+            Spinner spinnerSipFrequency = ViewBindings.findChildViewById(rootView, id);
             if (spinnerSipFrequency == null) {
                 break missingId;
             }
 
             id = R.id.swp_layout;
-            LinearLayout swpLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout swpLayout = ViewBindings.findChildViewById(rootView, id);
             if (swpLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_bought_at_val;
-            TextView tvBoughtAtVal = ViewFinder.findChildViewById(rootView, id);
+            TextView tvBoughtAtVal = ViewBindings.findChildViewById(rootView, id);
             if (tvBoughtAtVal == null) {
                 break missingId;
             }
 
             id = R.id.tv_currentvalue_val;
-            CustomRobotoRegularTextView tvCurrentvalueVal = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvCurrentvalueVal = ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentvalueVal == null) {
                 break missingId;
             }
 
             id = R.id.tv_equity_type;
-            CustomRobotoRegularTextView tvEquityType = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvEquityType = ViewBindings.findChildViewById(rootView, id);
             if (tvEquityType == null) {
                 break missingId;
             }
 
             id = R.id.tv_free_units;
-            CustomRobotoRegularTextView tvFreeUnits = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvFreeUnits = ViewBindings.findChildViewById(rootView, id);
             if (tvFreeUnits == null) {
                 break missingId;
             }
 
             id = R.id.tv_free_units_val;
-            CustomRobotoRegularTextView tvFreeUnitsVal = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvFreeUnitsVal = ViewBindings.findChildViewById(rootView, id);
             if (tvFreeUnitsVal == null) {
                 break missingId;
             }
 
             id = R.id.tv_latest_nav;
-            CustomRobotoRegularTextView tvLatestNav = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvLatestNav = ViewBindings.findChildViewById(rootView, id);
             if (tvLatestNav == null) {
                 break missingId;
             }
 
             id = R.id.tvLongTerm;
-            CustomRobotoRegularTextView tvLongTerm = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvLongTerm = ViewBindings.findChildViewById(rootView, id);
             if (tvLongTerm == null) {
                 break missingId;
             }
 
             id = R.id.tvLongTermText;
-            CustomRobotoRegularTextView tvLongTermText = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvLongTermText = ViewBindings.findChildViewById(rootView, id);
             if (tvLongTermText == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            CustomRobotoBoldTextView tvName = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_nav_history;
-            CustomRobotoRegularTextView tvNavHistory = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvNavHistory = ViewBindings.findChildViewById(rootView, id);
             if (tvNavHistory == null) {
                 break missingId;
             }
 
             id = R.id.tvShortTerm;
-            CustomRobotoRegularTextView tvShortTerm = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvShortTerm = ViewBindings.findChildViewById(rootView, id);
             if (tvShortTerm == null) {
                 break missingId;
             }
 
             id = R.id.tvShortTermText;
-            CustomRobotoRegularTextView tvShortTermText = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvShortTermText = ViewBindings.findChildViewById(rootView, id);
             if (tvShortTermText == null) {
                 break missingId;
             }
 
             id = R.id.tv_units;
-            CustomRobotoRegularTextView tvUnits = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvUnits = ViewBindings.findChildViewById(rootView, id);
             if (tvUnits == null) {
                 break missingId;
             }
 
             id = R.id.tv_units_val;
-            CustomRobotoRegularTextView tvUnitsVal = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView tvUnitsVal = ViewBindings.findChildViewById(rootView, id);
             if (tvUnitsVal == null) {
                 break missingId;
             }
 
             id = R.id.txt_account_no;
-            CustomRobotoRegularTextView txtAccountNo = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtAccountNo = ViewBindings.findChildViewById(rootView, id);
             if (txtAccountNo == null) {
                 break missingId;
             }
 
             id = R.id.txt_all_units;
-            CustomRobotoRegularTextView txtAllUnits = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtAllUnits = ViewBindings.findChildViewById(rootView, id);
             if (txtAllUnits == null) {
                 break missingId;
             }
 
             id = R.id.txt_amount_recurring;
-            CustomRobotoRegularTextView txtAmountRecurring = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtAmountRecurring = ViewBindings.findChildViewById(rootView, id);
             if (txtAmountRecurring == null) {
                 break missingId;
             }
 
             id = R.id.txt_amount_total;
-            CustomRobotoRegularTextView txtAmountTotal = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtAmountTotal = ViewBindings.findChildViewById(rootView, id);
             if (txtAmountTotal == null) {
                 break missingId;
             }
 
             id = R.id.txt_bank_name;
-            CustomRobotoRegularTextView txtBankName = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtBankName = ViewBindings.findChildViewById(rootView, id);
             if (txtBankName == null) {
                 break missingId;
             }
 
             id = R.id.txt_branch;
-            CustomRobotoRegularTextView txtBranch = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtBranch = ViewBindings.findChildViewById(rootView, id);
             if (txtBranch == null) {
                 break missingId;
             }
 
             id = R.id.txt_check_one_time;
-            CustomRobotoRegularTextView txtCheckOneTime = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtCheckOneTime = ViewBindings.findChildViewById(rootView, id);
             if (txtCheckOneTime == null) {
                 break missingId;
             }
 
             id = R.id.txt_check_recurring_amt;
-            CustomRobotoRegularTextView txtCheckRecurringAmt = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtCheckRecurringAmt = ViewBindings.findChildViewById(rootView, id);
             if (txtCheckRecurringAmt == null) {
                 break missingId;
             }
 
             id = R.id.txt_check_recurring_start_today;
-            CustomRobotoRegularTextView txtCheckRecurringStartToday = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtCheckRecurringStartToday = ViewBindings.findChildViewById(rootView, id);
             if (txtCheckRecurringStartToday == null) {
                 break missingId;
             }
 
             id = R.id.txt_email;
-            CustomRobotoRegularTextView txtEmail = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtEmail = ViewBindings.findChildViewById(rootView, id);
             if (txtEmail == null) {
                 break missingId;
             }
 
             id = R.id.txt_heading;
-            CustomRobotoRegularTextView txtHeading = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtHeading = ViewBindings.findChildViewById(rootView, id);
             if (txtHeading == null) {
                 break missingId;
             }
 
             id = R.id.txt_min_amount_one_time;
-            CustomRobotoRegularTextView txtMinAmountOneTime = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtMinAmountOneTime = ViewBindings.findChildViewById(rootView, id);
             if (txtMinAmountOneTime == null) {
                 break missingId;
             }
 
             id = R.id.txt_min_amount_recurring;
-            CustomRobotoRegularTextView txtMinAmountRecurring = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtMinAmountRecurring = ViewBindings.findChildViewById(rootView, id);
             if (txtMinAmountRecurring == null) {
                 break missingId;
             }
 
             id = R.id.txt_mob_no;
-            CustomRobotoRegularTextView txtMobNo = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtMobNo = ViewBindings.findChildViewById(rootView, id);
             if (txtMobNo == null) {
                 break missingId;
             }
 
             id = R.id.txt_msg;
-            CustomRobotoBoldTextView txtMsg = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoBoldTextView txtMsg = ViewBindings.findChildViewById(rootView, id);
             if (txtMsg == null) {
                 break missingId;
             }
 
             id = R.id.txt_title;
-            CustomRobotoRegularTextView txtTitle = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_unit_recurring;
-            CustomRobotoRegularTextView txtUnitRecurring = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtUnitRecurring = ViewBindings.findChildViewById(rootView, id);
             if (txtUnitRecurring == null) {
                 break missingId;
             }
 
             id = R.id.txt_unit_total;
-            CustomRobotoRegularTextView txtUnitTotal = ViewFinder.findChildViewById(rootView, id);
+            CustomRobotoRegularTextView txtUnitTotal = ViewBindings.findChildViewById(rootView, id);
             if (txtUnitTotal == null) {
                 break missingId;
             }

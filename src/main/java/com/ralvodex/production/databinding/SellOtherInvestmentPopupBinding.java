@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sell_other_investment_popup; the four required children are found once and never
@@ -78,25 +77,25 @@ public final class SellOtherInvestmentPopupBinding {
     // message.
     missingId: {
       id = R.id.card_lyt_cancel;
-      RecyclerView cardLytCancel = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView cardLytCancel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytCancel == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_continue;
-      RecyclerView cardLytContinue = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView cardLytContinue = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytContinue == null) {
         break missingId;
       }
 
       id = R.id.txt_alert;
-      CustomRobotoLightTextView txtAlert = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView txtAlert = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }
 
       id = R.id.txt_cancel;
-      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCancel = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }

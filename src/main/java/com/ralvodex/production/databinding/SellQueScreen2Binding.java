@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sell_que_screen2, holding its single required child btnOption.
@@ -59,7 +58,7 @@ public final class SellQueScreen2Binding {
     // With only one lookup, a break always means btnOption was not found.
     missingId: {
       id = R.id.btnOption;
-      CustomRobotoRegularTextView btnOption = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView btnOption = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOption == null) {
         break missingId;
       }

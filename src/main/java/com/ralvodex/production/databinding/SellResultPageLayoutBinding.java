@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the sell result page layout, looked up once so callers
@@ -245,19 +244,19 @@ public final class SellResultPageLayoutBinding implements ViewBinding {
     // code after it runs only on failure; success returns from inside.
     missingId: {
       id = R.id.card_lyt_confirm;
-      CardView cardLytConfirm = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytConfirm = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytConfirm == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_retry;
-      CardView cardLytRetry = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytRetry = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytRetry == null) {
         break missingId;
       }
 
       id = R.id.customRobotoRegularTextView9;
-      CustomRobotoRegularTextView customRobotoRegularTextView9 = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView customRobotoRegularTextView9 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (customRobotoRegularTextView9 == null) {
         break missingId;
       }
@@ -265,7 +264,7 @@ public final class SellResultPageLayoutBinding implements ViewBinding {
       // The include is looked up as a plain View because its type comes from the other layout, and
       // its own bind then checks that layout's required children.
       id = R.id.include;
-      View include = ViewFinder.findChildViewById(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -274,175 +273,175 @@ public final class SellResultPageLayoutBinding implements ViewBinding {
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
       id = R.id.layout_first_order;
-      LinearLayout layoutFirstOrder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutFirstOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFirstOrder == null) {
         break missingId;
       }
 
       id = R.id.layout_instant_redemption;
-      LinearLayout layoutInstantRedemption = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutInstantRedemption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInstantRedemption == null) {
         break missingId;
       }
 
       id = R.id.layout_oneTime;
-      LinearLayout layoutOneTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOneTime == null) {
         break missingId;
       }
 
       id = R.id.layout_recurring;
-      LinearLayout layoutRecurring = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutRecurring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRecurring == null) {
         break missingId;
       }
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
       id = R.id.message_layout;
-      LinearLayout messageLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout messageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
       id = R.id.message_layout_redeem;
-      LinearLayout messageLayoutRedeem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout messageLayoutRedeem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageLayoutRedeem == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_value;
-      CustomRobotoRegularTextView txtAmountValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmountValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountValue == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_value_redeem;
-      CustomRobotoRegularTextView txtAmountValueRedeem = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmountValueRedeem = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountValueRedeem == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_retry;
-      CustomRobotoLightTextView txtConfirmRetry = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView txtConfirmRetry = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmRetry == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_transaction;
-      CustomRobotoLightTextView txtConfirmTransaction = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoLightTextView txtConfirmTransaction = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }
 
       id = R.id.txt_current_value;
-      CustomRobotoRegularTextView txtCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.txt_current_value_redeem;
-      CustomRobotoRegularTextView txtCurrentValueRedeem = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCurrentValueRedeem = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentValueRedeem == null) {
         break missingId;
       }
 
       id = R.id.txt_equity_value;
-      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEquityValue == null) {
         break missingId;
       }
 
       id = R.id.txt_failed;
-      CustomRobotoRegularTextView txtFailed = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFailed = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFailed == null) {
         break missingId;
       }
 
       id = R.id.txt_failed_redemption;
-      CustomRobotoRegularTextView txtFailedRedemption = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtFailedRedemption = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFailedRedemption == null) {
         break missingId;
       }
 
       id = R.id.txt_latest_nav;
-      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLatestNav == null) {
         break missingId;
       }
 
       id = R.id.txt_message;
-      CustomRobotoRegularTextView txtMessage = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMessage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = R.id.txt_message_redeem;
-      CustomRobotoRegularTextView txtMessageRedeem = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMessageRedeem = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessageRedeem == null) {
         break missingId;
       }
 
       id = R.id.txt_one_time_settelment_date;
-      CustomRobotoRegularTextView txtOneTimeSettelmentDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtOneTimeSettelmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTimeSettelmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_amount;
-      CustomRobotoRegularTextView txtRecurringAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecurringAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_first;
-      CustomRobotoRegularTextView txtRecurringFirst = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecurringFirst = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringFirst == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_installment_date;
-      CustomRobotoRegularTextView txtRecurringInstallmentDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecurringInstallmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringInstallmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_result;
-      CustomRobotoRegularTextView txtRecurringResult = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecurringResult = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringResult == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_settelment_date;
-      CustomRobotoRegularTextView txtRecurringSettelmentDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecurringSettelmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringSettelmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_status;
-      CustomRobotoRegularTextView txtRecurringStatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtRecurringStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_result;
-      CustomRobotoRegularTextView txtResult = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtResult = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txt_result_redemption;
-      CustomRobotoRegularTextView txtResultRedemption = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtResultRedemption = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResultRedemption == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }

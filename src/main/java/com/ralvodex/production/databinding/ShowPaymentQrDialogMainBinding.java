@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.ralvodex.production.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the payment QR dialog views. All five are required, so each field is
@@ -82,31 +81,31 @@ public final class ShowPaymentQrDialogMainBinding implements ViewBinding {
     // Leaving this block early means a lookup failed; id then names the view to report.
     missingId: {
       id = R.id.ivCross;
-      ImageView ivCross = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
       id = R.id.ivSvgCopy;
-      ImageView ivSvgCopy = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSvgCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSvgCopy == null) {
         break missingId;
       }
 
       id = R.id.mbNo;
-      MaterialButton mbNo = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton mbNo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (mbNo == null) {
         break missingId;
       }
 
       id = R.id.mbYes;
-      MaterialButton mbYes = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton mbYes = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (mbYes == null) {
         break missingId;
       }
 
       id = R.id.tvUPI;
-      TextView tvUPI = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUPI = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUPI == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularButton;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the pending-success views, including the orders list; every field is
@@ -85,19 +84,19 @@ public final class ShowPendingSuccessBinding implements ViewBinding {
     // Each break leaves id at the missing view so the error message can name it.
     missingId: {
       id = R.id.btn_ok;
-      CustomRobotoRegularButton btnOk = (CustomRobotoRegularButton) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularButton btnOk = (CustomRobotoRegularButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
@@ -105,13 +104,13 @@ public final class ShowPendingSuccessBinding implements ViewBinding {
       // Only the RecyclerView is found here; an adapter and layout manager must be set by the
       // caller before it shows rows.
       id = R.id.rv_orders;
-      RecyclerView rvOrders = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvOrders = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrders == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvTitle = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

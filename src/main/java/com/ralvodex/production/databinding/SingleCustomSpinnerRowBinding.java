@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one spinner row, holding a single text view.
@@ -56,7 +55,7 @@ public final class SingleCustomSpinnerRowBinding implements ViewBinding {
    */
   @NonNull
   public static SingleCustomSpinnerRowBinding bind(@NonNull View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvText);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvText);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tvText);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,8 +14,7 @@ import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoMediumTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularAutoCompleteTextview;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sip_filter_layout holding twelve required views, from the continue and reset cards

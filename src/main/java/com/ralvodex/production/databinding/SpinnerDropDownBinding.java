@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a LinearLayout root and its row_spn_tv text view; the root itself also serves as
@@ -77,7 +76,7 @@ public final class SpinnerDropDownBinding {
       LinearLayout layoutSpinner = (LinearLayout) rootView;
 
       id = R.id.row_spn_tv;
-      CustomRobotoRegularTextView rowSpnTv = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView rowSpnTv = ViewBindings.findChildViewById(rootView, id);
       if (rowSpnTv == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout row; the root is exposed both as rootView and as mainLayout, beside
@@ -81,7 +80,7 @@ public final class SpinnerDropdownCheckboxRowBinding {
       // checkboxLayout is checked first; if it is missing, the exception names it even when
       // row_spn_tv is missing as well.
       id = R.id.checkboxLayout;
-      LinearLayout checkboxLayout = ViewFinder.findView(rootView, id);
+      LinearLayout checkboxLayout = ViewBindings.findChildViewById(rootView, id);
       if (checkboxLayout == null) {
         break missingId;
       }
@@ -90,7 +89,7 @@ public final class SpinnerDropdownCheckboxRowBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.row_spn_tv;
-      CustomRobotoRegularTextView rowSpnTv = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView rowSpnTv = ViewBindings.findChildViewById(rootView, id);
       if (rowSpnTv == null) {
         break missingId;
       }

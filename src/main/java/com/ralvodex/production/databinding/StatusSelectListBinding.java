@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout row with three required text views: client name, reason and status date.
@@ -79,19 +78,19 @@ public final class StatusSelectListBinding {
     int id;
     missingId: {
       id = R.id.tvClientName;
-      CustomRobotoRegularTextView tvClientName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvClientName = ViewBindings.findChildViewById(rootView, id);
       if (tvClientName == null) {
         break missingId;
       }
 
       id = R.id.tvReason;
-      CustomRobotoRegularTextView tvReason = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tvStatusDate;
-      CustomRobotoRegularTextView tvStatusDate = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView tvStatusDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusDate == null) {
         break missingId;
       }

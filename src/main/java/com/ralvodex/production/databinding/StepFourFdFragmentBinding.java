@@ -14,8 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the LinearLayout root of step_four_fd_fragment and eleven required child views, among them
@@ -134,31 +133,31 @@ public final class StepFourFdFragmentBinding {
       // Every lookup must succeed for a binding to be returned; there are no optional views in
       // this layout.
       id = R.id.card_lyt_confirm;
-      CardView cardLytConfirm = ViewFinder.findView(rootView, id);
+      CardView cardLytConfirm = ViewBindings.findChildViewById(rootView, id);
       if (cardLytConfirm == null) {
         break missingId;
       }
 
       id = R.id.img_logo;
-      ImageView imgLogo = ViewFinder.findView(rootView, id);
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.layout_instant_redemption;
-      LinearLayout layoutInstantRedemption = ViewFinder.findView(rootView, id);
+      LinearLayout layoutInstantRedemption = ViewBindings.findChildViewById(rootView, id);
       if (layoutInstantRedemption == null) {
         break missingId;
       }
 
       id = R.id.ll_logo;
-      LinearLayout llLogo = ViewFinder.findView(rootView, id);
+      LinearLayout llLogo = ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = ViewFinder.findView(rootView, id);
+      LinearLayout lytConfirm = ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
@@ -167,37 +166,37 @@ public final class StepFourFdFragmentBinding {
       // The three text styles are distinct types; findView is generic, so a view of another class
       // under this ID would most likely fail with a ClassCastException at this assignment rather
       // than be reported as missing.
-      CustomRobotoLightTextView txtConfirmTransaction = ViewFinder.findView(rootView, id);
+      CustomRobotoLightTextView txtConfirmTransaction = ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }
 
       id = R.id.txt_rating;
-      CustomRobotoBoldTextView txtRating = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView txtRating = ViewBindings.findChildViewById(rootView, id);
       if (txtRating == null) {
         break missingId;
       }
 
       id = R.id.txt_result;
-      CustomRobotoBoldTextView txtResult = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView txtResult = ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
       id = R.id.txt_success_msg;
-      CustomRobotoBoldTextView txtSuccessMsg = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView txtSuccessMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtSuccessMsg == null) {
         break missingId;
       }
 
       id = R.id.txt_withdrawal_msg;
-      CustomRobotoRegularTextView txtWithdrawalMsg = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtWithdrawalMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtWithdrawalMsg == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the LinearLayout root of step_one_digital_gold_fragment and nineteen required children:
@@ -181,13 +180,13 @@ public final class StepOneDigitalGoldFragmentBinding {
     // not change the result when all are present.
     missingId: {
       id = R.id.card_lyt_buy_now;
-      CardView cardLytBuyNow = ViewFinder.findView(rootView, id);
+      CardView cardLytBuyNow = ViewBindings.findChildViewById(rootView, id);
       if (cardLytBuyNow == null) {
         break missingId;
       }
 
       id = R.id.disclaimerBuy;
-      CustomRobotoRegularTextView disclaimerBuy = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView disclaimerBuy = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerBuy == null) {
         break missingId;
       }
@@ -195,25 +194,25 @@ public final class StepOneDigitalGoldFragmentBinding {
       id = R.id.edt_amount_units;
       // The amount field must be the custom EditText type; a view of another class under this ID
       // would most likely throw a ClassCastException here instead of being reported as missing.
-      CustomRobotoRegularEditText edtAmountUnits = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularEditText edtAmountUnits = ViewBindings.findChildViewById(rootView, id);
       if (edtAmountUnits == null) {
         break missingId;
       }
 
       id = R.id.groupRadio;
-      RadioGroup groupRadio = ViewFinder.findView(rootView, id);
+      RadioGroup groupRadio = ViewBindings.findChildViewById(rootView, id);
       if (groupRadio == null) {
         break missingId;
       }
 
       id = R.id.img_arrow;
-      ImageView imgArrow = ViewFinder.findView(rootView, id);
+      ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_mmtc;
-      LinearLayout llMmtc = ViewFinder.findView(rootView, id);
+      LinearLayout llMmtc = ViewBindings.findChildViewById(rootView, id);
       if (llMmtc == null) {
         break missingId;
       }
@@ -221,25 +220,25 @@ public final class StepOneDigitalGoldFragmentBinding {
       // radia_id1 and radia_id2 are looked up from the root, not from groupRadio, so they are
       // found wherever they sit in the tree.
       id = R.id.radia_id1;
-      RadioButton radiaId1 = ViewFinder.findView(rootView, id);
+      RadioButton radiaId1 = ViewBindings.findChildViewById(rootView, id);
       if (radiaId1 == null) {
         break missingId;
       }
 
       id = R.id.radia_id2;
-      RadioButton radiaId2 = ViewFinder.findView(rootView, id);
+      RadioButton radiaId2 = ViewBindings.findChildViewById(rootView, id);
       if (radiaId2 == null) {
         break missingId;
       }
 
       id = R.id.text_buy_more;
-      CustomRobotoRegularTextView textBuyMore = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView textBuyMore = ViewBindings.findChildViewById(rootView, id);
       if (textBuyMore == null) {
         break missingId;
       }
 
       id = R.id.txt_detail_digital_gold;
-      CustomRobotoRegularTextView txtDetailDigitalGold = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtDetailDigitalGold = ViewBindings.findChildViewById(rootView, id);
       if (txtDetailDigitalGold == null) {
         break missingId;
       }
@@ -247,55 +246,55 @@ public final class StepOneDigitalGoldFragmentBinding {
       // Resource names are case-sensitive: txt_Faq and txt_MMTCText must match the layout IDs
       // letter for letter, or the lookup returns null.
       id = R.id.txt_Faq;
-      CustomRobotoBoldTextView txtFaq = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView txtFaq = ViewBindings.findChildViewById(rootView, id);
       if (txtFaq == null) {
         break missingId;
       }
 
       id = R.id.txt_MMTCText;
-      CustomRobotoRegularTextView txtMMTCText = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtMMTCText = ViewBindings.findChildViewById(rootView, id);
       if (txtMMTCText == null) {
         break missingId;
       }
 
       id = R.id.txt_max_amount_units;
-      CustomRobotoRegularTextView txtMaxAmountUnits = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtMaxAmountUnits = ViewBindings.findChildViewById(rootView, id);
       if (txtMaxAmountUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_min_amount_units;
-      CustomRobotoRegularTextView txtMinAmountUnits = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtMinAmountUnits = ViewBindings.findChildViewById(rootView, id);
       if (txtMinAmountUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_price_text;
-      CustomRobotoRegularTextView txtPriceText = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtPriceText = ViewBindings.findChildViewById(rootView, id);
       if (txtPriceText == null) {
         break missingId;
       }
 
       id = R.id.txt_price_value;
-      CustomRobotoBoldTextView txtPriceValue = ViewFinder.findView(rootView, id);
+      CustomRobotoBoldTextView txtPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (txtPriceValue == null) {
         break missingId;
       }
 
       id = R.id.txt_que;
-      CustomRobotoRegularTextView txtQue = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtQue = ViewBindings.findChildViewById(rootView, id);
       if (txtQue == null) {
         break missingId;
       }
 
       id = R.id.txt_que_desc;
-      CustomRobotoRegularTextView txtQueDesc = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtQueDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtQueDesc == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name_digital_gold;
-      CustomRobotoRegularTextView txtSchemeNameDigitalGold = ViewFinder.findView(rootView, id);
+      CustomRobotoRegularTextView txtSchemeNameDigitalGold = ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeNameDigitalGold == null) {
         break missingId;
       }

@@ -20,8 +20,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the step_one_fd_fragment layout so callers reach them as typed fields instead
@@ -219,175 +218,175 @@ public final class StepOneFdFragmentBinding {
     // missing view is reported even if several are absent.
     missingId: {
       id = R.id.card_lyt_buy_now;
-      CardView cardLytBuyNow = ViewFinder.findChildViewById(rootView, id);
+      CardView cardLytBuyNow = ViewBindings.findChildViewById(rootView, id);
       if (cardLytBuyNow == null) {
         break missingId;
       }
 
       id = R.id.cbSeniorCitizen;
-      CheckBox cbSeniorCitizen = ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbSeniorCitizen = ViewBindings.findChildViewById(rootView, id);
       if (cbSeniorCitizen == null) {
         break missingId;
       }
 
       id = R.id.cbWoman;
-      CheckBox cbWoman = ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbWoman = ViewBindings.findChildViewById(rootView, id);
       if (cbWoman == null) {
         break missingId;
       }
 
       id = R.id.cumulative_text;
-      CustomRobotoBoldTextView cumulativeText = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView cumulativeText = ViewBindings.findChildViewById(rootView, id);
       if (cumulativeText == null) {
         break missingId;
       }
 
       id = R.id.edit_deposit_amount;
-      CustomRobotoRegularEditText editDepositAmount = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText editDepositAmount = ViewBindings.findChildViewById(rootView, id);
       if (editDepositAmount == null) {
         break missingId;
       }
 
       id = R.id.groupMaturity;
-      RadioGroup groupMaturity = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup groupMaturity = ViewBindings.findChildViewById(rootView, id);
       if (groupMaturity == null) {
         break missingId;
       }
 
       id = R.id.img_logo;
-      ImageView imgLogo = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.min_amount;
-      CustomRobotoBoldTextView minAmount = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView minAmount = ViewBindings.findChildViewById(rootView, id);
       if (minAmount == null) {
         break missingId;
       }
 
       id = R.id.min_amount_in_words;
-      CustomRobotoBoldTextView minAmountInWords = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView minAmountInWords = ViewBindings.findChildViewById(rootView, id);
       if (minAmountInWords == null) {
         break missingId;
       }
 
       id = R.id.radia_id1;
-      RadioButton radiaId1 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radiaId1 = ViewBindings.findChildViewById(rootView, id);
       if (radiaId1 == null) {
         break missingId;
       }
 
       id = R.id.radia_id2;
-      RadioButton radiaId2 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radiaId2 = ViewBindings.findChildViewById(rootView, id);
       if (radiaId2 == null) {
         break missingId;
       }
 
       id = R.id.rs;
-      CustomRobotoRegularTextView rs = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView rs = ViewBindings.findChildViewById(rootView, id);
       if (rs == null) {
         break missingId;
       }
 
       id = R.id.rv_tds;
-      RecyclerView rvTds = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTds = ViewBindings.findChildViewById(rootView, id);
       if (rvTds == null) {
         break missingId;
       }
 
       id = R.id.spITenure;
-      Spinner spITenure = ViewFinder.findChildViewById(rootView, id);
+      Spinner spITenure = ViewBindings.findChildViewById(rootView, id);
       if (spITenure == null) {
         break missingId;
       }
 
       id = R.id.spITenure2;
-      Spinner spITenure2 = ViewFinder.findChildViewById(rootView, id);
+      Spinner spITenure2 = ViewBindings.findChildViewById(rootView, id);
       if (spITenure2 == null) {
         break missingId;
       }
 
       id = R.id.text_buy_more;
-      CustomRobotoRegularTextView textBuyMore = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView textBuyMore = ViewBindings.findChildViewById(rootView, id);
       if (textBuyMore == null) {
         break missingId;
       }
 
       id = R.id.tlITenure;
-      RelativeLayout tlITenure = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout tlITenure = ViewBindings.findChildViewById(rootView, id);
       if (tlITenure == null) {
         break missingId;
       }
 
       id = R.id.tlITenure2;
-      RelativeLayout tlITenure2 = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout tlITenure2 = ViewBindings.findChildViewById(rootView, id);
       if (tlITenure2 == null) {
         break missingId;
       }
 
       id = R.id.txt_cumulative_roi;
-      CustomRobotoBoldTextView txtCumulativeRoi = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtCumulativeRoi = ViewBindings.findChildViewById(rootView, id);
       if (txtCumulativeRoi == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_payment;
-      CustomRobotoBoldTextView txtInterestPayment = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtInterestPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtInterestPayment == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_payout;
-      CustomRobotoRegularTextView txtInterestPayout = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtInterestPayout = ViewBindings.findChildViewById(rootView, id);
       if (txtInterestPayout == null) {
         break missingId;
       }
 
       id = R.id.txt_inv_amount;
-      CustomRobotoRegularTextView txtInvAmount = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtInvAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtInvAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_maturity_amount;
-      CustomRobotoBoldTextView txtMaturityAmount = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtMaturityAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtMaturityAmount == null) {
         break missingId;
       }
 
       id = R.id.txtMaturityAmt;
-      CustomRobotoBoldTextView txtMaturityAmt = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtMaturityAmt = ViewBindings.findChildViewById(rootView, id);
       if (txtMaturityAmt == null) {
         break missingId;
       }
 
       id = R.id.txt_maturityInstruction;
-      CustomRobotoBoldTextView txtMaturityInstruction = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtMaturityInstruction = ViewBindings.findChildViewById(rootView, id);
       if (txtMaturityInstruction == null) {
         break missingId;
       }
 
       id = R.id.txt_rating;
-      CustomRobotoBoldTextView txtRating = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtRating = ViewBindings.findChildViewById(rootView, id);
       if (txtRating == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name_fd;
-      CustomRobotoRegularTextView txtSchemeNameFd = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSchemeNameFd = ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeNameFd == null) {
         break missingId;
       }
 
       id = R.id.txt_tax_deduction;
-      CustomRobotoRegularTextView txtTaxDeduction = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtTaxDeduction = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxDeduction == null) {
         break missingId;
       }

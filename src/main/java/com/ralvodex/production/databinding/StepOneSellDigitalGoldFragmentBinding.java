@@ -14,8 +14,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the step_one_sell_digital_gold_fragment layout as typed final fields. An
@@ -182,139 +181,139 @@ public final class StepOneSellDigitalGoldFragmentBinding {
     // one view is named in the error.
     missingId: {
       id = R.id.currentPrice;
-      CustomRobotoBoldTextView currentPrice = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView currentPrice = ViewBindings.findChildViewById(rootView, id);
       if (currentPrice == null) {
         break missingId;
       }
 
       id = R.id.disclaimer;
-      CustomRobotoRegularTextView disclaimer = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView disclaimer = ViewBindings.findChildViewById(rootView, id);
       if (disclaimer == null) {
         break missingId;
       }
 
       id = R.id.edt_sip_one_time_amount;
-      CustomRobotoRegularEditText edtSipOneTimeAmount = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtSipOneTimeAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtSipOneTimeAmount == null) {
         break missingId;
       }
 
       id = R.id.freeUnitsSell;
-      CustomRobotoBoldTextView freeUnitsSell = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView freeUnitsSell = ViewBindings.findChildViewById(rootView, id);
       if (freeUnitsSell == null) {
         break missingId;
       }
 
       id = R.id.investedPrice;
-      CustomRobotoBoldTextView investedPrice = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView investedPrice = ViewBindings.findChildViewById(rootView, id);
       if (investedPrice == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_details;
-      LinearLayout layoutBankDetails = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBankDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutBankDetails == null) {
         break missingId;
       }
 
       id = R.id.layout_confirm;
-      LinearLayout layoutConfirm = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutConfirm = ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirm == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.txt_account_no;
-      CustomRobotoRegularTextView txtAccountNo = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (txtAccountNo == null) {
         break missingId;
       }
 
       id = R.id.txt_all_units;
-      RadioButton txtAllUnits = ViewFinder.findChildViewById(rootView, id);
+      RadioButton txtAllUnits = ViewBindings.findChildViewById(rootView, id);
       if (txtAllUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_total;
-      RadioButton txtAmountTotal = ViewFinder.findChildViewById(rootView, id);
+      RadioButton txtAmountTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountTotal == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_name;
-      CustomRobotoRegularTextView txtBankName = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankName = ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
       id = R.id.txt_branch;
-      CustomRobotoRegularTextView txtBranch = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txt_detail_digital_gold;
-      CustomRobotoRegularTextView txtDetailDigitalGold = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtDetailDigitalGold = ViewBindings.findChildViewById(rootView, id);
       if (txtDetailDigitalGold == null) {
         break missingId;
       }
 
       id = R.id.txt_ifsc;
-      CustomRobotoRegularTextView txtIfsc = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtIfsc = ViewBindings.findChildViewById(rootView, id);
       if (txtIfsc == null) {
         break missingId;
       }
 
       id = R.id.txt_MMTCText;
-      CustomRobotoRegularTextView txtMMTCText = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMMTCText = ViewBindings.findChildViewById(rootView, id);
       if (txtMMTCText == null) {
         break missingId;
       }
 
       id = R.id.txt_min_amount_one_time;
-      CustomRobotoRegularTextView txtMinAmountOneTime = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMinAmountOneTime = ViewBindings.findChildViewById(rootView, id);
       if (txtMinAmountOneTime == null) {
         break missingId;
       }
 
       id = R.id.txt_price_text;
-      CustomRobotoRegularTextView txtPriceText = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtPriceText = ViewBindings.findChildViewById(rootView, id);
       if (txtPriceText == null) {
         break missingId;
       }
 
       id = R.id.txt_price_value;
-      CustomRobotoBoldTextView txtPriceValue = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (txtPriceValue == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name_digital_gold;
-      CustomRobotoRegularTextView txtSchemeNameDigitalGold = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSchemeNameDigitalGold = ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeNameDigitalGold == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      CustomRobotoRegularTextView txtTitle = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_unit_total;
-      RadioButton txtUnitTotal = ViewFinder.findChildViewById(rootView, id);
+      RadioButton txtUnitTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitTotal == null) {
         break missingId;
       }
 
       id = R.id.units;
-      CustomRobotoBoldTextView units = ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView units = ViewBindings.findChildViewById(rootView, id);
       if (units == null) {
         break missingId;
       }

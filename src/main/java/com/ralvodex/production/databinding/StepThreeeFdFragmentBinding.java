@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for step_threee_fd_fragment: one final field per required child view, plus the
@@ -176,175 +175,175 @@ public final class StepThreeeFdFragmentBinding {
     // missing one is reported even if several are absent.
     missingId: {
       id = R.id.card_lyt_back;
-      CardView cardLytBack = (CardView) a_2.a(rootView, id);
+      CardView cardLytBack = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytBack == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_buy_now;
-      CardView cardLytBuyNow = (CardView) a_2.a(rootView, id);
+      CardView cardLytBuyNow = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytBuyNow == null) {
         break missingId;
       }
 
       id = R.id.img_Aadhaar_back;
-      ImageView imgAadhaarBack = (ImageView) a_2.a(rootView, id);
+      ImageView imgAadhaarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAadhaarBack == null) {
         break missingId;
       }
 
       id = R.id.img_Aadhaar_front;
-      ImageView imgAadhaarFront = (ImageView) a_2.a(rootView, id);
+      ImageView imgAadhaarFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAadhaarFront == null) {
         break missingId;
       }
 
       id = R.id.img_logo;
-      ImageView imgLogo = (ImageView) a_2.a(rootView, id);
+      ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.img_pan;
-      ImageView imgPan = (ImageView) a_2.a(rootView, id);
+      ImageView imgPan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPan == null) {
         break missingId;
       }
 
       id = R.id.img_voter;
-      ImageView imgVoter = (ImageView) a_2.a(rootView, id);
+      ImageView imgVoter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVoter == null) {
         break missingId;
       }
 
       id = R.id.ll_aadhaar_back;
-      LinearLayout llAadhaarBack = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llAadhaarBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAadhaarBack == null) {
         break missingId;
       }
 
       id = R.id.ll_logo;
-      LinearLayout llLogo = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.ll_pan_ui;
-      LinearLayout llPanUi = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llPanUi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPanUi == null) {
         break missingId;
       }
 
       id = R.id.ll_voter_ui;
-      LinearLayout llVoterUi = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llVoterUi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVoterUi == null) {
         break missingId;
       }
 
       id = R.id.show_doc;
-      LinearLayout showDoc = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout showDoc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showDoc == null) {
         break missingId;
       }
 
       id = R.id.show_kyc_details;
-      LinearLayout showKycDetails = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout showKycDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showKycDetails == null) {
         break missingId;
       }
 
       id = R.id.text_back;
-      CustomRobotoRegularTextView textBack = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView textBack = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (textBack == null) {
         break missingId;
       }
 
       id = R.id.text_buy_more;
-      CustomRobotoRegularTextView textBuyMore = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView textBuyMore = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (textBuyMore == null) {
         break missingId;
       }
 
       id = R.id.txt_address_proof_type;
-      CustomRobotoRegularTextView txtAddressProofType = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtAddressProofType = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddressProofType == null) {
         break missingId;
       }
 
       id = R.id.txt_que3;
-      CustomRobotoBoldTextView txtQue3 = (CustomRobotoBoldTextView) a_2.a(rootView, id);
+      CustomRobotoBoldTextView txtQue3 = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQue3 == null) {
         break missingId;
       }
 
       id = R.id.txt_rating;
-      CustomRobotoBoldTextView txtRating = (CustomRobotoBoldTextView) a_2.a(rootView, id);
+      CustomRobotoBoldTextView txtRating = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRating == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name_fd;
-      CustomRobotoRegularTextView txtSchemeNameFd = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtSchemeNameFd = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeNameFd == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_aadhaar_back;
-      CustomRobotoRegularTextView txtUploadAadhaarBack = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtUploadAadhaarBack = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUploadAadhaarBack == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_aadhaar_front;
-      CustomRobotoRegularTextView txtUploadAadhaarFront = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtUploadAadhaarFront = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUploadAadhaarFront == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_pan;
-      CustomRobotoRegularTextView txtUploadPan = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtUploadPan = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUploadPan == null) {
         break missingId;
       }
 
       id = R.id.txt_upload_voter;
-      CustomRobotoRegularTextView txtUploadVoter = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtUploadVoter = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUploadVoter == null) {
         break missingId;
       }
 
       id = R.id.txtx_name26;
-      CustomRobotoRegularTextView txtxName26 = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtxName26 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtxName26 == null) {
         break missingId;
       }
 
       id = R.id.txtx_name27;
-      CustomRobotoRegularTextView txtxName27 = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtxName27 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtxName27 == null) {
         break missingId;
       }
 
       id = R.id.txtx_name28;
-      CustomRobotoRegularTextView txtxName28 = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtxName28 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtxName28 == null) {
         break missingId;
       }
 
       id = R.id.txtx_name29;
-      CustomRobotoRegularTextView txtxName29 = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtxName29 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtxName29 == null) {
         break missingId;
       }
 
       id = R.id.txtx_name30;
-      CustomRobotoRegularTextView txtxName30 = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtxName30 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtxName30 == null) {
         break missingId;
       }

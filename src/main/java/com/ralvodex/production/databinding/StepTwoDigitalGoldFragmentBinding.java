@@ -11,8 +11,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for step_two_digital_gold_fragment. cardLytInvoice is bound as a text view despite
@@ -116,85 +115,85 @@ public final class StepTwoDigitalGoldFragmentBinding {
     // which ID is reported when several are missing.
     missingId: {
       id = R.id.card_lyt_confirm;
-      CardView cardLytConfirm = (CardView) a_2.a(rootView, id);
+      CardView cardLytConfirm = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytConfirm == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_invoice;
-      CustomRobotoRegularTextView cardLytInvoice = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView cardLytInvoice = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytInvoice == null) {
         break missingId;
       }
 
       id = R.id.disclaimerBuy;
-      CustomRobotoRegularTextView disclaimerBuy = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView disclaimerBuy = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (disclaimerBuy == null) {
         break missingId;
       }
 
       id = R.id.layout_instant_redemption;
-      LinearLayout layoutInstantRedemption = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutInstantRedemption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInstantRedemption == null) {
         break missingId;
       }
 
       id = R.id.llDisclaimer;
-      LinearLayout llDisclaimer = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llDisclaimer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout lytConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_transaction;
-      CustomRobotoLightTextView txtConfirmTransaction = (CustomRobotoLightTextView) a_2.a(rootView, id);
+      CustomRobotoLightTextView txtConfirmTransaction = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }
 
       id = R.id.txt_current_text;
-      CustomRobotoRegularTextView txtCurrentText = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtCurrentText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentText == null) {
         break missingId;
       }
 
       id = R.id.txt_current_value;
-      CustomRobotoBoldTextView txtCurrentValue = (CustomRobotoBoldTextView) a_2.a(rootView, id);
+      CustomRobotoBoldTextView txtCurrentValue = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.txt_purityText;
-      CustomRobotoRegularTextView txtPurityText = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtPurityText = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPurityText == null) {
         break missingId;
       }
 
       id = R.id.txt_result;
-      CustomRobotoRegularTextView txtResult = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtResult = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }
 
       id = R.id.txt_success_msg;
-      CustomRobotoRegularTextView txtSuccessMsg = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtSuccessMsg = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSuccessMsg == null) {
         break missingId;
       }
 
       id = R.id.txt_withdrawal_msg;
-      CustomRobotoRegularTextView txtWithdrawalMsg = (CustomRobotoRegularTextView) a_2.a(rootView, id);
+      CustomRobotoRegularTextView txtWithdrawalMsg = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWithdrawalMsg == null) {
         break missingId;
       }

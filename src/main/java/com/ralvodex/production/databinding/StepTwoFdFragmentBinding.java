@@ -19,8 +19,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularAutoCompleteTextvie
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the step_two_fd_fragment layout, one final field per
@@ -463,485 +462,485 @@ public final class StepTwoFdFragmentBinding {
     public static StepTwoFdFragmentBinding bind(View view) {
         // id is reassigned before each lookup so missingId reports the ID whose lookup failed.
         // Adding a lookup without updating id would report the previous view's ID.
-        int id = R.ResourceIds.act_ifsc_number;
-        // ViewFinder.findView returns null when no descendant has the ID, and that null is what
+        int id = R.id.act_ifsc_number;
+        // ViewBindings.findChildViewById returns null when no descendant has the ID, and that null is what
         // the check below reacts to.
-        AutoCompleteTextView actIfscNumber = (AutoCompleteTextView) ViewFinder.findView(view, R.ResourceIds.act_ifsc_number);
+        AutoCompleteTextView actIfscNumber = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.act_ifsc_number);
         if (actIfscNumber == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.addBank;
-        CustomRobotoRegularTextView addBank = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.addBank);
+        id = R.id.addBank;
+        CustomRobotoRegularTextView addBank = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.addBank);
         if (addBank == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.addBankCard;
-        CardView addBankCard = (CardView) ViewFinder.findView(view, R.ResourceIds.addBankCard);
+        id = R.id.addBankCard;
+        CardView addBankCard = (CardView) ViewBindings.findChildViewById(view, R.id.addBankCard);
         if (addBankCard == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.addBankDetail;
-        CustomRobotoBoldTextView addBankDetail = (CustomRobotoBoldTextView) ViewFinder.findView(view, R.ResourceIds.addBankDetail);
+        id = R.id.addBankDetail;
+        CustomRobotoBoldTextView addBankDetail = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(view, R.id.addBankDetail);
         if (addBankDetail == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.bankCard;
-        LinearLayout bankCard = (LinearLayout) ViewFinder.findView(view, R.ResourceIds.bankCard);
+        id = R.id.bankCard;
+        LinearLayout bankCard = (LinearLayout) ViewBindings.findChildViewById(view, R.id.bankCard);
         if (bankCard == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.bank_details;
-        RelativeLayout bankDetails = (RelativeLayout) ViewFinder.findView(view, R.ResourceIds.bank_details);
+        id = R.id.bank_details;
+        RelativeLayout bankDetails = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.bank_details);
         if (bankDetails == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.bankRl;
-        RelativeLayout bankRl = (RelativeLayout) ViewFinder.findView(view, R.ResourceIds.bankRl);
+        id = R.id.bankRl;
+        RelativeLayout bankRl = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.bankRl);
         if (bankRl == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.bankSpinner;
-        Spinner bankSpinner = (Spinner) ViewFinder.findView(view, R.ResourceIds.bankSpinner);
+        id = R.id.bankSpinner;
+        Spinner bankSpinner = (Spinner) ViewBindings.findChildViewById(view, R.id.bankSpinner);
         if (bankSpinner == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.card_lyt_back;
-        CardView cardLytBack = (CardView) ViewFinder.findView(view, R.ResourceIds.card_lyt_back);
+        id = R.id.card_lyt_back;
+        CardView cardLytBack = (CardView) ViewBindings.findChildViewById(view, R.id.card_lyt_back);
         if (cardLytBack == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.cardViewNext;
-        CardView cardViewNext = (CardView) ViewFinder.findView(view, R.ResourceIds.cardViewNext);
+        id = R.id.cardViewNext;
+        CardView cardViewNext = (CardView) ViewBindings.findChildViewById(view, R.id.cardViewNext);
         if (cardViewNext == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_aadhaar_number;
-        CustomRobotoRegularEditText edtAadhaarNumber = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_aadhaar_number);
+        id = R.id.edt_aadhaar_number;
+        CustomRobotoRegularEditText edtAadhaarNumber = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_aadhaar_number);
         if (edtAadhaarNumber == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_account_number;
-        AutoCompleteTextView edtAccountNumber = (AutoCompleteTextView) ViewFinder.findView(view, R.ResourceIds.edt_account_number);
+        id = R.id.edt_account_number;
+        AutoCompleteTextView edtAccountNumber = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.edt_account_number);
         if (edtAccountNumber == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_address_line1;
-        CustomRobotoRegularEditText edtAddressLine1 = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_address_line1);
+        id = R.id.edt_address_line1;
+        CustomRobotoRegularEditText edtAddressLine1 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_address_line1);
         if (edtAddressLine1 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_address_line2;
-        CustomRobotoRegularEditText edtAddressLine2 = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_address_line2);
+        id = R.id.edt_address_line2;
+        CustomRobotoRegularEditText edtAddressLine2 = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_address_line2);
         if (edtAddressLine2 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_area;
-        CustomRobotoRegularEditText edtArea = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_area);
+        id = R.id.edt_area;
+        CustomRobotoRegularEditText edtArea = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_area);
         if (edtArea == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_bank_name;
-        CustomRobotoRegularEditText edtBankName = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_bank_name);
+        id = R.id.edt_bank_name;
+        CustomRobotoRegularEditText edtBankName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_bank_name);
         if (edtBankName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_branch_name;
-        CustomRobotoRegularEditText edtBranchName = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_branch_name);
+        id = R.id.edt_branch_name;
+        CustomRobotoRegularEditText edtBranchName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_branch_name);
         if (edtBranchName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_city;
-        CustomRobotoRegularAutoCompleteTextview edtCity = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findView(view, R.ResourceIds.edt_city);
+        id = R.id.edt_city;
+        CustomRobotoRegularAutoCompleteTextview edtCity = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(view, R.id.edt_city);
         if (edtCity == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_country;
-        CustomRobotoRegularAutoCompleteTextview edtCountry = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findView(view, R.ResourceIds.edt_country);
+        id = R.id.edt_country;
+        CustomRobotoRegularAutoCompleteTextview edtCountry = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(view, R.id.edt_country);
         if (edtCountry == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_dob;
-        CustomRobotoRegularTextView edtDob = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.edt_dob);
+        id = R.id.edt_dob;
+        CustomRobotoRegularTextView edtDob = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.edt_dob);
         if (edtDob == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_email_address;
-        CustomRobotoRegularEditText edtEmailAddress = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_email_address);
+        id = R.id.edt_email_address;
+        CustomRobotoRegularEditText edtEmailAddress = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_email_address);
         if (edtEmailAddress == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_first_name;
-        CustomRobotoRegularEditText edtFirstName = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_first_name);
+        id = R.id.edt_first_name;
+        CustomRobotoRegularEditText edtFirstName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_first_name);
         if (edtFirstName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_joint_holder_name;
-        CustomRobotoRegularEditText edtJointHolderName = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_joint_holder_name);
+        id = R.id.edt_joint_holder_name;
+        CustomRobotoRegularEditText edtJointHolderName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_joint_holder_name);
         if (edtJointHolderName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_landline_number;
-        CustomRobotoRegularEditText edtLandlineNumber = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_landline_number);
+        id = R.id.edt_landline_number;
+        CustomRobotoRegularEditText edtLandlineNumber = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_landline_number);
         if (edtLandlineNumber == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_last_name;
-        CustomRobotoRegularEditText edtLastName = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_last_name);
+        id = R.id.edt_last_name;
+        CustomRobotoRegularEditText edtLastName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_last_name);
         if (edtLastName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_middle_name;
-        CustomRobotoRegularEditText edtMiddleName = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_middle_name);
+        id = R.id.edt_middle_name;
+        CustomRobotoRegularEditText edtMiddleName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_middle_name);
         if (edtMiddleName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_mobile_number;
-        CustomRobotoRegularEditText edtMobileNumber = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_mobile_number);
+        id = R.id.edt_mobile_number;
+        CustomRobotoRegularEditText edtMobileNumber = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_mobile_number);
         if (edtMobileNumber == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_nominee_first_name;
-        CustomRobotoRegularEditText edtNomineeFirstName = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_nominee_first_name);
+        id = R.id.edt_nominee_first_name;
+        CustomRobotoRegularEditText edtNomineeFirstName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_nominee_first_name);
         if (edtNomineeFirstName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_nominee_last_name;
-        CustomRobotoRegularEditText edtNomineeLastName = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_nominee_last_name);
+        id = R.id.edt_nominee_last_name;
+        CustomRobotoRegularEditText edtNomineeLastName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_nominee_last_name);
         if (edtNomineeLastName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_nominee_middle_name;
-        CustomRobotoRegularEditText edtNomineeMiddleName = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_nominee_middle_name);
+        id = R.id.edt_nominee_middle_name;
+        CustomRobotoRegularEditText edtNomineeMiddleName = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_nominee_middle_name);
         if (edtNomineeMiddleName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_panCard;
-        CustomRobotoRegularEditText edtPanCard = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_panCard);
+        id = R.id.edt_panCard;
+        CustomRobotoRegularEditText edtPanCard = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_panCard);
         if (edtPanCard == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_pinCode;
-        CustomRobotoRegularEditText edtPinCode = (CustomRobotoRegularEditText) ViewFinder.findView(view, R.ResourceIds.edt_pinCode);
+        id = R.id.edt_pinCode;
+        CustomRobotoRegularEditText edtPinCode = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(view, R.id.edt_pinCode);
         if (edtPinCode == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.edt_state;
-        CustomRobotoRegularAutoCompleteTextview edtState = (CustomRobotoRegularAutoCompleteTextview) ViewFinder.findView(view, R.ResourceIds.edt_state);
+        id = R.id.edt_state;
+        CustomRobotoRegularAutoCompleteTextview edtState = (CustomRobotoRegularAutoCompleteTextview) ViewBindings.findChildViewById(view, R.id.edt_state);
         if (edtState == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.groupAccType;
-        RadioGroup groupAccType = (RadioGroup) ViewFinder.findView(view, R.ResourceIds.groupAccType);
+        id = R.id.groupAccType;
+        RadioGroup groupAccType = (RadioGroup) ViewBindings.findChildViewById(view, R.id.groupAccType);
         if (groupAccType == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.groupGender;
-        RadioGroup groupGender = (RadioGroup) ViewFinder.findView(view, R.ResourceIds.groupGender);
+        id = R.id.groupGender;
+        RadioGroup groupGender = (RadioGroup) ViewBindings.findChildViewById(view, R.id.groupGender);
         if (groupGender == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.img_arrow;
-        ImageView imgArrow = (ImageView) ViewFinder.findView(view, R.ResourceIds.img_arrow);
+        id = R.id.img_arrow;
+        ImageView imgArrow = (ImageView) ViewBindings.findChildViewById(view, R.id.img_arrow);
         if (imgArrow == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.img_arrow1;
-        ImageView imgArrow1 = (ImageView) ViewFinder.findView(view, R.ResourceIds.img_arrow1);
+        id = R.id.img_arrow1;
+        ImageView imgArrow1 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_arrow1);
         if (imgArrow1 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.img_arrow2;
-        ImageView imgArrow2 = (ImageView) ViewFinder.findView(view, R.ResourceIds.img_arrow2);
+        id = R.id.img_arrow2;
+        ImageView imgArrow2 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_arrow2);
         if (imgArrow2 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.img_logo;
-        ImageView imgLogo = (ImageView) ViewFinder.findView(view, R.ResourceIds.img_logo);
+        id = R.id.img_logo;
+        ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(view, R.id.img_logo);
         if (imgLogo == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.ll_logo;
-        LinearLayout llLogo = (LinearLayout) ViewFinder.findView(view, R.ResourceIds.ll_logo);
+        id = R.id.ll_logo;
+        LinearLayout llLogo = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_logo);
         if (llLogo == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.ll_main;
-        RelativeLayout llMain = (RelativeLayout) ViewFinder.findView(view, R.ResourceIds.ll_main);
+        id = R.id.ll_main;
+        RelativeLayout llMain = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_main);
         if (llMain == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.nominee_details;
-        RelativeLayout nomineeDetails = (RelativeLayout) ViewFinder.findView(view, R.ResourceIds.nominee_details);
+        id = R.id.nominee_details;
+        RelativeLayout nomineeDetails = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.nominee_details);
         if (nomineeDetails == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.radia_current;
-        RadioButton radiaCurrent = (RadioButton) ViewFinder.findView(view, R.ResourceIds.radia_current);
+        id = R.id.radia_current;
+        RadioButton radiaCurrent = (RadioButton) ViewBindings.findChildViewById(view, R.id.radia_current);
         if (radiaCurrent == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.radia_female;
-        RadioButton radiaFemale = (RadioButton) ViewFinder.findView(view, R.ResourceIds.radia_female);
+        id = R.id.radia_female;
+        RadioButton radiaFemale = (RadioButton) ViewBindings.findChildViewById(view, R.id.radia_female);
         if (radiaFemale == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.radia_male;
-        RadioButton radiaMale = (RadioButton) ViewFinder.findView(view, R.ResourceIds.radia_male);
+        id = R.id.radia_male;
+        RadioButton radiaMale = (RadioButton) ViewBindings.findChildViewById(view, R.id.radia_male);
         if (radiaMale == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.radia_saving;
-        RadioButton radiaSaving = (RadioButton) ViewFinder.findView(view, R.ResourceIds.radia_saving);
+        id = R.id.radia_saving;
+        RadioButton radiaSaving = (RadioButton) ViewBindings.findChildViewById(view, R.id.radia_saving);
         if (radiaSaving == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.rl_joint_name;
-        RelativeLayout rlJointName = (RelativeLayout) ViewFinder.findView(view, R.ResourceIds.rl_joint_name);
+        id = R.id.rl_joint_name;
+        RelativeLayout rlJointName = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_joint_name);
         if (rlJointName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.rl_joint_title;
-        RelativeLayout rlJointTitle = (RelativeLayout) ViewFinder.findView(view, R.ResourceIds.rl_joint_title);
+        id = R.id.rl_joint_title;
+        RelativeLayout rlJointTitle = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_joint_title);
         if (rlJointTitle == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.rl_p_details;
-        RelativeLayout rlPDetails = (RelativeLayout) ViewFinder.findView(view, R.ResourceIds.rl_p_details);
+        id = R.id.rl_p_details;
+        RelativeLayout rlPDetails = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_p_details);
         if (rlPDetails == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.rvBank;
-        RecyclerView rvBank = (RecyclerView) ViewFinder.findView(view, R.ResourceIds.rvBank);
+        id = R.id.rvBank;
+        RecyclerView rvBank = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvBank);
         if (rvBank == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.show_bank_details;
-        LinearLayout showBankDetails = (LinearLayout) ViewFinder.findView(view, R.ResourceIds.show_bank_details);
+        id = R.id.show_bank_details;
+        LinearLayout showBankDetails = (LinearLayout) ViewBindings.findChildViewById(view, R.id.show_bank_details);
         if (showBankDetails == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.show_nominee_details;
-        LinearLayout showNomineeDetails = (LinearLayout) ViewFinder.findView(view, R.ResourceIds.show_nominee_details);
+        id = R.id.show_nominee_details;
+        LinearLayout showNomineeDetails = (LinearLayout) ViewBindings.findChildViewById(view, R.id.show_nominee_details);
         if (showNomineeDetails == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.show_personal_details;
-        LinearLayout showPersonalDetails = (LinearLayout) ViewFinder.findView(view, R.ResourceIds.show_personal_details);
+        id = R.id.show_personal_details;
+        LinearLayout showPersonalDetails = (LinearLayout) ViewBindings.findChildViewById(view, R.id.show_personal_details);
         if (showPersonalDetails == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.text_back;
-        CustomRobotoRegularTextView textBack = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.text_back);
+        id = R.id.text_back;
+        CustomRobotoRegularTextView textBack = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.text_back);
         if (textBack == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.text_buy_more;
-        CustomRobotoRegularTextView textBuyMore = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.text_buy_more);
+        id = R.id.text_buy_more;
+        CustomRobotoRegularTextView textBuyMore = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.text_buy_more);
         if (textBuyMore == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txt_joint_holder_title;
-        CustomRobotoRegularTextView txtJointHolderTitle = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txt_joint_holder_title);
+        id = R.id.txt_joint_holder_title;
+        CustomRobotoRegularTextView txtJointHolderTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txt_joint_holder_title);
         if (txtJointHolderTitle == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txt_nominee_dob;
-        CustomRobotoRegularTextView txtNomineeDob = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txt_nominee_dob);
+        id = R.id.txt_nominee_dob;
+        CustomRobotoRegularTextView txtNomineeDob = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txt_nominee_dob);
         if (txtNomineeDob == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txt_nominee_relation;
-        CustomRobotoRegularTextView txtNomineeRelation = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txt_nominee_relation);
+        id = R.id.txt_nominee_relation;
+        CustomRobotoRegularTextView txtNomineeRelation = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txt_nominee_relation);
         if (txtNomineeRelation == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txt_nominee_title;
-        CustomRobotoRegularTextView txtNomineeTitle = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txt_nominee_title);
+        id = R.id.txt_nominee_title;
+        CustomRobotoRegularTextView txtNomineeTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txt_nominee_title);
         if (txtNomineeTitle == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txt_que;
-        CustomRobotoBoldTextView txtQue = (CustomRobotoBoldTextView) ViewFinder.findView(view, R.ResourceIds.txt_que);
+        id = R.id.txt_que;
+        CustomRobotoBoldTextView txtQue = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(view, R.id.txt_que);
         if (txtQue == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txt_que1;
-        CustomRobotoBoldTextView txtQue1 = (CustomRobotoBoldTextView) ViewFinder.findView(view, R.ResourceIds.txt_que1);
+        id = R.id.txt_que1;
+        CustomRobotoBoldTextView txtQue1 = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(view, R.id.txt_que1);
         if (txtQue1 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txt_que2;
-        CustomRobotoBoldTextView txtQue2 = (CustomRobotoBoldTextView) ViewFinder.findView(view, R.ResourceIds.txt_que2);
+        id = R.id.txt_que2;
+        CustomRobotoBoldTextView txtQue2 = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(view, R.id.txt_que2);
         if (txtQue2 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txt_rating;
-        CustomRobotoBoldTextView txtRating = (CustomRobotoBoldTextView) ViewFinder.findView(view, R.ResourceIds.txt_rating);
+        id = R.id.txt_rating;
+        CustomRobotoBoldTextView txtRating = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(view, R.id.txt_rating);
         if (txtRating == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txt_scheme_name_fd;
-        CustomRobotoRegularTextView txtSchemeNameFd = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txt_scheme_name_fd);
+        id = R.id.txt_scheme_name_fd;
+        CustomRobotoRegularTextView txtSchemeNameFd = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txt_scheme_name_fd);
         if (txtSchemeNameFd == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txt_title;
-        CustomRobotoRegularTextView txtTitle = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txt_title);
+        id = R.id.txt_title;
+        CustomRobotoRegularTextView txtTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txt_title);
         if (txtTitle == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name;
-        CustomRobotoRegularTextView txtxName = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name);
+        id = R.id.txtx_name;
+        CustomRobotoRegularTextView txtxName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name);
         if (txtxName == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name0;
-        CustomRobotoRegularTextView txtxName0 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name0);
+        id = R.id.txtx_name0;
+        CustomRobotoRegularTextView txtxName0 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name0);
         if (txtxName0 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name010;
-        CustomRobotoRegularTextView txtxName010 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name010);
+        id = R.id.txtx_name010;
+        CustomRobotoRegularTextView txtxName010 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name010);
         if (txtxName010 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name011;
-        CustomRobotoRegularTextView txtxName011 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name011);
+        id = R.id.txtx_name011;
+        CustomRobotoRegularTextView txtxName011 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name011);
         if (txtxName011 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name012;
-        CustomRobotoRegularTextView txtxName012 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name012);
+        id = R.id.txtx_name012;
+        CustomRobotoRegularTextView txtxName012 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name012);
         if (txtxName012 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name1;
-        CustomRobotoRegularTextView txtxName1 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name1);
+        id = R.id.txtx_name1;
+        CustomRobotoRegularTextView txtxName1 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name1);
         if (txtxName1 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name10;
-        CustomRobotoRegularTextView txtxName10 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name10);
+        id = R.id.txtx_name10;
+        CustomRobotoRegularTextView txtxName10 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name10);
         if (txtxName10 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name11;
-        CustomRobotoRegularTextView txtxName11 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name11);
+        id = R.id.txtx_name11;
+        CustomRobotoRegularTextView txtxName11 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name11);
         if (txtxName11 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name12;
-        CustomRobotoRegularTextView txtxName12 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name12);
+        id = R.id.txtx_name12;
+        CustomRobotoRegularTextView txtxName12 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name12);
         if (txtxName12 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name13;
-        CustomRobotoRegularTextView txtxName13 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name13);
+        id = R.id.txtx_name13;
+        CustomRobotoRegularTextView txtxName13 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name13);
         if (txtxName13 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name14;
-        CustomRobotoRegularTextView txtxName14 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name14);
+        id = R.id.txtx_name14;
+        CustomRobotoRegularTextView txtxName14 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name14);
         if (txtxName14 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name15;
-        CustomRobotoRegularTextView txtxName15 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name15);
+        id = R.id.txtx_name15;
+        CustomRobotoRegularTextView txtxName15 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name15);
         if (txtxName15 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name16;
-        CustomRobotoRegularTextView txtxName16 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name16);
+        id = R.id.txtx_name16;
+        CustomRobotoRegularTextView txtxName16 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name16);
         if (txtxName16 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name17;
-        CustomRobotoRegularTextView txtxName17 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name17);
+        id = R.id.txtx_name17;
+        CustomRobotoRegularTextView txtxName17 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name17);
         if (txtxName17 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name18;
-        CustomRobotoRegularTextView txtxName18 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name18);
+        id = R.id.txtx_name18;
+        CustomRobotoRegularTextView txtxName18 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name18);
         if (txtxName18 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name19;
-        CustomRobotoRegularTextView txtxName19 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name19);
+        id = R.id.txtx_name19;
+        CustomRobotoRegularTextView txtxName19 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name19);
         if (txtxName19 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name2;
-        CustomRobotoRegularTextView txtxName2 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name2);
+        id = R.id.txtx_name2;
+        CustomRobotoRegularTextView txtxName2 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name2);
         if (txtxName2 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name20;
-        CustomRobotoRegularTextView txtxName20 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name20);
+        id = R.id.txtx_name20;
+        CustomRobotoRegularTextView txtxName20 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name20);
         if (txtxName20 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name21;
-        CustomRobotoRegularTextView txtxName21 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name21);
+        id = R.id.txtx_name21;
+        CustomRobotoRegularTextView txtxName21 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name21);
         if (txtxName21 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name22;
-        CustomRobotoRegularTextView txtxName22 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name22);
+        id = R.id.txtx_name22;
+        CustomRobotoRegularTextView txtxName22 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name22);
         if (txtxName22 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name23;
-        CustomRobotoRegularTextView txtxName23 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name23);
+        id = R.id.txtx_name23;
+        CustomRobotoRegularTextView txtxName23 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name23);
         if (txtxName23 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name24;
-        CustomRobotoRegularTextView txtxName24 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name24);
+        id = R.id.txtx_name24;
+        CustomRobotoRegularTextView txtxName24 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name24);
         if (txtxName24 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name25;
-        CustomRobotoRegularTextView txtxName25 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name25);
+        id = R.id.txtx_name25;
+        CustomRobotoRegularTextView txtxName25 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name25);
         if (txtxName25 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name3;
-        CustomRobotoRegularTextView txtxName3 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name3);
+        id = R.id.txtx_name3;
+        CustomRobotoRegularTextView txtxName3 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name3);
         if (txtxName3 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name4;
-        CustomRobotoRegularTextView txtxName4 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name4);
+        id = R.id.txtx_name4;
+        CustomRobotoRegularTextView txtxName4 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name4);
         if (txtxName4 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name45;
-        CustomRobotoRegularTextView txtxName45 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name45);
+        id = R.id.txtx_name45;
+        CustomRobotoRegularTextView txtxName45 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name45);
         if (txtxName45 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name5;
-        CustomRobotoRegularTextView txtxName5 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name5);
+        id = R.id.txtx_name5;
+        CustomRobotoRegularTextView txtxName5 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name5);
         if (txtxName5 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name6;
-        CustomRobotoRegularTextView txtxName6 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name6);
+        id = R.id.txtx_name6;
+        CustomRobotoRegularTextView txtxName6 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name6);
         if (txtxName6 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name7;
-        CustomRobotoRegularTextView txtxName7 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name7);
+        id = R.id.txtx_name7;
+        CustomRobotoRegularTextView txtxName7 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name7);
         if (txtxName7 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name8;
-        CustomRobotoRegularTextView txtxName8 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name8);
+        id = R.id.txtx_name8;
+        CustomRobotoRegularTextView txtxName8 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name8);
         if (txtxName8 == null) {
             return missingId(view, id);
         }
-        id = R.ResourceIds.txtx_name9;
-        CustomRobotoRegularTextView txtxName9 = (CustomRobotoRegularTextView) ViewFinder.findView(view, R.ResourceIds.txtx_name9);
+        id = R.id.txtx_name9;
+        CustomRobotoRegularTextView txtxName9 = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(view, R.id.txtx_name9);
         if (txtxName9 == null) {
             return missingId(view, id);
         }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralvodex.production.R;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for survey_category_list_row, a row layout whose root LinearLayout is also exposed
@@ -63,13 +62,13 @@ public final class SurveyCategoryListRowBinding {
       LinearLayout androidCustomGridviewLayout = (LinearLayout) rootView;
 
       id = R.id.gridview_image;
-      ImageView gridviewImage = (ImageView) a_2.a(rootView, id);
+      ImageView gridviewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gridviewImage == null) {
         break missingId;
       }
 
       id = R.id.txt_categoryOne;
-      TextView txtCategoryOne = (TextView) a_2.a(rootView, id);
+      TextView txtCategoryOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryOne == null) {
         break missingId;
       }

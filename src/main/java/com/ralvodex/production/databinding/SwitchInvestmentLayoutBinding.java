@@ -15,8 +15,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.switch_investment_layout, looked up once in
@@ -200,24 +199,24 @@ public final class SwitchInvestmentLayoutBinding {
     // of views reaches the return. The lookup order decides which ID is reported when several are
     // missing: always the first one in this order.
     missingId: {
-      id = R.ViewIds.bought_at;
+      id = R.id.bought_at;
       // The cast assumes the layout declares this ID with this view type. A different type fails
       // with ClassCastException rather than the missing-view error.
-      CustomRobotoRegularTextView boughtAt = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView boughtAt = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (boughtAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentvalue;
-      CustomRobotoRegularTextView currentvalue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.currentvalue;
+      CustomRobotoRegularTextView currentvalue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.internet_bars;
+      id = R.id.internet_bars;
       // Fetched as a plain View because it is the root of an included layout. Its typed children
       // come from the nested binding on the next step.
-      View internet_bars = ViewFinder.findChildViewById(rootView, id);
+      View internet_bars = ViewBindings.findChildViewById(rootView, id);
       if (internet_bars == null) {
         break missingId;
       }
@@ -225,130 +224,130 @@ public final class SwitchInvestmentLayoutBinding {
       // the error names that layout's ID, not internet_bars.
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internet_bars);
 
-      id = R.ViewIds.layout_switch_transaction;
-      LinearLayout layoutSwitchTransaction = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_switch_transaction;
+      LinearLayout layoutSwitchTransaction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSwitchTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_free_units;
-      LinearLayout llFreeUnits = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_free_units;
+      LinearLayout llFreeUnits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFreeUnits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFrequency;
-      LinearLayout llFrequency = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llFrequency;
+      LinearLayout llFrequency = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFrequency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_stp_min_amt;
-      LinearLayout llStpMinAmt = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_stp_min_amt;
+      LinearLayout llStpMinAmt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStpMinAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.percentage;
-      CustomRobotoRegularTextView percentage = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.percentage;
+      CustomRobotoRegularTextView percentage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (percentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spFrequency;
+      id = R.id.spFrequency;
       // This is the project's own Spinner class, not android.widget.Spinner. The XML must use the
       // same class or the cast fails.
-      Spinner spFrequency = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spFrequency = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spFrequency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_list;
-      ListView switchList = (ListView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.switch_list;
+      ListView switchList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (switchList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bought_at_val;
-      TextView tvBoughtAtVal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_bought_at_val;
+      TextView tvBoughtAtVal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoughtAtVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currentvalue_val;
-      CustomRobotoRegularTextView tvCurrentvalueVal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_currentvalue_val;
+      CustomRobotoRegularTextView tvCurrentvalueVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentvalueVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_equity_type;
-      CustomRobotoRegularTextView tvEquityType = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_equity_type;
+      CustomRobotoRegularTextView tvEquityType = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEquityType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free_units;
-      CustomRobotoRegularTextView tvFreeUnits = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_free_units;
+      CustomRobotoRegularTextView tvFreeUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeUnits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free_units_val;
-      CustomRobotoRegularTextView tvFreeUnitsVal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_free_units_val;
+      CustomRobotoRegularTextView tvFreeUnitsVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeUnitsVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_latest_nav;
-      CustomRobotoRegularTextView tvLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_latest_nav;
+      CustomRobotoRegularTextView tvLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      CustomRobotoBoldTextView tvName = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      CustomRobotoBoldTextView tvName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stp_min_amt;
-      CustomRobotoRegularTextView tvStpMinAmt = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_stp_min_amt;
+      CustomRobotoRegularTextView tvStpMinAmt = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStpMinAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_units;
-      CustomRobotoRegularTextView tvUnits = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_units;
+      CustomRobotoRegularTextView tvUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_units_val;
-      CustomRobotoRegularTextView tvUnitsVal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_units_val;
+      CustomRobotoRegularTextView tvUnitsVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitsVal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFrequency;
-      CustomRobotoRegularTextView txtFrequency = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txtFrequency;
+      CustomRobotoRegularTextView txtFrequency = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFrequency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMsg;
-      TextView txtMsg = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txtMsg;
+      TextView txtMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_search_investment;
-      CustomRobotoRegularEdittextLength txtSearchInvestment = (CustomRobotoRegularEdittextLength) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_search_investment;
+      CustomRobotoRegularEdittextLength txtSearchInvestment = (CustomRobotoRegularEdittextLength) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchInvestment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_to;
-      CustomRobotoRegularTextView txtTo = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_to;
+      CustomRobotoRegularTextView txtTo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTo == null) {
         break missingId;
       }

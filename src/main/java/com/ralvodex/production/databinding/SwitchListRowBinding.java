@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for one row of R.layout.switch_list_row. Both views are required and
@@ -68,14 +67,14 @@ public final class SwitchListRowBinding {
     // id holds the last looked-up view ID so a missing one can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.txt_equity;
-      CustomRobotoRegularTextView txtEquity = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_equity;
+      CustomRobotoRegularTextView txtEquity = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEquity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_scheme_name;
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.switch_result_layout. All fields are guaranteed non-null,
@@ -185,22 +184,22 @@ public final class SwitchResultLayoutBinding {
     // Any break here skips the constructor and falls through to the error path, with id holding
     // the ID that failed.
     missingId: {
-      id = R.ViewIds.card_lyt_confirm;
-      CardView cardLytConfirm = (CardView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.card_lyt_confirm;
+      CardView cardLytConfirm = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_lyt_retry;
-      CardView cardLytRetry = (CardView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.card_lyt_retry;
+      CardView cardLytRetry = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLytRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // Kept as a plain View because this ID marks an included layout's root. Typed access to its
       // children comes from the nested binding.
-      View include = ViewFinder.findChildViewById(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -208,126 +207,126 @@ public final class SwitchResultLayoutBinding {
       // the inner ID, not include.
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
-      id = R.ViewIds.layout_oneTime;
-      LinearLayout layoutOneTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_oneTime;
+      LinearLayout layoutOneTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOneTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_recurring;
-      LinearLayout layoutRecurring = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_recurring;
+      LinearLayout layoutRecurring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRecurring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt_confirm;
-      LinearLayout lytConfirm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.lyt_confirm;
+      LinearLayout lytConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_layout;
-      LinearLayout messageLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.message_layout;
+      LinearLayout messageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount_value;
-      CustomRobotoRegularTextView txtAmountValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_amount_value;
+      CustomRobotoRegularTextView txtAmountValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_confirm_retry;
-      CustomRobotoLightTextView txtConfirmRetry = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_confirm_retry;
+      CustomRobotoLightTextView txtConfirmRetry = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_confirm_transaction;
-      CustomRobotoLightTextView txtConfirmTransaction = (CustomRobotoLightTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_confirm_transaction;
+      CustomRobotoLightTextView txtConfirmTransaction = (CustomRobotoLightTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_current_value;
-      CustomRobotoRegularTextView txtCurrentValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_current_value;
+      CustomRobotoRegularTextView txtCurrentValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_equity_value;
-      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_equity_value;
+      CustomRobotoRegularTextView txtEquityValue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEquityValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_failed;
-      CustomRobotoRegularTextView txtFailed = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_failed;
+      CustomRobotoRegularTextView txtFailed = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_latest_nav;
-      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_latest_nav;
+      CustomRobotoRegularTextView txtLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLatestNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_message;
-      CustomRobotoRegularTextView txtMessage = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_message;
+      CustomRobotoRegularTextView txtMessage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       // The resource ID contains a doubled underscore, while the field name does not. Renaming
       // either side in the XML means changing this reference to match.
-      id = R.ViewIds.txt_one_time__settelment_date;
-      CustomRobotoRegularTextView txtOneTimeSettelmentDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_one_time__settelment_date;
+      CustomRobotoRegularTextView txtOneTimeSettelmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneTimeSettelmentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recurring_amount;
-      CustomRobotoRegularTextView txtRecurringAmount = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_recurring_amount;
+      CustomRobotoRegularTextView txtRecurringAmount = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recurring_installment_date;
-      CustomRobotoRegularTextView txtRecurringInstallmentDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_recurring_installment_date;
+      CustomRobotoRegularTextView txtRecurringInstallmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringInstallmentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recurring_result;
-      CustomRobotoRegularTextView txtRecurringResult = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_recurring_result;
+      CustomRobotoRegularTextView txtRecurringResult = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringResult == null) {
         break missingId;
       }
 
       // This ID also has a doubled underscore, unlike its field name. Both must stay in step with
       // the layout XML.
-      id = R.ViewIds.txt_recurring__settelment_date;
-      CustomRobotoRegularTextView txtRecurringSettelmentDate = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_recurring__settelment_date;
+      CustomRobotoRegularTextView txtRecurringSettelmentDate = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringSettelmentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_recurring_status;
-      CustomRobotoRegularTextView txtRecurringStatus = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_recurring_status;
+      CustomRobotoRegularTextView txtRecurringStatus = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_result;
-      CustomRobotoRegularTextView txtResult = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_result;
+      CustomRobotoRegularTextView txtResult = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.txt_scheme_name;
+      CustomRobotoRegularTextView txtSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeName == null) {
         break missingId;
       }

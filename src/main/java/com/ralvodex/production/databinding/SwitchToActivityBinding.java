@@ -10,8 +10,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.switch_to_activity so callers avoid repeated
@@ -257,31 +256,31 @@ public final class SwitchToActivityBinding {
       // The cast is unchecked at lookup time. If a view exists under this id with a different
       // class, a ClassCastException is thrown instead of the missing-view error. Layout changes to
       // a view's type must be matched here and in the field type.
-      CustomRobotoBoldTextView bankMsg = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView bankMsg = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (bankMsg == null) {
         break missingId;
       }
 
       id = R.id.bought_at;
-      CustomRobotoRegularTextView boughtAt = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView boughtAt = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (boughtAt == null) {
         break missingId;
       }
 
       id = R.id.currentvalue;
-      CustomRobotoRegularTextView currentvalue = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView currentvalue = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (currentvalue == null) {
         break missingId;
       }
 
       id = R.id.edt_recurring_amount;
-      CustomRobotoRegularEditText edtRecurringAmount = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtRecurringAmount = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtRecurringAmount == null) {
         break missingId;
       }
 
       id = R.id.edt_sip_one_time_amount;
-      CustomRobotoRegularEditText edtSipOneTimeAmount = (CustomRobotoRegularEditText) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularEditText edtSipOneTimeAmount = (CustomRobotoRegularEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSipOneTimeAmount == null) {
         break missingId;
       }
@@ -289,7 +288,7 @@ public final class SwitchToActivityBinding {
       id = R.id.internet_bars;
       // Kept as a plain View because it is handed to the nested binding rather than stored
       // directly.
-      View internetBars = ViewFinder.findChildViewById(rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -298,73 +297,73 @@ public final class SwitchToActivityBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.layout_all_unit;
-      LinearLayout layoutAllUnit = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutAllUnit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAllUnit == null) {
         break missingId;
       }
 
       id = R.id.layout_all_unit_recurring;
-      LinearLayout layoutAllUnitRecurring = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutAllUnitRecurring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAllUnitRecurring == null) {
         break missingId;
       }
 
       id = R.id.layout_amount_recurring_total;
-      LinearLayout layoutAmountRecurringTotal = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutAmountRecurringTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAmountRecurringTotal == null) {
         break missingId;
       }
 
       id = R.id.layout_amount_total;
-      LinearLayout layoutAmountTotal = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutAmountTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAmountTotal == null) {
         break missingId;
       }
 
       id = R.id.layout_bank_details;
-      LinearLayout layoutBankDetails = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBankDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBankDetails == null) {
         break missingId;
       }
 
       id = R.id.layout_confirm;
-      LinearLayout layoutConfirm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirm == null) {
         break missingId;
       }
 
       id = R.id.layout_switch_transaction;
-      LinearLayout layoutSwitchTransaction = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutSwitchTransaction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSwitchTransaction == null) {
         break missingId;
       }
 
       id = R.id.layout_unit_recurring_total;
-      LinearLayout layoutUnitRecurringTotal = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutUnitRecurringTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUnitRecurringTotal == null) {
         break missingId;
       }
 
       id = R.id.layout_unit_total;
-      LinearLayout layoutUnitTotal = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutUnitTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUnitTotal == null) {
         break missingId;
       }
 
       id = R.id.layout_view_detail;
-      LinearLayout layoutViewDetail = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutViewDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutViewDetail == null) {
         break missingId;
       }
 
       id = R.id.ll_free_units;
-      LinearLayout llFreeUnits = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFreeUnits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFreeUnits == null) {
         break missingId;
       }
 
       id = R.id.percentage;
-      CustomRobotoRegularTextView percentage = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView percentage = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (percentage == null) {
         break missingId;
       }
@@ -372,133 +371,133 @@ public final class SwitchToActivityBinding {
       id = R.id.tv_bought_at_val;
       // Unlike most siblings, this one is typed as a plain TextView. A custom subclass in the
       // layout still casts fine, but code using this field gets only TextView methods.
-      TextView tvBoughtAtVal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBoughtAtVal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoughtAtVal == null) {
         break missingId;
       }
 
       id = R.id.tv_currentvalue_val;
-      CustomRobotoRegularTextView tvCurrentvalueVal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvCurrentvalueVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentvalueVal == null) {
         break missingId;
       }
 
       id = R.id.tv_equity_type;
-      CustomRobotoRegularTextView tvEquityType = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvEquityType = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEquityType == null) {
         break missingId;
       }
 
       id = R.id.tv_free_units;
-      CustomRobotoRegularTextView tvFreeUnits = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvFreeUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeUnits == null) {
         break missingId;
       }
 
       id = R.id.tv_free_units_val;
-      CustomRobotoRegularTextView tvFreeUnitsVal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvFreeUnitsVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeUnitsVal == null) {
         break missingId;
       }
 
       id = R.id.tv_latest_nav;
-      CustomRobotoRegularTextView tvLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestNav == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      CustomRobotoBoldTextView tvName = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView tvName = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_units;
-      CustomRobotoRegularTextView tvUnits = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnits == null) {
         break missingId;
       }
 
       id = R.id.tv_units_val;
-      CustomRobotoRegularTextView tvUnitsVal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView tvUnitsVal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitsVal == null) {
         break missingId;
       }
 
       id = R.id.txt_account_no;
-      CustomRobotoRegularTextView txtAccountNo = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAccountNo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAccountNo == null) {
         break missingId;
       }
 
       id = R.id.txt_all_recurring_units;
-      CustomRobotoRegularTextView txtAllRecurringUnits = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAllRecurringUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllRecurringUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_all_units;
-      CustomRobotoRegularTextView txtAllUnits = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAllUnits = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_recurring_total;
-      CustomRobotoRegularTextView txtAmountRecurringTotal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmountRecurringTotal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountRecurringTotal == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_total;
-      CustomRobotoRegularTextView txtAmountTotal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtAmountTotal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountTotal == null) {
         break missingId;
       }
 
       id = R.id.txt_bank_name;
-      CustomRobotoRegularTextView txtBankName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBankName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
       id = R.id.txt_branch;
-      CustomRobotoRegularTextView txtBranch = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtBranch = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txt_check_one_time;
-      CustomRobotoRegularTextView txtCheckOneTime = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCheckOneTime = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOneTime == null) {
         break missingId;
       }
 
       id = R.id.txt_check_recurring_amt;
-      CustomRobotoRegularTextView txtCheckRecurringAmt = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtCheckRecurringAmt = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckRecurringAmt == null) {
         break missingId;
       }
 
       id = R.id.txt_email;
-      CustomRobotoRegularTextView txtEmail = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtEmail = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txt_min_amount_one_time;
-      CustomRobotoRegularTextView txtMinAmountOneTime = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMinAmountOneTime = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMinAmountOneTime == null) {
         break missingId;
       }
 
       id = R.id.txt_mob_no;
-      CustomRobotoRegularTextView txtMobNo = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtMobNo = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobNo == null) {
         break missingId;
       }
 
       id = R.id.txt_msg;
-      CustomRobotoBoldTextView txtMsg = (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoBoldTextView txtMsg = (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
@@ -506,38 +505,38 @@ public final class SwitchToActivityBinding {
       // The id name must match the layout resource as spelled there. Renaming only this side
       // breaks the build, because R.id would no longer have the field.
       id = R.id.txt_swirtch_latest_nav;
-      CustomRobotoRegularTextView txtSwirtchLatestNav = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSwirtchLatestNav = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSwirtchLatestNav == null) {
         break missingId;
       }
 
       id = R.id.txt_switch_equity_type;
-      CustomRobotoRegularTextView txtSwitchEquityType = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSwitchEquityType = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSwitchEquityType == null) {
         break missingId;
       }
 
       id = R.id.txt_switch_scheme_name;
-      CustomRobotoRegularTextView txtSwitchSchemeName = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtSwitchSchemeName = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSwitchSchemeName == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      CustomRobotoRegularTextView txtTitle = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtTitle = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_unit_recurring_total;
-      CustomRobotoRegularTextView txtUnitRecurringTotal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtUnitRecurringTotal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnitRecurringTotal == null) {
         break missingId;
       }
 
       // The last check. Reaching the return means every required view was found and cast.
       id = R.id.txt_unit_total;
-      CustomRobotoRegularTextView txtUnitTotal = (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomRobotoRegularTextView txtUnitTotal = (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnitTotal == null) {
         break missingId;
       }

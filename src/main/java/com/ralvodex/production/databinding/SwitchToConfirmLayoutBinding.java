@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.switch_to_confirm_layout. Every field is resolved once in bind() and is
@@ -142,25 +141,25 @@ public final class SwitchToConfirmLayoutBinding implements ViewBinding {
     // falls through to the error path below.
     missingId: {
       id = R.id.card;
-      CardView card = ViewFinder.findChild(rootView, R.id.card);
+      CardView card = ViewBindings.findChildViewById(rootView, R.id.card);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_confirm;
-      CardView cardLytConfirm = ViewFinder.findChild(rootView, R.id.card_lyt_confirm);
+      CardView cardLytConfirm = ViewBindings.findChildViewById(rootView, R.id.card_lyt_confirm);
       if (cardLytConfirm == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      CustomRobotoRegularTextView heading = ViewFinder.findChild(rootView, R.id.heading);
+      CustomRobotoRegularTextView heading = ViewBindings.findChildViewById(rootView, R.id.heading);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = ViewFinder.findChild(rootView, R.id.include);
+      View include = ViewBindings.findChildViewById(rootView, R.id.include);
       if (include == null) {
         break missingId;
       }
@@ -169,67 +168,67 @@ public final class SwitchToConfirmLayoutBinding implements ViewBinding {
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
       id = R.id.layout_oneTime;
-      LinearLayout layoutOneTime = ViewFinder.findChild(rootView, R.id.layout_oneTime);
+      LinearLayout layoutOneTime = ViewBindings.findChildViewById(rootView, R.id.layout_oneTime);
       if (layoutOneTime == null) {
         break missingId;
       }
 
       id = R.id.layout_recurring;
-      LinearLayout layoutRecurring = ViewFinder.findChild(rootView, R.id.layout_recurring);
+      LinearLayout layoutRecurring = ViewBindings.findChildViewById(rootView, R.id.layout_recurring);
       if (layoutRecurring == null) {
         break missingId;
       }
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = ViewFinder.findChild(rootView, R.id.lyt_confirm);
+      LinearLayout lytConfirm = ViewBindings.findChildViewById(rootView, R.id.lyt_confirm);
       if (lytConfirm == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_value;
-      CustomRobotoRegularTextView txtAmountValue = ViewFinder.findChild(rootView, R.id.txt_amount_value);
+      CustomRobotoRegularTextView txtAmountValue = ViewBindings.findChildViewById(rootView, R.id.txt_amount_value);
       if (txtAmountValue == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_transaction;
-      CustomRobotoLightTextView txtConfirmTransaction = ViewFinder.findChild(rootView, R.id.txt_confirm_transaction);
+      CustomRobotoLightTextView txtConfirmTransaction = ViewBindings.findChildViewById(rootView, R.id.txt_confirm_transaction);
       if (txtConfirmTransaction == null) {
         break missingId;
       }
 
       id = R.id.txt_current_value;
-      CustomRobotoRegularTextView txtCurrentValue = ViewFinder.findChild(rootView, R.id.txt_current_value);
+      CustomRobotoRegularTextView txtCurrentValue = ViewBindings.findChildViewById(rootView, R.id.txt_current_value);
       if (txtCurrentValue == null) {
         break missingId;
       }
 
       id = R.id.txt_equity_value;
-      CustomRobotoRegularTextView txtEquityValue = ViewFinder.findChild(rootView, R.id.txt_equity_value);
+      CustomRobotoRegularTextView txtEquityValue = ViewBindings.findChildViewById(rootView, R.id.txt_equity_value);
       if (txtEquityValue == null) {
         break missingId;
       }
 
       id = R.id.txt_latest_nav;
-      CustomRobotoRegularTextView txtLatestNav = ViewFinder.findChild(rootView, R.id.txt_latest_nav);
+      CustomRobotoRegularTextView txtLatestNav = ViewBindings.findChildViewById(rootView, R.id.txt_latest_nav);
       if (txtLatestNav == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_amount;
-      CustomRobotoRegularTextView txtRecurringAmount = ViewFinder.findChild(rootView, R.id.txt_recurring_amount);
+      CustomRobotoRegularTextView txtRecurringAmount = ViewBindings.findChildViewById(rootView, R.id.txt_recurring_amount);
       if (txtRecurringAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_recurring_installment_date;
-      CustomRobotoRegularTextView txtRecurringInstallmentDate = ViewFinder.findChild(rootView, R.id.txt_recurring_installment_date);
+      CustomRobotoRegularTextView txtRecurringInstallmentDate = ViewBindings.findChildViewById(rootView, R.id.txt_recurring_installment_date);
       if (txtRecurringInstallmentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name;
-      CustomRobotoRegularTextView txtSchemeName = ViewFinder.findChild(rootView, R.id.txt_scheme_name);
+      CustomRobotoRegularTextView txtSchemeName = ViewBindings.findChildViewById(rootView, R.id.txt_scheme_name);
       if (txtSchemeName == null) {
         break missingId;
       }

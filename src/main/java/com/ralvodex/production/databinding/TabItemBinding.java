@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.tab_item. The root must be a LinearLayout, and both children are required.
@@ -69,13 +68,13 @@ public final class TabItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_tabtxt;
-      ImageView imgTabtxt = ViewFinder.findChild(rootView, R.id.img_tabtxt);
+      ImageView imgTabtxt = ViewBindings.findChildViewById(rootView, R.id.img_tabtxt);
       if (imgTabtxt == null) {
         break missingId;
       }
 
       id = R.id.txt_tab;
-      TextView txtTab = ViewFinder.findChild(rootView, R.id.txt_tab);
+      TextView txtTab = ViewBindings.findChildViewById(rootView, R.id.txt_tab);
       if (txtTab == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.toolbar. The root Toolbar is exposed both as getRoot() and as baseToolbar.
@@ -92,31 +91,31 @@ public final class ToolbarBinding implements ViewBinding {
       // throws ClassCastException if the layout root is not a Toolbar.
       Toolbar baseToolbar = (Toolbar) rootView;
       id = R.id.buy_new_btn;
-      Button buyNewBtn = ViewFinder.findChild(rootView, R.id.buy_new_btn);
+      Button buyNewBtn = ViewBindings.findChildViewById(rootView, R.id.buy_new_btn);
       if (buyNewBtn == null) {
         break missingId;
       }
 
       id = R.id.img_back_clientinvestment;
-      ImageView imgBackClientinvestment = ViewFinder.findChild(rootView, R.id.img_back_clientinvestment);
+      ImageView imgBackClientinvestment = ViewBindings.findChildViewById(rootView, R.id.img_back_clientinvestment);
       if (imgBackClientinvestment == null) {
         break missingId;
       }
 
       id = R.id.img_trans_report;
-      ImageView imgTransReport = ViewFinder.findChild(rootView, R.id.img_trans_report);
+      ImageView imgTransReport = ViewBindings.findChildViewById(rootView, R.id.img_trans_report);
       if (imgTransReport == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewFinder.findChild(rootView, R.id.layout_back);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, R.id.layout_back);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.txt_module_name;
-      CustomRobotoRegularTextView txtModuleName = ViewFinder.findChild(rootView, R.id.txt_module_name);
+      CustomRobotoRegularTextView txtModuleName = ViewBindings.findChildViewById(rootView, R.id.txt_module_name);
       if (txtModuleName == null) {
         break missingId;
       }

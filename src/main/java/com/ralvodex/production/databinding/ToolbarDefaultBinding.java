@@ -11,8 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.toolbar_default. The root is a Toolbar, and its single required child is
@@ -64,7 +63,7 @@ public final class ToolbarDefaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tool_bar;
-      RelativeLayout toolBar = ViewFinder.findChild(rootView, R.id.tool_bar);
+      RelativeLayout toolBar = ViewBindings.findChildViewById(rootView, R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }

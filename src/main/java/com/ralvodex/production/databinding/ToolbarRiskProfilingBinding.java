@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.toolbar_risk_profiling. The Toolbar root has two required children: a back
@@ -70,13 +69,13 @@ public final class ToolbarRiskProfilingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = ViewFinder.findChild(rootView, R.id.iv_back);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tv_module_name;
-      CustomRobotoRegularTextView tvModuleName = ViewFinder.findChild(rootView, R.id.tv_module_name);
+      CustomRobotoRegularTextView tvModuleName = ViewBindings.findChildViewById(rootView, R.id.tv_module_name);
       if (tvModuleName == null) {
         break missingId;
       }

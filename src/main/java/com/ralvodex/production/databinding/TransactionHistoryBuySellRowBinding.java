@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single row of R.layout.transaction_history_buy_sell_row. All six text views are
@@ -91,37 +90,37 @@ public final class TransactionHistoryBuySellRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.txt_txn_date;
-      CustomRobotoRegularTextView txtTxnDate = ViewFinder.findChild(rootView, R.id.txt_txn_date);
+      CustomRobotoRegularTextView txtTxnDate = ViewBindings.findChildViewById(rootView, R.id.txt_txn_date);
       if (txtTxnDate == null) {
         break missingId;
       }
 
       id = R.id.txt_txn_description;
-      CustomRobotoRegularTextView txtTxnDescription = ViewFinder.findChild(rootView, R.id.txt_txn_description);
+      CustomRobotoRegularTextView txtTxnDescription = ViewBindings.findChildViewById(rootView, R.id.txt_txn_description);
       if (txtTxnDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_txn_nav;
-      CustomRobotoRegularTextView txtTxnNav = ViewFinder.findChild(rootView, R.id.txt_txn_nav);
+      CustomRobotoRegularTextView txtTxnNav = ViewBindings.findChildViewById(rootView, R.id.txt_txn_nav);
       if (txtTxnNav == null) {
         break missingId;
       }
 
       id = R.id.txt_txn_type;
-      CustomRobotoRegularTextView txtTxnType = ViewFinder.findChild(rootView, R.id.txt_txn_type);
+      CustomRobotoRegularTextView txtTxnType = ViewBindings.findChildViewById(rootView, R.id.txt_txn_type);
       if (txtTxnType == null) {
         break missingId;
       }
 
       id = R.id.txt_txn_units;
-      CustomRobotoRegularTextView txtTxnUnits = ViewFinder.findChild(rootView, R.id.txt_txn_units);
+      CustomRobotoRegularTextView txtTxnUnits = ViewBindings.findChildViewById(rootView, R.id.txt_txn_units);
       if (txtTxnUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_txn_value;
-      CustomRobotoRegularTextView txtTxnValue = ViewFinder.findChild(rootView, R.id.txt_txn_value);
+      CustomRobotoRegularTextView txtTxnValue = ViewBindings.findChildViewById(rootView, R.id.txt_txn_value);
       if (txtTxnValue == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.transaction_history_layout. Its required children are the card, the history
@@ -81,25 +80,25 @@ public final class TransactionHistoryLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findChild(rootView, R.id.card_view);
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.history_recycle;
-      RecyclerView historyRecycle = ViewFinder.findChild(rootView, R.id.history_recycle);
+      RecyclerView historyRecycle = ViewBindings.findChildViewById(rootView, R.id.history_recycle);
       if (historyRecycle == null) {
         break missingId;
       }
 
       id = R.id.img_trans_report;
-      ImageView imgTransReport = ViewFinder.findChild(rootView, R.id.img_trans_report);
+      ImageView imgTransReport = ViewBindings.findChildViewById(rootView, R.id.img_trans_report);
       if (imgTransReport == null) {
         break missingId;
       }
 
       id = R.id.ll_holding_report;
-      LinearLayout llHoldingReport = ViewFinder.findChild(rootView, R.id.ll_holding_report);
+      LinearLayout llHoldingReport = ViewBindings.findChildViewById(rootView, R.id.ll_holding_report);
       if (llHoldingReport == null) {
         break missingId;
       }

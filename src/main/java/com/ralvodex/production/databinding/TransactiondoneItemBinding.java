@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the six text views of R.layout.transactiondone_item so callers reach them without repeated
@@ -90,42 +89,42 @@ public final class TransactiondoneItemBinding implements ViewBinding {
     missingId: {
       id = R.id.created_date_tv;
       CustomRobotoRegularTextView createdDateTv =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (createdDateTv == null) {
         break missingId;
       }
 
       id = R.id.email_tv;
       CustomRobotoRegularTextView emailTv =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailTv == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
       CustomRobotoRegularTextView nameTv =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.order_id;
       CustomRobotoRegularTextView orderId =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (orderId == null) {
         break missingId;
       }
 
       id = R.id.phone_no_tv;
       CustomRobotoRegularTextView phoneNoTv =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNoTv == null) {
         break missingId;
       }
 
       id = R.id.schema_tv;
       CustomRobotoBoldTextView schemaTv =
-          (CustomRobotoBoldTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (schemaTv == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two text views of R.layout.view_detail_sip_min_amount. Both fields are non-null once
@@ -68,14 +67,14 @@ public final class ViewDetailSipMinAmountBinding implements ViewBinding {
     missingId: {
       id = R.id.txt_period;
       CustomRobotoRegularTextView txtPeriod =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPeriod == null) {
         break missingId;
       }
 
       id = R.id.txt_period_value;
       CustomRobotoRegularTextView txtPeriodValue =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPeriodValue == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
-
-import v0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the twenty-nine child views of R.layout.view_order_client_row plus the root card. All
@@ -220,7 +219,7 @@ public final class ViewOrderClientRowBinding implements ViewBinding {
     // first missing view in this order.
     missingId: {
       id = R.id.cb_order;
-      CheckBox cbOrder = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbOrder = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbOrder == null) {
         break missingId;
       }
@@ -229,7 +228,7 @@ public final class ViewOrderClientRowBinding implements ViewBinding {
       // another class there throws ClassCastException.
       id = R.id.customRobotoMediumTextView;
       CustomRobotoRegularTextView customRobotoMediumTextView =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (customRobotoMediumTextView == null) {
         break missingId;
       }
@@ -241,7 +240,7 @@ public final class ViewOrderClientRowBinding implements ViewBinding {
 
       id = R.id.folioText;
       CustomRobotoRegularTextView folioText =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (folioText == null) {
         break missingId;
       }
@@ -250,148 +249,148 @@ public final class ViewOrderClientRowBinding implements ViewBinding {
       // Every cast in this method assumes the XML declares each id with exactly this view class. A
       // changed tag fails with ClassCastException at the cast, never with the missing-view
       // message.
-      LinearLayout llContents = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContents = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContents == null) {
         break missingId;
       }
 
       id = R.id.ll_order_confirm;
-      LinearLayout llOrderConfirm = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOrderConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderConfirm == null) {
         break missingId;
       }
 
       id = R.id.ll_order_confirm_content;
       LinearLayout llOrderConfirmContent =
-          (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderConfirmContent == null) {
         break missingId;
       }
 
       id = R.id.llPaymentStatus;
-      LinearLayout llPaymentStatus = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPaymentStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPaymentStatus == null) {
         break missingId;
       }
 
       id = R.id.llRedeemDate;
-      LinearLayout llRedeemDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRedeemDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRedeemDate == null) {
         break missingId;
       }
 
       id = R.id.ll_root_item_vieworder;
-      LinearLayout llRootItemVieworder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRootItemVieworder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRootItemVieworder == null) {
         break missingId;
       }
 
       id = R.id.llToScheme;
-      LinearLayout llToScheme = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llToScheme = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llToScheme == null) {
         break missingId;
       }
 
       id = R.id.ll_vieworder_item_payment_container;
       LinearLayout llVieworderItemPaymentContainer =
-          (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVieworderItemPaymentContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_status;
-      RecyclerView rvStatus = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_view_generate_challan;
       CustomRobotoRegularTextView tvViewGenerateChallan =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewGenerateChallan == null) {
         break missingId;
       }
 
       id = R.id.tv_view_item_pay;
       CustomRobotoRegularTextView tvViewItemPay =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewItemPay == null) {
         break missingId;
       }
 
       id = R.id.tv_view_item_sms;
       CustomRobotoRegularTextView tvViewItemSms =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewItemSms == null) {
         break missingId;
       }
 
       id = R.id.txt_allUnits;
       CustomRobotoRegularTextView txtAllUnits =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAllUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_units;
       CustomRobotoRegularTextView txtAmountUnits =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountUnits == null) {
         break missingId;
       }
 
       id = R.id.txt_client_code;
       CustomRobotoRegularTextView txtClientCode =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientCode == null) {
         break missingId;
       }
 
       id = R.id.txt_client_code_label;
       CustomRobotoRegularTextView txtClientCodeLabel =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientCodeLabel == null) {
         break missingId;
       }
 
       id = R.id.txt_client_name;
       CustomRobotoRegularTextView txtClientName =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txtFolioNumber;
       CustomRobotoRegularTextView txtFolioNumber =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFolioNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_order_no;
       CustomRobotoRegularTextView txtOrderNo =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderNo == null) {
         break missingId;
       }
 
       id = R.id.txt_order_status;
       CustomRobotoRegularTextView txtOrderStatus =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_order_type;
       CustomRobotoRegularTextView txtOrderType =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderType == null) {
         break missingId;
       }
 
       id = R.id.txt_payment_status;
       CustomRobotoRegularTextView txtPaymentStatus =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentStatus == null) {
         break missingId;
       }
@@ -399,42 +398,42 @@ public final class ViewOrderClientRowBinding implements ViewBinding {
       id = R.id.txt_plusminus;
       // Looked up as an ImageView, so changing this id's widget in the layout to a text view
       // breaks binding even though the field name suggests text.
-      ImageView txtPlusminus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView txtPlusminus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlusminus == null) {
         break missingId;
       }
 
       id = R.id.txtRedeemDate;
       CustomRobotoRegularTextView txtRedeemDate =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRedeemDate == null) {
         break missingId;
       }
 
       id = R.id.txt_scheme_name_value;
       CustomRobotoRegularTextView txtSchemeNameValue =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchemeNameValue == null) {
         break missingId;
       }
 
       id = R.id.txt_sub_client_scheme_label;
       CustomRobotoRegularTextView txtSubClientSchemeLabel =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubClientSchemeLabel == null) {
         break missingId;
       }
 
       id = R.id.txt_sub_client_scheme_value;
       CustomRobotoRegularTextView txtSubClientSchemeValue =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubClientSchemeValue == null) {
         break missingId;
       }
 
       id = R.id.txtToScheme;
       CustomRobotoRegularTextView txtToScheme =
-          (CustomRobotoRegularTextView) ViewFinder.findChildViewById(rootView, id);
+          (CustomRobotoRegularTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToScheme == null) {
         break missingId;
       }

@@ -35,8 +35,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import gson.Gson;
-
 import org.json.JSONObject;
 
 import retrofit2.Response;
@@ -44,6 +42,7 @@ import retrofit2.Response;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import okhttp3.MediaType;
+import com.google.gson.Gson;
 
 /**
  * Fragment that loads and shows the AIF holdings summary and holding list for the logged-in
@@ -74,7 +73,7 @@ public class AIFFragment extends BaseFragment implements ApiCallback {
             jsonObject.put("Client_Code", client_code);
             jsonObject.put("ProductId", ProductId);
 
-            RequestBody paramObject = RequestBody.create(jsonObject.toString(), MediaType.g("application/json; charset=utf-8"));
+            RequestBody paramObject = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
             ApiClient apiClient = new ApiClient();
             apiClient.apiRequest(ApiClient.getClient().getOtherProductInvestment(paramObject), this, 10060, mActivity, AIFFragment.class.getSimpleName(), jsonObject, "getAIFInvestmentData");
@@ -263,8 +262,8 @@ public class AIFFragment extends BaseFragment implements ApiCallback {
         try {
             // Only request id 10060 is handled; the progress dialog is hidden for any id.
             if (requestId == 10060) {
-                if (response != null && response.a() != null) {
-                    String responseString = response.a().string();
+                if (response != null && response.body() != null) {
+                    String responseString = response.body().string();
 
                     JSONObject jsonObject = new JSONObject(responseString);
                     JSONObject response1 = jsonObject.getJSONObject("response");

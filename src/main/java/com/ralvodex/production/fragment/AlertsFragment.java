@@ -82,12 +82,12 @@ public class AlertsFragment extends BaseFragment implements ApiCallback {
                 Tittle = getString(R.string.alerts).toUpperCase();
                 // The title is only set when hosted by DashBoardActivity; other hosts keep their
                 // own action bar title.
-                Objects.requireNonNull(((DashBoardActivity) getActivity()).getSupportActionBar()).w(Tittle);
+                Objects.requireNonNull(((DashBoardActivity) getActivity()).getSupportActionBar()).setTitle(Tittle);
             }
         } else {
             if (getActivity() instanceof DashBoardActivity) {
                 Tittle = getString(R.string.txt_notification).toUpperCase();
-                Objects.requireNonNull(((DashBoardActivity) getActivity()).getSupportActionBar()).w(Tittle);
+                Objects.requireNonNull(((DashBoardActivity) getActivity()).getSupportActionBar()).setTitle(Tittle);
             }
         }
         View v = getView();
@@ -143,7 +143,7 @@ public class AlertsFragment extends BaseFragment implements ApiCallback {
                 jsonObject.put("RoleId", String.valueOf(LoginRole));
 
                 String json_encode = jsonObject.toString();
-                RequestBody requestBody = RequestBody.create(MediaType.g("application/json; charset=utf-8"), json_encode);
+                RequestBody requestBody = RequestBody.create(MediaType.get("application/json; charset=utf-8"), json_encode);
                 ApiClient apiClient = new ApiClient();
                 apiClient.apiRequest(ApiClient.getClient().getPushNotificationData(requestBody), this, 1, mActivity, AlertsFragment.class.getSimpleName(), jsonObject, "getPushNotificationData");
             } catch (JSONException e) {
@@ -187,7 +187,7 @@ public class AlertsFragment extends BaseFragment implements ApiCallback {
         try {
             // Handles every request id alike; a null response or body throws outside the caught
             // types.
-            String parsedUsers = response.a().string();
+            String parsedUsers = response.body().string();
             JSONObject rawJsonObject = new JSONObject(parsedUsers);
             // The list is made visible before parsing; an empty MessageList hides it again.
             alertList.setVisibility(View.VISIBLE);

@@ -61,13 +61,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import json.JsonParser;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
+import com.google.gson.Gson;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 /**
  * This class is a base class that provides basic functionalities to its derived classes.
@@ -85,8 +85,7 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 	protected boolean authRequiredInHeader = true;
 	private boolean showErrorToast = true;
 	private boolean showIntermediateProgressBar = true;
-	protected images.Loader imageLoader;
-	private images.LoaderOptions options;
+	protected com.bumptech.glide.Glide imageLoader;
 	private int imageType;
 	private String imageFilePath = "";
 	private FirebaseAnalytics mFirebaseAnalytics;
@@ -375,7 +374,7 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 	}
 
 
-	@permissions.RunAfterGranted(100)
+	@AfterPermissionGranted(100)
 	public void cameraTask(String value) {
 		if (hasCameraPermission()) {
 
@@ -388,7 +387,7 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 		}
 	}
 
-	@permissions.RunAfterGranted(101)
+	@AfterPermissionGranted(101)
 	public void galleryTask() {
 		if (hasStoragePermission()) {
 			galleryIntent();
@@ -399,7 +398,7 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 							.permission.WRITE_EXTERNAL_STORAGE);
 		}
 	}
-	@permissions.RunAfterGranted(103)
+	@AfterPermissionGranted(103)
 	public void galleryTasks() {
 		if (hasReadWritePermissions()) {
 			galleryIntent();
@@ -819,7 +818,7 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 			executeJsonObjectRequest(false, 1, "https://api.finance.example/api/SaveDevcieLog", js_Obj.toString());
 		}else {
 			// Offline: keep the log in the database.
-			DatabaseManager.getInstance(mActivity).saveError(new JsonParser().toJson(js_Obj));
+			DatabaseManager.getInstance(mActivity).saveError(new Gson().toJson(js_Obj));
 		}
 
 	}
@@ -910,11 +909,11 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 	 * if fragment to added to backstack or not
 	 */
 	protected void setFragment(int frameId, Fragment fragment, String backStackTag, boolean addToBackStack) {
-		fragmentTransaction = fragmentManager.p();
-		fragmentTransaction.r(frameId, fragment, backStackTag);
+		fragmentTransaction = fragmentManager.beginTransaction();
+		fragmentTransaction.replace(frameId, fragment, backStackTag);
 		if (addToBackStack)
 			fragmentTransaction.addToBackStack(backStackTag);
-		fragmentTransaction.i();
+		fragmentTransaction.commit();
 	}
 
 	/**
@@ -974,8 +973,8 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 		mActivity.setTheme(Utility.getSavedTheme(mActivity));
 		Utils.showLog("BaseActivity", "getThemes-> " + (Utility.getSavedTheme(mActivity) == R.style.AppTheme_RalvodexTheme ? "Aurora" : "Meridian"));
 		fragmentManager = getFragmentManager();
-		fragmentTransaction = fragmentManager.p();
-		imageLoader = images.Loader.getInstance();
+		fragmentTransaction = fragmentManager.beginTransaction();
+		imageLoader = com.bumptech.glide.Glide.get(mActivity);
 		LoginRole = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", mActivity);
 		try {
 			// Obtain the FirebaseAnalytics instance.

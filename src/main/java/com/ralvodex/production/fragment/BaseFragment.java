@@ -73,11 +73,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import imaging.ImageLoadingManager;
-import json.JsonParser;
-import permissions.PermissionRequestCode;
+import com.bumptech.glide.Glide;
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
+import com.google.gson.Gson;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -97,7 +97,7 @@ public class BaseFragment extends Fragment implements JsonResponseListner, OnAle
     private String imageFilePath = "";
     protected FragmentManager fragmentManager;
     protected FragmentTransaction fragmentTransaction;
-    protected ImageLoadingManager imageLoader;
+    protected Glide imageLoader;
     private Image_Camera_Gallery setImage;
 
     private String strConfirm = "", strToken = "", strTimeStamp = "", str2Hash = "", strDeviceID = "";
@@ -122,12 +122,12 @@ public class BaseFragment extends Fragment implements JsonResponseListner, OnAle
     }
 
     protected void setFragment(int resID, Fragment fragment, String tag, boolean addToBackStack) {
-        fragmentTransaction = fragmentManager.p();
-        fragmentTransaction.r(resID, fragment, tag);
+        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(resID, fragment, tag);
         if (addToBackStack) {
-            fragmentTransaction.g(tag);
+            fragmentTransaction.addToBackStack(tag);
         }
-        fragmentTransaction.i();
+        fragmentTransaction.commit();
     }
 
     public void setStatusBarColor(int color) {
@@ -170,8 +170,8 @@ public class BaseFragment extends Fragment implements JsonResponseListner, OnAle
         Utils.showLog("BaseActivity", "getThemes-> " + (Utility.getSavedTheme(mActivity) == R.style.AppTheme_RalvodexTheme ? "Northwind" : "Fabrikam"));
 
         fragmentManager = getFragmentManager();
-        fragmentTransaction = fragmentManager.p();
-        imageLoader = ImageLoadingManager.getInstance();
+        fragmentTransaction = fragmentManager.beginTransaction();
+        imageLoader = Glide.get(mActivity);
 
         // Only roles 2, 3, 4 and 5 are reported with a login type and a name. Any other role is
         // sent as "NA".
@@ -1141,7 +1141,7 @@ public class BaseFragment extends Fragment implements JsonResponseListner, OnAle
         super.onStop();
     }
 
-    @PermissionRequestCode(100)
+    @AfterPermissionGranted(100)
     public void cameraTask(String imageType) {
         if (hasCameraPermission()) {
             openCameraIntent(imageType);
@@ -1154,7 +1154,7 @@ public class BaseFragment extends Fragment implements JsonResponseListner, OnAle
         }
     }
 
-    @PermissionRequestCode(103)
+    @AfterPermissionGranted(103)
     public void galleryTasks() {
         if (hasReadWritePermissions()) {
             galleryIntent();
@@ -1167,7 +1167,7 @@ public class BaseFragment extends Fragment implements JsonResponseListner, OnAle
         }
     }
 
-    @PermissionRequestCode(101)
+    @AfterPermissionGranted(101)
     public void galleryTask() {
         if (hasStoragePermission()) {
             galleryIntent();
@@ -1367,7 +1367,7 @@ public class BaseFragment extends Fragment implements JsonResponseListner, OnAle
         } else {
             // When offline, the log is stored locally through DatabaseManager instead of being
             // sent.
-            DatabaseManager.getInstance(mActivity).saveError(new JsonParser().toJson(jsonObject));
+            DatabaseManager.getInstance(mActivity).saveError(new Gson().toJson(jsonObject));
         }
     }
 

@@ -56,19 +56,19 @@ import okhttp3.ResponseBody;
  * code 10060.
  */
 public class BondInvestmentFragment extends BaseFragment implements ApiCallback {
-    @BindView
+    @BindView(R.id.rvProductCategoryBond)
     RecyclerView rvProductCategoryBond;
-    @BindView
+    @BindView(R.id.layout_total_view_transaction)
     LinearLayout layout_total_view_transaction;
-    @BindView
+    @BindView(R.id.llNoInvestmentFound)
     LinearLayout llNoInvestmentFound;
-    @BindView
+    @BindView(R.id.tv_xirr)
     CustomRobotoRegularTextView tv_xirr, tv_totalInvestment, tv_absolute, tv_realizedGain, tv_investment_unrealizedGain, tv_investment_dividendPaid, tv_current_totalval, tv_investment_totalProfit, tv_currentValue;
-    @BindView
+    @BindView(R.id.tvBuy)
     CustomRobotoRegularTextView tvBuy;
-    @BindView
+    @BindView(R.id.network_tv)
     CustomRobotoRegularTextView network_tv;
-    @BindView
+    @BindView(R.id.relative_layout_main)
     RelativeLayout relative_layout_main;
     ArrayList<ProductInvestmentList> productInvestmentLists;
     BondInvestmentAdapter bondInvestmentAdapter;
@@ -77,7 +77,7 @@ public class BondInvestmentFragment extends BaseFragment implements ApiCallback 
     public String ProductId = "";
     public String product_name = "";
     public String urlLink = "";
-    @BindView
+    @BindView(R.id.txt_no_record)
     CustomRobotoRegularTextView txt_no_record;
     public static final String TAG = "BondInvestmentFragment";
     /**
@@ -279,7 +279,7 @@ public class BondInvestmentFragment extends BaseFragment implements ApiCallback 
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tvBuy)
     public void buyScheme() {
         Utils.commonCodeForShowLink(product_name,ProductId,urlLink,mActivity);
     }

@@ -42,8 +42,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import la.e_2;
-
 import org.json.JSONObject;
 
 import retrofit2.Response;
@@ -51,6 +49,7 @@ import retrofit2.Response;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import com.google.gson.Gson;
 
 /**
  * Loads the capital gain bond holdings for the current client and fills the summary header and the
@@ -71,39 +70,39 @@ public class CapitalGainBondInvestmentFragment extends BaseFragment implements A
     * These fields are filled by ButterKnife.bind in init and cleared on unbind, so reads after
     * that see null.
     */
-   @BindView
+   @BindView(R.id.rvProductCategoryCapitalBond)
     RecyclerView rvProductCategoryCapitalBond;
 
-   @BindView
+   @BindView(R.id.txt_no_record)
     CustomRobotoRegularTextView txt_no_record;
-  @BindView
+  @BindView(R.id.tv_current_totalval)
     CustomRobotoRegularTextView tv_current_totalval;
-  @BindView
+  @BindView(R.id.tv_currentValue)
     CustomRobotoRegularTextView tv_currentValue;
-  @BindView
+  @BindView(R.id.tv_absolute)
     CustomRobotoRegularTextView tv_absolute;
-  @BindView
+  @BindView(R.id.tv_xirr)
     CustomRobotoRegularTextView tv_xirr;
-  @BindView
+  @BindView(R.id.tv_totalInvestment)
     CustomRobotoRegularTextView tv_totalInvestment;
-  @BindView
+  @BindView(R.id.tv_realizedGain)
     CustomRobotoRegularTextView tv_realizedGain;
-  @BindView
+  @BindView(R.id.tv_investment_unrealizedGain)
     CustomRobotoRegularTextView tv_investment_unrealizedGain;
-  @BindView
+  @BindView(R.id.tv_investment_dividendPaid)
     CustomRobotoRegularTextView tv_investment_dividendPaid;
-  @BindView
+  @BindView(R.id.tv_investment_totalProfit)
     CustomRobotoRegularTextView tv_investment_totalProfit;
 
-  @BindView
+  @BindView(R.id.layout_total_view_transaction)
     LinearLayout layout_total_view_transaction;
-  @BindView
+  @BindView(R.id.relative_layout_main)
     RelativeLayout relative_layout_main;
-  @BindView
+  @BindView(R.id.network_tv)
     CustomRobotoRegularTextView network_tv;
-    @BindView
+    @BindView(R.id.llNoInvestmentFound)
     LinearLayout llNoInvestmentFound;
-    @BindView
+    @BindView(R.id.tvBuy)
     CustomRobotoRegularTextView tvBuy;
 
     CapitalBondInvestmentAdapter capitalBondInvestmentAdapter;
@@ -178,7 +177,7 @@ public class CapitalGainBondInvestmentFragment extends BaseFragment implements A
             jsonObject.put("ProductId", ProductId);
             // The body is the client code and product id as JSON; request code 10060 is how
             // onResponse recognises the answer.
-            RequestBody body = RequestBody.create(MediaType.g("application/json; charset=utf-8"), jsonObject.toString());
+            RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), jsonObject.toString());
             showProgressDialog();
             new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(body), this, 10060, mActivity, CapitalGainBondInvestmentFragment.class.getSimpleName(), jsonObject, "GetOtherInvestmentDetails");
 
@@ -203,7 +202,7 @@ public class CapitalGainBondInvestmentFragment extends BaseFragment implements A
                     if (jsonResponse.getInt("status_code") == 200) {
                         // The ObjectResponse object is mapped onto OtherProductInvestmentDetails;
                         // the list is set before the summary.
-                        OtherProductInvestmentDetails otherProductInvestmentDetails = new e_2().h(jsonObject.getJSONObject("ObjectResponse").toString(), OtherProductInvestmentDetails.class);
+                        OtherProductInvestmentDetails otherProductInvestmentDetails = new Gson().fromJson(jsonObject.getJSONObject("ObjectResponse").toString(), OtherProductInvestmentDetails.class);
                         setCategoryListData(otherProductInvestmentDetails);
                         setSummaryData(otherProductInvestmentDetails.getProductInvestment());
                     }
@@ -418,7 +417,7 @@ public class CapitalGainBondInvestmentFragment extends BaseFragment implements A
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tvBuy)
     public void buyScheme()
     {
         // The buy link uses whatever product details the latest response set, or the activity

@@ -57,7 +57,7 @@ public class ChatWithAgentFragment extends BaseFragment {
         if (getActivity() instanceof DashBoardActivity) {
             Tittle = getString(R.string.txt_chat_with_agent);
 
-            ((DashBoardActivity) getActivity()).getSupportActionBar().w(Tittle);
+            ((DashBoardActivity) getActivity()).getSupportActionBar().setTitle(Tittle);
 
         }
 

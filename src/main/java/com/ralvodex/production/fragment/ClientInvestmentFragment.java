@@ -44,17 +44,15 @@ import com.ralvodex.production.util.PopupUtils;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 
-import inbox.InboxListener;
-
 import java.util.ArrayList;
 import java.util.Objects;
 
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONObject;
+import com.clevertap.android.sdk.CTInboxListener;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-public class ClientInvestmentFragment extends BaseFragment implements View.OnClickListener, InboxListener {
+public class ClientInvestmentFragment extends BaseFragment implements View.OnClickListener, CTInboxListener {
     public static final String TAG = "ClientInvestmentFragment";
     public CustomRobotoRegularTextView tvIndividual, tvFamily, tvSetAsDefault;
     public LinearLayout llSwitch;
@@ -83,7 +81,7 @@ public class ClientInvestmentFragment extends BaseFragment implements View.OnCli
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_client_investment, container, false);
         if (cleverTapDefaultInstance != null)
-            cleverTapDefaultInstance.g0(this);
+            cleverTapDefaultInstance.setCTNotificationInboxListener(this);
         databaseManager = DatabaseManager.getInstance(mActivity);
         LoginRole = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", mActivity);
         if (mActivity instanceof DashBoardActivity) {
@@ -141,8 +139,8 @@ public class ClientInvestmentFragment extends BaseFragment implements View.OnCli
             userRequest.setSource(Utility.getFlavor());
             userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
             clientDetailRequest.setUserRequest(userRequest);
-            JsonSerializer serializer = new JsonSerializer();
-            String inputModel = serializer.configure().create().toJson(clientDetailRequest);
+            GsonBuilder serializer = new GsonBuilder();
+            String inputModel = serializer.serializeNulls().create().toJson(clientDetailRequest);
             com.ralvodex.production.util.Utility.logError("JSON", inputModel);
             Utils.showLog("DashBoardActivity", "API_GetClientDetail-> https://api.fundly.example/api/GetClientDetailV2_S     Data-> " + inputModel);
             executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundly.example/api/GetClientDetailV2_S", inputModel, ClientInvestmentFragment.class.getSimpleName(), "GetClientDetail");
@@ -185,7 +183,7 @@ public class ClientInvestmentFragment extends BaseFragment implements View.OnCli
                         @Override
                         public void onClick(View view) {
                             if (cleverTapDefaultInstance != null) {
-                                cleverTapDefaultInstance.G();
+                                cleverTapDefaultInstance.initializeInbox();
                             }
                         }
                     });
@@ -354,15 +352,15 @@ public class ClientInvestmentFragment extends BaseFragment implements View.OnCli
         tabs.add("Events");
         CTInboxStyleConfig inboxStyleConfig = new CTInboxStyleConfig();
         inboxStyleConfig.setTabs(tabs);
-        inboxStyleConfig.A("#FFFFFF");
-        inboxStyleConfig.z("#FF0000");
-        inboxStyleConfig.y("#FF0000");
-        inboxStyleConfig.C("#3C3C3C");
-        inboxStyleConfig.s("#FFFFFF");
-        inboxStyleConfig.x("#FFFFFF");
-        inboxStyleConfig.w("Fundly Inbox");
-        inboxStyleConfig.u("#FF0000");
-        inboxStyleConfig.t("#F2ECF0");
+        inboxStyleConfig.setTabBackgroundColor("#FFFFFF");
+        inboxStyleConfig.setSelectedTabIndicatorColor("#FF0000");
+        inboxStyleConfig.setSelectedTabColor("#FF0000");
+        inboxStyleConfig.setUnselectedTabColor("#3C3C3C");
+        inboxStyleConfig.setBackButtonColor("#FFFFFF");
+        inboxStyleConfig.setNavBarTitleColor("#FFFFFF");
+        inboxStyleConfig.setNavBarTitle("Fundly Inbox");
+        inboxStyleConfig.setNavBarColor("#FF0000");
+        inboxStyleConfig.setInboxBackgroundColor("#F2ECF0");
         if (cleverTapDefaultInstance != null)
             cleverTapDefaultInstance.showAppInbox(inboxStyleConfig);
     }
@@ -375,7 +373,7 @@ public class ClientInvestmentFragment extends BaseFragment implements View.OnCli
     @Override
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         if (actionType == AccountActionType.CLIENT_DETAIL) {
             try {
                 JSONObject objRes = new JSONObject(response.toString());

@@ -72,10 +72,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
 
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class ClientListFragment extends BaseFragment implements ClientUserIdListner, OnItemClickListener, ActivityCompat.OnRequestPermissionsResultCallback {
 
@@ -85,7 +84,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
     public CustomRobotoRegularTextView txt_no_client;
     public EditText edt_search_client;
     public SwipeRefreshLayout swipeContainer;
-    @BindView(R.ViewIds.btn_create_new_client)
+    @BindView(R.id.btn_create_new_client)
     public LinearLayout btn_create_new_client;
     public String Titile;
     ClientListAdapter clientListAdapter;
@@ -130,7 +129,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
         if (mActivity instanceof DashBoardActivity) {
             Titile = getString(R.string.clients).toUpperCase();
             ActionBar actionBar = mActivity.getSupportActionBar();
-            Objects.requireNonNull(actionBar).w(Titile);
+            Objects.requireNonNull(actionBar).setTitle(Titile);
         }
 
         LoginRole = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", mActivity);
@@ -247,7 +246,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
             networkTv.setVisibility(View.VISIBLE);
     }
 
-    @OnClick(R.ViewIds.btn_create_new_client)
+    @OnClick(R.id.btn_create_new_client)
     void createClient() {
 
         // From API 33 onward the media read permissions are checked instead of the external
@@ -292,12 +291,12 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
      * @param view fragment root view
      */
     private void init(View view) {
-        networkTv = view.findViewById(R.ViewIds.network_tv);
+        networkTv = view.findViewById(R.id.network_tv);
         if (Common.isNetworkAvailable(mActivity))
             networkTv.setVisibility(View.GONE);
         else
             networkTv.setVisibility(View.VISIBLE);
-        edt_search_client = view.findViewById(R.ViewIds.edt_search_client);
+        edt_search_client = view.findViewById(R.id.edt_search_client);
         mapIndex = new HashMap<>();
         user_clientArrayList = new ArrayList<>();
 
@@ -312,7 +311,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
             onResumeMethod();
         }
 
-        swipeContainer = view.findViewById(R.ViewIds.swipeContainer);
+        swipeContainer = view.findViewById(R.id.swipeContainer);
         swipeContainer.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         swipeContainer.setOnRefreshListener(() -> {
             if (Common.isNetworkAvailable(mActivity)) {
@@ -560,11 +559,11 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
     private void setupRecyclerView(View view) {
 
         // Set Barrier free text, When client list is not available
-        txt_no_client = view.findViewById(R.ViewIds.txt_no_client);
-        swipeContainer = view.findViewById(R.ViewIds.swipeContainer);
+        txt_no_client = view.findViewById(R.id.txt_no_client);
+        swipeContainer = view.findViewById(R.id.swipeContainer);
 
         // Set fast Scroller RecyclerView for getting POP-UP Alphabet
-        m_Recycler_view = view.findViewById(R.ViewIds.m_Recycler_view);
+        m_Recycler_view = view.findViewById(R.id.m_Recycler_view);
         // use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
         m_Recycler_view.setHasFixedSize(true);
@@ -653,7 +652,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
                                 // Set client mandate bean into static model
                                 if (SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity) != null && !SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity).
                                         equalsIgnoreCase("en")) {
-                                    MandateList clientMandateBean = new JsonParser().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity), MandateList.class);
+                                    MandateList clientMandateBean = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity), MandateList.class);
                                     MandateManager.setClientCreationBean(clientMandateBean);
                                 }
                                 intent.putExtra("CLIENT_ID", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
@@ -720,7 +719,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
                                 // Set client mandate bean into static model
                                 if (SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity) != null && !SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity).
                                         equalsIgnoreCase("en")) {
-                                    MandateList clientMandateBean = new JsonParser().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity), MandateList.class);
+                                    MandateList clientMandateBean = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity), MandateList.class);
                                     MandateManager.setClientCreationBean(clientMandateBean);
                                 }
                                 intent.putExtra("CLIENT_ID", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
@@ -803,7 +802,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
                                 EditProfileManager.setClientCreationBean(clientCreationBean);
 
                                 // Set client mandate bean into static model
-                                MandateList clientMandateBean = new JsonParser().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity), MandateList.class);
+                                MandateList clientMandateBean = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity), MandateList.class);
                                 MandateManager.setClientCreationBean(clientMandateBean);
                                 intent.putExtra("CLIENT_ID", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                                 intent.putExtra("EditProfileMsg", EditProfileMsg);
@@ -856,7 +855,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
             // back offline in onClientUserId.
             SharedPrefrenceDataMethods.setClientMandate(response.toString(), mActivity, clientCreationBean.getClientMasterMFD().getCLIENTCODE());
 
-            MandateList clientCreationBeanJson = new JsonParser().fromJson(response.toString(), MandateList.class);
+            MandateList clientCreationBeanJson = new Gson().fromJson(response.toString(), MandateList.class);
             MandateManager.setClientCreationBean(clientCreationBeanJson);
 
             SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
@@ -901,7 +900,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
         userRequest.setSource(Utility.getFlavor());
         userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         clientDetailRequestModel.setUserRequest(userRequest);
-        String body = new JsonSerializer().configure().create().toJson(clientDetailRequestModel);
+        String body = new GsonBuilder().serializeNulls().create().toJson(clientDetailRequestModel);
         Utils.showLog(TAG, "API_GetClientDetail" + "->" + "https://api.portal.example/api/GetClientDetailV2_S" + ",     " + "Data-> " + body);
         // The client detail request goes through the encrypted request helper, while the list and
         // mandate calls use the plain one.
@@ -915,7 +914,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
      */
     private void doAvailableClientData(JSONObject response) {
         try {
-            JsonParser gsonClient = new JsonParser();
+            Gson gsonClient = new Gson();
 
             ClientDetailFilledData model = gsonClient.fromJson(new JSONObject(response.toString()).getString("ObjectResponse"),
                     ClientDetailFilledData.class);
@@ -1031,7 +1030,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
 
         user_clientArrayList.clear();
         Utils.showLog(TAG, "doClientList-> " + response);
-        JsonParser gsonClient = new JsonParser();
+        Gson gsonClient = new Gson();
         ClientListCompleteResponse gcd = gsonClient.fromJson(response.toString(), ClientListCompleteResponse.class); // Parse Object Response Object
         // A non-200 status leaves the list cleared with no UI change and the adapter still holding
         // the old reference.
@@ -1206,7 +1205,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
         // The last saved timestamp limits the server reply to clients changed since the previous
         // successful list fetch.
         clientRequest.setLastUpdatedDatetime(SharedPrefrenceDataMethods.getUpadteTimeStamp("Timestamp", mActivity));
-        String body = new JsonSerializer().configure().create().toJson(clientRequest);
+        String body = new GsonBuilder().serializeNulls().create().toJson(clientRequest);
         // Both branches send the identical request and differ only in the logged tag.
         if (!loading) {
             Utils.showLog("ClientListFragment", "URL_GetUpdatedClient_"+"!Loading"+ "-> " + "https://api.portal.example/api/GetUpdatedClientList" + ",        " + "Data-> " + body);

@@ -84,8 +84,6 @@ import com.ralvodex.production.util.Utils_Functions;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 import com.ralvodex.production.util.sweet_alert.SweetAlertDialog;
 
-import d.StartActivityForResult;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -94,18 +92,16 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
 
-import la.Gson;
-import la.GsonBuilder;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.Response;
-
-import uc.MediaType;
-import uc.MultipartBody;
-import uc.RequestBody;
-import uc.ResponseBody;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Bank-account tab of the client profile: lists mandates and handles creating, emailing, printing,
@@ -115,13 +111,13 @@ import uc.ResponseBody;
  */
 public class ClientProfileBankAccountFragment extends BaseFragment implements MandateCreationListener, MandateEmailListener, UploadMandate, ApiCallback {
     private String TAG = getClass().getName();
-    @BindView
+    @BindView(R.id.ll_client_profile_bank_root)
     LinearLayout ll_client_profile_bank_root;
-    @BindView
+    @BindView(R.id.pb_mandateupload)
     ProgressBar pb_mandateupload;
-    @BindView
+    @BindView(R.id.tv_pb_mandateupload)
     TextView tv_pb_mandateupload;
-    @BindView
+    @BindView(R.id.ll_container_pb_mandateupload)
     LinearLayout ll_container_pb_mandateupload;
     private RecyclerView recycler_view;
     private TextView txt_client;
@@ -343,11 +339,11 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
             jsonObject.put("ClientCode", strClientCode);
             jsonObject.put("FileUploadedBy", SharedPrefrenceDataMethods.getLoginCode("LOGIN CODE", getActivity()));
 
-            RequestBody requestBody = RequestBody.create(destination_File_Gallery, MediaType.g("multipart/form-data"));
+            RequestBody requestBody = RequestBody.create(destination_File_Gallery, MediaType.get("multipart/form-data"));
             MultipartBody.Part multipartBody = MultipartBody.Part.createFormData("image", destination_File_Gallery.getName(), requestBody);
-            RequestBody rmediaId = RequestBody.create(strMandateID, MediaType.g("application/json; charset=utf-8"));
-            RequestBody dcode = RequestBody.create(strClientCode, MediaType.g("application/json; charset=utf-8"));
-            RequestBody rLoginCode = RequestBody.create(SharedPrefrenceDataMethods.getLoginCode("LOGIN CODE", getActivity()), MediaType.g("application/json; charset=utf-8"));
+            RequestBody rmediaId = RequestBody.create(strMandateID, MediaType.get("application/json; charset=utf-8"));
+            RequestBody dcode = RequestBody.create(strClientCode, MediaType.get("application/json; charset=utf-8"));
+            RequestBody rLoginCode = RequestBody.create(SharedPrefrenceDataMethods.getLoginCode("LOGIN CODE", getActivity()), MediaType.get("application/json; charset=utf-8"));
 
             new ApiClient().apiRequest(ApiClient.getClient().getMandateFileUpload(multipartBody, rmediaId, dcode, rLoginCode), this, 10112, mActivity, ClientProfileBankAccountFragment.class.getSimpleName(), jsonObject, "getMandateFileUpload");
         } catch (Exception e) {
@@ -565,7 +561,7 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        galleryLauncher = registerForActivityResult(new StartActivityForResult(), result -> {
+        galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             Intent data = result.getData();
             if (data != null) {
                 try {
@@ -660,8 +656,8 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
         this.msg = "";
         this.mandateStatus = mandateStatus;
         this.listView = listView;
-        // d() is a GsonBuilder option that is called before create().
-        Gson gson = new GsonBuilder().d().create();
+        // serializeNulls() is a GsonBuilder option that is called before create().
+        Gson gson = new GsonBuilder().serializeNulls().create();
         final String postData = gson.toJson(mandateStatus);
         Utility.logError("JSON", postData);
         mandate = Mandate.mandate_create;

@@ -34,7 +34,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
-import androidx.core.content.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,18 +88,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
+import androidx.core.content.ContextCompat;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Profile screen for one client. Every request records its kind in apiCall, and onSuccessResponse
@@ -693,7 +689,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         mandateStatus.setIP("");
 
         apiCall = ApiCall.Mandate;
-        String subscriptionstring = new f_2().d().b().s(mandateStatus);
+        String subscriptionstring = new GsonBuilder().serializeNulls().create().toJson(mandateStatus);
         Utility.logError("JSON", subscriptionstring);
         Utils.showLog("ClientProfileInfoFragment", "GETCLIENTMANDATESTATUS_URL-> https://api.finapp.example/api/GenerateClientMandate,     Data-> " + subscriptionstring);
         executeJsonObjectRequest(1, "https://api.finapp.example/api/GenerateClientMandate", subscriptionstring,
@@ -738,7 +734,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
                 // On Android 6 and later, without CALL_PHONE the method asks for it and returns.
                 // onRequestPermissionsResult calls this method again once the permission is
                 // granted.
-                if (a_2.a(requireActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, CALL_REQUEST);
                     return;
                 }
@@ -774,7 +770,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
             reSendOTP.setRecipient_Code("0");
         }
 
-        String subscriptionstring = new f_2().d().b().s(reSendOTP);
+        String subscriptionstring = new GsonBuilder().serializeNulls().create().toJson(reSendOTP);
         Utility.logError("JSON", subscriptionstring);
 
         apiCall = ApiCall.Verify_otp;
@@ -807,7 +803,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
             userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
             clientDetailRequest.setUserRequest(userRequest);
 
-            String subscriptionstring = new f_2().d().b().s(clientDetailRequest);
+            String subscriptionstring = new GsonBuilder().serializeNulls().create().toJson(clientDetailRequest);
             Utility.logError("JSON", subscriptionstring);
             apiCall = ApiCall.CLIENT_DETAIL;
             Utils.showLog("ClientProfileInfoFragment", "getFamilyMember_URL -> https://api.finapp.example/api/GetClientDetailV2_S,   Data-> " + subscriptionstring);
@@ -879,7 +875,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         addUpdateClientHeadModel.setClientCode(String.valueOf(clientCreationBean.getClientMasterMFD().getCLIENTCODE()));
         addUpdateClientHeadModel.setAction(strCreateHeader);
         strCreateHeader = "";
-        String AddUpdateClientHeadString = new f_2().d().b().s(addUpdateClientHeadModel);
+        String AddUpdateClientHeadString = new GsonBuilder().serializeNulls().create().toJson(addUpdateClientHeadModel);
         Utility.logError("JSON", AddUpdateClientHeadString);
         apiCall = ApiCall.FamilyHead_Delete;
         Utils.showLog("api_AddUpdateClientHead_Delete", "Data-> MemberCode-> " + membersList.getClientCode() + ",       ClientCode-> " + clientCreationBean.getClientMasterMFD().getCLIENTCODE() + ",      Action-> " + strCreateHeader);
@@ -1041,9 +1037,9 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         if(apiCall == ApiCall.CLIENT_DETAIL){
             Utils.showLog("ClientProfileInfoFragment_CLIENT_DETAIL", "CLIENT_DETAIL -> " + response);
             try {
-                e_2 parser = new e_2();
-                ClientDetailFilledData clientDetailFilledData = parser.h(new JSONObject(response.toString()).getString("ObjectResponse"), ClientDetailFilledData.class);
-                Response apiResponse = parser.h(response.getString("response"), Response.class);
+                Gson parser = new Gson();
+                ClientDetailFilledData clientDetailFilledData = parser.fromJson(new JSONObject(response.toString()).getString("ObjectResponse"), ClientDetailFilledData.class);
+                Response apiResponse = parser.fromJson(response.getString("response"), Response.class);
 
                 if (apiResponse.getStatusCode() == 200) {
                     ClientDetails clientDetails = clientDetailFilledData.getClientDetails();
@@ -1219,14 +1215,14 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
                 e.printStackTrace();
             }
         } else if (apiCall == ApiCall.Mandate) {
-           e_2 parser = new e_2();
-            MandateStatusParse mandateStatus = parser.h(response.toString(), MandateStatusParse.class);
+           Gson parser = new Gson();
+            MandateStatusParse mandateStatus = parser.fromJson(response.toString(), MandateStatusParse.class);
             Response response1 = mandateStatus.getResponse();
             Utility.showDialogForClientMandateStatus(mActivity, response1.getMessage());
         }else if(apiCall == ApiCall.FamilyHead_AddUpdate){
             Utils.showLog("FamilyHead_AddUpdate", "FamilyHead -> " + response);
             try {
-                Response objectResponse = new e_2().h(response.toString(), Response.class);
+                Response objectResponse = new Gson().fromJson(response.toString(), Response.class);
                 if (objectResponse != null) {
                     if (objectResponse.getStatusCode() != null) {
                         if (objectResponse.getStatusCode() == 200) {
@@ -1244,7 +1240,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         }else if(apiCall == ApiCall.FamilyHead_Delete){
             Utils.showLog("FamilyHead_Delete", "JsonResponse -> " + response);
             try {
-                Response objectResponse = new e_2().h(response.toString(), Response.class);
+                Response objectResponse = new Gson().fromJson(response.toString(), Response.class);
                 if (objectResponse != null) {
                     if (objectResponse.getStatusCode() != null) {
                         if (objectResponse.getStatusCode() == 200) {
@@ -1268,9 +1264,9 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
             if (response.has("response")) {
                 JSONObject response1 = response.optJSONObject("response");
                 if (response1.has("status_code")) {
-                    e_2 parser = new e_2();
+                    Gson parser = new Gson();
                     if (response1.optInt("status_code") == 200) {
-                        CheckFamilyMemberLIstModel checkFamilyMemberLIstModel = parser.h(response.toString(), CheckFamilyMemberLIstModel.class);
+                        CheckFamilyMemberLIstModel checkFamilyMemberLIstModel = parser.fromJson(response.toString(), CheckFamilyMemberLIstModel.class);
                         if (response.has("otpDetails")) {
                             response.optJSONArray("otpDetails");
                             Utils.showLog("CHECK_MEMBER_PRESENT", "Array_Length -> " + checkFamilyMemberLIstModel.getOtpDetails().size());
@@ -1301,7 +1297,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
             // The PAN_Status reply chains into the e-KYC button request only while one_pan_status
             // is 0. Because that request sets apiCall to EKYC_BUTTON_NAME, the next reply is read
             // as that kind.
-            PanStatusResponse responseStatus = new e_2().h(response.toString(), PanStatusResponse.class);
+            PanStatusResponse responseStatus = new Gson().fromJson(response.toString(), PanStatusResponse.class);
             if (responseStatus != null) {
                 if (responseStatus.getResponse().getStatusCode() == 200) {
                     if ((responseStatus.getObjectResponse().getStatusList() != null) && (responseStatus.getObjectResponse().getStatusList().size() > 0)) {
@@ -1341,7 +1337,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         }else if(apiCall == ApiCall.RESENDOTP_V2){
             try {
 
-                Response apiResponse = new e_2().h(response.toString(), Response.class);
+                Response apiResponse = new Gson().fromJson(response.toString(), Response.class);
                 if(apiResponse!=null){
                     if(apiResponse.getStatusCode()!=null){
                         if(apiResponse.getStatusCode()==200){
@@ -1372,7 +1368,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
             try {
 
 
-                VerifyMultiPleNominee verifyMultiPleNominee = new e_2().h(response.toString(), VerifyMultiPleNominee.class);
+                VerifyMultiPleNominee verifyMultiPleNominee = new Gson().fromJson(response.toString(), VerifyMultiPleNominee.class);
                 if(verifyMultiPleNominee!=null){
                     if(verifyMultiPleNominee.getResponse()!=null){
                         if(verifyMultiPleNominee.getResponse().getStatusCode()==200){
@@ -1433,7 +1429,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         }else if(apiCall == ApiCall.nomineeAuthApi){
             try {
 
-                NomineeAuthApiResponse nomineeAuthApiResponse = new e_2().h(response.toString(), NomineeAuthApiResponse.class);
+                NomineeAuthApiResponse nomineeAuthApiResponse = new Gson().fromJson(response.toString(), NomineeAuthApiResponse.class);
                 if(nomineeAuthApiResponse!=null){
                     if(nomineeAuthApiResponse.getResponse()!=null){
                         if(nomineeAuthApiResponse.getResponse().getStatusCode()==200){
@@ -1453,7 +1449,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
                 e.printStackTrace();
             }
         }else{
-            Response apiResponse = new e_2().h(response.toString(), Response.class);
+            Response apiResponse = new Gson().fromJson(response.toString(), Response.class);
             // Status 100 means an OTP was sent for mobile verification. The id between "@@@" and
             // "###" is passed on to OtpActivity, and isProfile marks that OtpActivity was opened
             // from here.
@@ -1489,12 +1485,12 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int wsCode, Activity activity) {
+    public void onError(retrofit2.Response<ResponseBody> response, int wsCode, Activity activity) {
         if (response != null) {
             // Only the body text is logged. The UI is left unchanged on error, so any timer and
             // OTP rows stay as they were.
             try {
-                Log.e("check_res", response.a().n());
+                Log.e("check_res", response.body().string());
             } catch (Exception e) {
                 Log.e("check_res_error", e.getMessage());
             }
@@ -1502,16 +1498,16 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int wsCode, Activity activity) {
+    public void onResponse(retrofit2.Response<ResponseBody> response, int wsCode, Activity activity) {
         try {
             // 10037 is the code that submitApi passes with the multi-holder confirm request.
             // Replies with any other code are ignored here.
             if (wsCode == 10037) {
 
-                    if (response != null && response.a() != null) {
-                        String s = response.a().n();
+                    if (response != null && response.body() != null) {
+                        String s = response.body().string();
                         JSONObject object=new JSONObject(s);
-                        OTPResponse myResponse = new e_2().h(object.toString(), OTPResponse.class);
+                        OTPResponse myResponse = new Gson().fromJson(object.toString(), OTPResponse.class);
                         if (myResponse != null && myResponse.response != null && myResponse.response.status_code == 200) {
                             // Reply entry i is matched to OTP row i in llOTPDynamic, so the server
                             // must return entries in the same holder order the rows were built in.
@@ -1721,7 +1717,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
                     // The whole array goes out as one JSON body through ApiClient and not through
                     // executeJsonObjectRequest. Its reply therefore arrives in onResponse tagged
                     // 10037, not in onSuccessResponse.
-                    e0_2 body = e0_2.d(ar.toString(), z_2.g("application/json; charset=utf-8"));
+                    RequestBody body = RequestBody.create(ar.toString(), MediaType.get("application/json; charset=utf-8"));
                     new ApiClient().apiRequest(ApiClient.getClient().getConfirmOtpMultipleHolder(body),
                                 ClientProfileInfoFragment.this, 10037, mActivity, SettingActivity.class.getSimpleName(), null, "SEND_SMS");
                 }
@@ -1878,7 +1874,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         addUpdateClientHeadModel.setClientCode(String.valueOf(clientCreationBean.getClientMasterMFD().getCLIENTCODE()));
         addUpdateClientHeadModel.setAction(strCreateHeader);
 
-        String AddUpdateClientHeadString = new f_2().d().b().s(addUpdateClientHeadModel);
+        String AddUpdateClientHeadString = new GsonBuilder().serializeNulls().create().toJson(addUpdateClientHeadModel);
         Utility.logError("JSON", AddUpdateClientHeadString);
 
         apiCall = ApiCall.FamilyHead_AddUpdate;
@@ -2002,7 +1998,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
                 addUpdateClientHeadModel.setClientCode(String.valueOf(clientCreationBean.getClientMasterMFD().getCLIENTCODE()));
                 strCreateHeader = "";
                 addUpdateClientHeadModel.setAction("");
-                String AddUpdateClientHeadString = new f_2().d().b().s(addUpdateClientHeadModel);
+                String AddUpdateClientHeadString = new GsonBuilder().serializeNulls().create().toJson(addUpdateClientHeadModel);
                 Utility.logError("JSON", AddUpdateClientHeadString);
                 apiCall = ApiCall.CHECK_MEMBER_PRESENT;
                 Utils.showLog("ClientProfileInfoFragment", "Click_CreateFamilyHead_URL-> https://api.finapp.example/api/CheckMemeberPresentOrNot,       Data-> " + AddUpdateClientHeadString);

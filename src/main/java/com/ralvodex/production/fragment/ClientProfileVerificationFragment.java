@@ -31,12 +31,10 @@ import java.util.Date;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class ClientProfileVerificationFragment extends Fragment implements ApiCallback {
 
@@ -122,7 +120,7 @@ public class ClientProfileVerificationFragment extends Fragment implements ApiCa
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int flag, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int flag, Activity activity) {
         // Responses for another activity only dismiss the dialog, so a reply arriving after
         // navigation does not touch these views.
         if (activity == getActivity()) {
@@ -143,7 +141,7 @@ public class ClientProfileVerificationFragment extends Fragment implements ApiCa
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int flag, Activity activity) {
+    public void onError(Response<ResponseBody> response, int flag, Activity activity) {
 
     }
 
@@ -152,9 +150,9 @@ public class ClientProfileVerificationFragment extends Fragment implements ApiCa
 
     }
 
-    private void GetClientDocumentsListResponse(b0_2<g0_2> response) {
+    private void GetClientDocumentsListResponse(Response<ResponseBody> response) {
         try {
-            String firstResponse = response.a().n();
+            String firstResponse = response.body().string();
             Utils.showLog("result", " " + firstResponse);
             JSONObject jsonObject_response = new JSONObject(firstResponse);
             // The "response" field is itself a JSON string and must be parsed again to read
@@ -204,7 +202,7 @@ public class ClientProfileVerificationFragment extends Fragment implements ApiCa
             json.put("TaxStatusCode", taxStatusCode);
             json.put("PanStatus", panStatus);
             // The body is sent as UTF-8 JSON holding TaxStatusCode and PanStatus.
-            e0_2 body = e0_2.e(z_2.g("application/json; charset=utf-8"), json.toString());
+            RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), json.toString());
             String token = SharedPrefrenceDataMethods.getToken(getActivity());
             new ApiClient().apiRequest(ApiClient.getClient().GetClientDocumentsList(body, token), this, 10043, getActivity(), ClientProfileVerificationFragment.class.getSimpleName(), json, "GetClientDocumentsList");
 

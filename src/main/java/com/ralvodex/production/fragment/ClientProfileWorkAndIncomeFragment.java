@@ -56,24 +56,24 @@ public class ClientProfileWorkAndIncomeFragment extends Fragment {
      * and fills the screen, so it must run after inflation.
      */
     private void init(View view) {
-        input_occupation = view.findViewById(R.ViewIds.input_occupation);
-        input_sow = view.findViewById(R.ViewIds.input_sow);
-        input_income_tab = view.findViewById(R.ViewIds.input_income_tab);
-        input_tax_status = view.findViewById(R.ViewIds.input_tax_status);
-        txt_client = view.findViewById(R.ViewIds.txt_client);
+        input_occupation = view.findViewById(R.id.input_occupation);
+        input_sow = view.findViewById(R.id.input_sow);
+        input_income_tab = view.findViewById(R.id.input_income_tab);
+        input_tax_status = view.findViewById(R.id.input_tax_status);
+        txt_client = view.findViewById(R.id.txt_client);
 
-        input_occupation_applicant2 = view.findViewById(R.ViewIds.input_occupation_applicant2);
-        input_sow_applicant2 = view.findViewById(R.ViewIds.input_sow_applicant2);
-        input_income_tab_applicant2 = view.findViewById(R.ViewIds.input_income_tab_applicant2);
-        input_tax_status_applicant2 = view.findViewById(R.ViewIds.input_tax_status_applicant2);
+        input_occupation_applicant2 = view.findViewById(R.id.input_occupation_applicant2);
+        input_sow_applicant2 = view.findViewById(R.id.input_sow_applicant2);
+        input_income_tab_applicant2 = view.findViewById(R.id.input_income_tab_applicant2);
+        input_tax_status_applicant2 = view.findViewById(R.id.input_tax_status_applicant2);
 
-        input_occupation_applicant3 = view.findViewById(R.ViewIds.input_occupation_applicant3);
-        input_sow_applicant3 = view.findViewById(R.ViewIds.input_sow_applicant3);
-        input_income_tab_applicant3 = view.findViewById(R.ViewIds.input_income_tab_applicant3);
-        input_tax_status_applicant3 = view.findViewById(R.ViewIds.input_tax_status_applicant3);
+        input_occupation_applicant3 = view.findViewById(R.id.input_occupation_applicant3);
+        input_sow_applicant3 = view.findViewById(R.id.input_sow_applicant3);
+        input_income_tab_applicant3 = view.findViewById(R.id.input_income_tab_applicant3);
+        input_tax_status_applicant3 = view.findViewById(R.id.input_tax_status_applicant3);
 
-        ll_applicant2 = view.findViewById(R.ViewIds.ll_applicant2);
-        ll_applicant3 = view.findViewById(R.ViewIds.ll_applicant3);
+        ll_applicant2 = view.findViewById(R.id.ll_applicant2);
+        ll_applicant3 = view.findViewById(R.id.ll_applicant3);
 
         // This replaces whatever onCreateView read from the arguments. The shared
         // EditProfileManager bean is what setData() actually renders.

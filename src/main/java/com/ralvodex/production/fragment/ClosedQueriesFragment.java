@@ -57,10 +57,10 @@ import org.json.JSONObject;
 public class ClosedQueriesFragment extends BaseFragment implements ClosedQueryAdapter.Onclick{
 
 
-    @BindView(R.ViewIds.rv_subbroker_queries)
+    @BindView(R.id.rv_subbroker_queries)
     RecyclerView rv_subbroker_queries;
 
-    @BindView(R.ViewIds.tv_broker_query_no_data)
+    @BindView(R.id.tv_broker_query_no_data)
     TextView tv_broker_query_no_data;
 
     /**
@@ -284,15 +284,15 @@ public class ClosedQueriesFragment extends BaseFragment implements ClosedQueryAd
         dialog.setContentView(R.layout.dialog_show_attachment);
         dialog.setCancelable(false);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        final ProgressBar progressBar=dialog.findViewById(R.ViewIds.pb_loadmore_item_content);
-        CustomRobotoRegularTextView tv_header = dialog.findViewById(R.ViewIds.tv_header);
-        CustomRobotoBoldTextView tv_close =  dialog.findViewById(R.ViewIds.tv_close);
+        final ProgressBar progressBar=dialog.findViewById(R.id.pb_loadmore_item_content);
+        CustomRobotoRegularTextView tv_header = dialog.findViewById(R.id.tv_header);
+        CustomRobotoBoldTextView tv_close =  dialog.findViewById(R.id.tv_close);
         tv_header.setText(email+"   "+dob);
         tv_close.setOnClickListener((v) -> {
             dialog.dismiss();
         });
 
-        ImageView imageView =dialog.findViewById(R.ViewIds.img_attachment);
+        ImageView imageView =dialog.findViewById(R.id.img_attachment);
         // Measured sizes are read before the dialog is shown or laid out. They are 0 at this
         // point, and that value goes to override().
         int w=imageView.getMeasuredWidth();

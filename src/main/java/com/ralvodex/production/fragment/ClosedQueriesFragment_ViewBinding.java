@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import com.ralvodex.production.util.Utils;
+import butterknife.internal.Utils;
 
 import com.ralvodex.production.R;
 
@@ -20,8 +20,8 @@ public class ClosedQueriesFragment_ViewBinding implements Unbinder {
     public ClosedQueriesFragment_ViewBinding(ClosedQueriesFragment target, View source) {
         this.target = target;
 
-        target.rv_subbroker_queries = Utils.findRequiredViewAsType(source, R.ViewIds.rv_subbroker_queries, "field 'rv_subbroker_queries'", RecyclerView.class);
-        target.tv_broker_query_no_data = Utils.findRequiredViewAsType(source, R.ViewIds.tv_broker_query_no_data, "field 'tv_broker_query_no_data'", TextView.class);
+        target.rv_subbroker_queries = Utils.findRequiredViewAsType(source, R.id.rv_subbroker_queries, "field 'rv_subbroker_queries'", RecyclerView.class);
+        target.tv_broker_query_no_data = Utils.findRequiredViewAsType(source, R.id.tv_broker_query_no_data, "field 'tv_broker_query_no_data'", TextView.class);
     }
 
     /**

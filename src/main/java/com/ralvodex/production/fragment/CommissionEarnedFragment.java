@@ -155,7 +155,7 @@ public class CommissionEarnedFragment extends BaseFragment implements Commission
             e.printStackTrace();
         }
         String postdata = object.toString();
-        RequestBody requestBody = RequestBody.create(MediaType.g("application/json; charset=utf-8"), postdata);
+        RequestBody requestBody = RequestBody.create(MediaType.get("application/json; charset=utf-8"), postdata);
         // requestId 1 routes the reply to parseSubBrokerCommission in onResponse.
         new ApiClient().apiRequest(ApiClient.getClient().getSubbrokerCommissionV2(requestBody), this,
             1, mActivity,
@@ -174,7 +174,7 @@ public class CommissionEarnedFragment extends BaseFragment implements Commission
     }
 
     @Override
-    public void onError(com.ralvodex.production.model.Response<ResponseBody> response, int requestId, Activity mActivity) {
+    public void onError(retrofit2.Response<ResponseBody> response, int requestId, Activity mActivity) {
         pb_subbroker_commission.setVisibility(View.GONE);
     }
 
@@ -188,7 +188,7 @@ public class CommissionEarnedFragment extends BaseFragment implements Commission
      * exception is swallowed by the catch below.
      */
     @Override
-    public void onResponse(com.ralvodex.production.model.Response<ResponseBody> response, int requestId, Activity mActivity) {
+    public void onResponse(retrofit2.Response<ResponseBody> response, int requestId, Activity mActivity) {
 
         pb_subbroker_commission.setVisibility(View.GONE);
         if (response == null || response.body() == null) {

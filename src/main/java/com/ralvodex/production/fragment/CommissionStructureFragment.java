@@ -54,10 +54,9 @@ import com.ralvodex.production.util.Utils;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * <p>
@@ -68,21 +67,21 @@ public class CommissionStructureFragment extends BaseFragment
         BrokerageSchemeClickListener {
 
 
-    @BindView
+    @BindView(R.id.iv_search)
     ImageView ivSearch;
-    @BindView
+    @BindView(R.id.tv_amc)
     CustomRobotoRegularTextView tvAmc;
-    @BindView
+    @BindView(R.id.tv_catg)
     CustomRobotoRegularTextView tvSebiCatg;
-    @BindView
+    @BindView(R.id.tv_no_data)
     CustomRobotoBoldTextView tvNoData;
-    @BindView
+    @BindView(R.id.rl_amc_selection)
     RelativeLayout rlSchemeSelection;
-    @BindView
+    @BindView(R.id.rl_scheme_catg)
     RelativeLayout rlSchemeCatg;
-    @BindView
+    @BindView(R.id.rv_scheme_brokerage)
     RecyclerView rvSchemeBrokerage;
-    @BindView
+    @BindView(R.id.edt_search_scheme)
     public EditText edtSearchScheme;
     int LoginRole;
     /**
@@ -202,7 +201,7 @@ public class CommissionStructureFragment extends BaseFragment
 
         // The request object is turned into the body string here; the same chain is used by all
         // three calls, so their bodies are built the same way.
-        String data = new f_2().d().b().s(request);
+        String data = new GsonBuilder().serializeNulls().create().toJson(request);
         Utils.showLog(CommissionStructureFragment.class.getSimpleName(), "AMC_SEBI_CATEGORY!Loading-> https://api.broker-portal.example/api/GetAmcAndSEBICategory,Data-> " + data);
         // The response comes back through onSuccessResponse or onErrorResponse; the fragment keeps
         // no other handle on the request.
@@ -224,7 +223,7 @@ public class CommissionStructureFragment extends BaseFragment
         // first.
         request.setAmcCode(amcSelected.getAmcCode());
         request.setSebiCategoryId(sebiCatgSelected.getSebiCategory());
-        String data = new f_2().d().b().s(request);
+        String data = new GsonBuilder().serializeNulls().create().toJson(request);
         Utils.showLog(CommissionStructureFragment.class.getSimpleName(), "BROKERAGE_STRUCTURE!Loading-> https://api.broker-portal.example/api/GetBrokerageStructure,Data-> " + data);
         executeJsonObjectRequest_Encrypt(true,1, "https://api.broker-portal.example/api/GetBrokerageStructure", data, CommissionStructureFragment.class.getSimpleName(), "iv_search");
 
@@ -243,7 +242,7 @@ public class CommissionStructureFragment extends BaseFragment
         // Only the scheme code of the tapped row is sent; the scheme name is used just for the
         // dialog heading.
         request.setSchemeCode(brokerageStructureDataObject.getSchemeCode());
-        String data = new f_2().d().b().s(request);
+        String data = new GsonBuilder().serializeNulls().create().toJson(request);
         Utils.showLog(CommissionStructureFragment.class.getSimpleName(), "BROKERAGE_HISTORY!Loading-> https://api.broker-portal.example/api/GetBrokerageHistoryForSchemecode,Data-> " + data);
         executeJsonObjectRequest_Encrypt(true,1, "https://api.broker-portal.example/api/GetBrokerageHistoryForSchemecode", data, CommissionStructureFragment.class.getSimpleName(), "POST_BROKERAGE_HISTORY"  );
     }
@@ -277,9 +276,9 @@ public class CommissionStructureFragment extends BaseFragment
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
         Utils.showLog(CommissionStructureFragment.class.getSimpleName(),"onSuccessResponse-> "+response.toString());
-        e_2 jsonParser= new e_2();
+        Gson jsonParser= new Gson();
         if(apiCall==ApiCall.GET_AMC_AND_SEBI_CATEGORIES){
-            AMCSEBICategoryResponse amcsebiCategoryResponse=jsonParser.h(response.toString(), AMCSEBICategoryResponse.class);
+            AMCSEBICategoryResponse amcsebiCategoryResponse=jsonParser.fromJson(response.toString(), AMCSEBICategoryResponse.class);
             if(amcsebiCategoryResponse.getResponse().getStatusCode()==200){
                 //200
                 if(amcsebiCategoryResponse.getAmcsebiCategoryObjectResponse()!=null){
@@ -305,7 +304,7 @@ public class CommissionStructureFragment extends BaseFragment
             }
         }
         else if(apiCall==ApiCall.GET_BROKERAGE_STRUCTURE){
-            BrokerageStructureResponse brokerageStructureResponse=jsonParser.h(response.toString(), BrokerageStructureResponse.class);
+            BrokerageStructureResponse brokerageStructureResponse=jsonParser.fromJson(response.toString(), BrokerageStructureResponse.class);
             if(brokerageStructureResponse.getResponse().getStatusCode()==200){
                 //200
                 schemeList.clear();
@@ -335,7 +334,7 @@ public class CommissionStructureFragment extends BaseFragment
                 }
             }
         }else if(apiCall==ApiCall.GET_ARCHIVE_LIST){
-            BrokerageStructureArchiveResponse archiveResponse=jsonParser.h(response.toString(), BrokerageStructureArchiveResponse.class);
+            BrokerageStructureArchiveResponse archiveResponse=jsonParser.fromJson(response.toString(), BrokerageStructureArchiveResponse.class);
             if(archiveResponse.getResponse().getStatusCode()==200){
                 //200
                 dialogSchemeList.clear();
@@ -379,7 +378,7 @@ public class CommissionStructureFragment extends BaseFragment
     /**
      * onclick method for amc spinner to open amc list dialog
      */
-    @OnClick
+    @OnClick(R.id.rl_amc_selection)
     public void showAMCList() {
 
         // Each tap builds a new dialog and a new adapter over the current amcArrayList, so lists
@@ -433,7 +432,7 @@ public class CommissionStructureFragment extends BaseFragment
         dialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.rl_scheme_catg)
     public void showSebiCatgList() {
 
         final Dialog dialog = new Dialog(mActivity);
@@ -488,7 +487,7 @@ public class CommissionStructureFragment extends BaseFragment
     /**
      * onclick method for search button
      */
-    @OnClick
+    @OnClick(R.id.iv_search)
     public void searchClick() {
 
         // A search needs both an AMC and a SEBI category; if both are missing, only the AMC

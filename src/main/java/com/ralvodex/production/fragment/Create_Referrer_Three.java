@@ -45,13 +45,10 @@ import com.ralvodex.production.util.sweet_alert.SweetAlertDialogStart;
 
 import java.util.Objects;
 
-import json.JsonParser;
-
 import org.json.JSONObject;
-
-import network.ApiResponse;
-
-import http.ResponseBody;
+import com.google.gson.Gson;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class Create_Referrer_Three extends BaseFragment implements
         CreateReferrer_ThreeAction, ApiCallback {
@@ -424,7 +421,7 @@ public class Create_Referrer_Three extends BaseFragment implements
         progressBarReferrerThree.setVisibility(View.GONE);
         Utils.showLog("GetBankDetailsFromIFSC_Response", "fullResponse-> " + responseList);
         try {
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             IFSCListResponse pojoIFSC = jsonParser.fromJson(responseList.toString(), IFSCListResponse.class);
             // Only a wrapped status of 200 counts as success. A 200 with an empty code list leaves
             // the old suggestions and shows no message.
@@ -457,7 +454,7 @@ public class Create_Referrer_Three extends BaseFragment implements
             responseString = responseString.replaceAll("\\\\r", "").replaceAll("\\\\n", "").trim();
             responseString = responseString.replace("\\", "");
             Utils.showLog("input", "-->" + responseString);
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             GetBankNamesResponse responsePojo = jsonParser.fromJson(responseString, GetBankNamesResponse.class);
             // Only the first matching result is used to fill the bank name and branch.
             if (responsePojo != null && responsePojo.getiFSCCODEServiceResult() != null && responsePojo.getiFSCCODEServiceResult().size() > 0) {
@@ -504,7 +501,7 @@ public class Create_Referrer_Three extends BaseFragment implements
                 .show();
     }
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int requestCode, Activity activity) {
+    public void onError(Response<ResponseBody> response, int requestCode, Activity activity) {
         progressBarReferrerThree.setVisibility(View.GONE);
     }
 
@@ -514,7 +511,7 @@ public class Create_Referrer_Three extends BaseFragment implements
     }
 
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int requestCode, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int requestCode, Activity activity) {
         // A response hides the shared dialog and the local progress bar before the body is read,
         // whatever the request code was.
         Common.dismisDialog();

@@ -32,10 +32,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class DailyTransactionFrg extends BaseFragment {
     private final int DAILY_TRANSACTION_CODE = 1;
@@ -75,8 +74,8 @@ public class DailyTransactionFrg extends BaseFragment {
         bean.setToDate(df.format(getToDate()));
         String subBrokerCode = SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", getActivity());
         bean.setSubBrokerCode(subBrokerCode);
-        e_2 gson = new f_2().d().b();
-        String requestBody = gson.s(bean);
+        Gson gson = new GsonBuilder().serializeNulls().create();
+        String requestBody = gson.toJson(bean);
         Utility.logError("JSON", requestBody);
         try {
             dailyTransaction(requestBody);
@@ -108,14 +107,14 @@ public class DailyTransactionFrg extends BaseFragment {
     private void init(View view) {
         buyDailyTransactionsLists = new ArrayList<>();
         soldDailyTransactionsLists = new ArrayList<>();
-        view_sold = view.findViewById(R.ViewIds.view_sold);
+        view_sold = view.findViewById(R.id.view_sold);
         view_sold.setVisibility(View.INVISIBLE);
-        view_bought = view.findViewById(R.ViewIds.view_bought);
+        view_bought = view.findViewById(R.id.view_bought);
         view_bought.setVisibility(View.VISIBLE);
-        layout_bought = view.findViewById(R.ViewIds.layout_bought);
-        layout_sold = view.findViewById(R.ViewIds.layout_sold);
-        container = view.findViewById(R.ViewIds.container_daily);
-        networkTv = view.findViewById(R.ViewIds.network_tv);
+        layout_bought = view.findViewById(R.id.layout_bought);
+        layout_sold = view.findViewById(R.id.layout_sold);
+        container = view.findViewById(R.id.container_daily);
+        networkTv = view.findViewById(R.id.network_tv);
         // The offline banner reflects the state at creation. Later changes arrive through
         // OnInternetListener.
         if (Common.isNetworkAvailable(mActivity))
@@ -130,13 +129,13 @@ public class DailyTransactionFrg extends BaseFragment {
      */
     private void onClickListerner(View view) {
         layout_bought.setOnClickListener(v -> {
-            setFragment(R.ViewIds.container_daily, BroughtFragment.getInstance(buyDailyTransactionsLists, brought), BroughtFragment.TAG, false);
+            setFragment(R.id.container_daily, BroughtFragment.getInstance(buyDailyTransactionsLists, brought), BroughtFragment.TAG, false);
             view_sold.setVisibility(View.INVISIBLE);
             view_bought.setVisibility(View.VISIBLE);
         });
 
         layout_sold.setOnClickListener(v -> {
-            setFragment(R.ViewIds.container_daily, SoldFragment.getInstance(soldDailyTransactionsLists, sell), SoldFragment.TAG, false);
+            setFragment(R.id.container_daily, SoldFragment.getInstance(soldDailyTransactionsLists, sell), SoldFragment.TAG, false);
             view_bought.setVisibility(View.INVISIBLE);
             view_sold.setVisibility(View.VISIBLE);
         });
@@ -159,7 +158,7 @@ public class DailyTransactionFrg extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         if (getActivity() instanceof DashBoardActivity) {
             Title = getString(R.string.dailyTransaction).toUpperCase();
-            Objects.requireNonNull(((DashBoardActivity) getActivity()).getSupportActionBar()).w(Title);
+            Objects.requireNonNull(((DashBoardActivity) getActivity()).getSupportActionBar()).setTitle(Title);
 
         }
         View view = getView();
@@ -183,8 +182,8 @@ public class DailyTransactionFrg extends BaseFragment {
             requestBean.setToDate(data.getStringExtra("to"));
             String subBrokerCode = SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", getActivity());
             requestBean.setSubBrokerCode(subBrokerCode);
-            e_2 gson = new f_2().d().b();
-            String requestBody = gson.s(requestBean);
+            Gson gson = new GsonBuilder().serializeNulls().create();
+            String requestBody = gson.toJson(requestBean);
             Utility.logError("JSON", requestBody);
             try {
                 dailyTransaction(requestBody);
@@ -203,7 +202,7 @@ public class DailyTransactionFrg extends BaseFragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int i = item.getItemId();
-        if (i == R.ViewIds.edit_item) {
+        if (i == R.id.edit_item) {
             Intent intent = new Intent(getActivity(), DailyTransactionFilter.class);
             // The answer is handled in onActivityResult, which sends a new request with the chosen
             // dates.
@@ -236,11 +235,11 @@ public class DailyTransactionFrg extends BaseFragment {
     @Override
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
-        e_2 parser = new e_2();
+        Gson parser = new Gson();
         // The raw response is stored under "DAILY_TRANSACTION" before parsing, so it is kept even
         // if the status is not 200.
         SharedPrefrenceDataMethods.setDailyTransaction(response.toString(), getActivity(), "DAILY_TRANSACTION");
-        DailyTransactionFullBean bean = parser.h(response.toString(), DailyTransactionFullBean.class);
+        DailyTransactionFullBean bean = parser.fromJson(response.toString(), DailyTransactionFullBean.class);
         if (bean != null) {
             if (bean.getResponse() != null) {
                 // Lists are rebuilt only on status 200. Otherwise the lists and headers from the
@@ -302,12 +301,12 @@ public class DailyTransactionFrg extends BaseFragment {
                     // Whichever tab is currently underlined is redrawn with the new data, so
                     // refreshing does not switch tabs.
                     if (view_bought.isShown()) {
-                        setFragment(R.ViewIds.container_daily, BroughtFragment.getInstance(buyDailyTransactionsLists, brought), BroughtFragment.TAG, false);
+                        setFragment(R.id.container_daily, BroughtFragment.getInstance(buyDailyTransactionsLists, brought), BroughtFragment.TAG, false);
                         view_sold.setVisibility(View.INVISIBLE);
                         view_bought.setVisibility(View.VISIBLE);
 
                     } else {
-                        setFragment(R.ViewIds.container_daily, SoldFragment.getInstance(soldDailyTransactionsLists, sell), SoldFragment.TAG, false);
+                        setFragment(R.id.container_daily, SoldFragment.getInstance(soldDailyTransactionsLists, sell), SoldFragment.TAG, false);
                         view_bought.setVisibility(View.INVISIBLE);
                         view_sold.setVisibility(View.VISIBLE);
                     }

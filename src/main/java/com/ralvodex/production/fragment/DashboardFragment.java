@@ -51,8 +51,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.view.MenuProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.a_2;
-
 import com.bumptech.glide.Glide;
 import com.clevertap.android.sdk.CTInboxStyleConfig;
 import com.clevertap.android.sdk.displayunits.model.CleverTapDisplayUnit;
@@ -96,10 +94,7 @@ import com.ralvodex.production.util.Utils_Functions;
 import com.ralvodex.production.util.raymaterial.Spinner;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 
-import d1.j_2;
-import d1.q_2;
-
-import h2.d_2;
+import com.clevertap.android.sdk.CTInboxListener;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -110,28 +105,28 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import la.e_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s1.g_2;
-
-import sd.b0_2;
-
-import t1.h_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
-
-import k2.c_2;
+import com.clevertap.android.sdk.displayunits.DisplayUnitListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /*
  * This Fragment is used to show the dash-board of Application
  */
 
-public class DashboardFragment extends BaseDecorationFragment implements ApiCallback, RecommendedFundsClickListener, d_2, c_2 {
+public class DashboardFragment extends BaseDecorationFragment implements ApiCallback, RecommendedFundsClickListener, CTInboxListener, DisplayUnitListener {
 
     /**
      * This is the simple class name, used as the tag in exception logs.
@@ -186,7 +181,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
     private SubBrokerDashboardBeam dashboardBeam;
 
     public DashboardFragment() {
-        cleverTapDefaultInstance = CleverTapAPI.w(mActivity);
+        cleverTapDefaultInstance = CleverTapAPI.getDefaultInstance(mActivity);
     }
 
     @Override
@@ -222,14 +217,14 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
         // Both listeners are registered with the same instance, so inbox and display-unit
         // callbacks arrive at this fragment.
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.k0(this);
-            cleverTapDefaultInstance.g0(this);
+            cleverTapDefaultInstance.setDisplayUnitListener(this);
+            cleverTapDefaultInstance.setCTNotificationInboxListener(this);
         }
 
         if (mActivity instanceof DashBoardActivity) {
             Tittle = getString(R.string.str_DASHBOARD);
             if (mActivity.getSupportActionBar() != null) {
-                mActivity.getSupportActionBar().w(Tittle);
+                mActivity.getSupportActionBar().setTitle(Tittle);
                 requireActivity().addMenuProvider(new MenuProvider() {
                     @Override
                     public void onCreateMenu(@NonNull Menu menu, @NonNull MenuInflater menuInflater) {
@@ -245,7 +240,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                         if (menuItem.getItemId() == R.id.miAppInbox) {
 
                             if (cleverTapDefaultInstance != null) {
-                                cleverTapDefaultInstance.G();
+                                cleverTapDefaultInstance.initializeInbox();
                             }
 
                             return true;
@@ -384,13 +379,13 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onError(Response<ResponseBody> response, int requestCode, Activity activity) {
         Common.dismisDialog();
         hideProgressDialog();
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestCode, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int requestCode, Activity activity) {
         // Responses for any other activity are not parsed here. They only clear the shared
         // progress dialogs, so a reply that arrives after the host activity has changed cannot
         // touch this fragment's views.
@@ -399,7 +394,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 try {
 
                     String strResponse = "";
-                    strResponse = response.a().n();
+                    strResponse = response.body().string();
                     JSONObject jResponseObject = new JSONObject(strResponse);
                     if (jResponseObject.has("response") && jResponseObject.getJSONObject("response").getInt("status_code") == 200) {
                         if (jResponseObject.has("ObjectResponse") && !jResponseObject.getString("ObjectResponse").equalsIgnoreCase("null")) {
@@ -414,7 +409,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             } else if (requestCode == 11111) {
                 try {
                     String strResponse = null;
-                    strResponse = response.a().n();
+                    strResponse = response.body().string();
 
                     ByteArrayInputStream in_s = new ByteArrayInputStream(strResponse.getBytes());
                     // The measured time starts from startTime, which getSubBroker_Encrypt sets
@@ -423,7 +418,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                     Utils.bandwidth(mActivity, startTime, in_s, "https://api.service.example/api/getSubBrokerDashBoard_S2");
 
                     dashboardBeam = null;
-                    dashboardBeam = new e_2().h(strResponse, SubBrokerDashboardBeam.class);
+                    dashboardBeam = new Gson().fromJson(strResponse, SubBrokerDashboardBeam.class);
                     // A payment state of 1 or 2 for role 4 takes priority over the dashboard. The
                     // payment dialog is shown instead of filling the list, and the agreement,
                     // nominee and settings steps are skipped for this load.
@@ -480,11 +475,11 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
 
                     String strResponse = null;
                     JSONObject jObj;
-                    strResponse = response.a().n();
+                    strResponse = response.body().string();
                     ByteArrayInputStream in_s = new ByteArrayInputStream(strResponse.getBytes());
                     Utils.bandwidth(mActivity, startTime, in_s, "https://api.service.example/api/GetToken_V2");
                     jObj = new JSONObject(strResponse);
-                    RefreshTokenResponse refreshTokenResponse = new e_2().h(strResponse, RefreshTokenResponse.class);
+                    RefreshTokenResponse refreshTokenResponse = new Gson().fromJson(strResponse, RefreshTokenResponse.class);
                     if (refreshTokenResponse != null) {
 
                         if (refreshTokenResponse.getToken() != null && !TextUtils.isEmpty(refreshTokenResponse.getToken())) {
@@ -505,9 +500,9 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             } else if (requestCode == 10138) {
                 try {
 
-                    if (response != null && response.a() != null) {
+                    if (response != null && response.body() != null) {
                         String strResponse = "";
-                        strResponse = response.a().n();
+                        strResponse = response.body().string();
                         JSONObject jResponseObject = new JSONObject(strResponse);
                         if (jResponseObject.has("response")) {
                             /*Dont show again*/
@@ -556,16 +551,16 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 }
             } else if (requestCode == 10147) {
                 try {
-                    JSONObject jResponseObject = new JSONObject(response.a().n());
+                    JSONObject jResponseObject = new JSONObject(response.body().string());
                     if (mActivity != null) {
                         Utils.showLog("NavigationDrawerFragment_Raw_Response_Logout ", jResponseObject.toString(), "", "");
 
                         // Topic subscriptions for every role are dropped, whatever the current
                         // role.
-                        FirebaseMessaging.n().K("All");
-                        FirebaseMessaging.n().K("SubBroker");
-                        FirebaseMessaging.n().K("Referrer");
-                        FirebaseMessaging.n().K("Client");
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("All");
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("SubBroker");
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("Referrer");
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("Client");
 
                         // These keys are cleared so the next launch does not find a logged-in
                         // session or a previous user's profile. The client code key is cleared
@@ -661,13 +656,13 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
 
-        e_2 jsonParser = new e_2();
+        Gson jsonParser = new Gson();
         // The single `api` field decides how every onSuccessResponse is read. Each caller sets it
         // just before executeJsonObjectRequest_Encrypt, so if two such requests overlap, the
         // earlier reply is parsed as whichever type was set last.
         if (api == Api.Subbroker) {
             Utils.showLog("Subbroker_response", "onSuccessResponse -> " + response);
-            dashboardBeam = jsonParser.h(response.toString(), SubBrokerDashboardBeam.class);
+            dashboardBeam = jsonParser.fromJson(response.toString(), SubBrokerDashboardBeam.class);
             if (dashboardBeam != null && dashboardBeam.getResponse() != null && dashboardBeam.getResponse().getStatusCode() == 200) {
                 txt_no_record_found.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
@@ -700,7 +695,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 recyclerView.setVisibility(View.GONE);
             }
         } else if (api == Api.getSetting) {
-            SettingData settingData = jsonParser.h(response.toString(), SettingData.class);
+            SettingData settingData = jsonParser.fromJson(response.toString(), SettingData.class);
             if (settingData.getResponse().getStatusCode() == 200) {
 
                 // On a "First Time" reply, the settings screen opens and latest content is not
@@ -731,7 +726,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 String Res = response.getString("Response");
                 JSONObject jObjRes = new JSONObject(Res);
                 if (jObjRes.getInt("status_code") == 200) {
-                    FactSheet factSheet = jsonParser.h(response.toString(), FactSheet.class);
+                    FactSheet factSheet = jsonParser.fromJson(response.toString(), FactSheet.class);
                     // Only the first form in the list is opened. An empty list shows nothing.
                     if (factSheet != null && factSheet.getFormList() != null && factSheet.getFormList().size() > 0) {
                         ArrayList<FactSheetModel> factSheetList = new ArrayList<>();
@@ -750,7 +745,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             // The progress dialog is hidden whether or not a form was found.
             hideProgressDialog();
         } else if (api == Api.Subbroker_after) {
-            SubBrokerDashboardBeam afterBeam = jsonParser.h(response.toString(), SubBrokerDashboardBeam.class);
+            SubBrokerDashboardBeam afterBeam = jsonParser.fromJson(response.toString(), SubBrokerDashboardBeam.class);
             if (afterBeam != null && afterBeam.getResponse() != null && afterBeam.getResponse().getStatusCode() == 200) {
 
                 // After the agreement dialog is cancelled, the dashboard is fetched again. The
@@ -764,7 +759,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
 
             }
         } else if (api == Api.GetPartnerMasterApi) {
-            GetPartnerMasterResponse resMyProfile = jsonParser.h(response.toString(), GetPartnerMasterResponse.class);
+            GetPartnerMasterResponse resMyProfile = jsonParser.fromJson(response.toString(), GetPartnerMasterResponse.class);
             if (resMyProfile != null && resMyProfile.getResponse() != null) {
                 if (resMyProfile.getResponse().getStatusCode() == 200) {
                     if (resMyProfile.getObjectResponse() != null && resMyProfile.getObjectResponse().getNomineeRelationList() != null &&
@@ -779,7 +774,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 }
             }
         } else if (api == Api.add_Nominee_Details) {
-            NomineeSubmitResponse nomineeSubmitResponse = jsonParser.h(response.toString(), NomineeSubmitResponse.class);
+            NomineeSubmitResponse nomineeSubmitResponse = jsonParser.fromJson(response.toString(), NomineeSubmitResponse.class);
             // The nominee dialog closes on any reply, before its status is checked.
             if (dialogWebView != null && dialogWebView.isShowing()) {
                 dialogWebView.dismiss();
@@ -826,21 +821,21 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
         tabs.add("Events");
 
         CTInboxStyleConfig inboxStyleConfig = new CTInboxStyleConfig();
-        inboxStyleConfig.B(tabs);
-        inboxStyleConfig.A("#FFFFFF");
-        inboxStyleConfig.z("#FF0000");
-        inboxStyleConfig.y("#FF0000");
-        inboxStyleConfig.C("#3C3C3C");
-        inboxStyleConfig.s("#FFFFFF");
-        inboxStyleConfig.x("#FFFFFF");
-        inboxStyleConfig.w("Partner Inbox");
+        inboxStyleConfig.setTabs(tabs);
+        inboxStyleConfig.setTabBackgroundColor("#FFFFFF");
+        inboxStyleConfig.setSelectedTabIndicatorColor("#FF0000");
+        inboxStyleConfig.setSelectedTabColor("#FF0000");
+        inboxStyleConfig.setUnselectedTabColor("#3C3C3C");
+        inboxStyleConfig.setBackButtonColor("#FFFFFF");
+        inboxStyleConfig.setNavBarTitleColor("#FFFFFF");
+        inboxStyleConfig.setNavBarTitle("Partner Inbox");
 
-        inboxStyleConfig.u("#FF0000");
+        inboxStyleConfig.setNavBarColor("#FF0000");
 
-        inboxStyleConfig.t("#F2ECF0");
+        inboxStyleConfig.setInboxBackgroundColor("#F2ECF0");
 
         if (cleverTapDefaultInstance != null) {
-            cleverTapDefaultInstance.o0(inboxStyleConfig);
+            cleverTapDefaultInstance.showAppInbox(inboxStyleConfig);
         }
     }
 
@@ -859,16 +854,16 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
         // nativeMessageList keeps growing across all units and is shared by every adapter built
         // here.
         for (int i = 0; i < units.size(); i++) {
-            for (CleverTapDisplayUnitContent content : units.get(i).a()) {
+            for (CleverTapDisplayUnitContent content : units.get(i).getContents()) {
 
-                TAG = content.a();
+                TAG = content.getActionUrl();
                 Utils.showLog("clevertapUnits", TAG);
 
                 nativeMessageList.add(TAG);
 
 
             }
-            nativeDisplayAdapter = new NativeDisplayAdapter(units.get(i).a(), nativeMessageList, getActivity(), mActivity);
+            nativeDisplayAdapter = new NativeDisplayAdapter(units.get(i).getContents(), nativeMessageList, getActivity(), mActivity);
 
         }
 
@@ -1064,21 +1059,21 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             tv_content_title.setText(title);
             tv_content_description.setText(description);
             /*Set Image Data*/
-            Glide.v(mActivity)
-                    .w(FilePath)
-                    .d(g_2.r0())
-                    .d(g_2.v0(true))
-                    .d(g_2.t0(j_2.b))
-                    .F0(new s1.f_2<Drawable>() {
+            Glide.with(mActivity)
+                    .load(FilePath)
+                    .apply(RequestOptions.centerCropTransform())
+                    .apply(RequestOptions.skipMemoryCacheOf(true))
+                    .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(q_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             Utils.showLog("Content_detail", "onLoadFailed ", "", "");
                             iv_share_personalized.setVisibility(View.GONE);
                             return false;
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, h_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             Utils.showLog("Content_detail", "onResourceReady ", "", "");
                             iv_share_personalized.setVisibility(View.VISIBLE);
                             // The loaded image is kept so the share button can reuse it. The share
@@ -1088,9 +1083,9 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                             return false;
                         }
                     })
-                    .d(new g_2().Z(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                            .a0(Utility.GlideIcon()).m(R.drawable.ic_image_error))
-                    .D0(iv_contentfull);
+                    .apply(new RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                            .placeholder(Utility.GlideIcon()).error(R.drawable.ic_image_error))
+                    .into(iv_contentfull);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1267,7 +1262,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 jObjData.put("DeviceId", strDeviceID);
                 Utils.showLog("getToken", "-> " + strDeviceID);
 
-                e0_2 body = e0_2.d(jObjData.toString(), z_2.g("application/json; charset=utf-8"));
+                RequestBody body = RequestBody.create(jObjData.toString(), MediaType.get("application/json; charset=utf-8"));
                 // Request code 11112 routes the reply to the token-saving branch, which reloads
                 // the dashboard when the refresh succeeds.
                 new ApiClient().apiRequest(ApiClient.getClient().getRefreshToken(body, strTimeStamp, generateSH512_API), this,
@@ -1315,7 +1310,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             jObj.put("IsPaymentDone", isPayment);
             // The partner code is sent as a string, whatever type it is stored as.
             jObj.put("PartnerCode", String.valueOf(SharedPrefrenceDataMethods.getLoginCode("LOGIN CODE", mActivity)));
-            e0_2 body = e0_2.d(jObj.toString(), z_2.g("application/json; charset=utf-8"));
+            RequestBody body = RequestBody.create(jObj.toString(), MediaType.get("application/json; charset=utf-8"));
             // Reply 10148 closes the QR dialog. It is tagged with the splash screen's name, not
             // this fragment's.
             new ApiClient().apiRequest(ApiClient.getClient().savePaymentStatus("https://msapi.service.example/api/Partner/SavePaymentStatus", body), this, 10148, mActivity, SplashActivity.class.getSimpleName(), null, "savePaymentStatus");
@@ -1351,7 +1346,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             jObj.put("Source", Utility.getFlavor());
             String strURL = "https://api.service.example/api/UpdateLogInStatusV2";
             Utils.showLog("NavigationDrawerFragment ", "API_UpdateLogInStatusV2-> " + strURL + ",      Data-> " + jObj);
-            e0_2 body = e0_2.d(jObj.toString(), z_2.g("application/json; charset=utf-8"));
+            RequestBody body = RequestBody.create(jObj.toString(), MediaType.get("application/json; charset=utf-8"));
             new ApiClient().apiRequest(ApiClient.getClient().getUpdateLogInStatusV2(body), this,
                     10147, mActivity, SplashActivity.class.getSimpleName(), jObj, "getUpdateLogInStatusV2");
         } catch (Exception e) {
@@ -1381,9 +1376,9 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
 
                 // The request object is serialised once. The same JSON string becomes both the
                 // body and the logged object.
-                e_2 gson = new la.f_2().d().b();
+                Gson gson = new GsonBuilder().serializeNulls().create();
 
-                String dataJson = gson.s(subBrokerDashboardRequest);
+                String dataJson = gson.toJson(subBrokerDashboardRequest);
 
                 jObjData = new JSONObject(dataJson);
                 Utils.showLog("DashboardFragment", "API_GETRESPONSESUBBROKER_Encrypt -> " + dataJson);
@@ -1392,7 +1387,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 startTime = System.currentTimeMillis();
                 showProgressDialog();
 
-                e0_2 body = e0_2.d(dataJson, z_2.g("application/json; charset=utf-8"));
+                RequestBody body = RequestBody.create(dataJson, MediaType.get("application/json; charset=utf-8"));
                 new ApiClient().apiRequest(ApiClient.getClient().GetsubBrokerDashboard(body,
                                 SharedPrefrenceDataMethods.getToken(mActivity)),
                         this, 11111,

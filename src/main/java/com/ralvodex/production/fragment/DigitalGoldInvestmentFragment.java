@@ -30,7 +30,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummeryRequest;
+import com.ralvodex.production.model.InvestmentSummeryRequest;
 import com.ralvodex.production.model.TransactionHistoryListManager;
 import com.ralvodex.production.model.investment.OtherProductInvestmentDetails;
 import com.ralvodex.production.model.investment.ProductInvestment;
@@ -48,16 +48,13 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONObject;
-
-import retrofit.ApiResponse;
-
-import okhttp.MediaType;
-import okhttp.RequestBody;
-import okhttp.ResponseBody;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Shows the digital gold holdings of the current client: a summary block and a per-item list. It
@@ -131,7 +128,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
             // clientCreationBean is set in onResume. A null client master throws here, and the
             // outer catch only hides the dialog.
             investmentSummeryRequest.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-            String json = new JsonSerializer().disableHtmlEscaping().create().toJson(investmentSummeryRequest);
+            String json = new GsonBuilder().disableHtmlEscaping().create().toJson(investmentSummeryRequest);
             JSONObject jsonData = null;
             try {
                 // jsonData only goes along to apiRequest with the call. If parsing fails, it stays
@@ -363,7 +360,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int requestCode, Activity activity) {
+    public void onError(Response<ResponseBody> response, int requestCode, Activity activity) {
         hideProgressDialog();
     }
 
@@ -373,7 +370,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
     }
 
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int requestCode, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int requestCode, Activity activity) {
         try {
             // Both request codes end by hiding the progress dialog, whether the status is 200 or
             // not. A non-200 status just leaves the view unchanged.
@@ -384,7 +381,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
                     JSONObject responseOBJECT = jsonObject.getJSONObject("response");
                     int status_code = responseOBJECT.getInt("status_code");
                     if (status_code == 200) {
-                        JsonParser parser = new JsonParser();
+                        Gson parser = new Gson();
                         OtherProductInvestmentDetails otherProductInvestmentList = parser.fromJson(jsonObject.getJSONObject("ObjectResponse").toString(), OtherProductInvestmentDetails.class);
                         if (otherProductInvestmentList != null) {
                             setCategoryListData(otherProductInvestmentList);
@@ -399,7 +396,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
                 if (response != null && response.body() != null) {
                     String strRes = response.body().string();
                     JSONObject jsonResp = new JSONObject(strRes);
-                    JsonParser parser = new JsonParser();
+                    Gson parser = new Gson();
                     TransactionHistoryResponse transactionHistoryResponse = parser.fromJson(jsonResp.toString(), TransactionHistoryResponse.class);
                     int status_code = transactionHistoryResponse.getResponse().getStatusCode();
                     if (String.valueOf(status_code).equalsIgnoreCase("200")) {

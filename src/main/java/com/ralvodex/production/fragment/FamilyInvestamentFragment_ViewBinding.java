@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import com.ralvodex.production.util.Utils;
+import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralvodex.production.R;
@@ -29,23 +29,23 @@ public class FamilyInvestamentFragment_ViewBinding implements Unbinder {
 
     // The quoted string names the field in the failure message; it must stay in step with the
     // field it assigns.
-    target.tbl_family_dashboard = Utils.findRequiredViewAsType(source, R.ViewIds.tbl_family_dashboard, "field 'tbl_family_dashboard'", TabLayout.class);
-    target.tv_toolbar_family_dashboard = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_family_dashboard, "field 'tv_toolbar_family_dashboard'", TextView.class);
-    target.vp_family_dashboard = Utils.findRequiredViewAsType(source, R.ViewIds.vp_family_dashboard, "field 'vp_family_dashboard'", ViewPager.class);
-    target.rl_back_family_dashboard = Utils.findRequiredViewAsType(source, R.ViewIds.rl_back_family_dashboard, "field 'rl_back_family_dashboard'", RelativeLayout.class);
-    target.member_dashboard = Utils.findRequiredViewAsType(source, R.ViewIds.member_dashboard, "field 'member_dashboard'", LinearLayout.class);
-    target.tv_returnDate_familysummary = Utils.findRequiredViewAsType(source, R.ViewIds.tv_returnDate_familysummary, "field 'tv_returnDate_familysummary'", TextView.class);
-    target.tv_familysummary_currentValue = Utils.findRequiredViewAsType(source, R.ViewIds.tv_familysummary_currentValue, "field 'tv_familysummary_currentValue'", TextView.class);
-    target.tv_familysummary_absolute = Utils.findRequiredViewAsType(source, R.ViewIds.tv_familysummary_absolute, "field 'tv_familysummary_absolute'", TextView.class);
-    target.tv_familysummary_xirr = Utils.findRequiredViewAsType(source, R.ViewIds.tv_familysummary_xirr, "field 'tv_familysummary_xirr'", TextView.class);
-    target.tv_familysummary_totalInvestment = Utils.findRequiredViewAsType(source, R.ViewIds.tv_familysummary_totalInvestment, "field 'tv_familysummary_totalInvestment'", TextView.class);
-    target.tv_familysummary_realizedGain = Utils.findRequiredViewAsType(source, R.ViewIds.tv_familysummary_realizedGain, "field 'tv_familysummary_realizedGain'", TextView.class);
-    target.tv_familysummary_unrealizedGain = Utils.findRequiredViewAsType(source, R.ViewIds.tv_familysummary_unrealizedGain, "field 'tv_familysummary_unrealizedGain'", TextView.class);
-    target.tv_familysummary_dividendPaid = Utils.findRequiredViewAsType(source, R.ViewIds.tv_familysummary_dividendPaid, "field 'tv_familysummary_dividendPaid'", TextView.class);
-    target.tv_familysummary_totalProfit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_familysummary_totalProfit, "field 'tv_familysummary_totalProfit'", TextView.class);
-    target.tv_kyc_not_approved = Utils.findRequiredViewAsType(source, R.ViewIds.tv_kyc_not_approved, "field 'tv_kyc_not_approved'", TextView.class);
-    target.btn_create_new_client = Utils.findRequiredViewAsType(source, R.ViewIds.btn_create_new_client, "field 'btn_create_new_client'", LinearLayout.class);
-    target.layoutClientCreation = Utils.findRequiredViewAsType(source, R.ViewIds.layoutClientCreation, "field 'layoutClientCreation'", LinearLayout.class);
+    target.tbl_family_dashboard = Utils.findRequiredViewAsType(source, R.id.tbl_family_dashboard, "field 'tbl_family_dashboard'", TabLayout.class);
+    target.tv_toolbar_family_dashboard = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_family_dashboard, "field 'tv_toolbar_family_dashboard'", TextView.class);
+    target.vp_family_dashboard = Utils.findRequiredViewAsType(source, R.id.vp_family_dashboard, "field 'vp_family_dashboard'", ViewPager.class);
+    target.rl_back_family_dashboard = Utils.findRequiredViewAsType(source, R.id.rl_back_family_dashboard, "field 'rl_back_family_dashboard'", RelativeLayout.class);
+    target.member_dashboard = Utils.findRequiredViewAsType(source, R.id.member_dashboard, "field 'member_dashboard'", LinearLayout.class);
+    target.tv_returnDate_familysummary = Utils.findRequiredViewAsType(source, R.id.tv_returnDate_familysummary, "field 'tv_returnDate_familysummary'", TextView.class);
+    target.tv_familysummary_currentValue = Utils.findRequiredViewAsType(source, R.id.tv_familysummary_currentValue, "field 'tv_familysummary_currentValue'", TextView.class);
+    target.tv_familysummary_absolute = Utils.findRequiredViewAsType(source, R.id.tv_familysummary_absolute, "field 'tv_familysummary_absolute'", TextView.class);
+    target.tv_familysummary_xirr = Utils.findRequiredViewAsType(source, R.id.tv_familysummary_xirr, "field 'tv_familysummary_xirr'", TextView.class);
+    target.tv_familysummary_totalInvestment = Utils.findRequiredViewAsType(source, R.id.tv_familysummary_totalInvestment, "field 'tv_familysummary_totalInvestment'", TextView.class);
+    target.tv_familysummary_realizedGain = Utils.findRequiredViewAsType(source, R.id.tv_familysummary_realizedGain, "field 'tv_familysummary_realizedGain'", TextView.class);
+    target.tv_familysummary_unrealizedGain = Utils.findRequiredViewAsType(source, R.id.tv_familysummary_unrealizedGain, "field 'tv_familysummary_unrealizedGain'", TextView.class);
+    target.tv_familysummary_dividendPaid = Utils.findRequiredViewAsType(source, R.id.tv_familysummary_dividendPaid, "field 'tv_familysummary_dividendPaid'", TextView.class);
+    target.tv_familysummary_totalProfit = Utils.findRequiredViewAsType(source, R.id.tv_familysummary_totalProfit, "field 'tv_familysummary_totalProfit'", TextView.class);
+    target.tv_kyc_not_approved = Utils.findRequiredViewAsType(source, R.id.tv_kyc_not_approved, "field 'tv_kyc_not_approved'", TextView.class);
+    target.btn_create_new_client = Utils.findRequiredViewAsType(source, R.id.btn_create_new_client, "field 'btn_create_new_client'", LinearLayout.class);
+    target.layoutClientCreation = Utils.findRequiredViewAsType(source, R.id.layoutClientCreation, "field 'layoutClientCreation'", LinearLayout.class);
   }
 
   @Override

@@ -58,6 +58,7 @@ import com.ralvodex.production.model.MandateManager;
 import com.ralvodex.production.model.Response;
 import com.ralvodex.production.model.UserRequest;
 import com.ralvodex.production.model.User_Client;
+import com.ralvodex.production.model.GetClientDetail.ClientList;
 import com.ralvodex.production.util.Common;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
@@ -67,10 +68,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
 
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class FamilyMemberListingFragment extends BaseFragment implements ClientUserIdListner, OnItemClickListener, ActivityCompat.OnRequestPermissionsResultCallback {
 
@@ -147,7 +147,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
         final FamilyMemberRequest familyMemberRequest = new FamilyMemberRequest();
         familyMemberRequest.setFamilyHeadCode(SharedPrefrenceDataMethods.getCustLoginClientCode("LOGIN_CUST_CLIENT_CODE", mActivity));
         String API = "https://api.fundhub.example/api/GetFamilyHeadClientList";
-        String data = new JsonSerializer().configure().build().toJson(familyMemberRequest);
+        String data = new GsonBuilder().serializeNulls().create().toJson(familyMemberRequest);
         if (!loading) {
             Utils.showLog("ClientListFragment", "URL_GetUpdatedClient_!Loading-> " + API + ",        Data-> " + data);
             executeJsonObjectRequest_Encrypt(1, API, data, FamilyMemberListingFragment.class.getSimpleName(), "GetFamilyMembers");
@@ -317,10 +317,10 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
      */
     private void doClientList(JSONObject jsonObject) {
         FamilyMemberListResponse clientListResponse;
-        ArrayList<User_Client> clientLists;
+        ArrayList<ClientList> clientLists;
 
         Utils.showLog("ClientListFragment", "doClientList-> " + jsonObject);
-        JsonParser prser = new JsonParser();
+        Gson prser = new Gson();
         clientListResponse = prser.fromJson(jsonObject.toString(), FamilyMemberListResponse.class);
         if (clientListResponse.getResponse().getStatusCode() == 200) {
             // The sync timestamp is written only for a 200 status, whether or not the list has any
@@ -419,7 +419,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_create_new_client)
     void createClient() {
         // The permission pair checked depends on the API level. If either is missing, both are
         // requested, and CREATE is recorded for the result callback.
@@ -497,7 +497,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
             // The raw mandate JSON is cached under the client code. The offline path in
             // onClientUserId reads it back from there.
             SharedPrefrenceDataMethods.setClientMandate(jsonObject.toString(), getActivity(), clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-            MandateManager.setClientCreationBean(new JsonParser().fromJson(jsonObject.toString(), MandateList.class));
+            MandateManager.setClientCreationBean(new Gson().fromJson(jsonObject.toString(), MandateList.class));
             SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
             Utils.showLog("ClientListFragment", "onSuccessResponse-> open_ClientsInvestment");
             // State is saved before leaving, so returning to the list can restore the scroll
@@ -538,7 +538,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
             uRequest.setSource(Utility.getFlavor());
             uRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
             clientUserRequestdto.setUserRequest(uRequest);
-            String data = new JsonSerializer().configure().build().toJson(clientUserRequestdto);
+            String data = new GsonBuilder().serializeNulls().create().toJson(clientUserRequestdto);
             String api = "https://api.fundhub.example/api/GetClientDetailV2_S";
             Utils.showLog("ClientListFragment", "API_GetClientDetail->" + api + ",     Data-> " + data);
             executeJsonObjectRequest_Encrypt(true, 1, api, data, FamilyMemberListingFragment.class.getSimpleName(), "GetClientDetail");
@@ -663,7 +663,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
                                 Intent intentInvestment = new Intent(getActivity(), InvestmentActivity.class);
                                 SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
                                 EditProfileManager.setClientCreationBean(clientCreationBean);
-                                MandateList ml = new JsonParser().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
+                                MandateList ml = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
                                 MandateManager.setClientCreationBean(ml);
                                 intentInvestment.putExtra("CLIENT_ID", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                                 intentInvestment.putExtra("isCallFromFamily", true);
@@ -715,7 +715,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
                                 Intent intentInvestment = new Intent(getActivity(), InvestmentActivity.class);
                                 SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
                                 EditProfileManager.setClientCreationBean(clientCreationBean);
-                                MandateList ml = new JsonParser().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
+                                MandateList ml = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
                                 MandateManager.setClientCreationBean(ml);
                                 intentInvestment.putExtra("CLIENT_ID", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                                 intentInvestment.putExtra("isCallFromFamily", true);
@@ -739,7 +739,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
      */
     private void doAvailableClientData(JSONObject response) {
         try {
-            JsonParser prser = new JsonParser();
+            Gson prser = new Gson();
             ClientDetailFilledData clientDetailFilledData = prser.fromJson(new JSONObject(response.toString()).getString("ObjectResponse"), ClientDetailFilledData.class);
             // The body is parsed before the status is checked. A non-200 status therefore leaves
             // the bean and the preferences unchanged.
@@ -937,7 +937,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
                                 Intent intentInvestment = new Intent(getActivity(), InvestmentActivity.class);
                                 SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
                                 EditProfileManager.setClientCreationBean(clientCreationBean);
-                                MandateList ml = new JsonParser().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
+                                MandateList ml = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
                                 MandateManager.setClientCreationBean(ml);
                                 intentInvestment.putExtra("CLIENT_ID", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                                 intentInvestment.putExtra("isCallFromFamily", true);

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import com.ralvodex.production.util.Utils;
+import butterknife.internal.Utils;
 
 import com.ralvodex.production.R;
 
@@ -25,8 +25,8 @@ public class FamilyMemberListingFragment_ViewBinding implements Unbinder {
     View view;
     // The view is fetched once and used both as the field and as the click source, so both refer
     // to the same widget.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_create_new_client, "method 'createClient'");
-    target.btn_create_new_client = Utils.castView(view, R.ViewIds.btn_create_new_client, "field 'btn_create_new_client'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_create_new_client, "method 'createClient'");
+    target.btn_create_new_client = Utils.castView(view, R.id.btn_create_new_client, "field 'btn_create_new_client'", LinearLayout.class);
     // Kept only so unbind can remove the listener, which otherwise still holds the fragment
     // through the anonymous class.
     createClientView = view;

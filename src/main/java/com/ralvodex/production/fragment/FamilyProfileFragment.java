@@ -89,8 +89,8 @@ public class FamilyProfileFragment extends BaseFragment {
     private TabHost.TabSpec setIndicator(Context ctx, TabHost.TabSpec spec, int resid, String label, int res) {
         LayoutInflater inflater = LayoutInflater.from(ctx);
         View tabview = inflater.inflate(R.layout.tab_item, null);
-        TextView tv = (TextView) tabview.findViewById(R.ViewIds.txt_tab);
-        ImageView image = (ImageView) tabview.findViewById(R.ViewIds.img_tabtxt);
+        TextView tv = (TextView) tabview.findViewById(R.id.txt_tab);
+        ImageView image = (ImageView) tabview.findViewById(R.id.img_tabtxt);
         image.setImageResource(res);
         tv.setText(label);
 
@@ -126,12 +126,12 @@ public class FamilyProfileFragment extends BaseFragment {
         // Reset on every opening, so the following block always takes the else branch and the
         // dialog starts with edit selected and orderCheck true.
         orderCheck = false;
-        LinearLayout layoutEditProfile = (LinearLayout) dialog.findViewById(R.ViewIds.layout_edit_profile);
-        LinearLayout layoutDeactivate = (LinearLayout) dialog.findViewById(R.ViewIds.layout_deactivate_client);
-        CardView cardViewCancel = (CardView) dialog.findViewById(R.ViewIds.card_lyt_cancel);
-        CardView cardViewContinue = (CardView) dialog.findViewById(R.ViewIds.card_lyt_continue);
+        LinearLayout layoutEditProfile = (LinearLayout) dialog.findViewById(R.id.layout_edit_profile);
+        LinearLayout layoutDeactivate = (LinearLayout) dialog.findViewById(R.id.layout_deactivate_client);
+        CardView cardViewCancel = (CardView) dialog.findViewById(R.id.card_lyt_cancel);
+        CardView cardViewContinue = (CardView) dialog.findViewById(R.id.card_lyt_continue);
 
-        TextView tvCancel = (TextView) dialog.findViewById(R.ViewIds.txt_cancel);
+        TextView tvCancel = (TextView) dialog.findViewById(R.id.txt_cancel);
 
         if (orderCheck) {
             if (layoutDeactivate.isSelected()) {
@@ -228,7 +228,7 @@ public class FamilyProfileFragment extends BaseFragment {
      */
     public void init() {
         Bundle mBundle;
-        mTabHost = view.findViewById(R.ViewIds.tabhost);
+        mTabHost = view.findViewById(R.id.tabhost);
         mTabHost.setup(getActivity(), getChildFragmentManager(), android.R.id.tabcontent);
         mBundle = new Bundle();
         mBundle.putParcelable("ClientProfileInfoFragment", clientCreationBean);
@@ -250,7 +250,7 @@ public class FamilyProfileFragment extends BaseFragment {
 
         if (getActivity() instanceof DashBoardActivity) {
             Tittle = getString(R.string.txt_my_profile).toUpperCase();
-            ((DashBoardActivity) getActivity()).getSupportActionBar().w(Tittle);
+            ((DashBoardActivity) getActivity()).getSupportActionBar().setTitle(Tittle);
         }
         clientCreationBean = EditProfileManager.getClientCreationBean();
         LoginRole = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", mActivity);
@@ -278,13 +278,13 @@ public class FamilyProfileFragment extends BaseFragment {
             } else {
                 // Reached when the host is not a DashBoardActivity, assuming that the host layout
                 // has a tool_bar that is a RelativeLayout.
-                ll_txt = (RelativeLayout) getActivity().findViewById(R.ViewIds.tool_bar);
+                ll_txt = (RelativeLayout) getActivity().findViewById(R.id.tool_bar);
             }
 
-            TextView textView = ll_txt.findViewById(R.ViewIds.txt_title);
+            TextView textView = ll_txt.findViewById(R.id.txt_title);
             textView.setText(getString(R.string.txt_my_profile));
 
-            final Button btn = (Button) ll_txt.findViewById(R.ViewIds.buy_new_btn);
+            final Button btn = (Button) ll_txt.findViewById(R.id.buy_new_btn);
             btn.setText(mActivity.getString(R.string.str_edit_profile));
             btn.setOnClickListener(view -> showDialog());
             btn.setEnabled(true);
@@ -297,7 +297,7 @@ public class FamilyProfileFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // The lookup uses the info tab's label string, so a result is forwarded only when a
         // fragment with that tag is found.
-        ClientProfileInfoFragment clientProfileInfoFragment = (ClientProfileInfoFragment) fragmentManager.j0(getString(R.string.txt_info_profile));
+        ClientProfileInfoFragment clientProfileInfoFragment = (ClientProfileInfoFragment) fragmentManager.findFragmentByTag(getString(R.string.txt_info_profile));
         if (clientProfileInfoFragment != null) {
             clientProfileInfoFragment.onActivityResult(requestCode, resultCode, data);
         }
@@ -325,7 +325,7 @@ public class FamilyProfileFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_family_profile, container, false);
-        networkTv = view.findViewById(R.ViewIds.network_tv);
+        networkTv = view.findViewById(R.id.network_tv);
         Utils.showLog("Open_ProfileFragment", "OK");
 
         // Sets the initial offline banner; later changes come through OnInternetListener.

@@ -35,15 +35,12 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import json.JsonParser;
-
 import org.json.JSONObject;
-
-import network.ApiResponse;
-
-import http.MediaType;
-import http.RequestBody;
-import http.ResponseBody;
+import com.google.gson.Gson;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Shows one fixed-deposit product's investment summary and list for the current client. The
@@ -238,7 +235,7 @@ public class FixedDepositeInvestmentFragment extends BaseFragment implements Api
         return view;
     }
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int request_code, Activity mActivity) {
+    public void onError(Response<ResponseBody> response, int request_code, Activity mActivity) {
         hideProgressDialog();
     }
 
@@ -252,7 +249,7 @@ public class FixedDepositeInvestmentFragment extends BaseFragment implements Api
      * setFixedDepositData call will then fetch again.
      */
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int request_code, Activity mActivity) {
+    public void onResponse(Response<ResponseBody> response, int request_code, Activity mActivity) {
         try {
             if (request_code == 10060) {
                 if (response != null && response.body() != null) {
@@ -265,7 +262,7 @@ public class FixedDepositeInvestmentFragment extends BaseFragment implements Api
 
                         // The list is set before the summary, so a summary failure cannot stop the
                         // list from showing.
-                        OtherProductInvestmentDetails dataList = new JsonParser().fromJson(object.getJSONObject("ObjectResponse").toString(), OtherProductInvestmentDetails.class);
+                        OtherProductInvestmentDetails dataList = new Gson().fromJson(object.getJSONObject("ObjectResponse").toString(), OtherProductInvestmentDetails.class);
                         setCategoryListData(dataList);
                         setSummaryData(dataList.getProductInvestment());
                     }

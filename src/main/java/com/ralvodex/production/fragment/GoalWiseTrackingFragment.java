@@ -70,11 +70,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Screen that lists goal-based investment options, the client's completed goals and the goals
@@ -282,7 +281,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
                 riskProfile.add("Aggressive");
                 newGoalPopup(mActivity, riskProfile, "", EditProfileManager.getClientCreationBean(), itemModel.getId(), "", "", 1);
             } else {
-                if (itemModel != null && itemModel.getId() != null) {
+                if (itemModel != null) {
                     getInvestmentPlanAction(itemModel.getId(),jsonArray);
                 }
             }
@@ -356,13 +355,13 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
     @Override
     public void onSuccessResponse(JSONObject result) {
         super.onSuccessResponse(result);
-        e_2 parser = new e_2();
+        Gson parser = new Gson();
         Utils.showLog("Goal_Based_Tracking_Response", " " + result);
         // The validation result is stored only on status 400. The plan list is then requested
         // whenever a client code is loaded, whatever the validation outcome.
         if (apiType == ApiType.Email_MobileValidation_API) {
             try {
-                Response mResponse = new e_2().h(result.getString("response"), Response.class);
+                Response mResponse = new Gson().fromJson(result.getString("response"), Response.class);
                 if (mResponse != null) {
                     if (mResponse.getStatusCode() != null && mResponse.getStatusCode() == 400) {
                         // The message is read from the top-level result, not from the response
@@ -377,7 +376,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
                 e.printStackTrace();
             }
         } else if (apiType == ApiType.INVESTMENT_PLAN_GOAL_BASED) {
-            GoalListModel mGoalBasedDataModel = parser.h(result.toString(), GoalListModel.class);
+            GoalListModel mGoalBasedDataModel = parser.fromJson(result.toString(), GoalListModel.class);
             if (mGoalBasedDataModel != null && mGoalBasedDataModel.getResponse() != null) {
                 // A status other than 200 shows the server message. The goal status is still
                 // fetched below either way.
@@ -423,7 +422,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
             }
         } else if (apiType == ApiType.FETCHGOAL_STATUS) {
             try {
-                FetchGoalStatusModel mFetchGoalStatusModel = parser.h(result.toString(), FetchGoalStatusModel.class);
+                FetchGoalStatusModel mFetchGoalStatusModel = parser.fromJson(result.toString(), FetchGoalStatusModel.class);
                 if (mFetchGoalStatusModel != null && mFetchGoalStatusModel.getResponse() != null) {
                     if (mFetchGoalStatusModel.getResponse().getStatusCode() == 200) {
                         //Completed Goal list
@@ -599,7 +598,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
             }
         } else if (apiType == ApiType.PREVIOUS_SAVED_GOAL_SUBMIT) {
             try {
-                questionaireSubmitDataResponseList = parser.h(result.toString(), QuestionaireSubmitDataResponseList.class);
+                questionaireSubmitDataResponseList = parser.fromJson(result.toString(), QuestionaireSubmitDataResponseList.class);
 
                 // Continues only when the status is 200 and at least one survey scheme exists. A
                 // null part of the reply throws and is caught, and nothing further happens.
@@ -611,7 +610,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
             }
         } else if (apiType == ApiType.FREQUENCY_DATE) {
             try {
-                SipDetail sipDetail = parser.h(result.toString(), SipDetail.class);
+                SipDetail sipDetail = parser.fromJson(result.toString(), SipDetail.class);
                 // The SIP detail reply is saved to the database first. The scheme list is then
                 // read back from there rather than from the reply.
                 if (sipDetail.getResponse().getStatusCode() == 200) {
@@ -736,7 +735,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
         userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         buyMoreMultipleSchemeRequest.setUserRequest(userRequest);
 
-        String str = new f_2().d().b().s(buyMoreMultipleSchemeRequest);
+        String str = new GsonBuilder().serializeNulls().create().toJson(buyMoreMultipleSchemeRequest);
         Utils.showLog("BuyNewInvestmentdashboardNew", "API_CALl -> https://api.investapp.example/api/BuyMoreForMultipleSchemes_V1,    PARAMA-> " + str);
         executeJsonObjectRequest_Encrypt(1, "https://api.investapp.example/api/BuyMoreForMultipleSchemes_V1", str, GoalWiseTrackingFragment.class.getSimpleName(), "bindingDataAndApiCall");
     }

@@ -41,12 +41,10 @@ import com.ralvodex.production.util.retrofitClient.ApiClient;
 import com.ralvodex.production.util.sweet_alert.SweetAlertDialog;
 
 import org.json.JSONObject;
-
-import sd.ApiResponse;
-
-import uc.MediaType;
-import uc.RequestBody;
-import uc.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Hosts the investments page and, only under InvestmentActivity, a profile page in one ViewPager;
@@ -450,14 +448,14 @@ public class IndividualInvestmentFragment extends BaseFragment implements View.O
         }
     }
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int requestCode, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int requestCode, Activity activity) {
         if (sweetAlertDialog!=null){
             sweetAlertDialog.dismiss();
         }
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int requestCode, Activity activity) {
+    public void onError(Response<ResponseBody> response, int requestCode, Activity activity) {
 
     }
 

@@ -56,7 +56,7 @@ import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.GetClientDetail.ClientDetailFilledData;
 import com.ralvodex.production.model.GetClientDetail.ClientDetailRequest;
 import com.ralvodex.production.model.GetClientDetail.ClientDetails;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.ProductCategoryModel;
 import com.ralvodex.production.model.QuickOrderSearchRequest;
 import com.ralvodex.production.model.Response;
@@ -87,61 +87,56 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import displayunits.DisplayUnitListener;
-
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import network.ApiResponse;
-
-import http.MediaType;
-import http.RequestBody;
-import http.ResponseBody;
+import com.clevertap.android.sdk.displayunits.DisplayUnitListener;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 public class InvestmentsFragment extends BaseFragment implements ApiCallback, DisplayUnitListener {
     public static final String TAG = InvestmentsFragment.class.getSimpleName();
     ClientCreationBean clientCreationBean;
     String client_code = "";
-    @BindView
+    @BindView(R.id.buyNewClient)
     Button buyNewClient;
-    @BindView
+    @BindView(R.id.transact_non)
     CustomRobotoRegularTextView transact_non;
-    @BindView
+    @BindView(R.id.tv_currentValue)
     CustomRobotoRegularTextView tv_currentValue;
-    @BindView
+    @BindView(R.id.tv_current_totalval)
     CustomRobotoRegularTextView tv_current_totalval;
-    @BindView
+    @BindView(R.id.tv_xirr)
     CustomRobotoRegularTextView tv_xirr;
 
-    @BindView
+    @BindView(R.id.tv_absolute)
     CustomRobotoRegularTextView tv_absolute;
 
-    @BindView
+    @BindView(R.id.tv_totalInvestment)
     CustomRobotoRegularTextView tv_totalInvestment;
 
-    @BindView
+    @BindView(R.id.tv_realizedGain)
     CustomRobotoRegularTextView tv_realizedGain;
 
-    @BindView
+    @BindView(R.id.tv_investment_dividendPaid)
     CustomRobotoRegularTextView tv_investment_dividendPaid;
 
-    @BindView
+    @BindView(R.id.tv_investment_unrealizedGain)
     CustomRobotoRegularTextView tv_investment_unrealizedGain;
 
-    @BindView
+    @BindView(R.id.tv_investment_totalProfit)
     CustomRobotoRegularTextView tv_investment_totalProfit;
-    @BindView
+    @BindView(R.id.relative_layout_main)
     RelativeLayout relative_layout_main;
-    @BindView
+    @BindView(R.id.layout_buy_new_)
     LinearLayout layout_buy_new_;
-    @BindView
+    @BindView(R.id.layout_view_other_folio)
     LinearLayout layout_view_other_folio, layout_total_view_transaction;
     private NativeDisplayAdapterClient nativeDisplayAdapterClient;
-    @BindView
+    @BindView(R.id.nativeDisplayClient)
     RecyclerView nativeDisplayClient;
     Dialog dialog;
     private InvestmentSummarylist investments;
@@ -182,29 +177,29 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
     private String schemeOptionsText = "";
     private TextView noTextView;
     private boolean isApiCalled = false;
-    @BindView
+    @BindView(R.id.tv_unifiedmsg)
     CustomRobotoRegularTextView tv_unifiedmsg;
 
     private int LoginRole;
-    @BindView
+    @BindView(R.id.txt_kyc)
     CustomRobotoRegularTextView txt_kyc;
-    @BindView
+    @BindView(R.id.txt_nomineeStatus)
     TextView txt_nomineeStatus;
 
-    @BindView
+    @BindView(R.id.txt_profile)
     CustomRobotoRegularTextView txt_profile;
-    @BindView
+    @BindView(R.id.network_tv)
     CustomRobotoRegularTextView network_tv;
-    @BindView
+    @BindView(R.id.txt_no_record)
     CustomRobotoRegularTextView txt_no_record;
 
     /**
      * section: Tab Layout
      */
 
-    @BindView
+    @BindView(R.id.view_pager)
     ViewPager view_pager;
-    @BindView
+    @BindView(R.id.tabs)
     TabLayout tabs;
     /**
      * Controls whether the progress dialog may be shown.
@@ -547,7 +542,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                     // for a folio outside the portfolio.
                     String str = "{\"investmentSummary\":{},\"investmentSummaryV4list\":[]}";
                     Utils.showLog("daata", " --> " + str);
-                    JsonParser gson = new JsonSerializer().configure().create();
+                    Gson gson = new GsonBuilder().serializeNulls().create();
                     InvestmentSummarylist investments = gson.fromJson(str, InvestmentSummarylist.class);
                     if (EditProfileManager.getClientCreationBean() != null) {
                         if (EditProfileManager.getClientCreationBean().getClientMasterMFD() != null) {
@@ -610,7 +605,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                 BuyMoreInvestment buyMoreInvestment = new BuyMoreInvestment();
                 buyMoreInvestment.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                 buyMoreInvestment.setSchemeCode(summarylist.getRTASchemeCode());
-                String data = new JsonSerializer().configure().create().toJson(buyMoreInvestment);
+                String data = new GsonBuilder().serializeNulls().create().toJson(buyMoreInvestment);
                 Utils.showLog("MutualFundInvestmentFragment ", "getApi_POSTBUYMORE->https://api.fundapp.example/api/getBuyMoreSchemeDetails,      data-> " + data);
                 calledApi = CalledApi.BUY_MORE;
                 executeJsonObjectRequest(1, "https://api.fundapp.example/api/getBuyMoreSchemeDetails", data, InvestmentsFragment.class.getSimpleName(), "POSTBUYMORE");
@@ -676,7 +671,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
         }
         quickOrderSearchRequest.setSearchText(search);
 
-        String quickOrder_SearchScheme = new JsonSerializer().configure().create().toJson(quickOrderSearchRequest);
+        String quickOrder_SearchScheme = new GsonBuilder().serializeNulls().create().toJson(quickOrderSearchRequest);
         // The request object is parsed back to JSON only for ApiClient, and it stays null if
         // parsing fails.
         JSONObject jsonObject = null;
@@ -760,7 +755,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
         // through executeJsonObjectRequest or its encrypted form. Starting another such request
         // before this one answers changes how this one is handled.
         if (calledApi == CalledApi.BUY_MORE) {
-            JsonParser jp = new JsonParser();
+            Gson jp = new Gson();
             BuyMoreInvestmentResponse buymoreRes;
             buymoreRes = jp.fromJson(result.toString(), BuyMoreInvestmentResponse.class);
             // The status code is compared as text, so a numeric 200 and the string "200" are
@@ -977,7 +972,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                 userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
                 clientDetailsRequest.setUserRequest(userRequest);
                 calledApi = CalledApi.CLIENT_DETAIL;
-                String data = new JsonSerializer().configure().create().toJson(clientDetailsRequest);
+                String data = new GsonBuilder().serializeNulls().create().toJson(clientDetailsRequest);
                 Utils.showLog("ClientListFragment", "API_GetClientDetail->https://api.fundapp.example/api/GetClientDetailV2_S,     Data-> " + data);
                 executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundapp.example/api/GetClientDetailV2_S", data, TAG, "GetClientDetail/init()");
             }
@@ -996,7 +991,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
      * summary, 10039 quick order master data, 10040 scheme search, 10117 settings.
      */
     @Override
-    public void onResponse(ApiResponse<ResponseBody> apiResponse, int requestId, Activity act) {
+    public void onResponse(retrofit2.Response<ResponseBody> apiResponse, int requestId, Activity act) {
         try {
             hideProgressDialog();
             if (requestId == 10046) {
@@ -1005,14 +1000,14 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                     JSONObject root = new JSONObject(responseString);
                     JSONObject response = root.getJSONObject("response");
                     if (response.getInt("status_code") == 200) {
-                        JsonParser jsonParser = new JsonParser();
+                        Gson jsonParser = new Gson();
 
                         ProductCategoryModel productCategoryModel = jsonParser.fromJson(root.getJSONObject("ObjectResponse").toString(), ProductCategoryModel.class);
                         setSummaryData(productCategoryModel.getInvestmentSummary());
                     }
                 }
             } else if (requestId == 10039) {
-                JsonParser jp = new JsonParser();
+                Gson jp = new Gson();
                 String str = "";
                 if (apiResponse != null) {
                     str = Objects.requireNonNull(apiResponse.body()).string();
@@ -1044,7 +1039,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                     }
                 }
             } else if (requestId == 10040) {
-                JsonParser jp1 = new JsonParser();
+                Gson jp1 = new Gson();
                 String str = "";
                 if (apiResponse != null) {
                     str = Objects.requireNonNull(apiResponse.body()).string();
@@ -1225,7 +1220,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
 
 
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int requestId, final Activity mActivity) {
+    public void onError(retrofit2.Response<ResponseBody> response, int requestId, final Activity mActivity) {
         hideProgressDialog();
     }
 
@@ -1242,7 +1237,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
             for (int i = 0; i < unit.size(); i++) {
                 List<CleverTapDisplayUnitContent> contentList = unit.get(i).getContents();
                 for (CleverTapDisplayUnitContent content : contentList) {
-                    String mediaUrl = content.a();
+                    String mediaUrl = content.getActionUrl();
                     Utils.showLog("clevertapUnitsClient", mediaUrl);
                     imageList.add(mediaUrl);
                 }
@@ -1276,7 +1271,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
 
     private void setBtn_family_dashboard(JSONObject result) {
         String data = result.toString();
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         try {
             ClientDetailFilledData clientDetailFilledData;
             JSONObject jsonObject = new JSONObject(data);

@@ -34,32 +34,32 @@ public class InvestmentsFragment_ViewBinding implements Unbinder {
 
     // Every assignment depends only on source and the id, so order among these lines carries no
     // meaning. Adding a field here needs a matching null assignment in unbind().
-    target.layout_view_other_folio = Utils.e(source, R.ResourceIds.layout_view_other_folio, "field 'layout_view_other_folio'", LinearLayout.class);
-    target.transact_non = Utils.e(source, R.ResourceIds.transact_non, "field 'transact_non'", CustomRobotoRegularTextView.class);
-    target.txt_no_record = Utils.e(source, R.ResourceIds.txt_no_record, "field 'txt_no_record'", CustomRobotoRegularTextView.class);
-    target.tv_current_totalval = Utils.e(source, R.ResourceIds.tv_current_totalval, "field 'tv_current_totalval'", CustomRobotoRegularTextView.class);
-    target.tv_currentValue = Utils.e(source, R.ResourceIds.tv_currentValue, "field 'tv_currentValue'", CustomRobotoRegularTextView.class);
-    target.tv_absolute = Utils.e(source, R.ResourceIds.tv_absolute, "field 'tv_absolute'", CustomRobotoRegularTextView.class);
-    target.tv_xirr = Utils.e(source, R.ResourceIds.tv_xirr, "field 'tv_xirr'", CustomRobotoRegularTextView.class);
-    target.tv_totalInvestment = Utils.e(source, R.ResourceIds.tv_totalInvestment, "field 'tv_totalInvestment'", CustomRobotoRegularTextView.class);
-    target.tv_realizedGain = Utils.e(source, R.ResourceIds.tv_realizedGain, "field 'tv_realizedGain'", CustomRobotoRegularTextView.class);
-    target.tv_investment_unrealizedGain = Utils.e(source, R.ResourceIds.tv_investment_unrealizedGain, "field 'tv_investment_unrealizedGain'", CustomRobotoRegularTextView.class);
-    target.tv_investment_dividendPaid = Utils.e(source, R.ResourceIds.tv_investment_dividendPaid, "field 'tv_investment_dividendPaid'", CustomRobotoRegularTextView.class);
-    target.tv_investment_totalProfit = Utils.e(source, R.ResourceIds.tv_investment_totalProfit, "field 'tv_investment_totalProfit'", CustomRobotoRegularTextView.class);
-    target.layout_total_view_transaction = Utils.e(source, R.ResourceIds.layout_total_view_transaction, "field 'layout_total_view_transaction'", LinearLayout.class);
-    target.layout_buy_new_ = Utils.e(source, R.ResourceIds.layout_buy_new_, "field 'layout_buy_new_'", LinearLayout.class);
-    target.relative_layout_main = Utils.e(source, R.ResourceIds.relative_layout_main, "field 'relative_layout_main'", RelativeLayout.class);
-    target.network_tv = Utils.e(source, R.ResourceIds.network_tv, "field 'network_tv'", CustomRobotoRegularTextView.class);
-    target.txt_profile = Utils.e(source, R.ResourceIds.txt_profile, "field 'txt_profile'", CustomRobotoRegularTextView.class);
-    target.txt_kyc = Utils.e(source, R.ResourceIds.txt_kyc, "field 'txt_kyc'", CustomRobotoRegularTextView.class);
-    target.tv_unifiedmsg = Utils.e(source, R.ResourceIds.tv_unifiedmsg, "field 'tv_unifiedmsg'", CustomRobotoRegularTextView.class);
+    target.layout_view_other_folio = Utils.findRequiredViewAsType(source, R.id.layout_view_other_folio, "field 'layout_view_other_folio'", LinearLayout.class);
+    target.transact_non = Utils.findRequiredViewAsType(source, R.id.transact_non, "field 'transact_non'", CustomRobotoRegularTextView.class);
+    target.txt_no_record = Utils.findRequiredViewAsType(source, R.id.txt_no_record, "field 'txt_no_record'", CustomRobotoRegularTextView.class);
+    target.tv_current_totalval = Utils.findRequiredViewAsType(source, R.id.tv_current_totalval, "field 'tv_current_totalval'", CustomRobotoRegularTextView.class);
+    target.tv_currentValue = Utils.findRequiredViewAsType(source, R.id.tv_currentValue, "field 'tv_currentValue'", CustomRobotoRegularTextView.class);
+    target.tv_absolute = Utils.findRequiredViewAsType(source, R.id.tv_absolute, "field 'tv_absolute'", CustomRobotoRegularTextView.class);
+    target.tv_xirr = Utils.findRequiredViewAsType(source, R.id.tv_xirr, "field 'tv_xirr'", CustomRobotoRegularTextView.class);
+    target.tv_totalInvestment = Utils.findRequiredViewAsType(source, R.id.tv_totalInvestment, "field 'tv_totalInvestment'", CustomRobotoRegularTextView.class);
+    target.tv_realizedGain = Utils.findRequiredViewAsType(source, R.id.tv_realizedGain, "field 'tv_realizedGain'", CustomRobotoRegularTextView.class);
+    target.tv_investment_unrealizedGain = Utils.findRequiredViewAsType(source, R.id.tv_investment_unrealizedGain, "field 'tv_investment_unrealizedGain'", CustomRobotoRegularTextView.class);
+    target.tv_investment_dividendPaid = Utils.findRequiredViewAsType(source, R.id.tv_investment_dividendPaid, "field 'tv_investment_dividendPaid'", CustomRobotoRegularTextView.class);
+    target.tv_investment_totalProfit = Utils.findRequiredViewAsType(source, R.id.tv_investment_totalProfit, "field 'tv_investment_totalProfit'", CustomRobotoRegularTextView.class);
+    target.layout_total_view_transaction = Utils.findRequiredViewAsType(source, R.id.layout_total_view_transaction, "field 'layout_total_view_transaction'", LinearLayout.class);
+    target.layout_buy_new_ = Utils.findRequiredViewAsType(source, R.id.layout_buy_new_, "field 'layout_buy_new_'", LinearLayout.class);
+    target.relative_layout_main = Utils.findRequiredViewAsType(source, R.id.relative_layout_main, "field 'relative_layout_main'", RelativeLayout.class);
+    target.network_tv = Utils.findRequiredViewAsType(source, R.id.network_tv, "field 'network_tv'", CustomRobotoRegularTextView.class);
+    target.txt_profile = Utils.findRequiredViewAsType(source, R.id.txt_profile, "field 'txt_profile'", CustomRobotoRegularTextView.class);
+    target.txt_kyc = Utils.findRequiredViewAsType(source, R.id.txt_kyc, "field 'txt_kyc'", CustomRobotoRegularTextView.class);
+    target.tv_unifiedmsg = Utils.findRequiredViewAsType(source, R.id.tv_unifiedmsg, "field 'tv_unifiedmsg'", CustomRobotoRegularTextView.class);
     // The pager and tab strip are bound separately. Any link between them is made by the fragment
     // after binding.
-    target.view_pager = Utils.e(source, R.ResourceIds.view_pager, "field 'view_pager'", ViewPager.class);
-    target.tabs = Utils.e(source, R.ResourceIds.tabs, "field 'tabs'", TabLayout.class);
-    target.txt_nomineeStatus = Utils.e(source, R.ResourceIds.txt_nomineeStatus, "field 'txt_nomineeStatus'", TextView.class);
-    target.buyNewClient = Utils.e(source, R.ResourceIds.buyNewClient, "field 'buyNewClient'", Button.class);
-    target.nativeDisplayClient = Utils.e(source, R.ResourceIds.nativeDisplayClient, "field 'nativeDisplayClient'", RecyclerView.class);
+    target.view_pager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'view_pager'", ViewPager.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.txt_nomineeStatus = Utils.findRequiredViewAsType(source, R.id.txt_nomineeStatus, "field 'txt_nomineeStatus'", TextView.class);
+    target.buyNewClient = Utils.findRequiredViewAsType(source, R.id.buyNewClient, "field 'buyNewClient'", Button.class);
+    target.nativeDisplayClient = Utils.findRequiredViewAsType(source, R.id.nativeDisplayClient, "field 'nativeDisplayClient'", RecyclerView.class);
   }
 
   /**

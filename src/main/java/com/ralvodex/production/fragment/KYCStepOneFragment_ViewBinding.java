@@ -44,8 +44,8 @@ public class KYCStepOneFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws when the id is absent from source, so this layout must contain
     // edt_dob.
-    view = Utils.findRequiredView(source, R.ResourceIds.edt_dob, "field 'edt_dob' and method 'dateOfBirthSet'");
-    target.edt_dob = Utils.b(view, R.ResourceIds.edt_dob, "field 'edt_dob'", CustomRobotoRegularTextView.class);
+    view = Utils.findRequiredView(source, R.id.edt_dob, "field 'edt_dob' and method 'dateOfBirthSet'");
+    target.edt_dob = Utils.castView(view, R.id.edt_dob, "field 'edt_dob'", CustomRobotoRegularTextView.class);
     dobClickView = view;
     // DebouncingOnClickListener drops rapid repeated clicks, so a double tap calls dateOfBirthSet
     // only once. Handlers should not rely on getting every tap.
@@ -55,11 +55,11 @@ public class KYCStepOneFragment_ViewBinding implements Unbinder {
         target.dateOfBirthSet();
       }
     });
-    target.edtFatherName = Utils.e(source, R.ResourceIds.edt_father_name, "field 'edtFatherName'", CustomRobotoLightTextInputEditText.class);
+    target.edtFatherName = Utils.findRequiredViewAsType(source, R.id.edt_father_name, "field 'edtFatherName'", CustomRobotoLightTextInputEditText.class);
     // Same pattern as above: nextEvent fires at most once per debounce window. This guards against
     // repeated submission on double taps.
-    view = Utils.findRequiredView(source, R.ResourceIds.btn_next, "field 'btn_next' and method 'nextEvent'");
-    target.btn_next = Utils.b(view, R.ResourceIds.btn_next, "field 'btn_next'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btn_next' and method 'nextEvent'");
+    target.btn_next = Utils.castView(view, R.id.btn_next, "field 'btn_next'", CardView.class);
     nextClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,20 +67,20 @@ public class KYCStepOneFragment_ViewBinding implements Unbinder {
         target.nextEvent();
       }
     });
-    target.edt_full_name = Utils.e(source, R.ResourceIds.edt_full_name, "field 'edt_full_name'", CustomRobotoLightTextInputEditText.class);
-    target.edt_pan_number = Utils.e(source, R.ResourceIds.edt_pan_number, "field 'edt_pan_number'", CustomRobotoLightTextInputEditText.class);
-    target.spinner_tax_status = Utils.e(source, R.ResourceIds.spinner_tax_status, "field 'spinner_tax_status'", Spinner.class);
-    target.llPoPanLayout = Utils.e(source, R.ResourceIds.ll_popan_layout, "field 'llPoPanLayout'", LinearLayout.class);
-    target.llPanUpload = Utils.e(source, R.ResourceIds.ll_pan_upload, "field 'llPanUpload'", LinearLayout.class);
+    target.edt_full_name = Utils.findRequiredViewAsType(source, R.id.edt_full_name, "field 'edt_full_name'", CustomRobotoLightTextInputEditText.class);
+    target.edt_pan_number = Utils.findRequiredViewAsType(source, R.id.edt_pan_number, "field 'edt_pan_number'", CustomRobotoLightTextInputEditText.class);
+    target.spinner_tax_status = Utils.findRequiredViewAsType(source, R.id.spinner_tax_status, "field 'spinner_tax_status'", Spinner.class);
+    target.llPoPanLayout = Utils.findRequiredViewAsType(source, R.id.ll_popan_layout, "field 'llPoPanLayout'", LinearLayout.class);
+    target.llPanUpload = Utils.findRequiredViewAsType(source, R.id.ll_pan_upload, "field 'llPanUpload'", LinearLayout.class);
     // These three are bound through a different Utils call than the surrounding fields. Keep that
     // call as it is when editing, since the choice of method differs from the other lookups.
-    target.tvUploadImgPan = Utils.c(source, R.ResourceIds.txt_upload_image_pan, "field 'tvUploadImgPan'", CustomRobotoRegularTextView.class);
-    target.ivUploadImgPan = Utils.c(source, R.ResourceIds.iv_upload_img_pan, "field 'ivUploadImgPan'", ImageView.class);
-    target.llUploadImgPan = Utils.c(source, R.ResourceIds.ll_upload_image_pan, "field 'llUploadImgPan'", LinearLayout.class);
+    target.tvUploadImgPan = Utils.findOptionalViewAsType(source, R.id.txt_upload_image_pan, "field 'tvUploadImgPan'", CustomRobotoRegularTextView.class);
+    target.ivUploadImgPan = Utils.findOptionalViewAsType(source, R.id.iv_upload_img_pan, "field 'ivUploadImgPan'", ImageView.class);
+    target.llUploadImgPan = Utils.findOptionalViewAsType(source, R.id.ll_upload_image_pan, "field 'llUploadImgPan'", LinearLayout.class);
     // The uploadPAN handler is debounced the same way as the others. This stops a fast double tap
     // from starting two uploads.
-    view = Utils.findRequiredView(source, R.ResourceIds.upload_pan, "field 'upload_pan' and method 'uploadPAN'");
-    target.upload_pan = Utils.b(view, R.ResourceIds.upload_pan, "field 'upload_pan'", CustomRobotoRegularTextView.class);
+    view = Utils.findRequiredView(source, R.id.upload_pan, "field 'upload_pan' and method 'uploadPAN'");
+    target.upload_pan = Utils.castView(view, R.id.upload_pan, "field 'upload_pan'", CustomRobotoRegularTextView.class);
     uploadPanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,11 +88,11 @@ public class KYCStepOneFragment_ViewBinding implements Unbinder {
         target.uploadPAN();
       }
     });
-    target.tv5mbErr = Utils.e(source, R.ResourceIds.tv_5mb_img_limit, "field 'tv5mbErr'", CustomRobotoRegularTextView.class);
-    target.llTaxStatus = Utils.e(source, R.ResourceIds.llTaxStatus, "field 'llTaxStatus'", LinearLayout.class);
-    target.llDob = Utils.e(source, R.ResourceIds.llDob, "field 'llDob'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.btn_back, "field 'btn_back' and method 'onBack'");
-    target.btn_back = Utils.b(view, R.ResourceIds.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
+    target.tv5mbErr = Utils.findRequiredViewAsType(source, R.id.tv_5mb_img_limit, "field 'tv5mbErr'", CustomRobotoRegularTextView.class);
+    target.llTaxStatus = Utils.findRequiredViewAsType(source, R.id.llTaxStatus, "field 'llTaxStatus'", LinearLayout.class);
+    target.llDob = Utils.findRequiredViewAsType(source, R.id.llDob, "field 'llDob'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btn_back' and method 'onBack'");
+    target.btn_back = Utils.castView(view, R.id.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
     backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,7 +100,7 @@ public class KYCStepOneFragment_ViewBinding implements Unbinder {
         target.onBack();
       }
     });
-    target.tvDocVerifyInfo = Utils.e(source, R.ResourceIds.tvDocVerifyInfo, "field 'tvDocVerifyInfo'", CustomRobotoRegularTextView.class);
+    target.tvDocVerifyInfo = Utils.findRequiredViewAsType(source, R.id.tvDocVerifyInfo, "field 'tvDocVerifyInfo'", CustomRobotoRegularTextView.class);
   }
 
   /**

@@ -66,22 +66,21 @@ import com.ralvodex.production.util.sweet_alert.SweetAlertDialog;
 
 import java.util.Objects;
 
-import json.JsonSerializer;
-
 import org.json.JSONObject;
+import com.google.gson.GsonBuilder;
 
 public class KYCStepSevenFragment extends ValidationBaseFragment {
-    @BindView
+    @BindView(R.id.llCreateContractPdf)
     LinearLayout llCreateContractPdf;
-    @BindView
+    @BindView(R.id.llButtons)
     LinearLayout llButtons;
-    @BindView
+    @BindView(R.id.customRobotoRegularTextView5)
     public CustomRobotoRegularTextView customRobotoRegularTextView5;
-    @BindView
+    @BindView(R.id.check_tems_condition)
     public CheckBox check_tems_condition;
-    @BindView
+    @BindView(R.id.btn__next)
     public CardView btn__next;
-    @BindView
+    @BindView(R.id.btn_back)
     public CustomRobotoLightTextView btn_back;
     private Context context;
     boolean isKYCSelected = false;
@@ -128,12 +127,12 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
 
     }
 
-    @OnClick
+    @OnClick(R.id.btn_back)
     public void backEvent() {
         Objects.requireNonNull(((KYCActivity) mActivity).view_pager).setCurrentItem(4);
     }
 
-    @OnClick
+    @OnClick(R.id.btn__next)
     public void nextEvent() {
         if (mActivity != null && mActivity instanceof KYCActivity) {
             if (validationCheck()) {
@@ -194,7 +193,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
      * First call in the e-sign chain: contract PDF, then e-sign URL, then the web e-sign page,
      * then fetching the signed PDF. Each reply is routed by CLIENTType in onSuccessResponse.
      */
-    @OnClick
+    @OnClick(R.id.llCreateContractPdf)
     public void CreateContractApi() {
         String loginUserCode = "", ClientCode = "";
         // Re-reads the login role on every call and overwrites the shared Constants.GETLOGINROLE.
@@ -243,7 +242,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
         // decide how to parse the reply. A second request started before the first reply arrives
         // would change how that first reply is read.
         CLIENTType = AccountClientExist.CREATE_CONTRACT_PDF;
-        String jsonSubmitRequest = new JsonSerializer().configure().build().toJson(createOTPTextRequest);
+        String jsonSubmitRequest = new GsonBuilder().serializeNulls().create().toJson(createOTPTextRequest);
         Utils.showLog("createContractPDFUrl", " Request ---> " + jsonSubmitRequest);
         executeJsonObjectRequest_Encrypt(true, 1, "https://api.mfplatform.example/api/CreateContractPDFUrl", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "llCreateContractPdf");
     }
@@ -298,7 +297,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
         user.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         createOTPTextRequest.setUser(user);
         CLIENTType = AccountClientExist.CREATE_AADHAR_ESIGN_URL;
-        String jsonSubmitRequest = new JsonSerializer().configure().build().toJson(createOTPTextRequest);
+        String jsonSubmitRequest = new GsonBuilder().serializeNulls().create().toJson(createOTPTextRequest);
         Utils.showLog("executeVerificationEngine", " Request ---> " + jsonSubmitRequest);
         executeJsonObjectRequest_Encrypt(true, 1, "https://api.mfplatform.example/api/AdharEsignURL", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "CREATE_AADHAR_ESIGN_URL");
 
@@ -347,7 +346,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
         user.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         request.setUser(user);
         CLIENTType = AccountClientExist.VERIFICATION_ENGINE;
-        String jsonSubmitRequest = new JsonSerializer().configure().build().toJson(request);
+        String jsonSubmitRequest = new GsonBuilder().serializeNulls().create().toJson(request);
         Utils.showLog("executeVerificationEngine", " Request ---> " + jsonSubmitRequest);
         executeJsonObjectRequest_Encrypt(true, 1, "https://api.mfplatform.example/api/ExecuteVerificationEngine", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "btn__next");
     }
@@ -518,7 +517,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
         user.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         request.setUser(user);
         CLIENTType = AccountClientExist.SAVE_AADHAR_ESIGN;
-        String jsonSubmitRequest = new JsonSerializer().configure().build().toJson(request);
+        String jsonSubmitRequest = new GsonBuilder().serializeNulls().create().toJson(request);
         Utils.showLog("saveAadhaarEsignSignedPDF", " Request ---> " + jsonSubmitRequest);
         executeJsonObjectRequest_Encrypt(true, 1, "https://api.mfplatform.example/api/SaveAadhaarEsignSignedPDF", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "GET_SaveAadhaarEsignSignedPDF");
     }
@@ -995,7 +994,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
             saveEkycClientDataModel.setClientCode(saveKYCClientCode);
             saveEkycClientDataModel.setDeviceInfo(deviceInfo);
 
-            String jsonSubmitRequest = new JsonSerializer().configure().build().toJson(saveEkycClientDataModel);
+            String jsonSubmitRequest = new GsonBuilder().serializeNulls().create().toJson(saveEkycClientDataModel);
             // Set after serialization but before the request is sent. An exception thrown earlier
             // leaves the previous routing value in place.
             CLIENTType = AccountClientExist.SAVE_EKYC_CLIENT_DATA;

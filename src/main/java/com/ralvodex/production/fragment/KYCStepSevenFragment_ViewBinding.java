@@ -35,8 +35,8 @@ public class KYCStepSevenFragment_ViewBinding implements Unbinder {
     View view;
     // Required lookup: the layout must contain btn_back, or binding throws here before any later
     // field is set.
-    view = Utils.findRequiredView(source, R.ResourceIds.btn_back, "method 'backEvent'");
-    target.btn_back = Utils.b(view, R.ResourceIds.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'backEvent'");
+    target.btn_back = Utils.castView(view, R.id.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
     backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,8 +44,8 @@ public class KYCStepSevenFragment_ViewBinding implements Unbinder {
         target.backEvent();
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.btn__next, "method 'nextEvent'");
-    target.btn__next = Utils.b(view, R.ResourceIds.btn__next, "field 'btn__next'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.btn__next, "method 'nextEvent'");
+    target.btn__next = Utils.castView(view, R.id.btn__next, "field 'btn__next'", CardView.class);
     nextClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,11 +53,11 @@ public class KYCStepSevenFragment_ViewBinding implements Unbinder {
         target.nextEvent();
       }
     });
-    target.check_tems_condition = Utils.e(source, R.ResourceIds.check_tems_condition, "field 'check_tems_condition'", CheckBox.class);
-    target.customRobotoRegularTextView5 = Utils.e(source, R.ResourceIds.customRobotoRegularTextView5, "field 'customRobotoRegularTextView5'", CustomRobotoRegularTextView.class);
+    target.check_tems_condition = Utils.findRequiredViewAsType(source, R.id.check_tems_condition, "field 'check_tems_condition'", CheckBox.class);
+    target.customRobotoRegularTextView5 = Utils.findRequiredViewAsType(source, R.id.customRobotoRegularTextView5, "field 'customRobotoRegularTextView5'", CustomRobotoRegularTextView.class);
     // Debounced so a double tap cannot call CreateContractApi twice in quick succession.
-    view = Utils.findRequiredView(source, R.ResourceIds.llCreateContractPdf, "field 'llCreateContractPdf' and method 'CreateContractApi'");
-    target.llCreateContractPdf = Utils.b(view, R.ResourceIds.llCreateContractPdf, "field 'llCreateContractPdf'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llCreateContractPdf, "field 'llCreateContractPdf' and method 'CreateContractApi'");
+    target.llCreateContractPdf = Utils.castView(view, R.id.llCreateContractPdf, "field 'llCreateContractPdf'", LinearLayout.class);
     createContractClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class KYCStepSevenFragment_ViewBinding implements Unbinder {
         target.CreateContractApi();
       }
     });
-    target.llButtons = Utils.e(source, R.ResourceIds.llButtons, "field 'llButtons'", LinearLayout.class);
+    target.llButtons = Utils.findRequiredViewAsType(source, R.id.llButtons, "field 'llButtons'", LinearLayout.class);
   }
 
   /**

@@ -35,8 +35,8 @@ public class KYCStepSixFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ResourceIds.btn_back, "field 'btn_back' and method 'backEvent'");
-    target.btn_back = Utils.b(view, R.ResourceIds.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btn_back' and method 'backEvent'");
+    target.btn_back = Utils.castView(view, R.id.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
     backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,8 +44,8 @@ public class KYCStepSixFragment_ViewBinding implements Unbinder {
         target.backEvent();
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.btn__next, "field 'btn__next' and method 'nextEvent'");
-    target.btn__next = Utils.b(view, R.ResourceIds.btn__next, "field 'btn__next'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.btn__next, "field 'btn__next' and method 'nextEvent'");
+    target.btn__next = Utils.castView(view, R.id.btn__next, "field 'btn__next'", CardView.class);
     nextClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,13 +53,13 @@ public class KYCStepSixFragment_ViewBinding implements Unbinder {
         target.nextEvent();
       }
     });
-    target.ll_video_layout = Utils.e(source, R.ResourceIds.ll_video_layout, "field 'll_video_layout'", LinearLayout.class);
-    target.layout_video_kyc = Utils.e(source, R.ResourceIds.layout_video_kyc, "field 'layout_video_kyc'", LinearLayout.class);
-    target.videoPreview = Utils.e(source, R.ResourceIds.videoPreview, "field 'videoPreview'", VideoView.class);
+    target.ll_video_layout = Utils.findRequiredViewAsType(source, R.id.ll_video_layout, "field 'll_video_layout'", LinearLayout.class);
+    target.layout_video_kyc = Utils.findRequiredViewAsType(source, R.id.layout_video_kyc, "field 'layout_video_kyc'", LinearLayout.class);
+    target.videoPreview = Utils.findRequiredViewAsType(source, R.id.videoPreview, "field 'videoPreview'", VideoView.class);
     // Debounced so repeated taps within the window call VideoVerificationApi only once. This
     // prevents duplicate upload requests from a double tap.
-    view = Utils.findRequiredView(source, R.ResourceIds.btn_video_upload, "field 'btn_video_upload' and method 'VideoVerificationApi'");
-    target.btn_video_upload = Utils.b(view, R.ResourceIds.btn_video_upload, "field 'btn_video_upload'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_video_upload, "field 'btn_video_upload' and method 'VideoVerificationApi'");
+    target.btn_video_upload = Utils.castView(view, R.id.btn_video_upload, "field 'btn_video_upload'", Button.class);
     videoUploadClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,9 +67,9 @@ public class KYCStepSixFragment_ViewBinding implements Unbinder {
         target.VideoVerificationApi();
       }
     });
-    target.tvFileSize = Utils.e(source, R.ResourceIds.tvFileSize, "field 'tvFileSize'", TextView.class);
-    target.layout_video_rerecord = Utils.e(source, R.ResourceIds.layout_video_rerecord, "field 'layout_video_rerecord'", LinearLayout.class);
-    target.rlVideo = Utils.e(source, R.ResourceIds.rlVideo, "field 'rlVideo'", RelativeLayout.class);
+    target.tvFileSize = Utils.findRequiredViewAsType(source, R.id.tvFileSize, "field 'tvFileSize'", TextView.class);
+    target.layout_video_rerecord = Utils.findRequiredViewAsType(source, R.id.layout_video_rerecord, "field 'layout_video_rerecord'", LinearLayout.class);
+    target.rlVideo = Utils.findRequiredViewAsType(source, R.id.rlVideo, "field 'rlVideo'", RelativeLayout.class);
   }
 
   /**

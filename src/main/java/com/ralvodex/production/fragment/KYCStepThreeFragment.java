@@ -65,10 +65,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class KYCStepThreeFragment extends ValidationBaseFragment {
 
@@ -1044,7 +1043,7 @@ public class KYCStepThreeFragment extends ValidationBaseFragment {
 
         updateFatcaFormRequest.setUser(user);
 
-        String requestBody = new f_2().d().b().s(updateFatcaFormRequest);
+        String requestBody = new GsonBuilder().serializeNulls().create().toJson(updateFatcaFormRequest);
 
         Utils.showLog("updateFatca"," Request ---> "+(requestBody));
         executeJsonObjectRequest_Encrypt(true, 1, "https://api.example/api/UpdateFatcaAndFormData", requestBody, KYCStepThreeFragment.class.getSimpleName(), "btn__next");
@@ -1068,7 +1067,7 @@ public class KYCStepThreeFragment extends ValidationBaseFragment {
         super.onSuccessResponse(response);
         Utils.showLog("fatca_Response",   " --> "+response.toString());
         if (api == Api.UPDATE_FATCA) {
-            UpdateFatcaResponse updateFatcaResponse = new e_2().h(response.toString(), UpdateFatcaResponse.class);
+            UpdateFatcaResponse updateFatcaResponse = new Gson().fromJson(response.toString(), UpdateFatcaResponse.class);
             if (updateFatcaResponse != null && updateFatcaResponse.getResponse().getStatusCode() == 200) {
                 ((KYCActivity)mActivity).view_pager.setCurrentItem(3);
             }

@@ -35,8 +35,8 @@ public class KYCStepThreeFragment_ViewBinding implements Unbinder {
     View view;
     // btn_back must be present in source. A missing id makes findRequiredView throw, so nothing
     // after this line is bound.
-    view = Utils.findRequiredView(source, R.ResourceIds.btn_back, "method 'backEvent'");
-    target.btn_back = Utils.b(view, R.ResourceIds.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'backEvent'");
+    target.btn_back = Utils.castView(view, R.id.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
     backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,8 +46,8 @@ public class KYCStepThreeFragment_ViewBinding implements Unbinder {
     });
     // Here btn__next is declared as a text view type rather than the CardView used in the sixth
     // and seventh steps. The layout type for this id must match what is declared here.
-    view = Utils.findRequiredView(source, R.ResourceIds.btn__next, "method 'nextEvent'");
-    target.btn__next = Utils.b(view, R.ResourceIds.btn__next, "field 'btn__next'", CustomRobotoLightTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn__next, "method 'nextEvent'");
+    target.btn__next = Utils.castView(view, R.id.btn__next, "field 'btn__next'", CustomRobotoLightTextView.class);
     nextClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,25 +57,25 @@ public class KYCStepThreeFragment_ViewBinding implements Unbinder {
     });
     // Several of these fields use a different Utils call than edtMotherName and the layouts. Keep
     // each field's call when editing, since the choice differs between them.
-    target.spinner_occupation = Utils.c(source, R.ResourceIds.spinner_occupation, "field 'spinner_occupation'", Spinner.class);
-    target.spinner_source_of_wealth = Utils.c(source, R.ResourceIds.spinner_source_of_wealth, "field 'spinner_source_of_wealth'", Spinner.class);
-    target.spinner_income_tab = Utils.c(source, R.ResourceIds.spinner_income_tab, "field 'spinner_income_tab'", Spinner.class);
-    target.edtMotherName = Utils.e(source, R.ResourceIds.edt_mother_name, "field 'edtMotherName'", CustomRobotoLightTextInputEditText.class);
+    target.spinner_occupation = Utils.findOptionalViewAsType(source, R.id.spinner_occupation, "field 'spinner_occupation'", Spinner.class);
+    target.spinner_source_of_wealth = Utils.findOptionalViewAsType(source, R.id.spinner_source_of_wealth, "field 'spinner_source_of_wealth'", Spinner.class);
+    target.spinner_income_tab = Utils.findOptionalViewAsType(source, R.id.spinner_income_tab, "field 'spinner_income_tab'", Spinner.class);
+    target.edtMotherName = Utils.findRequiredViewAsType(source, R.id.edt_mother_name, "field 'edtMotherName'", CustomRobotoLightTextInputEditText.class);
     // Married and unmarried are separate checkboxes, and gender below is the same. Nothing in this
     // binding makes them exclusive; that is left to the fragment.
-    target.cbUnMarried = Utils.e(source, R.ResourceIds.cb_unmarried, "field 'cbUnMarried'", CheckBox.class);
-    target.cbMarried = Utils.e(source, R.ResourceIds.cb_married, "field 'cbMarried'", CheckBox.class);
-    target.tvHeader = Utils.c(source, R.ResourceIds.tv_header, "field 'tvHeader'", CustomRobotoThinTextView.class);
-    target.llMaritalStatus = Utils.e(source, R.ResourceIds.ll_marital_status, "field 'llMaritalStatus'", LinearLayout.class);
-    target.edt_place_country_birth = Utils.c(source, R.ResourceIds.edt_place_country_birth, "field 'edt_place_country_birth'", CustomRobotoRegularAutoCompleteTextview.class);
-    target.edt_city_of_birth = Utils.c(source, R.ResourceIds.edt_city_of_birth, "field 'edt_city_of_birth'", CustomRobotoRegularAutoCompleteTextview.class);
-    target.llGender = Utils.e(source, R.ResourceIds.llGender, "field 'llGender'", LinearLayout.class);
-    target.checkbox_male = Utils.c(source, R.ResourceIds.checkbox_male, "field 'checkbox_male'", CheckBox.class);
-    target.checkbox_female = Utils.c(source, R.ResourceIds.checkbox_female, "field 'checkbox_female'", CheckBox.class);
-    target.spinner_i_am = Utils.c(source, R.ResourceIds.spinner_i_am, "field 'spinner_i_am'", Spinner.class);
-    target.edt_nominee_name = Utils.c(source, R.ResourceIds.edt_nominee_name, "field 'edt_nominee_name'", CustomRobotoLightTextInputEditText.class);
-    target.edt_nominee_relationship = Utils.c(source, R.ResourceIds.edt_nominee_relationship, "field 'edt_nominee_relationship'", CustomRobotoLightTextInputEditText.class);
-    target.spinner_account_holding_type = Utils.c(source, R.ResourceIds.spinner_account_holding_type, "field 'spinner_account_holding_type'", Spinner.class);
+    target.cbUnMarried = Utils.findRequiredViewAsType(source, R.id.cb_unmarried, "field 'cbUnMarried'", CheckBox.class);
+    target.cbMarried = Utils.findRequiredViewAsType(source, R.id.cb_married, "field 'cbMarried'", CheckBox.class);
+    target.tvHeader = Utils.findOptionalViewAsType(source, R.id.tv_header, "field 'tvHeader'", CustomRobotoThinTextView.class);
+    target.llMaritalStatus = Utils.findRequiredViewAsType(source, R.id.ll_marital_status, "field 'llMaritalStatus'", LinearLayout.class);
+    target.edt_place_country_birth = Utils.findOptionalViewAsType(source, R.id.edt_place_country_birth, "field 'edt_place_country_birth'", CustomRobotoRegularAutoCompleteTextview.class);
+    target.edt_city_of_birth = Utils.findOptionalViewAsType(source, R.id.edt_city_of_birth, "field 'edt_city_of_birth'", CustomRobotoRegularAutoCompleteTextview.class);
+    target.llGender = Utils.findRequiredViewAsType(source, R.id.llGender, "field 'llGender'", LinearLayout.class);
+    target.checkbox_male = Utils.findOptionalViewAsType(source, R.id.checkbox_male, "field 'checkbox_male'", CheckBox.class);
+    target.checkbox_female = Utils.findOptionalViewAsType(source, R.id.checkbox_female, "field 'checkbox_female'", CheckBox.class);
+    target.spinner_i_am = Utils.findOptionalViewAsType(source, R.id.spinner_i_am, "field 'spinner_i_am'", Spinner.class);
+    target.edt_nominee_name = Utils.findOptionalViewAsType(source, R.id.edt_nominee_name, "field 'edt_nominee_name'", CustomRobotoLightTextInputEditText.class);
+    target.edt_nominee_relationship = Utils.findOptionalViewAsType(source, R.id.edt_nominee_relationship, "field 'edt_nominee_relationship'", CustomRobotoLightTextInputEditText.class);
+    target.spinner_account_holding_type = Utils.findOptionalViewAsType(source, R.id.spinner_account_holding_type, "field 'spinner_account_holding_type'", Spinner.class);
   }
 
   /**

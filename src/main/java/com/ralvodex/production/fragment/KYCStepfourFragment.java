@@ -64,15 +64,12 @@ import com.ralvodex.production.util.sweet_alert.SweetAlertDialogStart;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.g0_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Step four of the KYC flow: collects one bank account (IFSC, account number, account type) and
@@ -81,59 +78,59 @@ import uc.g0_2;
  * to be verified. "1" means it can be submitted.
  */
 public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCallback {
-    @BindView
+    @BindView(R.id.btn__next)
     public CardView btn__next;
-    @BindView
+    @BindView(R.id.txt_step)
     public CustomRobotoLightTextView txt_step;
-    @BindView
+    @BindView(R.id.spinner_holding_mode)
     public Spinner spinner_holding_mode;
-    @BindView
+    @BindView(R.id.spinner_account_bank_type_one)
     public Spinner spinner_account_bank_type_one;
-    @BindView
+    @BindView(R.id.edt_ifce_code_0)
     public CustomRobotoRegularEditText edt_ifce_code_0;
-    @BindView
+    @BindView(R.id.edt_depository_name)
     public CustomRobotoRegularEditText edt_depository_name;
-    @BindView
+    @BindView(R.id.scroll_layout)
     public ScrollView scroll_layout;
 
 
-    @BindView
+    @BindView(R.id.edt_account_number_0)
     public CustomRobotoLightTextInputEditText edt_account_number_0;
     private ArrayList<TempAccountType> tempAccuntList;
-    @BindView
+    @BindView(R.id.checkbox_bank_account_1)
     public CheckBox checkbox_bank_account_1;
 
     private ArrayList<String> holdingmodeArraylsit;
-    @BindView
+    @BindView(R.id.ll_holding)
     LinearLayout ll_holding;
 
-    @BindView
+    @BindView(R.id.checkbox_ndsl)
     public CheckBox checkbox_ndsl;
-    @BindView
+    @BindView(R.id.checkbox_cdsl)
     public CheckBox checkbox_cdsl;
     private ClientCreationBean clientCreationBean;
     private ClientMasterMFD clientMasterMFD;
-    @BindView
+    @BindView(R.id.edt_client_id)
     public CustomRobotoRegularEdittextLength edt_client_id;
-    @BindView
+    @BindView(R.id.edt_dpid)
     public CustomRobotoRegularEdittextLength edt_dpid;
-    @BindView
+    @BindView(R.id.layout_demat_account)
     public LinearLayout layout_demat_account;
 
-    @BindView
+    @BindView(R.id.iv_search)
     ImageView iv_search;
-    @BindView
+    @BindView(R.id.filter_list)
     RecyclerView filter_list;
     BankDetailsListAdapter_Online bankDetailsListAdapter_online;
-    @BindView
+    @BindView(R.id.filter_list_layout)
     LinearLayout filter_list_layout;
 
-    @BindView
+    @BindView(R.id.txt_bank_name_0)
     public CustomRobotoRegularTextView txt_bank_name_0;
-    @BindView
+    @BindView(R.id.edt_micr_code_0)
     public CustomRobotoLightTextInputEditText edt_micr_code_0;
     private boolean isIfscEdit = true;
-    @BindView
+    @BindView(R.id.txt_bank_address_0)
     public CustomRobotoRegularTextView txt_bank_address_0;
     private AccountTypeAdapter accountTypeAdapter;
     private ArrayList<AccountType> accountTypeArrayList;
@@ -150,16 +147,16 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
      * resets it to -1.
      */
     int checkBankAcCNumber1 = -1;
-    @BindView
+    @BindView(R.id.btn_back)
     public CustomRobotoLightTextView btn_back;
-    @BindView
+    @BindView(R.id.layout_bank_account_one)
     public LinearLayout layout_bank_account_one;
     /**
      * Time of the last accepted Next tap, read from SystemClock.elapsedRealtime(), used to ignore
      * repeat taps within 3000 ms.
      */
     private long mLastClickTime = 0;
-    @BindView
+    @BindView(R.id.tvNext)
     CustomRobotoLightTextView tvNext;
     private boolean isKYCSelected=false;
 
@@ -178,7 +175,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         View v = getView();
-        ButterKnife.b(this, v);
+        ButterKnife.bind(this, v);
 
         clientCreationBean =((KYCActivity)mActivity).clientCreationBean;
         clientMasterMFD=((KYCActivity)mActivity).clientMasterMFD;
@@ -488,9 +485,9 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
      * logged and otherwise dropped.
      */
     @Override
-    public void onResponse(b0_2<g0_2> response, int apiType, Activity mActivity) {
+    public void onResponse(Response<ResponseBody> response, int apiType, Activity mActivity) {
         try {
-            String result = response.a().n();
+            String result = response.body().string();
             JSONObject jsonObject = new JSONObject(result);
             Utils.showLog("Raw_Response ", jsonObject.toString());
 
@@ -573,7 +570,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
         Utils.showLog("GetBankDetailsFromIFSC_Response", "fullResponse-> " + fullResponse);
 
         try {
-            IFSCListResponse response = new e_2().h(fullResponse.toString(), IFSCListResponse.class);
+            IFSCListResponse response = new Gson().fromJson(fullResponse.toString(), IFSCListResponse.class);
             if (null!= response && null!= response.getResponse() && response.getResponse().getStatusCode() == 200) {
                 if (null!= response.getiFSCCodes() && response.getiFSCCodes().size() > 0) {
                     bankDetailsListAdapter_online = null;
@@ -611,7 +608,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int apiType, Activity mActivity) {
+    public void onError(Response<ResponseBody> response, int apiType, Activity mActivity) {
     }
 
     @Override
@@ -677,7 +674,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
     /**
      * Page 2 of the view pager is the previous step.
      */
-    @OnClick
+    @OnClick(R.id.btn_back)
     public void backEvent() {
         ((KYCActivity) mActivity).view_pager.setCurrentItem(2);
     }
@@ -685,7 +682,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
      * Tag "1" submits the cheque update. Tag "0" runs bank validation first. Both paths need a
      * valid form and a network connection.
      */
-    @OnClick
+    @OnClick(R.id.btn__next)
     public void nextEvent() {
         // Taps within 3 s of the last accepted one are ignored. The timestamp is stored before
         // validation, so a tap that fails validation also starts the 3 s wait.
@@ -746,7 +743,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
      */
     private void updateCheque(JSONObject jsonObject) {
 
-        UpdateCancelledChequeResponse modelclass = new e_2().h(jsonObject.toString(), UpdateCancelledChequeResponse.class);
+        UpdateCancelledChequeResponse modelclass = new Gson().fromJson(jsonObject.toString(), UpdateCancelledChequeResponse.class);
         if (modelclass != null && modelclass.getResponse().getStatusCode() == 200) {
 
             ((KYCActivity) mActivity).view_pager.setCurrentItem(4);
@@ -1065,7 +1062,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
         rquestObject.setUser(user);
 
         // Serialises the request to JSON with the library builder before it is sent.
-        String strReqSip = new f_2().d().b().s(rquestObject);
+        String strReqSip = new GsonBuilder().serializeNulls().create().toJson(rquestObject);
         com.ralvodex.production.util.Utils.showLog("updateCheque", " Request ---> " + strReqSip);
 
         executeJsonObjectRequest_Encrypt(true, 1, "https://api.kycservice.example/api/UpdateCancelledCheque", strReqSip, KYCStepfourFragment.class.getSimpleName(), "btn__next");

@@ -37,7 +37,7 @@ import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.GetClientDetail.ClientDetailFilledData;
 import com.ralvodex.production.model.GetClientDetail.ClientDetailRequest;
 import com.ralvodex.production.model.GetClientDetail.ClientDetails;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummeryRequest;
+import com.ralvodex.production.model.InvestmentSummeryRequest;
 import com.ralvodex.production.model.MandateList;
 import com.ralvodex.production.model.MandateManager;
 import com.ralvodex.production.model.Response;
@@ -56,10 +56,9 @@ import com.ralvodex.production.util.Utils_Functions;
 
 import java.util.List;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Fragment showing the family members grid; tapping a member opens either the member's detail
@@ -147,7 +146,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
 
             clientDetailRequest.setUserRequest(userRequest);
 
-            String data = new f_2().d().b().s(clientDetailRequest);
+            String data = new GsonBuilder().serializeNulls().create().toJson(clientDetailRequest);
             Utils.showLog("ClientListFragment", "API_GetClientDetail->https://api.wealthapp.example/api/GetClientDetailV2_S, "
                     + "    Data-> " + data);
             executeJsonObjectRequest_Encrypt(true, 1, "https://api.wealthapp.example/api/GetClientDetailV2_S", data, MemberWiseTab_Fragment.class.getSimpleName(), "GetClientDetail");
@@ -162,14 +161,14 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
      */
     private void doAvailableClientData(JSONObject response) {
         try {
-            e_2 jsonParser = new e_2();
+            Gson jsonParser = new Gson();
 
             JSONObject jsonObject = new JSONObject(response.toString());
             // The payload and the status sit under separate keys, "ObjectResponse" and "response";
             // any parse failure is caught below and the flow simply stops.
-            ClientDetailFilledData filledData = jsonParser.h(jsonObject.getString("ObjectResponse"), ClientDetailFilledData.class);
+            ClientDetailFilledData filledData = jsonParser.fromJson(jsonObject.getString("ObjectResponse"), ClientDetailFilledData.class);
 
-            Response model = jsonParser.h(response.getString("response"), Response.class);
+            Response model = jsonParser.fromJson(response.getString("response"), Response.class);
 
             // Only status 200 is acted on; any other status ends the flow silently.
             if (model.getStatusCode() == 200) {
@@ -444,7 +443,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
         memberWiseListRequestModel.setUserId(String.valueOf(SharedPrefrenceDataMethods.getFamilyUserID("GetFamily_UserID", getActivity())));
         memberWiseListRequestModel.setOperation("1");//1 for MemberWiseList, 2 (For Member Wise Detail)
         memberWiseListRequestModel.setSchemeCode("");
-        String data = new f_2().d().b().s(memberWiseListRequestModel);
+        String data = new GsonBuilder().serializeNulls().create().toJson(memberWiseListRequestModel);
         Utility.logError("JSON", data);
 
 
@@ -480,7 +479,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
             memberWiseListRequestModel.setUserId(String.valueOf(familySummary.getUserID()));
             memberWiseListRequestModel.setOperation("2");//1 for MemberWiseList, 2 (For Member Wise Detail)
             memberWiseListRequestModel.setSchemeCode("");
-            String data2 = new f_2().d().b().s(memberWiseListRequestModel);
+            String data2 = new GsonBuilder().serializeNulls().create().toJson(memberWiseListRequestModel);
             Utility.logError("JSON", data2);
 
             memberWiseApiCall = MemberWise_ApiCall.GetMembersWiseDetail;
@@ -494,7 +493,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ButterKnife.b(this, getView());
+        ButterKnife.bind(this, getView());
         Utils.showLog("Open_MemberWiseTab_Fragment", "OK");
     }
 
@@ -511,7 +510,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButterKnife.a(mActivity);
+        ButterKnife.bind(mActivity);
 
         databaseManager = DatabaseManager.getInstance(mActivity);
     }
@@ -522,7 +521,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
 
         final View root = inflater.inflate(R.layout.memberwisetab_fragment, container, false);
         if (root != null) {
-            ButterKnife.b(this, root);
+            ButterKnife.bind(this, root);
 
             familyMemberWise_ItemClick = this;
 
@@ -555,7 +554,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
 
         if (memberWiseApiCall == MemberWise_ApiCall.GetMembersWise) {
             Utils.showLog("MemberWiseTab_Fragment", "GetMembersWise_Response -> " + response);
-            MemberWiseListModel memberWiseListModel = new e_2().h(response.toString(), MemberWiseListModel.class);
+            MemberWiseListModel memberWiseListModel = new Gson().fromJson(response.toString(), MemberWiseListModel.class);
             Response response2 = memberWiseListModel.getResponse();
             if (response2.getStatusCode() == 200) {
 
@@ -589,7 +588,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
 
         } else if (memberWiseApiCall == MemberWise_ApiCall.GetMembersWiseDetail) {
             Utils.showLog("MemberWiseTab_Fragment", "GetMembersWiseDetail_Response -> " + response);
-            MembersWiseDetailListModel membersWiseDetailListModel = new e_2().h(response.toString(), MembersWiseDetailListModel.class);
+            MembersWiseDetailListModel membersWiseDetailListModel = new Gson().fromJson(response.toString(), MembersWiseDetailListModel.class);
             Response response1 = membersWiseDetailListModel.getResponse();
             if (response1.getStatusCode() == 200) {
 
@@ -622,8 +621,8 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
             }
 
         } else if (memberWiseApiCall == MemberWise_ApiCall.TransactionHistory) {
-            e_2 jsonParser = new e_2();
-            TransactionHistoryResponse model = jsonParser.h(response.toString(), TransactionHistoryResponse.class);
+            Gson jsonParser = new Gson();
+            TransactionHistoryResponse model = jsonParser.fromJson(response.toString(), TransactionHistoryResponse.class);
 
             String StatusCode = String.valueOf(model.getResponse().getStatusCode());
             // The status is compared as text; only "200" opens the transaction history screen, any
@@ -644,7 +643,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
             // Mandate JSON is stored under the client code as its key, then parsed into
             // MandateManager.
             SharedPrefrenceDataMethods.setClientMandate(response.toString(), getActivity(), clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-            MandateManager.setClientCreationBean(new e_2().h(response.toString(), MandateList.class));
+            MandateManager.setClientCreationBean(new Gson().fromJson(response.toString(), MandateList.class));
             SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
             Utils.showLog("ClientListFragment", "onSuccessResponse-> open_ClientsInvestment");
 
@@ -677,7 +676,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
         request.setRTASchemeCode("");
         request.setClientCode(mContext.getUserID());
 
-        String data = new f_2().d().b().s(request);
+        String data = new GsonBuilder().serializeNulls().create().toJson(request);
 
         transactionHistoryApi(data);
 

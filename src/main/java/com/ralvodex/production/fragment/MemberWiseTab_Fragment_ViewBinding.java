@@ -20,8 +20,8 @@ public class MemberWiseTab_Fragment_ViewBinding implements Unbinder {
   public MemberWiseTab_Fragment_ViewBinding(MemberWiseTab_Fragment target, View source) {
     this.target = target;
 
-    target.rv_memberwisetab = Utils.e(source, R.id.rv_memberwisetab, "field 'rv_memberwisetab'", RecyclerView.class);
-    target.tv_no_record_memberwise = Utils.e(source, R.id.tv_no_record_memberwise, "field 'tv_no_record_memberwise'", TextView.class);
+    target.rv_memberwisetab = Utils.findRequiredViewAsType(source, R.id.rv_memberwisetab, "field 'rv_memberwisetab'", RecyclerView.class);
+    target.tv_no_record_memberwise = Utils.findRequiredViewAsType(source, R.id.tv_no_record_memberwise, "field 'tv_no_record_memberwise'", TextView.class);
   }
 
   @Override

@@ -89,10 +89,10 @@ import com.ralvodex.production.model.GetApprovedMandateResponse;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.GoalIdListModel;
 import com.ralvodex.production.model.IRDetailResponseBean.IRDetailResponse;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummary;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummeryRequest;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummeryResponse;
+import com.ralvodex.production.model.InvestmentSummary;
+import com.ralvodex.production.model.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummeryRequest;
+import com.ralvodex.production.model.InvestmentSummeryResponse;
 import com.ralvodex.production.model.MandateShiftResponse;
 import com.ralvodex.production.model.ObjMandate;
 import com.ralvodex.production.model.PauseSIPRequest;
@@ -361,7 +361,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                         list.setClientStatus(buyMoreResponse.getClientStatus());
                         schemeList.add(list);
 
-                        List<SipSchemeDetailsList> iteam = new ArrayList<>();
+                        ArrayList<SipSchemeDetailsList> iteam = new ArrayList<>();
                         // An empty list is set first so later code can call size() on it without a
                         // null check, even when nothing is copied in.
                         schemeList.get(0).setSipSchemeDetailsLists(iteam);
@@ -776,7 +776,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             // The action-bar title is set only when hosted by the dashboard activity. The same
             // fragment can run inside other activities.
             if (mActivity instanceof DashBoardActivity)
-                Objects.requireNonNull(mActivity.getSupportActionBar()).w(getString(R.string.txt_my_investment).toUpperCase());
+                Objects.requireNonNull(mActivity.getSupportActionBar()).setTitle(getString(R.string.txt_my_investment).toUpperCase());
 
             clientCreationBean = EditProfileManager.getClientCreationBean();
             if (Common.isNetworkAvailable(mActivity)) {
@@ -942,7 +942,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
     }
 
-    @OnClick
+    @OnClick(R.id.tvBuy)
     void buyNow(CustomRobotoRegularTextView textView){
         // Taps within 5000 ms of the previous accepted tap are ignored. mLastClickTime is shared
         // with the download-report button, so a tap on one also blocks the other for that time.
@@ -1078,9 +1078,9 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             investmentSummeryRequest.setRTASchemeCode(investmentSummarylist.getRTASchemeCode());
             investmentSummeryRequest.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
 
-            // GsonBuilder.d() is the builder option this project uses for requests. The same JSON
+            // GsonBuilder.serializeNulls() is the builder option this project uses for requests. The same JSON
             // string feeds both the request body and the logged copy.
-            String getPrematureCall = new GsonBuilder().d().create().toJson(investmentSummeryRequest);
+            String getPrematureCall = new GsonBuilder().serializeNulls().create().toJson(investmentSummeryRequest);
             JSONObject sendData = null;
             try {
                 sendData = new JSONObject(getPrematureCall);
@@ -1088,7 +1088,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                 e.printStackTrace();
             }
 
-            RequestBody tag = RequestBody.create(getPrematureCall, MediaType.g("application/json; charset=utf-8"));
+            RequestBody tag = RequestBody.create(getPrematureCall, MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
             new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(tag), this, 10062, mActivity, MutualFundInvestment.class.getSimpleName(), sendData, "GET_TRANSACTION_HISTORY");
         } catch (Exception e) {
@@ -1145,7 +1145,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
                 Utils.showLog("InvestmentList_Click_instantRedemption", "API_Get_IR_Details-> https://api.fundhouse.example/api/GetIRDetailsForFolio,         DATA-> " + object);
 
-                RequestBody tag = RequestBody.create(object.toString(), MediaType.g("application/json; charset=utf-8"));
+                RequestBody tag = RequestBody.create(object.toString(), MediaType.get("application/json; charset=utf-8"));
 
                 showProgressDialog();
                 new ApiClient().apiRequest(ApiClient.getClient().getInstantRedemption(tag), this, 10066, mActivity, MutualFundInvestment.class.getSimpleName(), object, "GET_INSTANT_REDEMPTION");
@@ -1193,7 +1193,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             investmentSummeryRequest.setRTASchemeCode("");
             investmentSummeryRequest.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
 
-            String getPrematureCall = new GsonBuilder().d().create().toJson(investmentSummeryRequest);
+            String getPrematureCall = new GsonBuilder().serializeNulls().create().toJson(investmentSummeryRequest);
             JSONObject sendData = null;
             try {
                 sendData = new JSONObject(getPrematureCall);
@@ -1203,7 +1203,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
             Utils.showLog("MutualFundInvestmentFragment ", "getApi_GETTRANSACTIONHISTORY->https://api.fundhouse.example/api/getTransactionHistory,      data-> " + getPrematureCall);
 
-            RequestBody tag = RequestBody.create(getPrematureCall, MediaType.g("application/json; charset=utf-8"));
+            RequestBody tag = RequestBody.create(getPrematureCall, MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
             new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(tag), this, 10062, mActivity, MutualFundInvestment.class.getSimpleName(), sendData, "GET_TRANSACTION_HISTORY");
         } catch (Exception e) {
@@ -1316,7 +1316,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                 mainobject.put("ToDate", "");
                 mainobject.put("IsConsolidateReport", false);
 
-                RequestBody requestBody = RequestBody.create(mainobject.toString(), MediaType.g("application/json; charset=utf-8"));
+                RequestBody requestBody = RequestBody.create(mainobject.toString(), MediaType.get("application/json; charset=utf-8"));
                 Utils.showLog("mainobject", " --> " + mainobject);
                 showProgressDialog();
                 new ApiClient().apiRequest(ApiClient.getClient().getholdingreport("pdf", requestBody), this, 10016, mActivity, MutualFundInvestment.class.getSimpleName(), mainobject, "API_GET_HOLDING_REPORT");
@@ -1421,7 +1421,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
             buyMoreRequest.setUserRequest(userRequest);
 
-            String json = new GsonBuilder().d().create().toJson(buyMoreRequest);
+            String json = new GsonBuilder().serializeNulls().create().toJson(buyMoreRequest);
             Utils.showLog("MutualFundInvest", "btn_Click-> URL: https://api.fundhouse.example/api/BuyMoreForMultipleSchemes_V1,   Data-> " + json);
             executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/BuyMoreForMultipleSchemes_V1", json, MutualFundInvestment.class.getSimpleName(), "GETSIPSCHEMEDETAILS_NEW");
         }
@@ -1520,7 +1520,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                         BuyMoreInvestment investment = new BuyMoreInvestment();
                         investment.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                         investment.setSchemeCode(summarylist.getRTASchemeCode());
-                        String json = new GsonBuilder().d().create().toJson(investment);
+                        String json = new GsonBuilder().serializeNulls().create().toJson(investment);
                         Utils.showLog("stepcheck","sellTrans-1");
                         Utils.showLog("MutualFundInvestmentFragment ", "getApi_POSTBUYMORE->https://api.fundhouse.example/api/getBuyMoreSchemeDetails,      data-> " + json);
                         // This request uses the plain executor, not the encrypted one used by
@@ -1571,7 +1571,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                 investment.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                 investment.setSchemeCode(summarylist.getRTASchemeCode());
 
-                String json = new GsonBuilder().d().create().toJson(investment);
+                String json = new GsonBuilder().serializeNulls().create().toJson(investment);
                 // The row is kept for the 10065 reply, which compares its RTA scheme code and
                 // passes it on to the sell screen as the SWP target.
                 this.investments = summarylist;
@@ -1580,7 +1580,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                     JSONObject object = new JSONObject(json);
                     Utils.showLog("MutualFundInvestmentFragment ", "getApi_POSTBUYMORE->https://api.fundhouse.example/api/getBuyMoreSchemeDetails,      data-> " + json);
 
-                    RequestBody requestBody = RequestBody.create(json, MediaType.g("application/json; charset=utf-8"));
+                    RequestBody requestBody = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
                     showProgressDialog();
                     new ApiClient().apiRequest(ApiClient.getClient().getBuyMoreSchemeDetails(requestBody), MutualFundInvestment.this, 10065, mActivity, MutualFundInvestment.class.getSimpleName(), object, "getBuyMoreSchemeDetails");
                 } catch (Exception e) {
@@ -1638,7 +1638,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             e.printStackTrace();
         }
 
-        RequestBody tag = RequestBody.create(requestString, MediaType.g("application/json; charset=utf-8"));
+        RequestBody tag = RequestBody.create(requestString, MediaType.get("application/json; charset=utf-8"));
         Utils.showLog("share_request", " --> " + requestString);
 
         showProgressDialog();
@@ -1918,6 +1918,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                 goalId,
                 arrayList.get(position).getMinSTPAmountMsg(),
                 arrayList.get(position).getMinSTPAmount());
+        investmentSummarylist.setTransactionNAMessage(arrayList.get(position).getTransactionNAMessage());
 
         return investmentSummarylist;
 
@@ -1934,7 +1935,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
     }
 
     @Override
-    public void onResponse(com.ralvodex.production.model.Response<ResponseBody> response, int requestCode, Activity activity) {
+    public void onResponse(retrofit2.Response<ResponseBody> response, int requestCode, Activity activity) {
 
         String result = null;
 
@@ -2033,7 +2034,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                         list.setClientStatus(response1.getClientStatus());
                         schemeList.add(list);
 
-                        List<SipSchemeDetailsList> iteam = new ArrayList<>();
+                        ArrayList<SipSchemeDetailsList> iteam = new ArrayList<>();
                         schemeList.get(0).setSipSchemeDetailsLists(iteam);
                         if (schemeList.get(0).getSchemeCode().equals(investments.getRTASchemeCode())) {
                             for (int i = 0; i < response1.getSipSchemeDetailsList().size(); i++) {
@@ -2327,7 +2328,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
     }
 
     @Override
-    public void onError(com.ralvodex.production.model.Response<ResponseBody> response, int requestCode, Activity activity) {
+    public void onError(retrofit2.Response<ResponseBody> response, int requestCode, Activity activity) {
         hideProgressDialog();
 
     }
@@ -2410,7 +2411,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private void responseDownloadPDF(final com.ralvodex.production.model.Response<ResponseBody> response, String downloadAs) {
+    private void responseDownloadPDF(final retrofit2.Response<ResponseBody> response, String downloadAs) {
 
         try {
             Utils.showLog("code" , " -- > " + response.code());
@@ -2815,7 +2816,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             Utils.showLog("MutualFundInvestmentFragment", "API_SAVE_CALL_LOGV2-> https://api.fundhouse.example/api/SaveCallLog_V2,  Data-> " + sendCallLogJson);
 
 
-            RequestBody tag = RequestBody.create(sendCallLogJson.toString(), MediaType.g("application/json; charset=utf-8"));
+            RequestBody tag = RequestBody.create(sendCallLogJson.toString(), MediaType.get("application/json; charset=utf-8"));
             new ApiClient().apiRequest(ApiClient.getClient().getSaveCallLogV2(tag), this, 10118, mActivity, SwitchToActivity.class.getName(), sendCallLogJson, "getSaveCallLogV2");
 
         } catch (Exception e) {
@@ -2988,14 +2989,14 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
         schemeRequest.setSchemeOptions(scheme_option.equalsIgnoreCase("None: Plan") ? "" : scheme_option);
         schemeRequest.setSearchText(searchText);
 
-        String getPrematureCall = new GsonBuilder().d().create().toJson(schemeRequest);
+        String getPrematureCall = new GsonBuilder().serializeNulls().create().toJson(schemeRequest);
         JSONObject schemeJson = null;
         try {
             schemeJson = new JSONObject(getPrematureCall);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RequestBody requestBody = RequestBody.create(getPrematureCall, MediaType.g("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.create(getPrematureCall, MediaType.get("application/json; charset=utf-8"));
         new ApiClient().apiRequest(ApiClient.getClient().GetQuickOrderScheme(requestBody), this, 10040, mActivity, MutualFundInvestment.class.getSimpleName(), schemeJson, "GET_GetQuickOrderScheme");
     }
 
@@ -3183,7 +3184,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                     // scheme and the typed folio. The other-folio sell and switch flows can then
                     // reuse the same methods as real holdings. Its zero values and "Y" flags stand
                     // in for data the server did not supply.
-                    InvestmentSummarylist json1 = new GsonBuilder().d().create().fromJson("{\"investmentSummary\":{},\"investmentSummaryV4list\":[]}", InvestmentSummarylist.class);
+                    InvestmentSummarylist json1 = new GsonBuilder().serializeNulls().create().fromJson("{\"investmentSummary\":{},\"investmentSummaryV4list\":[]}", InvestmentSummarylist.class);
 
                     json1.setUserID(EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE());
                     json1.setSchemeName(schemeList.getSchemeName());

@@ -27,29 +27,29 @@ public class MutualFundInvestment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layout_investment = Utils.e(source, R.id.layout_investment, "field 'layout_investment'", LinearLayout.class);
-    target.layout_view_other_folio = Utils.e(source, R.id.layout_view_other_folio, "field 'layout_view_other_folio'", LinearLayout.class);
-    target.ll_investment_summary = Utils.e(source, R.id.ll_investment_summary, "field 'll_investment_summary'", LinearLayout.class);
-    target.layout_total_view_transaction = Utils.e(source, R.id.layout_total_view_transaction, "field 'layout_total_view_transaction'", LinearLayout.class);
-    target.llDownloadReport = Utils.e(source, R.id.llDownloadReport, "field 'llDownloadReport'", LinearLayout.class);
+    target.layout_investment = Utils.findRequiredViewAsType(source, R.id.layout_investment, "field 'layout_investment'", LinearLayout.class);
+    target.layout_view_other_folio = Utils.findRequiredViewAsType(source, R.id.layout_view_other_folio, "field 'layout_view_other_folio'", LinearLayout.class);
+    target.ll_investment_summary = Utils.findRequiredViewAsType(source, R.id.ll_investment_summary, "field 'll_investment_summary'", LinearLayout.class);
+    target.layout_total_view_transaction = Utils.findRequiredViewAsType(source, R.id.layout_total_view_transaction, "field 'layout_total_view_transaction'", LinearLayout.class);
+    target.llDownloadReport = Utils.findRequiredViewAsType(source, R.id.llDownloadReport, "field 'llDownloadReport'", LinearLayout.class);
     // The field name mLlDownloadCapitalGainReport differs from its id llDownloadCapitalGainReport,
     // so renaming either needs both sides checked.
-    target.mLlDownloadCapitalGainReport = Utils.e(source, R.id.llDownloadCapitalGainReport, "field 'mLlDownloadCapitalGainReport'", LinearLayout.class);
-    target.llNoInvestmentFound = Utils.e(source, R.id.llNoInvestmentFound, "field 'llNoInvestmentFound'", LinearLayout.class);
-    target.transact_non = Utils.e(source, R.id.transact_non, "field 'transact_non'", CustomRobotoRegularTextView.class);
-    target.tv_current_totalval = Utils.e(source, R.id.tv_current_totalval, "field 'tv_current_totalval'", CustomRobotoRegularTextView.class);
-    target.tv_investment_header_currentValue = Utils.e(source, R.id.tv_investment_header_currentValue, "field 'tv_investment_header_currentValue'", CustomRobotoRegularTextView.class);
-    target.tv_investment_header_absolute = Utils.e(source, R.id.tv_investment_header_absolute, "field 'tv_investment_header_absolute'", CustomRobotoRegularTextView.class);
-    target.tv_investment_header_xirr = Utils.e(source, R.id.tv_investment_header_xirr, "field 'tv_investment_header_xirr'", CustomRobotoRegularTextView.class);
-    target.tv_investment_header_totalInvestment = Utils.e(source, R.id.tv_investment_header_totalInvestment, "field 'tv_investment_header_totalInvestment'", CustomRobotoRegularTextView.class);
-    target.tv_investment_header_realizedGain = Utils.e(source, R.id.tv_investment_header_realizedGain, "field 'tv_investment_header_realizedGain'", CustomRobotoRegularTextView.class);
-    target.tv_investment_header_unrealizedGain = Utils.e(source, R.id.tv_investment_header_unrealizedGain, "field 'tv_investment_header_unrealizedGain'", CustomRobotoRegularTextView.class);
-    target.tv_investment_header_dividendPaid = Utils.e(source, R.id.tv_investment_header_dividendPaid, "field 'tv_investment_header_dividendPaid'", CustomRobotoRegularTextView.class);
-    target.tv_investment_header_totalProfit = Utils.e(source, R.id.tv_investment_header_totalProfit, "field 'tv_investment_header_totalProfit'", CustomRobotoRegularTextView.class);
+    target.mLlDownloadCapitalGainReport = Utils.findRequiredViewAsType(source, R.id.llDownloadCapitalGainReport, "field 'mLlDownloadCapitalGainReport'", LinearLayout.class);
+    target.llNoInvestmentFound = Utils.findRequiredViewAsType(source, R.id.llNoInvestmentFound, "field 'llNoInvestmentFound'", LinearLayout.class);
+    target.transact_non = Utils.findRequiredViewAsType(source, R.id.transact_non, "field 'transact_non'", CustomRobotoRegularTextView.class);
+    target.tv_current_totalval = Utils.findRequiredViewAsType(source, R.id.tv_current_totalval, "field 'tv_current_totalval'", CustomRobotoRegularTextView.class);
+    target.tv_investment_header_currentValue = Utils.findRequiredViewAsType(source, R.id.tv_investment_header_currentValue, "field 'tv_investment_header_currentValue'", CustomRobotoRegularTextView.class);
+    target.tv_investment_header_absolute = Utils.findRequiredViewAsType(source, R.id.tv_investment_header_absolute, "field 'tv_investment_header_absolute'", CustomRobotoRegularTextView.class);
+    target.tv_investment_header_xirr = Utils.findRequiredViewAsType(source, R.id.tv_investment_header_xirr, "field 'tv_investment_header_xirr'", CustomRobotoRegularTextView.class);
+    target.tv_investment_header_totalInvestment = Utils.findRequiredViewAsType(source, R.id.tv_investment_header_totalInvestment, "field 'tv_investment_header_totalInvestment'", CustomRobotoRegularTextView.class);
+    target.tv_investment_header_realizedGain = Utils.findRequiredViewAsType(source, R.id.tv_investment_header_realizedGain, "field 'tv_investment_header_realizedGain'", CustomRobotoRegularTextView.class);
+    target.tv_investment_header_unrealizedGain = Utils.findRequiredViewAsType(source, R.id.tv_investment_header_unrealizedGain, "field 'tv_investment_header_unrealizedGain'", CustomRobotoRegularTextView.class);
+    target.tv_investment_header_dividendPaid = Utils.findRequiredViewAsType(source, R.id.tv_investment_header_dividendPaid, "field 'tv_investment_header_dividendPaid'", CustomRobotoRegularTextView.class);
+    target.tv_investment_header_totalProfit = Utils.findRequiredViewAsType(source, R.id.tv_investment_header_totalProfit, "field 'tv_investment_header_totalProfit'", CustomRobotoRegularTextView.class);
     // findRequiredView throws if tvBuy is missing, naming both the field and buyNow in the
     // message.
     view = Utils.findRequiredView(source, R.id.tvBuy, "field 'tvBuy' and method 'buyNow'");
-    target.tvBuy = Utils.b(view, R.id.tvBuy, "field 'tvBuy'", CustomRobotoRegularTextView.class);
+    target.tvBuy = Utils.castView(view, R.id.tvBuy, "field 'tvBuy'", CustomRobotoRegularTextView.class);
     viewTvBuy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,12 +61,12 @@ public class MutualFundInvestment_ViewBinding implements Unbinder {
     });
     // Bound after the tvBuy listener; a failure from here on leaves buyNow attached while the
     // later fields stay null.
-    target.recycler_view = Utils.e(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
-    target.chk_zerofolio = Utils.e(source, R.id.chk_zerofolio, "field 'chk_zerofolio'", SwitchCompat.class);
-    target.llInvestmentList = Utils.e(source, R.id.llInvestmentList, "field 'llInvestmentList'", LinearLayout.class);
-    target.scroll_view = Utils.e(source, R.id.scroll_view, "field 'scroll_view'", NestedScrollView.class);
-    target.tvNote = Utils.e(source, R.id.tvNote, "field 'tvNote'", CustomRobotoRegularTextView.class);
-    target.llExpandable = Utils.e(source, R.id.llExpandable, "field 'llExpandable'", ExpandableLayout.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+    target.chk_zerofolio = Utils.findRequiredViewAsType(source, R.id.chk_zerofolio, "field 'chk_zerofolio'", SwitchCompat.class);
+    target.llInvestmentList = Utils.findRequiredViewAsType(source, R.id.llInvestmentList, "field 'llInvestmentList'", LinearLayout.class);
+    target.scroll_view = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scroll_view'", NestedScrollView.class);
+    target.tvNote = Utils.findRequiredViewAsType(source, R.id.tvNote, "field 'tvNote'", CustomRobotoRegularTextView.class);
+    target.llExpandable = Utils.findRequiredViewAsType(source, R.id.llExpandable, "field 'llExpandable'", ExpandableLayout.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummeryRequest;
+import com.ralvodex.production.model.InvestmentSummeryRequest;
 import com.ralvodex.production.model.TransactionHistoryListManager;
 import com.ralvodex.production.model.investment.OtherProductInvestmentDetails;
 import com.ralvodex.production.model.investment.ProductInvestment;
@@ -41,16 +41,13 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
 
@@ -79,10 +76,10 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
             request.setFolioNo("");
             request.setRTASchemeCode("");
             request.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-            String json = new f_2().d().b().s(request);
+            String json = new GsonBuilder().serializeNulls().create().toJson(request);
             JSONObject getSingleBankTransData = new JSONObject(json);
             Utils.showLog("NCDInvestmentFragment ", "getApi->https://api.fundportal.example/api/getTransactionHistory,      data-> " + json);
-            e0_2 body = e0_2.d(json, z_2.g("application/json; charset=utf-8"));
+            RequestBody body = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
             // The dialog is shown only after the body is built. If building throws, the catch
             // still hides it, and the response callbacks hide it otherwise.
             showProgressDialog();
@@ -102,7 +99,7 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
             JSONObject summaryData = new JSONObject();
             summaryData.put("Client_Code", clientCode);
             summaryData.put("ProductId", ProductId);
-            e0_2 body = e0_2.d(summaryData.toString(), z_2.g("application/json; charset=utf-8"));
+            RequestBody body = RequestBody.create(summaryData.toString(), MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
             new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(body), this, 10060, mActivity, NCDInvestmentFragment.class.getSimpleName(), summaryData, "getNCDInvestmentData");
         } catch (Exception e) {
@@ -137,11 +134,11 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
      * transaction history. The progress dialog is hidden on every path, including parse failures.
      */
     @Override
-    public void onResponse(b0_2<g0_2> response, int identifier, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int identifier, Activity activity) {
         try {
             if (identifier == 10060) {
-                if (response != null && response.a() != null) {
-                    String responseData = response.a().n();
+                if (response != null && response.body() != null) {
+                    String responseData = response.body().string();
                     JSONObject jsonObject = new JSONObject(responseData);
                     // Success is read from the nested "response.status_code", not the HTTP status.
                     // Any other code leaves the screen unchanged.
@@ -150,16 +147,16 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
                     if (resp == 200) {
                         // The payload sits under "ObjectResponse"; the list is filled before the
                         // summary so the empty-state view is settled first.
-                        OtherProductInvestmentDetails investmentDetails = new e_2().h(jsonObject.getJSONObject("ObjectResponse").toString(), OtherProductInvestmentDetails.class);
+                        OtherProductInvestmentDetails investmentDetails = new Gson().fromJson(jsonObject.getJSONObject("ObjectResponse").toString(), OtherProductInvestmentDetails.class);
                         setCategoryListData(investmentDetails);
                         setSummaryData(investmentDetails.getProductInvestment());
                     }
                 }
             } else if (identifier == 10062) {
-                if (response != null && response.a() != null) {
-                    String responseData = response.a().n();
+                if (response != null && response.body() != null) {
+                    String responseData = response.body().string();
                     JSONObject jsonObject = new JSONObject(responseData);
-                    TransactionHistoryResponse transactionHistoryResponse = new e_2().h(jsonObject.toString(), TransactionHistoryResponse.class);
+                    TransactionHistoryResponse transactionHistoryResponse = new Gson().fromJson(jsonObject.toString(), TransactionHistoryResponse.class);
                     if (String.valueOf(transactionHistoryResponse.getResponse().getStatusCode()).equalsIgnoreCase("200")) {
                         Intent intent = new Intent(mActivity, TransactionHistory.class);
                         // The parsed history goes into a static holder before the activity starts,
@@ -184,7 +181,7 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int identifier, Activity activity) {
+    public void onError(Response<ResponseBody> response, int identifier, Activity activity) {
         hideProgressDialog();
     }
 

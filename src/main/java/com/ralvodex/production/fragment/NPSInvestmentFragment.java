@@ -35,15 +35,12 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import la.JsonParser;
-
 import org.json.JSONObject;
-
-import sd.ApiResponse;
-
-import uc.RequestBody;
-import uc.ResponseBody;
-import uc.MediaType;
+import com.google.gson.Gson;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class NPSInvestmentFragment extends BaseFragment implements ApiCallback 
 {
@@ -140,7 +137,7 @@ public class NPSInvestmentFragment extends BaseFragment implements ApiCallback
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int apiName, Activity activity)
+    public void onError(Response<ResponseBody> response, int apiName, Activity activity)
     {
         hideProgressDialog();
     }
@@ -152,7 +149,7 @@ public class NPSInvestmentFragment extends BaseFragment implements ApiCallback
     }
 
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int apiName, Activity mActivity)
+    public void onResponse(Response<ResponseBody> response, int apiName, Activity mActivity)
     {
         try
         {
@@ -170,7 +167,7 @@ public class NPSInvestmentFragment extends BaseFragment implements ApiCallback
                         if (objectRes.getJSONObject("response").getInt("status_code") == 200) 
                         {
                             String objectResponse = objectRes.getJSONObject("ObjectResponse").toString();
-                            OtherProductInvestmentDetails otherProductInvestmentDetails = new JsonParser().fromJson(objectResponse, OtherProductInvestmentDetails.class);
+                            OtherProductInvestmentDetails otherProductInvestmentDetails = new Gson().fromJson(objectResponse, OtherProductInvestmentDetails.class);
                             if (otherProductInvestmentDetails != null) 
                             {
                                 // The list is set before the summary so that a summary parse

@@ -118,12 +118,12 @@ public class OpenQueriesFragment extends BaseFragment implements OpenQueryAdapte
         int imgWidth = imgAttachment.getMeasuredWidth();
         int imgHeight = imgAttachment.getMeasuredHeight();
         pb_loadmore_item_content.setVisibility(View.VISIBLE);
-        RequestOptions options = new RequestOptions().override(imgWidth, imgHeight).m(R.drawable.ic_image_error)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions options = new RequestOptions().override(imgWidth, imgHeight).error(R.drawable.ic_image_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(mActivity)
                 .load(img_attachment_url)
                 .apply(options)
-                .F0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         pb_loadmore_item_content.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ public class OrderMainFragment extends BaseFragment {
         }
 
         if (mActivity instanceof DashBoardActivity) {
-            Objects.requireNonNull(((DashBoardActivity) mActivity).getSupportActionBar()).w(getString(R.string.orders));
+            Objects.requireNonNull(((DashBoardActivity) mActivity).getSupportActionBar()).setTitle(getString(R.string.orders));
         }
 
         // A limit of 2 covers both pages, so neither page is destroyed when the user switches
@@ -73,11 +73,11 @@ public class OrderMainFragment extends BaseFragment {
         vpOrders.setOffscreenPageLimit(2);
         setupViewPager(vpOrders);
 
-        tblOrders.h(new TabLayout.OnTabSelectedListener() {
+        tblOrders.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // false turns off the slide animation when the user selects a tab.
-                vpOrders.setCurrentItem(tab.g(), false);
+                vpOrders.setCurrentItem(tab.getPosition(), false);
             }
 
             @Override
@@ -100,7 +100,7 @@ public class OrderMainFragment extends BaseFragment {
             @Override
             public void onPageSelected(int position) {
                 // Keeps the tab strip in step when the user swipes between pages.
-                Objects.requireNonNull(tblOrders.getTabAt(position)).l();
+                Objects.requireNonNull(tblOrders.getTabAt(position)).select();
 
                 if (ordersVpAdapter.getRegisteredFragment(position) instanceof PendingOrdersFragment) {
 

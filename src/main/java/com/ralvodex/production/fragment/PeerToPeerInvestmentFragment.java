@@ -43,15 +43,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
-import json.JsonParser;
-
 import org.json.JSONObject;
-
-import response.ApiResponse;
-
-import http.RequestBody;
-import http.ResponseBody;
-import http.MediaType;
+import com.google.gson.Gson;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Shows the peer-to-peer investment summary and holdings list for the client, loaded through
@@ -62,41 +59,41 @@ public class PeerToPeerInvestmentFragment extends BaseFragment implements ApiCal
     public String ProductId = "";
     public String product_name = "";
     public String urlLink = "";
-    @BindView
+    @BindView(R.id.txt_no_record)
     CustomRobotoRegularTextView txt_no_record;
-    @BindView
+    @BindView(R.id.tv_current_totalval)
     CustomRobotoRegularTextView tv_current_totalval;
-    @BindView
+    @BindView(R.id.tv_currentValue)
     CustomRobotoRegularTextView tv_currentValue;
-    @BindView
+    @BindView(R.id.tv_absolute)
     CustomRobotoRegularTextView tv_absolute;
-    @BindView
+    @BindView(R.id.tv_xirr)
     CustomRobotoRegularTextView tv_xirr;
-    @BindView
+    @BindView(R.id.tv_totalInvestment)
     CustomRobotoRegularTextView tv_totalInvestment;
-    @BindView
+    @BindView(R.id.tv_realizedGain)
     CustomRobotoRegularTextView tv_realizedGain;
-    @BindView
+    @BindView(R.id.tv_investment_unrealizedGain)
     CustomRobotoRegularTextView tv_investment_unrealizedGain;
-    @BindView
+    @BindView(R.id.tv_investment_dividendPaid)
     CustomRobotoRegularTextView tv_investment_dividendPaid;
-    @BindView
+    @BindView(R.id.tv_investment_totalProfit)
     CustomRobotoRegularTextView tv_investment_totalProfit;
     ArrayList<ProductInvestmentList> productInvestmentLists;
     ClientCreationBean clientCreationBean;
     PeertoPeerInvestmentAdapter peertoPeerInvestmentAdapter;
     String client_code = "";
-    @BindView
+    @BindView(R.id.layout_total_view_transaction)
     LinearLayout layout_total_view_transaction;
-    @BindView
+    @BindView(R.id.rvProductCategoryP2P)
     RecyclerView rvProductCategoryP2P;
-    @BindView
+    @BindView(R.id.relative_layout_main)
     RelativeLayout relative_layout_main;
-    @BindView
+    @BindView(R.id.network_tv)
     CustomRobotoRegularTextView network_tv;
-    @BindView
+    @BindView(R.id.llNoInvestmentFound)
     LinearLayout llNoInvestmentFound;
-    @BindView
+    @BindView(R.id.tvBuy)
     CustomRobotoRegularTextView tvBuy;
     /**
      * Indian grouping puts commas after every two digits above the thousands, e.g. 12,34,567.
@@ -320,7 +317,7 @@ public class PeerToPeerInvestmentFragment extends BaseFragment implements ApiCal
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int requestCode, Activity elementActivity) {
+    public void onError(Response<ResponseBody> response, int requestCode, Activity elementActivity) {
         hideProgressDialog();
     }
 
@@ -331,7 +328,7 @@ public class PeerToPeerInvestmentFragment extends BaseFragment implements ApiCal
     }
 
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int requestCode, Activity elementActivity) {
+    public void onResponse(Response<ResponseBody> response, int requestCode, Activity elementActivity) {
         try {
             if (requestCode == 10060) {
 
@@ -342,7 +339,7 @@ public class PeerToPeerInvestmentFragment extends BaseFragment implements ApiCal
                     JSONObject responseObject = jsonObject.getJSONObject("response");
 
                    if(responseObject.getInt("status_code")==200) {
-                       JsonParser jsonParser = new JsonParser();
+                       Gson jsonParser = new Gson();
 
                        OtherProductInvestmentDetails otherProductInvestmentDetails = jsonParser.fromJson(jsonObject.getJSONObject("ObjectResponse").toString(), OtherProductInvestmentDetails.class);
                        setCategoryListData(otherProductInvestmentDetails);
@@ -361,7 +358,7 @@ public class PeerToPeerInvestmentFragment extends BaseFragment implements ApiCal
         }
     }
 
-    @OnClick()
+    @OnClick(R.id.tvBuy)
     public void buyScheme(){
         Utils.commonCodeForShowLink(product_name,ProductId,urlLink,mActivity);
     }

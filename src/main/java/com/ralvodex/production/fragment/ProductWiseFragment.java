@@ -34,15 +34,12 @@ import com.ralvodex.production.util.retrofitClient.ApiClient;
 
 import java.util.ArrayList;
 
-import la.Gson;
-
 import org.json.JSONObject;
-
-import sd.Response;
-
-import uc.MediaType;
-import uc.RequestBody;
-import uc.ResponseBody;
+import com.google.gson.Gson;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Lists the client's other investment products and routes a tap either to a payment page, a

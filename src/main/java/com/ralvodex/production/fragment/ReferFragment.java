@@ -16,9 +16,8 @@ import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.model.ReferralInfoResponse.ReferralInfo;
 import com.ralvodex.production.util.Utils;
 
-import json.JsonParser;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 public class ReferFragment extends BaseFragment {
 
@@ -40,7 +39,7 @@ public class ReferFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
 
         title = getString(R.string.refer);
-        ((DashBoardActivity) getActivity()).getSupportActionBar().w(title);
+        ((DashBoardActivity) getActivity()).getSupportActionBar().setTitle(title);
 
         View view = getView();
         // getView() is null if onCreateView produced no view; in that case no request is sent and
@@ -99,7 +98,7 @@ public class ReferFragment extends BaseFragment {
     @Override
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         ReferralInfo referralInfo = jsonParser.fromJson(response.toString(),ReferralInfo.class);
         // A response that fails to parse, has no status block or has a status other than 200
         // leaves the views and the link unchanged.

@@ -18,9 +18,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.l_2;
-import com.android.volley.s_2;
-import com.android.volley.t_2;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.DashBoardActivity;
@@ -38,6 +35,9 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
 
 /**
  * A fragment representing a list of Items.
@@ -95,12 +95,12 @@ public class RefferalFragmet extends BaseFragment implements View.OnClickListene
         if (LoginRole == 4 || LoginRole == 3 || LoginRole == 2) {
             if (getActivity() instanceof DashBoardActivity) {
                 String title = getString(R.string.marketing).toUpperCase();
-                ((DashBoardActivity) getActivity()).getSupportActionBar().w(title);
+                ((DashBoardActivity) getActivity()).getSupportActionBar().setTitle(title);
             }
         } else {
             if (getActivity() instanceof DashBoardActivity) {
                 String title = getString(R.string.refer).toUpperCase();
-                ((DashBoardActivity) getActivity()).getSupportActionBar().w(title);
+                ((DashBoardActivity) getActivity()).getSupportActionBar().setTitle(title);
             }
 
         }
@@ -172,9 +172,9 @@ public class RefferalFragmet extends BaseFragment implements View.OnClickListene
                         }
                         // Every error type currently ends after the dialog is hidden; nothing is
                         // shown to the user.
-                        if (error instanceof t_2 || error instanceof l_2) {
+                        if (error instanceof TimeoutError || error instanceof NoConnectionError) {
 
-                        } else if (error instanceof s_2) {
+                        } else if (error instanceof ServerError) {
                         }
                     }
                 }) {

@@ -59,18 +59,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import la.Gson;
-import la.GsonBuilder;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.ralvodex.production.model.Response;
-
-import uc.MediaType;
-import uc.RequestBody;
-import uc.ResponseBody;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_ClientDetail, ApiCallback {
 
@@ -404,7 +402,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
     }
 
     @Override
-    public void onError(Response<ResponseBody> mResponse, int taskId, Activity activity) {
+    public void onError(retrofit2.Response<ResponseBody> mResponse, int taskId, Activity activity) {
         Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network) + " " + "ApiName --> " + "https://api.fundsapp.example/api/GetAppVersionDetailsV3");
     }
 
@@ -418,7 +416,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
      * as a tree.
      */
     @Override
-    public void onResponse(Response<ResponseBody> mResponse, int taskId, Activity mActivity) {
+    public void onResponse(retrofit2.Response<ResponseBody> mResponse, int taskId, Activity mActivity) {
         hideProgressDialog();
         Utils.showLog("Raw_Response ", mResponse.toString(), "", "");
         try {

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import com.ralvodex.production.util.Utils;
+import butterknife.internal.Utils;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.util.CircularTextView;
@@ -22,11 +22,11 @@ public class RefferalTab_Fragment_ViewBinding implements Unbinder {
   public RefferalTab_Fragment_ViewBinding(RefferalTab_Fragment target, View source) {
     this.target = target;
 
-    target.rv_treestructure = Utils.e(source, R.id.rv_treestructure, "field 'rv_treestructure'", RecyclerView.class);
-    target.iv_item_treestructure_arrow = Utils.e(source, R.id.iv_item_treestructure_arrow, "field 'iv_item_treestructure_arrow'", ImageView.class);
-    target.ctv_type = Utils.e(source, R.id.ctv_type, "field 'ctv_type'", CircularTextView.class);
-    target.tv_item_treestructure_name = Utils.e(source, R.id.tv_item_treestructure_name, "field 'tv_item_treestructure_name'", TextView.class);
-    target.rl_item_treestructure_more = Utils.e(source, R.id.rl_item_treestructure_more, "field 'rl_item_treestructure_more'", RelativeLayout.class);
+    target.rv_treestructure = Utils.findRequiredViewAsType(source, R.id.rv_treestructure, "field 'rv_treestructure'", RecyclerView.class);
+    target.iv_item_treestructure_arrow = Utils.findRequiredViewAsType(source, R.id.iv_item_treestructure_arrow, "field 'iv_item_treestructure_arrow'", ImageView.class);
+    target.ctv_type = Utils.findRequiredViewAsType(source, R.id.ctv_type, "field 'ctv_type'", CircularTextView.class);
+    target.tv_item_treestructure_name = Utils.findRequiredViewAsType(source, R.id.tv_item_treestructure_name, "field 'tv_item_treestructure_name'", TextView.class);
+    target.rl_item_treestructure_more = Utils.findRequiredViewAsType(source, R.id.rl_item_treestructure_more, "field 'rl_item_treestructure_more'", RelativeLayout.class);
     // v_dash and vv_divider are bound as plain View, so no cast is checked for them.
     target.v_dash = Utils.findRequiredView(source, R.id.v_dash, "field 'v_dash'");
     target.vv_divider = Utils.findRequiredView(source, R.id.vv_divider, "field 'vv_divider'");

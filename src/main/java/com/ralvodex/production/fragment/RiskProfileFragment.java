@@ -38,10 +38,9 @@ import com.ralvodex.production.util.Utils;
 
 import java.util.ArrayList;
 
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Shows the client's current risk profile, its asset allocation and, on demand, past profiles. One
@@ -111,7 +110,7 @@ public class RiskProfileFragment extends BaseFragment {
         modal.setHistoryFlag("1");
         modal.setSource(Utility.getFlavor());
         modal.setAppOrWeb("App");
-        String json = new JsonSerializer().configure().create().toJson(modal);
+        String json = new GsonBuilder().serializeNulls().create().toJson(modal);
         Utility.logError("JSON",json);
         // Set just before sending, so the response handler knows this reply holds history.
         apiCall = ApiCall.GetHistoryProfile;
@@ -165,7 +164,7 @@ public class RiskProfileFragment extends BaseFragment {
         modal.setHistoryFlag("0");
         modal.setSource(Utility.getFlavor());
         modal.setAppOrWeb("App");
-        String json = new JsonSerializer().configure().create().toJson(modal);
+        String json = new GsonBuilder().serializeNulls().create().toJson(modal);
         Utility.logError("JSON",json);
         apiCall = ApiCall.GetRiskProfile;
         executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundsapp.example/api/GetRiskProfile", json, RiskProfileFragment.class.getSimpleName(), "GetRiskProfile/init()");
@@ -383,7 +382,7 @@ public class RiskProfileFragment extends BaseFragment {
         // sees no message for it.
         if (apiCall == ApiCall.GetRiskProfile) {
             try {
-                RiskProfileResponse riskProfileResponse = new JsonParser().fromJson(response.toString(), RiskProfileResponse.class);
+                RiskProfileResponse riskProfileResponse = new Gson().fromJson(response.toString(), RiskProfileResponse.class);
                 if (riskProfileResponse.getResponse().getStatusCode() == 200) {
                     // Only the first entry of the list is treated as the current profile.
                     if (riskProfileResponse.getObjectResponse().getRiskProfileList().size() > 0) {
@@ -456,7 +455,7 @@ public class RiskProfileFragment extends BaseFragment {
         }
         else if (apiCall == ApiCall.GetHistoryProfile) {
             try {
-                RiskProfileResponse riskProfileResponse = new JsonParser().fromJson(response.toString(), RiskProfileResponse.class);
+                RiskProfileResponse riskProfileResponse = new Gson().fromJson(response.toString(), RiskProfileResponse.class);
                 if (riskProfileResponse.getResponse().getStatusCode() == 200) {
                     // The cached list is replaced rather than appended to. A later isEmpty() check
                     // then depends on what the server returned, so an empty history is fetched

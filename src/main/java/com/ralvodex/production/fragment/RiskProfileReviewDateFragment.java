@@ -50,10 +50,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import la.e_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 public class RiskProfileReviewDateFragment extends BaseDialogFragment implements RiskProfileReviewPeriodListener {
 
@@ -343,12 +342,12 @@ public class RiskProfileReviewDateFragment extends BaseDialogFragment implements
     @Override
     public void onSuccessResponse(JSONObject Response) {
         super.onSuccessResponse(Response);
-        e_2 jsonParser = new e_2();
+        Gson jsonParser = new Gson();
         // calledApi records which request was sent last, because both requests share this one
         // callback. A second request started before the first returns changes how the earlier
         // response is read.
         if (calledApi == CalledApi.GET_REVIEW_PERIODS) {
-            RiskProfileReviewDateResponse riskProfileReviewDateResponse = jsonParser.h(Response.toString(), RiskProfileReviewDateResponse.class);
+            RiskProfileReviewDateResponse riskProfileReviewDateResponse = jsonParser.fromJson(Response.toString(), RiskProfileReviewDateResponse.class);
             if (riskProfileReviewDateResponse != null) {
                 // A null data list leaves the views as they are. Only an empty list shows the
                 // no-data message.

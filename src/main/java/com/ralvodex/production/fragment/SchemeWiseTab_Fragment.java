@@ -39,10 +39,9 @@ import com.ralvodex.production.util.Utils_Functions;
 
 import java.util.List;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class SchemeWiseTab_Fragment extends BaseFragment implements FamilySchemeWise_ItemClick
 {
@@ -202,7 +201,7 @@ public class SchemeWiseTab_Fragment extends BaseFragment implements FamilyScheme
         schemeWiseListRequestModel.setUserId(String.valueOf(SharedPrefrenceDataMethods.getFamilyUserID("GetFamily_UserID", mActivity)));
         schemeWiseListRequestModel.setOperation("1");
         schemeWiseListRequestModel.setSchemeCode("");
-        String schemeWiseListRequest = new f_2().d().b().s(schemeWiseListRequestModel);
+        String schemeWiseListRequest = new GsonBuilder().serializeNulls().create().toJson(schemeWiseListRequestModel);
         Utility.logError("JSON", schemeWiseListRequest);
 
         // The flag is set before the request is sent, so the reply is routed to the summary
@@ -232,7 +231,7 @@ public class SchemeWiseTab_Fragment extends BaseFragment implements FamilyScheme
         // endpoint used for the summary.
         memberWiseListRequestModel.setOperation("2");
         memberWiseListRequestModel.setSchemeCode(getSchemeSummary.getCode());
-        String schemeWiseListRequest = new f_2().d().b().s(memberWiseListRequestModel);
+        String schemeWiseListRequest = new GsonBuilder().serializeNulls().create().toJson(memberWiseListRequestModel);
         Utility.logError("JSON", schemeWiseListRequest);
 
         schemeWiseApiCall = SchemeWise_ApiCall.strSchemeWiseDetailRequest;
@@ -294,7 +293,7 @@ public class SchemeWiseTab_Fragment extends BaseFragment implements FamilyScheme
         if (schemeWiseApiCall == SchemeWise_ApiCall.GetSchemeWise)
         {
             Utils.showLog("SchemeWiseTab_Fragment", "GetMembersWise_Response -> " + response);
-            SchemeWiseListModel schemeWiseListModel = new e_2().h(response.toString(), SchemeWiseListModel.class);
+            SchemeWiseListModel schemeWiseListModel = new Gson().fromJson(response.toString(), SchemeWiseListModel.class);
             Response Response = schemeWiseListModel.getResponse();
             if (Response.getStatusCode() == 200)
             {
@@ -325,7 +324,7 @@ public class SchemeWiseTab_Fragment extends BaseFragment implements FamilyScheme
         else if (schemeWiseApiCall == SchemeWise_ApiCall.strSchemeWiseDetailRequest)
         {
             Utils.showLog("SchemeWiseTab_Fragment", "GetSchemeWiseDetail_Response -> " + response);
-            SchemeWiseDetailListModel schemeWiseDetailListModel = new e_2().h(response.toString(), SchemeWiseDetailListModel.class);
+            SchemeWiseDetailListModel schemeWiseDetailListModel = new Gson().fromJson(response.toString(), SchemeWiseDetailListModel.class);
             Response Response = schemeWiseDetailListModel.getResponse();
             if (Response.getStatusCode() == 200)
             {

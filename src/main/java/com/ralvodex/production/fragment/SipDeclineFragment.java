@@ -37,10 +37,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class SipDeclineFragment extends BaseFragment {
     public static final String TAG = "SipDeclineFragment";
@@ -177,7 +176,7 @@ public class SipDeclineFragment extends BaseFragment {
             sipDeclineReqBean.setSchemeCode(data.getStringExtra("fund"));
             sipDeclineReqBean.setFromDate(data.getStringExtra("from"));
             sipDeclineReqBean.setToDate(data.getStringExtra("to"));
-            String json = new JsonSerializer().configure().build().serialize(sipDeclineReqBean);
+            String json = new GsonBuilder().serializeNulls().create().toJson(sipDeclineReqBean);
             Utility.logError("JSON", json);
             try {
                 getApi(json);
@@ -216,7 +215,7 @@ public class SipDeclineFragment extends BaseFragment {
         sipDeclineReqBean.setSchemeCode("");
         sipDeclineReqBean.setFromDate(df.format(getFromDate()));
         sipDeclineReqBean.setToDate(df.format(getToDate()));
-        String json = new JsonSerializer().configure().build().serialize(sipDeclineReqBean);
+        String json = new GsonBuilder().serializeNulls().create().toJson(sipDeclineReqBean);
         Utility.logError("JSON", json);
         try {
             getApi(json);
@@ -253,7 +252,7 @@ public class SipDeclineFragment extends BaseFragment {
     @Override
     public void onSuccessResponse(JSONObject jObj) {
         super.onSuccessResponse(jObj);
-        SipDeclineResBean tempList = new JsonParser().parse(jObj.toString(), SipDeclineResBean.class);
+        SipDeclineResBean tempList = new Gson().fromJson(jObj.toString(), SipDeclineResBean.class);
         declineResBean = tempList;
         // The parsed bean replaces the stored one before the checks, so setData always reads the
         // latest response.

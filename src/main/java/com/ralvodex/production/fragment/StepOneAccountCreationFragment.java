@@ -63,7 +63,6 @@ import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.PanCheck;
 import com.ralvodex.production.model.PanCompleteResponse;
 import com.ralvodex.production.model.SchemeListManager;
-import com.ralvodex.production.model.SendOTPResponse;
 import com.ralvodex.production.model.TaxStatus;
 import com.ralvodex.production.util.Common;
 import com.ralvodex.production.util.Utility;
@@ -76,75 +75,76 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import api.ApiResponse;
-
-import http.MediaType;
-import http.RequestBody;
-import http.ResponseBody;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class StepOneAccountCreationFragment extends ValidationBaseFragment implements OtpResponseListener, ResendOTPListener, ApiCallback {
     public static final String DATEPICKER_TAG = "datepicker";
     @SuppressLint("NonConstantResourceId")
-    @BindView
+    @BindView(R.id.btn_next)
     public CardView btn_next;
-    @BindView
+    @BindView(R.id.tlFullName)
     TextInputLayout tlFullName, tlEmail, tlMobile, tilPAN;
-    @BindView
+    @BindView(R.id.edt_full_name)
+    CustomRobotoRegularEdittextLength edt_full_name;
+    @BindView(R.id.edt_first_name)
     CustomRobotoRegularEdittextLength edt_first_name;
-    @BindView
+    @BindView(R.id.edt_mothers_name)
+    CustomRobotoRegularEdittextLength edt_mothers_name;
+    @BindView(R.id.edt_mid_name)
     CustomRobotoRegularEdittextLength edt_mid_name;
-    @BindView
+    @BindView(R.id.edt_last_name)
     CustomRobotoRegularEdittextLength edt_last_name;
 
-    @BindView
+    @BindView(R.id.edt_email)
     OTPEmailEditText edt_email;
-    @BindView
+    @BindView(R.id.edt_mobile)
     OtpTransactionEditText edt_mobile;
-    @BindView
+    @BindView(R.id.edt_otp)
     CustomRobotoRegularEdittextLength edt_otp;
 
-    @BindView
+    @BindView(R.id.edt_aaplicant_two_pan_number)
     CustomRobotoRegularEdittextLength edtAaplicantTwoPanNumber;
-    @BindView
+    @BindView(R.id.llEmailDeclaration)
     LinearLayout llEmailDeclaration, llMobileDeclaration;
-    @BindView
+    @BindView(R.id.edt_aaplicant_two_pekrn_number)
     CustomRobotoRegularEdittextLength edtAaplicantTwoPekrnNumber;
-    @BindView
+    @BindView(R.id.edt_dob)
     CustomRobotoRegularTextView edt_dob;
-    @BindView
+    @BindView(R.id.spinner_tax_status)
     Spinner spinner_tax_status;
 
-    @BindView
+    @BindView(R.id.spinner_email_declaration)
     Spinner spinner_email_declaration;
-    @BindView
+    @BindView(R.id.spinner_mobile_declaration)
     Spinner spinner_mobile_declaration;
 
-    @BindView
+    @BindView(R.id.edt_guardian_name)
     CustomRobotoRegularEdittextLength edt_gaurdian_name;
-    @BindView
+    @BindView(R.id.edt_gaurdian_pan_number)
     CustomRobotoRegularEdittextLength edt_gaurdian_pan_number;
-    @BindView
+    @BindView(R.id.tvErrorMessage)
     CustomRobotoRegularTextView tvErrorMessage;
-    @BindView
+    @BindView(R.id.tvDOBError)
     CustomRobotoRegularTextView tvDOBError;
-    @BindView
+    @BindView(R.id.tvPANError)
     CustomRobotoRegularTextView tvPANError;
 
-    @BindView
+    @BindView(R.id.txt_kyc_status)
     CustomRobotoRegularTextView txt_kyc_status;
-    @BindView
+    @BindView(R.id.resend_otp_tv)
     ResendOTPTextview tv_resend_otp;
 
-    @BindView
+    @BindView(R.id.tab_1_pan)
     CustomRobotoRegularTextView tab1Pan;
-    @BindView
+    @BindView(R.id.tab_1_pekrn)
     CustomRobotoRegularTextView tab1Pekrn;
 
     private RelativeLayout activity_main;
@@ -558,7 +558,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
         panCheck.setPanNumber(pan.trim());
         panCheck.setSubBrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
 
-        JsonParser gson = new JsonSerializer().builder().build();
+        Gson gson = new GsonBuilder().serializeNulls().create();
         String json = gson.toJson(panCheck);
         Utility.logError("JSON", json);
         String url = "https://api.fundapp.example/api/PanCheck_S";
@@ -806,7 +806,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
         }
     }
 
-    @OnClick
+    @OnClick(R.id.edt_dob)
     public void dateOfBirthSet() {
         try {
             MonthAdapter.CalendarDay minDay;
@@ -948,7 +948,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
         return edt_otp.getText().toString();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_next)
     public void nextEvent() {
         Utility.keyboardhide(requireActivity());
         if (validationCheck()) {
@@ -963,7 +963,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
                 }
             }
             if (((AccountCreationActivity) mActivity).clientMasterMFD != null) {
-                JsonParser appsGsonParser = new JsonParser();
+                Gson appsGsonParser = new Gson();
                 Log.d("DebugUser", "nextEvent: " + appsGsonParser.toJson(((AccountCreationActivity) mActivity).clientMasterMFD));
             }
         }
@@ -1246,7 +1246,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
                     return false;
                 }
 
-                Log.d(TAG, "validationCheck: " + new JsonParser().toJson(((AccountCreationActivity) requireActivity()).clientMasterMFD));
+                Log.d(TAG, "validationCheck: " + new Gson().toJson(((AccountCreationActivity) requireActivity()).clientMasterMFD));
             }
         }
         return true;
@@ -1367,11 +1367,11 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
     @Override
     public void onSuccessResponse(JSONObject response) {
         Utils.showLog("StepOneAccountCreationFragment", "response-> " + response, "", "");
-        JsonParser appsGsonParser = new JsonParser();
+        Gson appsGsonParser = new Gson();
         PanCompleteResponse panCompleteResponse = appsGsonParser.fromJson(response.toString(), PanCompleteResponse.class);
         if (panStatus != null && panStatus == PanStatus.Otp) {
             Utils.showLog("StepOneAccountCreationFragment", "Status->OTP,  " + response, "", "");
-            SendOTPResponse loginResponse = appsGsonParser.fromJson(response.toString(), SendOTPResponse.class);
+            com.ralvodex.production.model.Response loginResponse = appsGsonParser.fromJson(response.toString(), com.ralvodex.production.model.Response.class);
             Utils.showLog("res", " " + response);
             String status = loginResponse.getStatus();
             int statuscode = loginResponse.getStatusCode();
@@ -1387,7 +1387,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
             }
         }
         if (panStatus != null && panStatus == PanStatus.Resend_otp) {
-            SendOTPResponse loginResponse = appsGsonParser.fromJson(response.toString(), SendOTPResponse.class);
+            com.ralvodex.production.model.Response loginResponse = appsGsonParser.fromJson(response.toString(), com.ralvodex.production.model.Response.class);
             Utils.showLog("res", " " + response);
             String status = loginResponse.getStatus();
             int statuscode = loginResponse.getStatusCode();
@@ -1526,7 +1526,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> error, int addressFragmentRequest, Activity activity) {
+    public void onError(Response<ResponseBody> error, int addressFragmentRequest, Activity activity) {
         Log.e(TAG, "error->" + " " + error);
         Common.dismisDialog();
     }
@@ -1538,7 +1538,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
     }
 
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int addressFragmentRequest, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int addressFragmentRequest, Activity activity) {
         if (activity == mActivity) {
             Common.dismisDialog();
             try {
@@ -1547,7 +1547,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
                 } else if (addressFragmentRequest == 10115) {
                     String result = response.body().string();
                     Utils.showLog("result", " " + result);
-                    DeclarationResponse declarationResponse = new JsonParser().fromJson(result, DeclarationResponse.class);
+                    DeclarationResponse declarationResponse = new Gson().fromJson(result, DeclarationResponse.class);
                     if (declarationResponse != null && declarationResponse.getDeclarationFlags()!= null && declarationResponse.getDeclarationFlags().size() >0){
                         declarationFlagsList1 = new ArrayList<>();
                         declarationFlagsList1.addAll(declarationResponse.getDeclarationFlags());
@@ -1607,7 +1607,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
         }
     }
 
-    private void GetClientDocumentsListResponse(ApiResponse<ResponseBody> response) {
+    private void GetClientDocumentsListResponse(Response<ResponseBody> response) {
         try {
             String result = response.body().string();
             Utils.showLog("result", " " + result);

@@ -49,10 +49,10 @@ public class StepOneAccountCreationFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView is used where a click listener is attached, since a missing view here would
     // leave the listener with nothing to sit on.
-    view = Utils.findRequiredView(source, R.ResourceIds.edt_dob, "field 'edt_dob' and method 'dateOfBirthSet'");
+    view = Utils.findRequiredView(source, R.id.edt_dob, "field 'edt_dob' and method 'dateOfBirthSet'");
     // The same id is cast to the field's type after the lookup, so one layout view serves both the
     // field and the click handler.
-    target.edt_dob = Utils.b(view, R.ResourceIds.edt_dob, "field 'edt_dob'", CustomRobotoRegularTextView.class);
+    target.edt_dob = Utils.castView(view, R.id.edt_dob, "field 'edt_dob'", CustomRobotoRegularTextView.class);
     dobClickedView = view;
     // The debouncing listener drops taps that come too close to a previous one, so a quick double
     // tap on the date field runs dateOfBirthSet once.
@@ -62,8 +62,8 @@ public class StepOneAccountCreationFragment_ViewBinding implements Unbinder {
         target.dateOfBirthSet();
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.btn_next, "method 'nextEvent'");
-    target.btn_next = Utils.b(view, R.ResourceIds.btn_next, "field 'btn_next'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'nextEvent'");
+    target.btn_next = Utils.castView(view, R.id.btn_next, "field 'btn_next'", CardView.class);
     nextClickedView = view;
     // Debouncing matters most on next, where a double tap could otherwise call nextEvent twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,23 +74,23 @@ public class StepOneAccountCreationFragment_ViewBinding implements Unbinder {
     });
     // The rest of the fields bind through Utils.e, which takes the id and target type directly,
     // with no click listener.
-    target.edt_full_name = Utils.e(source, R.ResourceIds.edt_full_name, "field 'edt_full_name'", CustomRobotoRegularEdittextLength.class);
-    target.edt_first_name = Utils.e(source, R.ResourceIds.edt_first_name, "field 'edt_first_name'", CustomRobotoRegularEdittextLength.class);
-    target.edt_mid_name = Utils.e(source, R.ResourceIds.edt_mid_name, "field 'edt_mid_name'", CustomRobotoRegularEdittextLength.class);
-    target.edt_last_name = Utils.e(source, R.ResourceIds.edt_last_name, "field 'edt_last_name'", CustomRobotoRegularEdittextLength.class);
-    target.edt_email = Utils.e(source, R.ResourceIds.edt_email, "field 'edt_email'", OTPEmailEditText.class);
-    target.edt_mobile = Utils.e(source, R.ResourceIds.edt_mobile, "field 'edt_mobile'", OtpTransactionEditText.class);
-    target.edt_mothers_name = Utils.e(source, R.ResourceIds.edt_mothers_name, "field 'edt_mothers_name'", CustomRobotoRegularEdittextLength.class);
-    target.edt_gaurdian_name = Utils.e(source, R.ResourceIds.edt_guardian_name, "field 'edt_gaurdian_name'", CustomRobotoRegularEdittextLength.class);
-    target.edt_gaurdian_pan_number = Utils.e(source, R.ResourceIds.edt_gaurdian_pan_number, "field 'edt_gaurdian_pan_number'", CustomRobotoRegularEdittextLength.class);
-    target.edt_otp = Utils.e(source, R.ResourceIds.edt_otp, "field 'edt_otp'", CustomRobotoRegularEdittextLength.class);
-    target.tv_resend_otp = Utils.e(source, R.ResourceIds.resend_otp_tv, "field 'tv_resend_otp'", ResendOTPTextview.class);
-    target.edtAaplicantTwoPanNumber = Utils.e(source, R.ResourceIds.edt_aaplicant_two_pan_number, "field 'edtAaplicantTwoPanNumber'", CustomRobotoRegularEdittextLength.class);
-    target.edtAaplicantTwoPekrnNumber = Utils.e(source, R.ResourceIds.edt_aaplicant_two_pekrn_number, "field 'edtAaplicantTwoPekrnNumber'", CustomRobotoRegularEdittextLength.class);
+    target.edt_full_name = Utils.findRequiredViewAsType(source, R.id.edt_full_name, "field 'edt_full_name'", CustomRobotoRegularEdittextLength.class);
+    target.edt_first_name = Utils.findRequiredViewAsType(source, R.id.edt_first_name, "field 'edt_first_name'", CustomRobotoRegularEdittextLength.class);
+    target.edt_mid_name = Utils.findRequiredViewAsType(source, R.id.edt_mid_name, "field 'edt_mid_name'", CustomRobotoRegularEdittextLength.class);
+    target.edt_last_name = Utils.findRequiredViewAsType(source, R.id.edt_last_name, "field 'edt_last_name'", CustomRobotoRegularEdittextLength.class);
+    target.edt_email = Utils.findRequiredViewAsType(source, R.id.edt_email, "field 'edt_email'", OTPEmailEditText.class);
+    target.edt_mobile = Utils.findRequiredViewAsType(source, R.id.edt_mobile, "field 'edt_mobile'", OtpTransactionEditText.class);
+    target.edt_mothers_name = Utils.findRequiredViewAsType(source, R.id.edt_mothers_name, "field 'edt_mothers_name'", CustomRobotoRegularEdittextLength.class);
+    target.edt_gaurdian_name = Utils.findRequiredViewAsType(source, R.id.edt_guardian_name, "field 'edt_gaurdian_name'", CustomRobotoRegularEdittextLength.class);
+    target.edt_gaurdian_pan_number = Utils.findRequiredViewAsType(source, R.id.edt_gaurdian_pan_number, "field 'edt_gaurdian_pan_number'", CustomRobotoRegularEdittextLength.class);
+    target.edt_otp = Utils.findRequiredViewAsType(source, R.id.edt_otp, "field 'edt_otp'", CustomRobotoRegularEdittextLength.class);
+    target.tv_resend_otp = Utils.findRequiredViewAsType(source, R.id.resend_otp_tv, "field 'tv_resend_otp'", ResendOTPTextview.class);
+    target.edtAaplicantTwoPanNumber = Utils.findRequiredViewAsType(source, R.id.edt_aaplicant_two_pan_number, "field 'edtAaplicantTwoPanNumber'", CustomRobotoRegularEdittextLength.class);
+    target.edtAaplicantTwoPekrnNumber = Utils.findRequiredViewAsType(source, R.id.edt_aaplicant_two_pekrn_number, "field 'edtAaplicantTwoPekrnNumber'", CustomRobotoRegularEdittextLength.class);
     // tab1Pan and tab1Pekrn share onViewClicked; the handler gets the clicked view v, so it must
     // tell the two tabs apart by that view.
-    view = Utils.findRequiredView(source, R.ResourceIds.tab_1_pan, "field 'tab1Pan' and method 'onViewClicked'");
-    target.tab1Pan = Utils.b(view, R.ResourceIds.tab_1_pan, "field 'tab1Pan'", CustomRobotoRegularTextView.class);
+    view = Utils.findRequiredView(source, R.id.tab_1_pan, "field 'tab1Pan' and method 'onViewClicked'");
+    target.tab1Pan = Utils.castView(view, R.id.tab_1_pan, "field 'tab1Pan'", CustomRobotoRegularTextView.class);
     tab1PanClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,12 +98,12 @@ public class StepOneAccountCreationFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.txt_kyc_status = Utils.e(source, R.ResourceIds.txt_kyc_status, "field 'txt_kyc_status'", CustomRobotoRegularTextView.class);
-    target.spinner_tax_status = Utils.e(source, R.ResourceIds.spinner_tax_status, "field 'spinner_tax_status'", Spinner.class);
-    target.spinner_email_declaration = Utils.e(source, R.ResourceIds.spinner_email_declaration, "field 'spinner_email_declaration'", Spinner.class);
-    target.spinner_mobile_declaration = Utils.e(source, R.ResourceIds.spinner_mobile_declaration, "field 'spinner_mobile_declaration'", Spinner.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.tab_1_pekrn, "field 'tab1Pekrn' and method 'onViewClicked'");
-    target.tab1Pekrn = Utils.b(view, R.ResourceIds.tab_1_pekrn, "field 'tab1Pekrn'", CustomRobotoRegularTextView.class);
+    target.txt_kyc_status = Utils.findRequiredViewAsType(source, R.id.txt_kyc_status, "field 'txt_kyc_status'", CustomRobotoRegularTextView.class);
+    target.spinner_tax_status = Utils.findRequiredViewAsType(source, R.id.spinner_tax_status, "field 'spinner_tax_status'", Spinner.class);
+    target.spinner_email_declaration = Utils.findRequiredViewAsType(source, R.id.spinner_email_declaration, "field 'spinner_email_declaration'", Spinner.class);
+    target.spinner_mobile_declaration = Utils.findRequiredViewAsType(source, R.id.spinner_mobile_declaration, "field 'spinner_mobile_declaration'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.tab_1_pekrn, "field 'tab1Pekrn' and method 'onViewClicked'");
+    target.tab1Pekrn = Utils.castView(view, R.id.tab_1_pekrn, "field 'tab1Pekrn'", CustomRobotoRegularTextView.class);
     tab1PekrnClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,15 +111,15 @@ public class StepOneAccountCreationFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tilPAN = Utils.e(source, R.ResourceIds.tilPAN, "field 'tilPAN'", TextInputLayout.class);
-    target.tlFullName = Utils.e(source, R.ResourceIds.tlFullName, "field 'tlFullName'", TextInputLayout.class);
-    target.tlEmail = Utils.e(source, R.ResourceIds.tlEmail, "field 'tlEmail'", TextInputLayout.class);
-    target.tlMobile = Utils.e(source, R.ResourceIds.tlMobile, "field 'tlMobile'", TextInputLayout.class);
-    target.tvDOBError = Utils.e(source, R.ResourceIds.tvDOBError, "field 'tvDOBError'", CustomRobotoRegularTextView.class);
-    target.tvPANError = Utils.e(source, R.ResourceIds.tvPANError, "field 'tvPANError'", CustomRobotoRegularTextView.class);
-    target.tvErrorMessage = Utils.e(source, R.ResourceIds.tvErrorMessage, "field 'tvErrorMessage'", CustomRobotoRegularTextView.class);
-    target.llEmailDeclaration = Utils.e(source, R.ResourceIds.llEmailDeclaration, "field 'llEmailDeclaration'", LinearLayout.class);
-    target.llMobileDeclaration = Utils.e(source, R.ResourceIds.llMobileDeclaration, "field 'llMobileDeclaration'", LinearLayout.class);
+    target.tilPAN = Utils.findRequiredViewAsType(source, R.id.tilPAN, "field 'tilPAN'", TextInputLayout.class);
+    target.tlFullName = Utils.findRequiredViewAsType(source, R.id.tlFullName, "field 'tlFullName'", TextInputLayout.class);
+    target.tlEmail = Utils.findRequiredViewAsType(source, R.id.tlEmail, "field 'tlEmail'", TextInputLayout.class);
+    target.tlMobile = Utils.findRequiredViewAsType(source, R.id.tlMobile, "field 'tlMobile'", TextInputLayout.class);
+    target.tvDOBError = Utils.findRequiredViewAsType(source, R.id.tvDOBError, "field 'tvDOBError'", CustomRobotoRegularTextView.class);
+    target.tvPANError = Utils.findRequiredViewAsType(source, R.id.tvPANError, "field 'tvPANError'", CustomRobotoRegularTextView.class);
+    target.tvErrorMessage = Utils.findRequiredViewAsType(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", CustomRobotoRegularTextView.class);
+    target.llEmailDeclaration = Utils.findRequiredViewAsType(source, R.id.llEmailDeclaration, "field 'llEmailDeclaration'", LinearLayout.class);
+    target.llMobileDeclaration = Utils.findRequiredViewAsType(source, R.id.llMobileDeclaration, "field 'llMobileDeclaration'", LinearLayout.class);
   }
 
   /**

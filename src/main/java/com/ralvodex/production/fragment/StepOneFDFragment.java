@@ -31,7 +31,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.FDStepsActivity;
 import com.ralvodex.production.adapter.RecyclerViewDropDownAdapter;
@@ -56,18 +55,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
-
-import s1.g_2;
-
-import sd.b0_2;
-
-import uc.e0_2;
-import uc.g0_2;
-import uc.z_2;
 
 import static com.ralvodex.production.activity.FDStepsActivity.rating;
 import static com.ralvodex.production.activity.FDStepsActivity.schemeName;
@@ -78,6 +66,14 @@ import static com.ralvodex.production.util.Common.isNetworkAvailable;
 import static com.ralvodex.production.util.Utility.GlideIcon;
 import static com.ralvodex.production.util.Utils.screenTrackingFragment;
 import static com.ralvodex.production.util.Utils.showLog;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * The type StepOneFDFragment fragment.
@@ -411,7 +407,7 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
 
                             // The request is serialised to a JSON string and passed to the hosting
                             // FDInterface, which performs the step-one call.
-                            String nextGetFormRequest = new f_2().d().b().s(nextFormRequest);
+                            String nextGetFormRequest = new GsonBuilder().serializeNulls().create().toJson(nextFormRequest);
                             fdInterface.stepOneApi(nextGetFormRequest);
                         }
                     }
@@ -579,7 +575,7 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("isSeniorCitizen", isCBSeniorCitizen);
                 jsonObject.put("IsWomen", isCBWoman);
-                e0_2 body = e0_2.d(jsonObject.toString(), z_2.g("application/json; charset=utf-8"));
+                RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
                 ApiClient mApiclient = new ApiClient();
                 mApiclient.apiRequest(ApiClient.getClient().getROI(getToken(mActivity), body), this, 1, mActivity, StepOneFDFragment.class.getSimpleName(), jsonObject, "getROI");
             }
@@ -591,17 +587,17 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
     ROIResponse roiResponse;
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestId, Activity activity) {
+    public void onResponse(Response<ResponseBody> response, int requestId, Activity activity) {
         try {
             String responseData;
             JSONObject jsonObject = null;
             if (response != null) {
-                if (response.a() != null) {
+                if (response.body() != null) {
                     switch (requestId) {
                         case 1:
-                            if (!response.a().toString().isEmpty()) {
-                                e_2 jsonParser = new e_2();
-                                responseData = response.a().n();
+                            if (!response.body().toString().isEmpty()) {
+                                Gson jsonParser = new Gson();
+                                responseData = response.body().string();
                                 responseData = responseData.replaceAll("\\\\", "");
                                 showLog("responseData", "--> " + responseData);
                                 // The body arrives with escaped quotes and wrapped in an outer
@@ -610,7 +606,7 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
                                 // the inner object can be parsed. A body shorter than two
                                 // characters throws here and is swallowed by the catch below,
                                 // leaving roiResponse unchanged.
-                                roiResponse = jsonParser.h(responseData.substring(1, responseData.length() - 1), ROIResponse.class);
+                                roiResponse = jsonParser.fromJson(responseData.substring(1, responseData.length() - 1), ROIResponse.class);
                                 //Only show SchemeFetchSDR in which time peroid is total months is in multiple of 12
                                 Iterator<SchemeFetchSDR> i = roiResponse.getFetchSchemeRatesResult().get(0).getSchemeFetchSDR().iterator();
                                 while (i.hasNext()) {
@@ -648,7 +644,7 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
                             }
                             break;
                         case 2:
-                            responseData = response.a().n();
+                            responseData = response.body().string();
                             jsonObject = new JSONObject(responseData);
                             showLog("MaturityAmount", "Response-->" + jsonObject);
                             // The maturity amount is shown with two decimals, for example 105000.5
@@ -734,7 +730,7 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
                 jsonObject.put("ROI", calculatedROI);
                 jsonObject.put("Tenure", tenure);
                 showLog("GetMaturityAmount", "Request-->" + jsonObject);
-                e0_2 body = e0_2.d(jsonObject.toString(), z_2.g("application/json; charset=utf-8"));
+                RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
                 ApiClient mApiclient = new ApiClient();
                 mApiclient.apiRequest(ApiClient.getClient().getMaturityAmount(getToken(mActivity), body), this, 2, mActivity, StepOneFDFragment.class.getSimpleName(), jsonObject, "getMaturityAmount");
             }
@@ -745,7 +741,7 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
 
 
     @Override
-    public void onError(b0_2<g0_2> response, int requestId, Activity activity) {
+    public void onError(Response<ResponseBody> response, int requestId, Activity activity) {
     }
 
     @Override
@@ -793,7 +789,7 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
             txt_rating.setText(rating);
         }
         if (startWorkFlowResponse.getWorkflow().getImageLink() != null && !TextUtils.isEmpty(startWorkFlowResponse.getWorkflow().getImageLink())) {
-            b_2.v(mActivity).w(startWorkFlowResponse.getWorkflow().getImageLink()).d(new g_2().a0(GlideIcon()).m(R.drawable.ic_image_error)).D0(img_logo);
+            Glide.with(mActivity).load(startWorkFlowResponse.getWorkflow().getImageLink()).apply(new RequestOptions().placeholder(GlideIcon()).error(R.drawable.ic_image_error)).into(img_logo);
         }
 
         for (int i = 0; i < startWorkFlowResponse.getForm().getFormFieldModel().size(); i++) {

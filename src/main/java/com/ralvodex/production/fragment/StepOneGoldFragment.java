@@ -62,9 +62,8 @@ import com.ralvodex.production.util.Utils_Functions;
 
 import java.text.DecimalFormat;
 
-import la.e_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 /**
  * Fragment for the first step of a digital gold purchase. It loads the scheme, takes an amount or
@@ -344,7 +343,7 @@ public class StepOneGoldFragment extends BaseFragment {
      */
     private void buyDigitalGoldResponse(JSONObject response) {
         try{
-            buyDigitalGoldResponse = (new e_2()).h(response.toString(), BuyDigitalGoldResponse.class);
+            buyDigitalGoldResponse = (new Gson()).fromJson(response.toString(), BuyDigitalGoldResponse.class);
 
             if (buyDigitalGoldResponse!=null && buyDigitalGoldResponse.getResponse()!=null){
                 if (buyDigitalGoldResponse.getResponse().getStatusCode() == 200 && buyDigitalGoldResponse.getObjectResponse()!=null){
@@ -367,7 +366,7 @@ public class StepOneGoldFragment extends BaseFragment {
      */
     private void calculateBuyDigitalGoldResponse(JSONObject response) {
         try{
-            calculateBuyDigitalGoldResponse = (new e_2()).h(response.toString(), CalculateBuyDigitalGoldResponse.class);
+            calculateBuyDigitalGoldResponse = (new Gson()).fromJson(response.toString(), CalculateBuyDigitalGoldResponse.class);
 
             if (calculateBuyDigitalGoldResponse!=null && calculateBuyDigitalGoldResponse.getResponse()!=null){
                 if (calculateBuyDigitalGoldResponse.getResponse().getStatusCode() == 200){
@@ -392,7 +391,7 @@ public class StepOneGoldFragment extends BaseFragment {
      */
     private void callApiForCalculateBuyDigitalGold(BuyDigitalGoldObjectResponse buyDigitalGoldObjectResponse) {
         buyDGold = BuyDGold.CalculateBuyDigitalGold;
-        String data = (new e_2()).s(buyDigitalGoldObjectResponse);
+        String data = (new Gson()).toJson(buyDigitalGoldObjectResponse);
         Utils.showLog("CalculateBuyDigitalGoldReq"," --> "+buyDigitalGoldObjectResponse);
         executeJsonObjectRequest_Encrypt(1,
                 "https://api.service.example/api/CalculateBuyDigitalGold", data, StepOneGoldFragment.class.getSimpleName(), "init()");
@@ -420,7 +419,7 @@ public class StepOneGoldFragment extends BaseFragment {
 
     private void createProfileResponse(JSONObject response) {
         try {
-            CreateProfileResponse createProfileResponse = (new e_2()).h(response.toString(), CreateProfileResponse.class);
+            CreateProfileResponse createProfileResponse = (new Gson()).fromJson(response.toString(), CreateProfileResponse.class);
             if(createProfileResponse!=null && createProfileResponse.getResponse()!=null) {
                 if (createProfileResponse.getResponse().getStatusCode() == 200) {
                     Intent i4 = new Intent(mActivity, CustomerDetailsActivity.class);
@@ -929,7 +928,7 @@ public class StepOneGoldFragment extends BaseFragment {
                 validateOrderRequest.setSchemeList(digiGoldSchemeList);
 
 
-                String data = (new e_2()).s(validateOrderRequest);
+                String data = (new Gson()).toJson(validateOrderRequest);
                 Utils.showLog("validateOrder", "Request -->"+data);
 
                 buyDGold = BuyDGold.ValidateOrder;
@@ -950,7 +949,7 @@ public class StepOneGoldFragment extends BaseFragment {
      */
     private void validateOrderResponse(JSONObject response) {
         try{
-            validateOrderResponse = (new e_2()).h(response.toString(),ValidateOrderResponse.class);
+            validateOrderResponse = (new Gson()).fromJson(response.toString(),ValidateOrderResponse.class);
 
             if (validateOrderResponse!=null && validateOrderResponse.getResponse()!=null){
                 if (validateOrderResponse.getResponse().getStatusCode() == 200){

@@ -46,9 +46,8 @@ import com.ralvodex.production.util.Utils_Functions;
 
 import java.text.DecimalFormat;
 
-import la.e_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 public class StepOneSellGoldFragment extends BaseFragment {
 
@@ -270,7 +269,7 @@ RadioGroup radioGroup;
                 validateTransactionRequest.setSchemeCode(sellDigitalGoldResponse.getObjectResponse().getSchemeList().getSchemeCode());
                 calculateSellDigitalGoldRequest.setValidateTransactionRequest(validateTransactionRequest);
 
-                String str_calculateSellDigitalGoldRequest = new e_2().s(calculateSellDigitalGoldRequest);
+                String str_calculateSellDigitalGoldRequest = new Gson().toJson(calculateSellDigitalGoldRequest);
                 Utils.showLog("str_calculateSellDigitalGoldRequest", "--> " + str_calculateSellDigitalGoldRequest);
                 // Only one request kind is held at a time, so the most recent call decides how the
                 // next success response is parsed in onSuccessResponse.
@@ -320,7 +319,7 @@ RadioGroup radioGroup;
 
     private void calculateSellDigitalGoldResponse(JSONObject response) {
         try {
-            CalculateSellDigitalGoldResponse calculateSellDigitalGoldResponse = new e_2().h(response.toString(), CalculateSellDigitalGoldResponse.class);
+            CalculateSellDigitalGoldResponse calculateSellDigitalGoldResponse = new Gson().fromJson(response.toString(), CalculateSellDigitalGoldResponse.class);
             this.calculateSellDigitalGoldResponse = calculateSellDigitalGoldResponse;
             // A missing or non-200 status shows the top-level message of the response. A null
             // Response shows nothing. A parse failure is only logged.
@@ -514,7 +513,7 @@ RadioGroup radioGroup;
      */
     private void sellDigitalGoldResponse(JSONObject response) {
         try {
-            sellDigitalGoldResponse = new e_2().h(response.toString(), SellDigitalGoldResponse.class);
+            sellDigitalGoldResponse = new Gson().fromJson(response.toString(), SellDigitalGoldResponse.class);
             if (sellDigitalGoldResponse != null && sellDigitalGoldResponse.getResponse() != null) {
                 if (sellDigitalGoldResponse.getResponse().getStatusCode() == 200 && sellDigitalGoldResponse.getObjectResponse() != null) {
                     setData();

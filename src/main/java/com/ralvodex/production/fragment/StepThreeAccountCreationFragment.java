@@ -46,16 +46,16 @@ import java.util.Calendar;
 import java.util.Objects;
 
 public class StepThreeAccountCreationFragment extends ValidationBaseFragment implements View.OnClickListener {
-    @BindView
+    @BindView(R.id.btn_back)
     public
     CustomRobotoLightTextView btn_back;
 
     String giin_number = "";
     String drnfe_number = "";
-    @BindView
+    @BindView(R.id.ll_applicant2)
     public
     LinearLayout ll_applicant2;
-    @BindView
+    @BindView(R.id.ll_applicant3)
     public
     LinearLayout ll_applicant3;
     public static final String DATEPICKER_TAG = "datepicker";
@@ -93,42 +93,42 @@ public class StepThreeAccountCreationFragment extends ValidationBaseFragment imp
     private boolean isApplicant2 = false;
     private boolean isApplicant3 = false;
 
-    @BindView
+    @BindView(R.id.spinner_occupation)
     public
     Spinner spinner_occupation,  spinner_occupation_applicant2, spinner_occupation_applicant3;
 
-    @BindView
+    @BindView(R.id.spinner_source_of_wealth)
     public
     Spinner spinner_source_of_wealth,  spinner_source_of_wealth_applicant2, spinner_source_of_wealth_applicant3;
 
-    @BindView
+    @BindView(R.id.spinner_income_tab)
     public
     Spinner spinner_income_tab,  spinner_income_tab_applicant2, spinner_income_tab_applicant3;
 
-    @BindView
+    @BindView(R.id.spinner_tax_status_applicant2)
     public
     Spinner spinner_tax_status_applicant2, spinner_tax_status_applicant3;
 
-    @BindView
+    @BindView(R.id.tvErrorMessage)
     CustomRobotoRegularTextView tvErrorMessage;
 
-    @BindView
+    @BindView(R.id.edt_net_worth)
     CustomRobotoRegularEdittextLength edt_net_worth, edt_net_worth_app2, edt_net_worth_app3;
 
-    @BindView
+    @BindView(R.id.tlNetWorth)
     TextInputLayout tlNetWorth;
 
-    @BindView
+    @BindView(R.id.edt_net_worth_date)
     CustomRobotoRegularTextView edt_net_worth_date, edt_net_worth_date_app2, edt_net_worth_date_app3, tvNetWorthDateError;
 
-    @BindView
+    @BindView(R.id.btn__next)
     public
     CustomRobotoLightTextView btn__next;
     private Unbinder unbinder;
 
     private DatabaseManager databaseManager;
 
-    @BindView
+    @BindView(R.id.llHufLayouts)
     LinearLayout llHufLayouts,llHufLayouts_app2,llHufLayouts_app3;
 
     private TextView tvBtnDraft;
@@ -548,7 +548,7 @@ public class StepThreeAccountCreationFragment extends ValidationBaseFragment imp
         ((AccountCreationActivity) mActivity).clientMasterMFD = clientCreationBean.getClientMasterMFD();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_back)
     public void backEvent(){
         // Page index 1 is the step before this one; requireNonNull fails fast if the pager is not
         // set up.
@@ -557,7 +557,7 @@ public class StepThreeAccountCreationFragment extends ValidationBaseFragment imp
         view_pager.setCurrentItem(1);
     }
 
-    @OnClick
+    @OnClick(R.id.btn__next)
     public void nextEvent(){
         // Values are copied to the activity only after validation passes, then the pager moves to
         // page index 3.

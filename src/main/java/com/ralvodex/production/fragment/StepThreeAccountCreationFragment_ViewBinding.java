@@ -35,8 +35,8 @@ public class StepThreeAccountCreationFragment_ViewBinding implements Unbinder {
     View view;
     // The description names only the method, yet the view is also cast into btn_back; a missing id
     // fails here, before any field is assigned.
-    view = Utils.findRequiredView(source, R.ResourceIds.btn_back, "method 'backEvent'");
-    target.btn_back = Utils.b(view, R.ResourceIds.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'backEvent'");
+    target.btn_back = Utils.castView(view, R.id.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
     backClickedView = view;
     // The debounced back handler keeps a fast double tap from calling backEvent twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,8 +47,8 @@ public class StepThreeAccountCreationFragment_ViewBinding implements Unbinder {
     });
     // The id btn__next, with two underscores, differs from btn_next in step one; the field name
     // and the id must stay in step.
-    view = Utils.findRequiredView(source, R.ResourceIds.btn__next, "method 'nextEvent'");
-    target.btn__next = Utils.b(view, R.ResourceIds.btn__next, "field 'btn__next'", CustomRobotoLightTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn__next, "method 'nextEvent'");
+    target.btn__next = Utils.castView(view, R.id.btn__next, "field 'btn__next'", CustomRobotoLightTextView.class);
     nextClickedView = view;
     // Debounced so nextEvent runs once for a burst of taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,33 +59,33 @@ public class StepThreeAccountCreationFragment_ViewBinding implements Unbinder {
     });
     // The spinners, applicant layouts and net-worth fields for the first, second and third
     // applicants bind through Utils.c; each trio of fields is assigned in matching order.
-    target.spinner_occupation = Utils.c(source, R.ResourceIds.spinner_occupation, "field 'spinner_occupation'", Spinner.class);
-    target.spinner_source_of_wealth = Utils.c(source, R.ResourceIds.spinner_source_of_wealth, "field 'spinner_source_of_wealth'", Spinner.class);
-    target.spinner_income_tab = Utils.c(source, R.ResourceIds.spinner_income_tab, "field 'spinner_income_tab'", Spinner.class);
-    target.spinner_occupation_applicant2 = Utils.c(source, R.ResourceIds.spinner_occupation_applicant2, "field 'spinner_occupation_applicant2'", Spinner.class);
-    target.spinner_source_of_wealth_applicant2 = Utils.c(source, R.ResourceIds.spinner_source_of_wealth_applicant2, "field 'spinner_source_of_wealth_applicant2'", Spinner.class);
-    target.spinner_income_tab_applicant2 = Utils.c(source, R.ResourceIds.spinner_income_tab_applicant2, "field 'spinner_income_tab_applicant2'", Spinner.class);
-    target.spinner_tax_status_applicant2 = Utils.c(source, R.ResourceIds.spinner_tax_status_applicant2, "field 'spinner_tax_status_applicant2'", Spinner.class);
-    target.spinner_occupation_applicant3 = Utils.c(source, R.ResourceIds.spinner_occupation_applicant3, "field 'spinner_occupation_applicant3'", Spinner.class);
-    target.spinner_source_of_wealth_applicant3 = Utils.c(source, R.ResourceIds.spinner_source_of_wealth_applicant3, "field 'spinner_source_of_wealth_applicant3'", Spinner.class);
-    target.spinner_income_tab_applicant3 = Utils.c(source, R.ResourceIds.spinner_income_tab_applicant3, "field 'spinner_income_tab_applicant3'", Spinner.class);
-    target.spinner_tax_status_applicant3 = Utils.c(source, R.ResourceIds.spinner_tax_status_applicant3, "field 'spinner_tax_status_applicant3'", Spinner.class);
-    target.ll_applicant2 = Utils.c(source, R.ResourceIds.ll_applicant2, "field 'll_applicant2'", LinearLayout.class);
-    target.ll_applicant3 = Utils.c(source, R.ResourceIds.ll_applicant3, "field 'll_applicant3'", LinearLayout.class);
-    target.llHufLayouts = Utils.c(source, R.ResourceIds.llHufLayouts, "field 'llHufLayouts'", LinearLayout.class);
-    target.edt_net_worth = Utils.c(source, R.ResourceIds.edt_net_worth, "field 'edt_net_worth'", CustomRobotoRegularEdittextLength.class);
-    target.edt_net_worth_date = Utils.c(source, R.ResourceIds.edt_net_worth_date, "field 'edt_net_worth_date'", CustomRobotoRegularTextView.class);
-    target.llHufLayouts_app2 = Utils.c(source, R.ResourceIds.llHufLayouts_app2, "field 'llHufLayouts_app2'", LinearLayout.class);
-    target.edt_net_worth_app2 = Utils.c(source, R.ResourceIds.edt_net_worth_app2, "field 'edt_net_worth_app2'", CustomRobotoRegularEdittextLength.class);
-    target.edt_net_worth_date_app2 = Utils.c(source, R.ResourceIds.edt_net_worth_date_app2, "field 'edt_net_worth_date_app2'", CustomRobotoRegularTextView.class);
-    target.llHufLayouts_app3 = Utils.c(source, R.ResourceIds.llHufLayouts_app3, "field 'llHufLayouts_app3'", LinearLayout.class);
-    target.edt_net_worth_app3 = Utils.c(source, R.ResourceIds.edt_net_worth_app3, "field 'edt_net_worth_app3'", CustomRobotoRegularEdittextLength.class);
-    target.edt_net_worth_date_app3 = Utils.c(source, R.ResourceIds.edt_net_worth_date_app3, "field 'edt_net_worth_date_app3'", CustomRobotoRegularTextView.class);
+    target.spinner_occupation = Utils.findOptionalViewAsType(source, R.id.spinner_occupation, "field 'spinner_occupation'", Spinner.class);
+    target.spinner_source_of_wealth = Utils.findOptionalViewAsType(source, R.id.spinner_source_of_wealth, "field 'spinner_source_of_wealth'", Spinner.class);
+    target.spinner_income_tab = Utils.findOptionalViewAsType(source, R.id.spinner_income_tab, "field 'spinner_income_tab'", Spinner.class);
+    target.spinner_occupation_applicant2 = Utils.findOptionalViewAsType(source, R.id.spinner_occupation_applicant2, "field 'spinner_occupation_applicant2'", Spinner.class);
+    target.spinner_source_of_wealth_applicant2 = Utils.findOptionalViewAsType(source, R.id.spinner_source_of_wealth_applicant2, "field 'spinner_source_of_wealth_applicant2'", Spinner.class);
+    target.spinner_income_tab_applicant2 = Utils.findOptionalViewAsType(source, R.id.spinner_income_tab_applicant2, "field 'spinner_income_tab_applicant2'", Spinner.class);
+    target.spinner_tax_status_applicant2 = Utils.findOptionalViewAsType(source, R.id.spinner_tax_status_applicant2, "field 'spinner_tax_status_applicant2'", Spinner.class);
+    target.spinner_occupation_applicant3 = Utils.findOptionalViewAsType(source, R.id.spinner_occupation_applicant3, "field 'spinner_occupation_applicant3'", Spinner.class);
+    target.spinner_source_of_wealth_applicant3 = Utils.findOptionalViewAsType(source, R.id.spinner_source_of_wealth_applicant3, "field 'spinner_source_of_wealth_applicant3'", Spinner.class);
+    target.spinner_income_tab_applicant3 = Utils.findOptionalViewAsType(source, R.id.spinner_income_tab_applicant3, "field 'spinner_income_tab_applicant3'", Spinner.class);
+    target.spinner_tax_status_applicant3 = Utils.findOptionalViewAsType(source, R.id.spinner_tax_status_applicant3, "field 'spinner_tax_status_applicant3'", Spinner.class);
+    target.ll_applicant2 = Utils.findOptionalViewAsType(source, R.id.ll_applicant2, "field 'll_applicant2'", LinearLayout.class);
+    target.ll_applicant3 = Utils.findOptionalViewAsType(source, R.id.ll_applicant3, "field 'll_applicant3'", LinearLayout.class);
+    target.llHufLayouts = Utils.findOptionalViewAsType(source, R.id.llHufLayouts, "field 'llHufLayouts'", LinearLayout.class);
+    target.edt_net_worth = Utils.findOptionalViewAsType(source, R.id.edt_net_worth, "field 'edt_net_worth'", CustomRobotoRegularEdittextLength.class);
+    target.edt_net_worth_date = Utils.findOptionalViewAsType(source, R.id.edt_net_worth_date, "field 'edt_net_worth_date'", CustomRobotoRegularTextView.class);
+    target.llHufLayouts_app2 = Utils.findOptionalViewAsType(source, R.id.llHufLayouts_app2, "field 'llHufLayouts_app2'", LinearLayout.class);
+    target.edt_net_worth_app2 = Utils.findOptionalViewAsType(source, R.id.edt_net_worth_app2, "field 'edt_net_worth_app2'", CustomRobotoRegularEdittextLength.class);
+    target.edt_net_worth_date_app2 = Utils.findOptionalViewAsType(source, R.id.edt_net_worth_date_app2, "field 'edt_net_worth_date_app2'", CustomRobotoRegularTextView.class);
+    target.llHufLayouts_app3 = Utils.findOptionalViewAsType(source, R.id.llHufLayouts_app3, "field 'llHufLayouts_app3'", LinearLayout.class);
+    target.edt_net_worth_app3 = Utils.findOptionalViewAsType(source, R.id.edt_net_worth_app3, "field 'edt_net_worth_app3'", CustomRobotoRegularEdittextLength.class);
+    target.edt_net_worth_date_app3 = Utils.findOptionalViewAsType(source, R.id.edt_net_worth_date_app3, "field 'edt_net_worth_date_app3'", CustomRobotoRegularTextView.class);
     // The last three fields bind through Utils.e, as the fields in step one do, not through
     // Utils.c like the ones above.
-    target.tlNetWorth = Utils.e(source, R.ResourceIds.tlNetWorth, "field 'tlNetWorth'", TextInputLayout.class);
-    target.tvNetWorthDateError = Utils.e(source, R.ResourceIds.tvNetWorthDateError, "field 'tvNetWorthDateError'", CustomRobotoRegularTextView.class);
-    target.tvErrorMessage = Utils.e(source, R.ResourceIds.tvErrorMessage, "field 'tvErrorMessage'", CustomRobotoRegularTextView.class);
+    target.tlNetWorth = Utils.findRequiredViewAsType(source, R.id.tlNetWorth, "field 'tlNetWorth'", TextInputLayout.class);
+    target.tvNetWorthDateError = Utils.findRequiredViewAsType(source, R.id.tvNetWorthDateError, "field 'tvNetWorthDateError'", CustomRobotoRegularTextView.class);
+    target.tvErrorMessage = Utils.findRequiredViewAsType(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", CustomRobotoRegularTextView.class);
   }
 
   /**

@@ -72,16 +72,13 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONObject;
-
-import s1.g_2;
-
-import sd.b0_2;
-
-import uc.g0_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Second step of the fixed-deposit flow: collects applicant, address, nominee and bank details,
@@ -588,7 +585,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                         // Serialised to a JSON string and passed on; any exception in this handler
                         // is only printed, so a failure leaves the user on this step with no
                         // message.
-                        String netNextFormRequest = new f_2().d().b().s(StepTwoFDFragment.this.getNextFormRequest);
+                        String netNextFormRequest = new GsonBuilder().serializeNulls().create().toJson(StepTwoFDFragment.this.getNextFormRequest);
                         StepTwoFDFragment.this.fdInterface.stepTwoApi(netNextFormRequest);
                     }
                 } catch (Exception e) {
@@ -971,7 +968,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
     }
 
     @Override
-    public void onError(b0_2<g0_2> apiResponse, int i, Activity activity) {
+    public void onError(Response<ResponseBody> apiResponse, int i, Activity activity) {
     }
 
     @Override
@@ -982,17 +979,17 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      * Dispatches by request code; other codes are ignored, as are null responses and bodies.
      */
     @Override
-    public void onResponse(b0_2<g0_2> apiResponse, int i, Activity activity) {
+    public void onResponse(Response<ResponseBody> apiResponse, int i, Activity activity) {
         try {
             if (apiResponse != null) {
-                if (apiResponse.a() != null) {
+                if (apiResponse.body() != null) {
                     // 10134: IFSC auto-fill list, 10139: bank and branch names
                     if (i == 10134) {
-                        parseIFSCList(apiResponse.a().n());
+                        parseIFSCList(apiResponse.body().string());
                     } else if (i != 10139) {
                     } else {
                         try {
-                            String input = apiResponse.a().n();
+                            String input = apiResponse.body().string();
                             // The bank-names body arrives as a quoted string; the first and last
                             // characters (the quotes) are cut, literal \r and \n sequences
                             // removed, then remaining backslashes, leaving plain JSON. Example:
@@ -1004,7 +1001,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                                     .replace("\\", "");
 
                             Utils.showLog("input", "-->" + filter);
-                            GetBankNamesResponse getBankNamesResponse = (GetBankNamesResponse) new e_2().h(filter, GetBankNamesResponse.class);
+                            GetBankNamesResponse getBankNamesResponse = (GetBankNamesResponse) new Gson().fromJson(filter, GetBankNamesResponse.class);
                             // Only the first result fills bank and branch; an empty or missing
                             // result leaves both blank and locked by the IFSC watcher.
                             if (!(getBankNamesResponse == null || getBankNamesResponse.getiFSCCODEServiceResult() == null || getBankNamesResponse.getiFSCCODEServiceResult().size() <= 0)) {
@@ -1210,7 +1207,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      */
     private void parseIFSCList(String response) {
         try {
-            IFSCListResponse iFSCListResponse = (IFSCListResponse) new e_2().h(response, IFSCListResponse.class);
+            IFSCListResponse iFSCListResponse = (IFSCListResponse) new Gson().fromJson(response, IFSCListResponse.class);
             if (iFSCListResponse == null || iFSCListResponse.getResponse() == null || iFSCListResponse.getResponse().getStatusCode().intValue() != 200) {
                 Utils.showToast_Short(this.mActivity, "No Data found, Try again..!!");
             } else if (iFSCListResponse.getiFSCCodes() != null && iFSCListResponse.getiFSCCodes().size() > 0) {
@@ -1240,7 +1237,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             }
             // Logo loads only for a non-empty link, with an error image on failure.
             if (!(FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink() == null || TextUtils.isEmpty(FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink()))) {
-                com.bumptech.glide.b_2.v(this.mActivity).w(FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink()).d(((g_2) new g_2().a0(Utility.GlideIcon())).m(R.drawable.ic_image_error)).D0(this.img_logo);
+                Glide.with(this.mActivity).load(FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink()).apply(((RequestOptions) new RequestOptions().placeholder(Utility.GlideIcon())).error(R.drawable.ic_image_error)).into(this.img_logo);
             }
             for (int i = 0; i < FDStepsActivity.getNextFormResponse.getForm().getFormFieldModel().size(); i++) {
                 if (FDStepsActivity.getNextFormResponse.getForm().getFormFieldModel().get(i).getFormFieldID().intValue() == 30291) {

@@ -44,9 +44,8 @@ import com.ralvodex.production.util.Utils_Functions;
 
 import java.util.Objects;
 
-import la.e_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 /**
  * Shows the result screen after a digital gold buy or sell order and lets the user fetch the
@@ -104,13 +103,13 @@ public class StepTwoGoldFragment extends BaseFragment {
         // tv_close_dialog_commission.
         dialog_viewPayout.setCancelable(false);
         Objects.requireNonNull(dialog_viewPayout.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        rl_root_dialog_commission = dialog_viewPayout.findViewById(R.ViewIds.rl_root_dialog_commission);
-        ll_container_commission = dialog_viewPayout.findViewById(R.ViewIds.ll_container_commission);
-        TextView tv_close_dialog_commission = dialog_viewPayout.findViewById(R.ViewIds.tv_close_dialog_commission);
-        TextView tv_commission_header = dialog_viewPayout.findViewById(R.ViewIds.tv_commission_header);
+        rl_root_dialog_commission = dialog_viewPayout.findViewById(R.id.rl_root_dialog_commission);
+        ll_container_commission = dialog_viewPayout.findViewById(R.id.ll_container_commission);
+        TextView tv_close_dialog_commission = dialog_viewPayout.findViewById(R.id.tv_close_dialog_commission);
+        TextView tv_commission_header = dialog_viewPayout.findViewById(R.id.tv_commission_header);
 
-        WebView wv_commission = dialog_viewPayout.findViewById(R.ViewIds.wv_commission);
-        LinearLayout llButtons = dialog_viewPayout.findViewById(R.ViewIds.llButtons);
+        WebView wv_commission = dialog_viewPayout.findViewById(R.id.wv_commission);
+        LinearLayout llButtons = dialog_viewPayout.findViewById(R.id.llButtons);
 
         tv_commission_header.setText(getString(R.string.invoice));
         rl_root_dialog_commission.setVisibility(View.VISIBLE);
@@ -118,12 +117,12 @@ public class StepTwoGoldFragment extends BaseFragment {
         // The window size is set after show(), and the dialog then fills the screen.
         dialog_viewPayout.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        ImageView ivDownload = dialog_viewPayout.findViewById(R.ViewIds.ivDownload);
-        ImageView ivShare = dialog_viewPayout.findViewById(R.ViewIds.ivShare);
+        ImageView ivDownload = dialog_viewPayout.findViewById(R.id.ivDownload);
+        ImageView ivShare = dialog_viewPayout.findViewById(R.id.ivShare);
 
         llButtons.setVisibility(View.VISIBLE);
 
-        TextView tvUploadTaxSoftware = dialog_viewPayout.findViewById(R.ViewIds.tv_upload_tax_softw);
+        TextView tvUploadTaxSoftware = dialog_viewPayout.findViewById(R.id.tv_upload_tax_softw);
         tvUploadTaxSoftware.setVisibility(View.GONE);
 
         tv_close_dialog_commission.setOnClickListener(v -> {
@@ -373,16 +372,16 @@ public class StepTwoGoldFragment extends BaseFragment {
         // The view is null if onCreateView has not inflated it. In that case nothing is bound and
         // the Init methods would fail on null views.
         if (view != null) {
-            txt_scheme_name = view.findViewById(R.ViewIds.txt_scheme_name);
-            txt_current_value = view.findViewById(R.ViewIds.txt_current_value);
-            txt_purityText = view.findViewById(R.ViewIds.txt_purityText);
-            txt_result = view.findViewById(R.ViewIds.txt_result);
-            txt_success_msg = view.findViewById(R.ViewIds.txt_success_msg);
-            txt_current_text = view.findViewById(R.ViewIds.txt_current_text);
-            txt_withdrawal_msg = view.findViewById(R.ViewIds.txt_withdrawal_msg);
-            disclaimerBuy = view.findViewById(R.ViewIds.disclaimerBuy);
-            llDisclaimer = view.findViewById(R.ViewIds.llDisclaimer);
-            card_lyt_confirm = view.findViewById(R.ViewIds.card_lyt_confirm);
+            txt_scheme_name = view.findViewById(R.id.txt_scheme_name);
+            txt_current_value = view.findViewById(R.id.txt_current_value);
+            txt_purityText = view.findViewById(R.id.txt_purityText);
+            txt_result = view.findViewById(R.id.txt_result);
+            txt_success_msg = view.findViewById(R.id.txt_success_msg);
+            txt_current_text = view.findViewById(R.id.txt_current_text);
+            txt_withdrawal_msg = view.findViewById(R.id.txt_withdrawal_msg);
+            disclaimerBuy = view.findViewById(R.id.disclaimerBuy);
+            llDisclaimer = view.findViewById(R.id.llDisclaimer);
+            card_lyt_confirm = view.findViewById(R.id.card_lyt_confirm);
             card_lyt_confirm.setOnClickListener(v -> {
                 // The selected schemes are cleared before going back to the dashboard, so the next
                 // flow starts empty.
@@ -397,7 +396,7 @@ public class StepTwoGoldFragment extends BaseFragment {
                 startActivity(intent);
                 mActivity.finish();
             });
-            card_lyt_invoice = view.findViewById(R.ViewIds.card_lyt_invoice);
+            card_lyt_invoice = view.findViewById(R.id.card_lyt_invoice);
             card_lyt_invoice.setOnClickListener(v -> apiForInvoice());
         }
     }
@@ -415,8 +414,8 @@ public class StepTwoGoldFragment extends BaseFragment {
         // The invoice field is set only by apiForInvoice and is never cleared. Once it is set,
         // every later success response is parsed as an invoice.
         if (invoice == INVOICE.invoiceApi) {
-            e_2 parser = new e_2();
-            DigitalGoldInvoiceResponse digitalGoldInvoiceResponse = parser.h(jsObject.toString(), DigitalGoldInvoiceResponse.class);
+            Gson parser = new Gson();
+            DigitalGoldInvoiceResponse digitalGoldInvoiceResponse = parser.fromJson(jsObject.toString(), DigitalGoldInvoiceResponse.class);
             if (digitalGoldInvoiceResponse != null && digitalGoldInvoiceResponse.getResponse() != null) {
                 // The dialog opens only when the status is 200 and the message is not empty. The
                 // message is the document address passed to the viewer.

@@ -59,14 +59,11 @@ import com.ralvodex.production.util.sweet_alert.SweetAlertDialogStart;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import la.e_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sd.b0_2;
-
-import uc.g0_2;
+import com.google.gson.Gson;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class StepfourAccountCreationFragment extends ValidationBaseFragment implements ApiCallback {
 
@@ -76,38 +73,38 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
     boolean isIfscEdit_3 = false; // // for IFSC code change detect dropdown filtering
     boolean isIfscEdit_4 = false; // // for IFSC code change detect dropdown filtering
     boolean isIfscEditGlobal;
-    @BindView
+    @BindView(R.id.edt_account_number_0)
     public CustomRobotoRegularEdittextLength edt_account_number_0;
-    @BindView
+    @BindView(R.id.edt_account_number_1)
     public CustomRobotoRegularEdittextLength edt_account_number_1;
-    @BindView
+    @BindView(R.id.edt_account_number_2)
     public CustomRobotoRegularEdittextLength edt_account_number_2;
-    @BindView
+    @BindView(R.id.edt_account_number_3)
     public CustomRobotoRegularEdittextLength edt_account_number_3;
-    @BindView
+    @BindView(R.id.edt_account_number_4)
     public CustomRobotoRegularEdittextLength edt_account_number_4;
-    @BindView
+    @BindView(R.id.edt_dpid)
     public CustomRobotoRegularEdittextLength edt_dpid;
-    @BindView
+    @BindView(R.id.edt_client_id)
     public CustomRobotoRegularEdittextLength edt_client_id;
-    @BindView
+    @BindView(R.id.checkbox_ndsl)
     public CheckBox checkbox_ndsl, checkbox_cdsl;
-    @BindView
+    @BindView(R.id.btn__next)
     public CustomRobotoLightTextView btn__next, btn_back;
-    @BindView
+    @BindView(R.id.scroll_layout)
     public ScrollView scroll_layout;
-    @BindView
+    @BindView(R.id.checkbox_bank_account_5)
     public CheckBox checkbox_bank_account_5, checkbox_bank_account_4, checkbox_bank_account_3, checkbox_bank_account_2, checkbox_bank_account_1;
-    @BindView
+    @BindView(R.id.tlAccountNumber)
     TextInputLayout tlAccountNumber;
-    @BindView
+    @BindView(R.id.tvErrorMessage)
     CustomRobotoRegularTextView tvErrorMessage;
     int checkBankAcCNumber1 = -1;
     int checkBankAcCNumber2 = -1;
     int checkBankAcCNumber3 = -1;
     int checkBankAcCNumber4 = -1;
     int checkBankAcCNumber5 = -1;
-    @BindView
+    @BindView(R.id.layout_bank_account_one)
     public LinearLayout layout_bank_account_one,
             layout_bank_account_two,
             layout_demat_account,
@@ -115,38 +112,38 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
             layout_bank_account_fourth,
             layout_add_more_account,
             layout_bank_account_fifth;
-    @BindView
+    @BindView(R.id.spinner_account_bank_type_one)
     public Spinner spinner_account_bank_type_one,
             spinner_account_bank_type_two,
             spinner_account_bank_type_three,
             spinner_account_bank_type_fourth,
             spinner_account_bank_type_fifth,
             spinner_holding_mode;
-    @BindView
+    @BindView(R.id.edt_ifce_code_0)
     public CustomRobotoRegularEditText edt_ifce_code_0;
-    @BindView
+    @BindView(R.id.edt_ifce_code_1)
     public CustomRobotoRegularEditText edt_ifce_code_1;
-    @BindView
+    @BindView(R.id.edt_ifce_code_2)
     public CustomRobotoRegularEditText edt_ifce_code_2;
-    @BindView
+    @BindView(R.id.edt_ifce_code_3)
     public CustomRobotoRegularEditText edt_ifce_code_3;
-    @BindView
+    @BindView(R.id.edt_ifce_code_4)
     public CustomRobotoRegularEditText edt_ifce_code_4;
-    @BindView
+    @BindView(R.id.edt_depository_name)
     public CustomRobotoRegularEditText edt_depository_name;
-    @BindView
+    @BindView(R.id.filter_list_0)
     RecyclerView filter_list_0, filter_list_1, filter_list_2, filter_list_3, filter_list_4;
-    @BindView
+    @BindView(R.id.iv_search_0)
     ImageView iv_search_0, iv_search_1, iv_search_2, iv_search_3, iv_search_4;
-    @BindView
+    @BindView(R.id.txt_bank_name_0)
     public CustomRobotoRegularTextView txt_bank_name_0, txt_bank_name_1, txt_bank_name_2, txt_bank_name_3, txt_bank_name_4;
-    @BindView
+    @BindView(R.id.txt_bank_address_0)
     public CustomRobotoRegularTextView txt_bank_address_0, txt_bank_address_1, txt_bank_address_2, txt_bank_address_3, txt_bank_address_4;
-    @BindView
+    @BindView(R.id.txt_step)
     public CustomRobotoLightTextView txt_step;
-    @BindView
+    @BindView(R.id.removeBtn1)
     Button removeBtn1, removeBtn2, removeBtn3, removeBtn4;
-    @BindView
+    @BindView(R.id.filter_list_layout_0)
     LinearLayout filter_list_layout_0, filter_list_layout_1, filter_list_layout_2, filter_list_layout_3, filter_list_layout_4;
     private LinearLayout filter_list_layoutGlobal;
     private RecyclerView filter_listGlobal;
@@ -155,7 +152,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
     private CustomRobotoRegularEditText edt_ifce_codeGlobal;
     private CustomRobotoRegularTextView txt_bank_nameGlobal;
     private CustomRobotoRegularTextView txt_bank_addressGlobal;
-    @BindView
+    @BindView(R.id.tlIFSC)
     TextInputLayout tlIFSC;
     private ArrayList<TempAccountType> tempAccuntList;
     private ArrayList<AccountType> accountTypeArrayList;
@@ -1355,7 +1352,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
 
             // An empty code list with status 200 changes nothing: the old list and its visibility
             // stay as they are.
-            IFSCListResponse ifscListResponse = new e_2().h(raw.toString(), IFSCListResponse.class);
+            IFSCListResponse ifscListResponse = new Gson().fromJson(raw.toString(), IFSCListResponse.class);
             if (ifscListResponse != null && ifscListResponse.getResponse() != null && ifscListResponse.getResponse().getStatusCode() == 200) {
                 if (ifscListResponse.getiFSCCodes() != null && ifscListResponse.getiFSCCodes().size() > 0) {
                     bankDetailsListAdapter_online = null;
@@ -1404,7 +1401,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
     }
 
     // apply click action for adding more account and all field validation
-    @OnClick
+    @OnClick(R.id.layout_add_more_account)
     public void addAccountMore() {
         Utils.showLog("StepOneData_stepFour", "-> Name :" + ((AccountCreationActivity) mActivity).clientMasterMFD.getCLIENTAPPNAME1());
         // mLastClickTime is compared here with a 3 second window, but nothing in this class
@@ -1481,7 +1478,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
     }
 
     // handle click for back i.e goto previous page for showing more details or updating
-    @OnClick
+    @OnClick(R.id.btn_back)
     public void backEvent() {
         if (((AccountCreationActivity) mActivity).view_pager != null) {
             ((AccountCreationActivity) mActivity).view_pager.setCurrentItem(2);
@@ -1489,7 +1486,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
     }
 
     // validate the step, verify any unchecked account and move to the next page
-    @OnClick
+    @OnClick(R.id.btn__next)
     public void nextEvent() {
         if (SystemClock.elapsedRealtime() - mLastClickTime < 3000) {
             Utils.showLog("Print", "Prevent");
@@ -1501,7 +1498,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
         if (validated() && validationCheck()) {
             getValueFromValidation();
             if (((AccountCreationActivity) mActivity).clientMasterMFD != null) {
-                Log.d("Rohan", "nextEvent: " + new e_2().s(((AccountCreationActivity) mActivity).clientMasterMFD));
+                Log.d("Rohan", "nextEvent: " + new Gson().toJson(((AccountCreationActivity) mActivity).clientMasterMFD));
             }
             // With only row 1 shown, an unchecked row 1 (state -1) starts a check and stops here.
             // Otherwise the method goes on to the chain below.
@@ -2235,7 +2232,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
     }
 
     @Override
-    public void onError(b0_2<g0_2> response, int requestcode, Activity mActivity) {
+    public void onError(Response<ResponseBody> response, int requestcode, Activity mActivity) {
 
     }
 
@@ -2263,11 +2260,11 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
     }
 
     @Override
-    public void onResponse(b0_2<g0_2> response, int requestCode, Activity mActivity) {
+    public void onResponse(Response<ResponseBody> response, int requestCode, Activity mActivity) {
         try {
             // Raw reply body routed by request code: 2 is the detail lookup, 10134 the suggestion
             // list. Other codes are ignored.
-            String jsonData = response.a().n();
+            String jsonData = response.body().string();
             JSONObject object = new JSONObject(jsonData);
             switch (requestCode) {
                 case 2:

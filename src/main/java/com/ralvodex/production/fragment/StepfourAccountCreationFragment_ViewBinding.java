@@ -14,12 +14,12 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.ralvodex.production.R.ViewIds;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularEditText;
 import com.ralvodex.production.customview.CustomRobotoRegularEdittextLength;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.util.raymaterial.Spinner;
+import com.ralvodex.production.R;
 
 /**
  * Binds the views of one StepfourAccountCreationFragment layout to the fragment's fields and wires
@@ -53,67 +53,67 @@ public class StepfourAccountCreationFragment_ViewBinding implements Unbinder {
     // Five bank account slots exist throughout this layout. Spinners, checkboxes and containers
     // are numbered one to five, while the account number, IFSC, bank name and address views are
     // numbered 0 to 4, so slot one pairs with index 0.
-    target.spinner_account_bank_type_one = Utils.findRequiredViewAsType(source, ViewIds.spinner_account_bank_type_one, "field 'spinner_account_bank_type_one'", Spinner.class);
-    target.spinner_account_bank_type_two = Utils.findRequiredViewAsType(source, ViewIds.spinner_account_bank_type_two, "field 'spinner_account_bank_type_two'", Spinner.class);
-    target.spinner_account_bank_type_three = Utils.findRequiredViewAsType(source, ViewIds.spinner_account_bank_type_three, "field 'spinner_account_bank_type_three'", Spinner.class);
-    target.spinner_account_bank_type_fourth = Utils.findRequiredViewAsType(source, ViewIds.spinner_account_bank_type_fourth, "field 'spinner_account_bank_type_fourth'", Spinner.class);
-    target.spinner_account_bank_type_fifth = Utils.findRequiredViewAsType(source, ViewIds.spinner_account_bank_type_fifth, "field 'spinner_account_bank_type_fifth'", Spinner.class);
-    target.edt_account_number_0 = Utils.findRequiredViewAsType(source, ViewIds.edt_account_number_0, "field 'edt_account_number_0'", CustomRobotoRegularEdittextLength.class);
-    target.edt_account_number_1 = Utils.findRequiredViewAsType(source, ViewIds.edt_account_number_1, "field 'edt_account_number_1'", CustomRobotoRegularEdittextLength.class);
-    target.edt_account_number_2 = Utils.findRequiredViewAsType(source, ViewIds.edt_account_number_2, "field 'edt_account_number_2'", CustomRobotoRegularEdittextLength.class);
-    target.edt_account_number_3 = Utils.findRequiredViewAsType(source, ViewIds.edt_account_number_3, "field 'edt_account_number_3'", CustomRobotoRegularEdittextLength.class);
-    target.edt_account_number_4 = Utils.findRequiredViewAsType(source, ViewIds.edt_account_number_4, "field 'edt_account_number_4'", CustomRobotoRegularEdittextLength.class);
-    target.edt_ifce_code_0 = Utils.findRequiredViewAsType(source, ViewIds.edt_ifce_code_0, "field 'edt_ifce_code_0'", CustomRobotoRegularEditText.class);
-    target.filter_list_0 = Utils.findRequiredViewAsType(source, ViewIds.filter_list_0, "field 'filter_list_0'", RecyclerView.class);
-    target.filter_list_layout_0 = Utils.findRequiredViewAsType(source, ViewIds.filter_list_layout_0, "field 'filter_list_layout_0'", LinearLayout.class);
-    target.iv_search_0 = Utils.findRequiredViewAsType(source, ViewIds.iv_search_0, "field 'iv_search_0'", ImageView.class);
-    target.edt_ifce_code_1 = Utils.findRequiredViewAsType(source, ViewIds.edt_ifce_code_1, "field 'edt_ifce_code_1'", CustomRobotoRegularEditText.class);
-    target.filter_list_1 = Utils.findRequiredViewAsType(source, ViewIds.filter_list_1, "field 'filter_list_1'", RecyclerView.class);
-    target.filter_list_layout_1 = Utils.findRequiredViewAsType(source, ViewIds.filter_list_layout_1, "field 'filter_list_layout_1'", LinearLayout.class);
-    target.iv_search_1 = Utils.findRequiredViewAsType(source, ViewIds.iv_search_1, "field 'iv_search_1'", ImageView.class);
+    target.spinner_account_bank_type_one = Utils.findRequiredViewAsType(source, R.id.spinner_account_bank_type_one, "field 'spinner_account_bank_type_one'", Spinner.class);
+    target.spinner_account_bank_type_two = Utils.findRequiredViewAsType(source, R.id.spinner_account_bank_type_two, "field 'spinner_account_bank_type_two'", Spinner.class);
+    target.spinner_account_bank_type_three = Utils.findRequiredViewAsType(source, R.id.spinner_account_bank_type_three, "field 'spinner_account_bank_type_three'", Spinner.class);
+    target.spinner_account_bank_type_fourth = Utils.findRequiredViewAsType(source, R.id.spinner_account_bank_type_fourth, "field 'spinner_account_bank_type_fourth'", Spinner.class);
+    target.spinner_account_bank_type_fifth = Utils.findRequiredViewAsType(source, R.id.spinner_account_bank_type_fifth, "field 'spinner_account_bank_type_fifth'", Spinner.class);
+    target.edt_account_number_0 = Utils.findRequiredViewAsType(source, R.id.edt_account_number_0, "field 'edt_account_number_0'", CustomRobotoRegularEdittextLength.class);
+    target.edt_account_number_1 = Utils.findRequiredViewAsType(source, R.id.edt_account_number_1, "field 'edt_account_number_1'", CustomRobotoRegularEdittextLength.class);
+    target.edt_account_number_2 = Utils.findRequiredViewAsType(source, R.id.edt_account_number_2, "field 'edt_account_number_2'", CustomRobotoRegularEdittextLength.class);
+    target.edt_account_number_3 = Utils.findRequiredViewAsType(source, R.id.edt_account_number_3, "field 'edt_account_number_3'", CustomRobotoRegularEdittextLength.class);
+    target.edt_account_number_4 = Utils.findRequiredViewAsType(source, R.id.edt_account_number_4, "field 'edt_account_number_4'", CustomRobotoRegularEdittextLength.class);
+    target.edt_ifce_code_0 = Utils.findRequiredViewAsType(source, R.id.edt_ifce_code_0, "field 'edt_ifce_code_0'", CustomRobotoRegularEditText.class);
+    target.filter_list_0 = Utils.findRequiredViewAsType(source, R.id.filter_list_0, "field 'filter_list_0'", RecyclerView.class);
+    target.filter_list_layout_0 = Utils.findRequiredViewAsType(source, R.id.filter_list_layout_0, "field 'filter_list_layout_0'", LinearLayout.class);
+    target.iv_search_0 = Utils.findRequiredViewAsType(source, R.id.iv_search_0, "field 'iv_search_0'", ImageView.class);
+    target.edt_ifce_code_1 = Utils.findRequiredViewAsType(source, R.id.edt_ifce_code_1, "field 'edt_ifce_code_1'", CustomRobotoRegularEditText.class);
+    target.filter_list_1 = Utils.findRequiredViewAsType(source, R.id.filter_list_1, "field 'filter_list_1'", RecyclerView.class);
+    target.filter_list_layout_1 = Utils.findRequiredViewAsType(source, R.id.filter_list_layout_1, "field 'filter_list_layout_1'", LinearLayout.class);
+    target.iv_search_1 = Utils.findRequiredViewAsType(source, R.id.iv_search_1, "field 'iv_search_1'", ImageView.class);
     // Slot 0 has no remove button; only slots 1 to 4 bind one, so the first account slot cannot be
     // removed through this layout.
-    target.removeBtn1 = Utils.findRequiredViewAsType(source, ViewIds.removeBtn1, "field 'removeBtn1'", Button.class);
-    target.edt_ifce_code_2 = Utils.findRequiredViewAsType(source, ViewIds.edt_ifce_code_2, "field 'edt_ifce_code_2'", CustomRobotoRegularEditText.class);
-    target.filter_list_2 = Utils.findRequiredViewAsType(source, ViewIds.filter_list_2, "field 'filter_list_2'", RecyclerView.class);
-    target.filter_list_layout_2 = Utils.findRequiredViewAsType(source, ViewIds.filter_list_layout_2, "field 'filter_list_layout_2'", LinearLayout.class);
-    target.iv_search_2 = Utils.findRequiredViewAsType(source, ViewIds.iv_search_2, "field 'iv_search_2'", ImageView.class);
-    target.removeBtn2 = Utils.findRequiredViewAsType(source, ViewIds.removeBtn2, "field 'removeBtn2'", Button.class);
-    target.edt_ifce_code_3 = Utils.findRequiredViewAsType(source, ViewIds.edt_ifce_code_3, "field 'edt_ifce_code_3'", CustomRobotoRegularEditText.class);
-    target.filter_list_3 = Utils.findRequiredViewAsType(source, ViewIds.filter_list_3, "field 'filter_list_3'", RecyclerView.class);
-    target.filter_list_layout_3 = Utils.findRequiredViewAsType(source, ViewIds.filter_list_layout_3, "field 'filter_list_layout_3'", LinearLayout.class);
-    target.iv_search_3 = Utils.findRequiredViewAsType(source, ViewIds.iv_search_3, "field 'iv_search_3'", ImageView.class);
-    target.removeBtn3 = Utils.findRequiredViewAsType(source, ViewIds.removeBtn3, "field 'removeBtn3'", Button.class);
-    target.edt_ifce_code_4 = Utils.findRequiredViewAsType(source, ViewIds.edt_ifce_code_4, "field 'edt_ifce_code_4'", CustomRobotoRegularEditText.class);
-    target.filter_list_4 = Utils.findRequiredViewAsType(source, ViewIds.filter_list_4, "field 'filter_list_4'", RecyclerView.class);
-    target.filter_list_layout_4 = Utils.findRequiredViewAsType(source, ViewIds.filter_list_layout_4, "field 'filter_list_layout_4'", LinearLayout.class);
-    target.iv_search_4 = Utils.findRequiredViewAsType(source, ViewIds.iv_search_4, "field 'iv_search_4'", ImageView.class);
-    target.removeBtn4 = Utils.findRequiredViewAsType(source, ViewIds.removeBtn4, "field 'removeBtn4'", Button.class);
-    target.txt_bank_name_0 = Utils.findRequiredViewAsType(source, ViewIds.txt_bank_name_0, "field 'txt_bank_name_0'", CustomRobotoRegularTextView.class);
-    target.txt_bank_name_1 = Utils.findRequiredViewAsType(source, ViewIds.txt_bank_name_1, "field 'txt_bank_name_1'", CustomRobotoRegularTextView.class);
-    target.txt_bank_name_2 = Utils.findRequiredViewAsType(source, ViewIds.txt_bank_name_2, "field 'txt_bank_name_2'", CustomRobotoRegularTextView.class);
-    target.txt_bank_name_3 = Utils.findRequiredViewAsType(source, ViewIds.txt_bank_name_3, "field 'txt_bank_name_3'", CustomRobotoRegularTextView.class);
-    target.txt_bank_name_4 = Utils.findRequiredViewAsType(source, ViewIds.txt_bank_name_4, "field 'txt_bank_name_4'", CustomRobotoRegularTextView.class);
-    target.txt_bank_address_0 = Utils.findRequiredViewAsType(source, ViewIds.txt_bank_address_0, "field 'txt_bank_address_0'", CustomRobotoRegularTextView.class);
-    target.txt_bank_address_1 = Utils.findRequiredViewAsType(source, ViewIds.txt_bank_address_1, "field 'txt_bank_address_1'", CustomRobotoRegularTextView.class);
-    target.txt_bank_address_2 = Utils.findRequiredViewAsType(source, ViewIds.txt_bank_address_2, "field 'txt_bank_address_2'", CustomRobotoRegularTextView.class);
-    target.txt_bank_address_3 = Utils.findRequiredViewAsType(source, ViewIds.txt_bank_address_3, "field 'txt_bank_address_3'", CustomRobotoRegularTextView.class);
-    target.txt_bank_address_4 = Utils.findRequiredViewAsType(source, ViewIds.txt_bank_address_4, "field 'txt_bank_address_4'", CustomRobotoRegularTextView.class);
-    target.edt_dpid = Utils.findRequiredViewAsType(source, ViewIds.edt_dpid, "field 'edt_dpid'", CustomRobotoRegularEdittextLength.class);
-    target.edt_client_id = Utils.findRequiredViewAsType(source, ViewIds.edt_client_id, "field 'edt_client_id'", CustomRobotoRegularEdittextLength.class);
-    target.edt_depository_name = Utils.findRequiredViewAsType(source, ViewIds.edt_depository_name, "field 'edt_depository_name'", CustomRobotoRegularEditText.class);
-    target.checkbox_cdsl = Utils.findRequiredViewAsType(source, ViewIds.checkbox_cdsl, "field 'checkbox_cdsl'", CheckBox.class);
-    target.checkbox_ndsl = Utils.findRequiredViewAsType(source, ViewIds.checkbox_ndsl, "field 'checkbox_ndsl'", CheckBox.class);
-    target.checkbox_bank_account_1 = Utils.findRequiredViewAsType(source, ViewIds.checkbox_bank_account_1, "field 'checkbox_bank_account_1'", CheckBox.class);
-    target.checkbox_bank_account_2 = Utils.findRequiredViewAsType(source, ViewIds.checkbox_bank_account_2, "field 'checkbox_bank_account_2'", CheckBox.class);
-    target.checkbox_bank_account_3 = Utils.findRequiredViewAsType(source, ViewIds.checkbox_bank_account_3, "field 'checkbox_bank_account_3'", CheckBox.class);
-    target.checkbox_bank_account_4 = Utils.findRequiredViewAsType(source, ViewIds.checkbox_bank_account_4, "field 'checkbox_bank_account_4'", CheckBox.class);
-    target.checkbox_bank_account_5 = Utils.findRequiredViewAsType(source, ViewIds.checkbox_bank_account_5, "field 'checkbox_bank_account_5'", CheckBox.class);
+    target.removeBtn1 = Utils.findRequiredViewAsType(source, R.id.removeBtn1, "field 'removeBtn1'", Button.class);
+    target.edt_ifce_code_2 = Utils.findRequiredViewAsType(source, R.id.edt_ifce_code_2, "field 'edt_ifce_code_2'", CustomRobotoRegularEditText.class);
+    target.filter_list_2 = Utils.findRequiredViewAsType(source, R.id.filter_list_2, "field 'filter_list_2'", RecyclerView.class);
+    target.filter_list_layout_2 = Utils.findRequiredViewAsType(source, R.id.filter_list_layout_2, "field 'filter_list_layout_2'", LinearLayout.class);
+    target.iv_search_2 = Utils.findRequiredViewAsType(source, R.id.iv_search_2, "field 'iv_search_2'", ImageView.class);
+    target.removeBtn2 = Utils.findRequiredViewAsType(source, R.id.removeBtn2, "field 'removeBtn2'", Button.class);
+    target.edt_ifce_code_3 = Utils.findRequiredViewAsType(source, R.id.edt_ifce_code_3, "field 'edt_ifce_code_3'", CustomRobotoRegularEditText.class);
+    target.filter_list_3 = Utils.findRequiredViewAsType(source, R.id.filter_list_3, "field 'filter_list_3'", RecyclerView.class);
+    target.filter_list_layout_3 = Utils.findRequiredViewAsType(source, R.id.filter_list_layout_3, "field 'filter_list_layout_3'", LinearLayout.class);
+    target.iv_search_3 = Utils.findRequiredViewAsType(source, R.id.iv_search_3, "field 'iv_search_3'", ImageView.class);
+    target.removeBtn3 = Utils.findRequiredViewAsType(source, R.id.removeBtn3, "field 'removeBtn3'", Button.class);
+    target.edt_ifce_code_4 = Utils.findRequiredViewAsType(source, R.id.edt_ifce_code_4, "field 'edt_ifce_code_4'", CustomRobotoRegularEditText.class);
+    target.filter_list_4 = Utils.findRequiredViewAsType(source, R.id.filter_list_4, "field 'filter_list_4'", RecyclerView.class);
+    target.filter_list_layout_4 = Utils.findRequiredViewAsType(source, R.id.filter_list_layout_4, "field 'filter_list_layout_4'", LinearLayout.class);
+    target.iv_search_4 = Utils.findRequiredViewAsType(source, R.id.iv_search_4, "field 'iv_search_4'", ImageView.class);
+    target.removeBtn4 = Utils.findRequiredViewAsType(source, R.id.removeBtn4, "field 'removeBtn4'", Button.class);
+    target.txt_bank_name_0 = Utils.findRequiredViewAsType(source, R.id.txt_bank_name_0, "field 'txt_bank_name_0'", CustomRobotoRegularTextView.class);
+    target.txt_bank_name_1 = Utils.findRequiredViewAsType(source, R.id.txt_bank_name_1, "field 'txt_bank_name_1'", CustomRobotoRegularTextView.class);
+    target.txt_bank_name_2 = Utils.findRequiredViewAsType(source, R.id.txt_bank_name_2, "field 'txt_bank_name_2'", CustomRobotoRegularTextView.class);
+    target.txt_bank_name_3 = Utils.findRequiredViewAsType(source, R.id.txt_bank_name_3, "field 'txt_bank_name_3'", CustomRobotoRegularTextView.class);
+    target.txt_bank_name_4 = Utils.findRequiredViewAsType(source, R.id.txt_bank_name_4, "field 'txt_bank_name_4'", CustomRobotoRegularTextView.class);
+    target.txt_bank_address_0 = Utils.findRequiredViewAsType(source, R.id.txt_bank_address_0, "field 'txt_bank_address_0'", CustomRobotoRegularTextView.class);
+    target.txt_bank_address_1 = Utils.findRequiredViewAsType(source, R.id.txt_bank_address_1, "field 'txt_bank_address_1'", CustomRobotoRegularTextView.class);
+    target.txt_bank_address_2 = Utils.findRequiredViewAsType(source, R.id.txt_bank_address_2, "field 'txt_bank_address_2'", CustomRobotoRegularTextView.class);
+    target.txt_bank_address_3 = Utils.findRequiredViewAsType(source, R.id.txt_bank_address_3, "field 'txt_bank_address_3'", CustomRobotoRegularTextView.class);
+    target.txt_bank_address_4 = Utils.findRequiredViewAsType(source, R.id.txt_bank_address_4, "field 'txt_bank_address_4'", CustomRobotoRegularTextView.class);
+    target.edt_dpid = Utils.findRequiredViewAsType(source, R.id.edt_dpid, "field 'edt_dpid'", CustomRobotoRegularEdittextLength.class);
+    target.edt_client_id = Utils.findRequiredViewAsType(source, R.id.edt_client_id, "field 'edt_client_id'", CustomRobotoRegularEdittextLength.class);
+    target.edt_depository_name = Utils.findRequiredViewAsType(source, R.id.edt_depository_name, "field 'edt_depository_name'", CustomRobotoRegularEditText.class);
+    target.checkbox_cdsl = Utils.findRequiredViewAsType(source, R.id.checkbox_cdsl, "field 'checkbox_cdsl'", CheckBox.class);
+    target.checkbox_ndsl = Utils.findRequiredViewAsType(source, R.id.checkbox_ndsl, "field 'checkbox_ndsl'", CheckBox.class);
+    target.checkbox_bank_account_1 = Utils.findRequiredViewAsType(source, R.id.checkbox_bank_account_1, "field 'checkbox_bank_account_1'", CheckBox.class);
+    target.checkbox_bank_account_2 = Utils.findRequiredViewAsType(source, R.id.checkbox_bank_account_2, "field 'checkbox_bank_account_2'", CheckBox.class);
+    target.checkbox_bank_account_3 = Utils.findRequiredViewAsType(source, R.id.checkbox_bank_account_3, "field 'checkbox_bank_account_3'", CheckBox.class);
+    target.checkbox_bank_account_4 = Utils.findRequiredViewAsType(source, R.id.checkbox_bank_account_4, "field 'checkbox_bank_account_4'", CheckBox.class);
+    target.checkbox_bank_account_5 = Utils.findRequiredViewAsType(source, R.id.checkbox_bank_account_5, "field 'checkbox_bank_account_5'", CheckBox.class);
     // A plain findRequiredView is used here instead of findRequiredViewAsType because the untyped
     // view is also needed to attach the listener and to keep for unbind. The description mentions
     // both the field and the method so a missing id reports both bindings.
-    view = Utils.findRequiredView(source, ViewIds.layout_add_more_account, "field 'layout_add_more_account' and method 'addAccountMore'");
-    target.layout_add_more_account = Utils.castView(view, ViewIds.layout_add_more_account, "field 'layout_add_more_account'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_add_more_account, "field 'layout_add_more_account' and method 'addAccountMore'");
+    target.layout_add_more_account = Utils.castView(view, R.id.layout_add_more_account, "field 'layout_add_more_account'", LinearLayout.class);
     viewAddMoreAccount = view;
     // DebouncingOnClickListener drops a click that arrives while an earlier click is still being
     // handled, so a quick double tap calls addAccountMore once rather than adding two slots.
@@ -123,17 +123,17 @@ public class StepfourAccountCreationFragment_ViewBinding implements Unbinder {
         target.addAccountMore();
       }
     });
-    target.layout_bank_account_one = Utils.findRequiredViewAsType(source, ViewIds.layout_bank_account_one, "field 'layout_bank_account_one'", LinearLayout.class);
-    target.layout_bank_account_two = Utils.findRequiredViewAsType(source, ViewIds.layout_bank_account_two, "field 'layout_bank_account_two'", LinearLayout.class);
-    target.layout_bank_account_three = Utils.findRequiredViewAsType(source, ViewIds.layout_bank_account_three, "field 'layout_bank_account_three'", LinearLayout.class);
-    target.layout_bank_account_fourth = Utils.findRequiredViewAsType(source, ViewIds.layout_bank_account_fourth, "field 'layout_bank_account_fourth'", LinearLayout.class);
-    target.layout_bank_account_fifth = Utils.findRequiredViewAsType(source, ViewIds.layout_bank_account_fifth, "field 'layout_bank_account_fifth'", LinearLayout.class);
-    target.layout_demat_account = Utils.findRequiredViewAsType(source, ViewIds.layout_demat_account, "field 'layout_demat_account'", LinearLayout.class);
-    target.spinner_holding_mode = Utils.findRequiredViewAsType(source, ViewIds.spinner_holding_mode, "field 'spinner_holding_mode'", Spinner.class);
+    target.layout_bank_account_one = Utils.findRequiredViewAsType(source, R.id.layout_bank_account_one, "field 'layout_bank_account_one'", LinearLayout.class);
+    target.layout_bank_account_two = Utils.findRequiredViewAsType(source, R.id.layout_bank_account_two, "field 'layout_bank_account_two'", LinearLayout.class);
+    target.layout_bank_account_three = Utils.findRequiredViewAsType(source, R.id.layout_bank_account_three, "field 'layout_bank_account_three'", LinearLayout.class);
+    target.layout_bank_account_fourth = Utils.findRequiredViewAsType(source, R.id.layout_bank_account_fourth, "field 'layout_bank_account_fourth'", LinearLayout.class);
+    target.layout_bank_account_fifth = Utils.findRequiredViewAsType(source, R.id.layout_bank_account_fifth, "field 'layout_bank_account_fifth'", LinearLayout.class);
+    target.layout_demat_account = Utils.findRequiredViewAsType(source, R.id.layout_demat_account, "field 'layout_demat_account'", LinearLayout.class);
+    target.spinner_holding_mode = Utils.findRequiredViewAsType(source, R.id.spinner_holding_mode, "field 'spinner_holding_mode'", Spinner.class);
     // The same pattern as the add-more view: the view is cast for the field, kept for unbind, and
     // given a debounced handler that calls backEvent.
-    view = Utils.findRequiredView(source, ViewIds.btn_back, "field 'btn_back' and method 'backEvent'");
-    target.btn_back = Utils.castView(view, ViewIds.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btn_back' and method 'backEvent'");
+    target.btn_back = Utils.castView(view, R.id.btn_back, "field 'btn_back'", CustomRobotoLightTextView.class);
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,8 +143,8 @@ public class StepfourAccountCreationFragment_ViewBinding implements Unbinder {
     });
     // The id and field really do use a double underscore, btn__next; it must match the layout and
     // the fragment field exactly.
-    view = Utils.findRequiredView(source, ViewIds.btn__next, "field 'btn__next' and method 'nextEvent'");
-    target.btn__next = Utils.castView(view, ViewIds.btn__next, "field 'btn__next'", CustomRobotoLightTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn__next, "field 'btn__next' and method 'nextEvent'");
+    target.btn__next = Utils.castView(view, R.id.btn__next, "field 'btn__next'", CustomRobotoLightTextView.class);
     viewNext = view;
     // Debouncing here keeps one tap from running nextEvent twice and moving past a step.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -153,11 +153,11 @@ public class StepfourAccountCreationFragment_ViewBinding implements Unbinder {
         target.nextEvent();
       }
     });
-    target.scroll_layout = Utils.findRequiredViewAsType(source, ViewIds.scroll_layout, "field 'scroll_layout'", ScrollView.class);
-    target.txt_step = Utils.findRequiredViewAsType(source, ViewIds.txt_step, "field 'txt_step'", CustomRobotoLightTextView.class);
-    target.tlIFSC = Utils.findRequiredViewAsType(source, ViewIds.tlIFSC, "field 'tlIFSC'", TextInputLayout.class);
-    target.tlAccountNumber = Utils.findRequiredViewAsType(source, ViewIds.tlAccountNumber, "field 'tlAccountNumber'", TextInputLayout.class);
-    target.tvErrorMessage = Utils.findRequiredViewAsType(source, ViewIds.tvErrorMessage, "field 'tvErrorMessage'", CustomRobotoRegularTextView.class);
+    target.scroll_layout = Utils.findRequiredViewAsType(source, R.id.scroll_layout, "field 'scroll_layout'", ScrollView.class);
+    target.txt_step = Utils.findRequiredViewAsType(source, R.id.txt_step, "field 'txt_step'", CustomRobotoLightTextView.class);
+    target.tlIFSC = Utils.findRequiredViewAsType(source, R.id.tlIFSC, "field 'tlIFSC'", TextInputLayout.class);
+    target.tlAccountNumber = Utils.findRequiredViewAsType(source, R.id.tlAccountNumber, "field 'tlAccountNumber'", TextInputLayout.class);
+    target.tvErrorMessage = Utils.findRequiredViewAsType(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", CustomRobotoRegularTextView.class);
   }
 
   /**

@@ -44,13 +44,10 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
 
-import json.JsonParser;
-
 import org.json.JSONObject;
-
-import network.ApiResponse;
-
-import http.ResponseBody;
+import com.google.gson.Gson;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCallback, SubbrokerViewOrderListAdapter.Onclick, ClientViewOrderListAdapter.Onclick {
     public enum Api {
@@ -470,7 +467,7 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
     }
 
     @Override
-    public void onError(ApiResponse<ResponseBody> response, int requestNo, Activity mActivity) {
+    public void onError(Response<ResponseBody> response, int requestNo, Activity mActivity) {
        
     }
 
@@ -480,7 +477,7 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
     }
 
     @Override
-    public void onResponse(ApiResponse<ResponseBody> response, int requestNo, Activity mActivity) {
+    public void onResponse(Response<ResponseBody> response, int requestNo, Activity mActivity) {
        // A reply is handled only if it was made for the activity this fragment is attached to.
        // Otherwise only the shared Common dialog is dismissed.
        if(this.mActivity==mActivity) {
@@ -559,7 +556,7 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
             if (tvClientText != null)
                 tvClientText.setText("");
             try {
-                JsonParser parser = new JsonParser();
+                Gson parser = new Gson();
                 SubbrokerListModel data = parser.fromJson(response.toString(), SubbrokerListModel.class);
                 // subBrFlag chooses which list the reply fills. For the client list, role 2 reads
                 // the RM variant and other roles read the plain client list.
@@ -581,7 +578,7 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
         }
     }
 
-    private void subBrokerListResponse(ApiResponse<ResponseBody> response) {
+    private void subBrokerListResponse(Response<ResponseBody> response) {
         // A reply with no body is ignored, which leaves both lists as they were.
         if (response != null && response.body() != null) {
             clientList = new ArrayList<>();
@@ -595,7 +592,7 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
                 String result = response.body().string();
                 Utils.showLog("report_result", " " + result);
                 JSONObject jsonObject = new JSONObject(result);
-                JsonParser parser = new JsonParser();
+                Gson parser = new Gson();
                 SubbrokerListModel data = parser.fromJson(jsonObject.toString(), SubbrokerListModel.class);
                 if (subBrFlag == 1) {
                     if (LoginRole == 2) {

@@ -3,7 +3,7 @@ package com.ralvodex.production.interfaces;
 import android.content.Context;
 
 import com.ralvodex.production.model.ActiveSIPList;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummarylist;
 
 /**
  * Callback for cancelling or pausing a SIP and for cancelling an SWP or STP; isPause picks pause

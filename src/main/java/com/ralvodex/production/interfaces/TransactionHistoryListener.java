@@ -1,7 +1,7 @@
 package com.ralvodex.production.interfaces;
 
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummary;
-import com.ralvodex.production.model.InvestmentSummaryV4.InvestmentSummarylist;
+import com.ralvodex.production.model.InvestmentSummary;
+import com.ralvodex.production.model.InvestmentSummarylist;
 
 /**
  * Holding-level actions raised from an investment summary list; pos is the adapter position of the

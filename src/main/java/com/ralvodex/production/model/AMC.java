@@ -1,13 +1,14 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AMC {
-    @ma.a_2
-    @c_2("AMCCode")
+    @Expose
+    @SerializedName("AMCCode")
     private String amcCode;
-    @ma.a_2
-    @c_2("AMCName")
+    @Expose
+    @SerializedName("AMCName")
     private String amcName;
     /**
      * Not mapped from the payload, so it starts false after parsing and only setSelected changes

@@ -1,18 +1,18 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AMCSEBICategoryDataObject {
     /**
      * Holds the same two keys as AMCSEBICategoryObjectResponse, but has no accessors here.
      */
-    @ma.a_2
-    @c_2("GetAmcList")
+    @Expose
+    @SerializedName("GetAmcList")
     private ArrayList<AMC> amcList;
 
-    @ma.a_2
-    @c_2("GetSebiCategoryList")
+    @Expose
+    @SerializedName("GetSebiCategoryList")
     private ArrayList<SEBI> sebiList;
 }

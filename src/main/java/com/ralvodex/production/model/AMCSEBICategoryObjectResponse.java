@@ -1,20 +1,20 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names come from the "GetAmcList" and "GetSebiCategoryList" keys; either list is null if
  * its key is absent.
  */
 public class AMCSEBICategoryObjectResponse {
-    @ma.a_2
-    @c_2("GetAmcList")
+    @Expose
+    @SerializedName("GetAmcList")
     private ArrayList<AMC> amcList;
 
-    @ma.a_2
-    @c_2("GetSebiCategoryList")
+    @Expose
+    @SerializedName("GetSebiCategoryList")
     private ArrayList<SEBI> sebiList;
 
     public AMCSEBICategoryObjectResponse() {

@@ -1,10 +1,11 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AMCSEBICategoryRequest {
-    @ma.a_2
-    @c_2("subbroker_code")
+    @Expose
+    @SerializedName("subbroker_code")
     private String subBrokerCode;
 
     public String getSubBrokerCode() {

@@ -1,26 +1,27 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One response can carry a DataObject, an ObjectResponse, a Message and a response; any of them
  * not present in the payload stays null.
  */
 public class AMCSEBICategoryResponse {
-    @ma.a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private AMCSEBICategoryDataObject amcsebiCategoryDataObject;
 
-    @ma.a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private AMCSEBICategoryObjectResponse amcsebiCategoryObjectResponse;
 
-    @ma.a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
 
-    @ma.a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public AMCSEBICategoryResponse() {

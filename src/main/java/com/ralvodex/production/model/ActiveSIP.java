@@ -1,8 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
     /**
      * Serializable, so renaming or removing fields breaks previously serialized instances unless
@@ -11,105 +11,105 @@ import ma.c_2;
     public class ActiveSIP implements Serializable {
 
         private static final long serialVersionUID = 471336321857928821L;
-        @ma.a_2
-        @c_2("ClientCode")
+        @Expose
+        @SerializedName("ClientCode")
         private String clientCode;
-        @ma.a_2
-        @c_2("SIPRegNo")
+        @Expose
+        @SerializedName("SIPRegNo")
         private String sIPRegNo;
-        @ma.a_2
-        @c_2("Folio")
+        @Expose
+        @SerializedName("Folio")
         private String folio;
-        @ma.a_2
-        @c_2("SubbrokerCode")
+        @Expose
+        @SerializedName("SubbrokerCode")
         private String subbrokerCode;
-        @ma.a_2
-        @c_2("clientName")
+        @Expose
+        @SerializedName("clientName")
         private String clientName;
-        @ma.a_2
-        @c_2("SchemeName")
+        @Expose
+        @SerializedName("SchemeName")
         private String schemeName;
-        @ma.a_2
-        @c_2("RegistrationDate")
+        @Expose
+        @SerializedName("RegistrationDate")
         private String registrationDate;
-        @ma.a_2
-        @c_2("SIPStatus")
+        @Expose
+        @SerializedName("SIPStatus")
         private String sIPStatus;
-        @ma.a_2
-        @c_2("Frequency")
+        @Expose
+        @SerializedName("Frequency")
         private String frequency;
-        @ma.a_2
-        @c_2("Mode")
+        @Expose
+        @SerializedName("Mode")
         private String mode;
         /**
          * The boxed Boolean, Double and Integer fields stay null when their key is missing, so
          * unboxing them without a check can throw.
          */
-        @ma.a_2
-        @c_2("PauseSIP")
+        @Expose
+        @SerializedName("PauseSIP")
         private Boolean pauseSIP;
-        @ma.a_2
-        @c_2("PauseStartDate")
+        @Expose
+        @SerializedName("PauseStartDate")
         private String pauseStartDate;
-        @ma.a_2
-        @c_2("PauseEndDate")
+        @Expose
+        @SerializedName("PauseEndDate")
         private String pauseEndDate;
-        @ma.a_2
-        @c_2("Amount")
+        @Expose
+        @SerializedName("Amount")
         private Double amount;
-        @ma.a_2
-        @c_2("SchemeCode")
+        @Expose
+        @SerializedName("SchemeCode")
         private String schemeCode;
-        @ma.a_2
-        @c_2("EndDate")
+        @Expose
+        @SerializedName("EndDate")
         private String EndDate;
-        @ma.a_2
-        @c_2("MinimumPauseInstallments")
+        @Expose
+        @SerializedName("MinimumPauseInstallments")
         private Integer minimumPauseInstallments;
         /**
          * A primitive int, so a missing key reads as 0 rather than null.
          */
-        @ma.a_2
-        @c_2("NumberOfInstallementsPaused")
+        @Expose
+        @SerializedName("NumberOfInstallementsPaused")
         private int NumberOfInstallementsPaused;
-        @ma.a_2
-        @c_2("MandateStatus")
+        @Expose
+        @SerializedName("MandateStatus")
         private String mandateStatus;
-        @ma.a_2
-        @c_2("SEBICategory")
+        @Expose
+        @SerializedName("SEBICategory")
         private String sEBICategory;
-        @ma.a_2
-        @c_2("SipDay")
+        @Expose
+        @SerializedName("SipDay")
         private Integer sipDay;
         /**
          * Kept as a String, not a number, so callers must parse it themselves.
          */
-        @ma.a_2
-        @c_2("InstallmentsCompleted")
+        @Expose
+        @SerializedName("InstallmentsCompleted")
         private String installmentsCompleted;
-        @ma.a_2
-        @c_2("MandateId")
+        @Expose
+        @SerializedName("MandateId")
         private String mandateId;
-        @ma.a_2
-        @c_2("SIPPauseRegDate")
+        @Expose
+        @SerializedName("SIPPauseRegDate")
         private String SIPPauseRegDate;
-        @ma.a_2
-        @c_2("StartDate")
+        @Expose
+        @SerializedName("StartDate")
         private String startDate;
-        @ma.a_2
-        @c_2("Reason")
+        @Expose
+        @SerializedName("Reason")
         private String reason;
-        @ma.a_2
-        @c_2("MaximumPauseInstallments")
+        @Expose
+        @SerializedName("MaximumPauseInstallments")
         private Integer maximumPauseInstallments;
-        @ma.a_2
-        @c_2("LastInstallmentDate")
+        @Expose
+        @SerializedName("LastInstallmentDate")
         private String lastInstallmentDate;
-        @ma.a_2
-        @c_2("IsMandateShiftAllowed")
+        @Expose
+        @SerializedName("IsMandateShiftAllowed")
         private Boolean IsMandateShiftAllowed;
-        @ma.a_2
-        @c_2("LastPaymentStatus")
+        @Expose
+        @SerializedName("LastPaymentStatus")
         private String lastPaymentStatus;
 
         public Double getAmount() {

@@ -2,105 +2,105 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable, so the field order in writeToParcel must match the order read in the Parcel
  * constructor exactly.
  */
 public class ActiveSIPList implements Parcelable,Comparable<ActiveSIPList> {
-    @ma.a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
 
     /**
      * SIPPauseRegDate is neither written to nor read from the Parcel, so it comes back null after
      * unparceling.
      */
-    @ma.a_2
-    @c_2("SIPPauseRegDate")
+    @Expose
+    @SerializedName("SIPPauseRegDate")
     private String SIPPauseRegDate;
-    @ma.a_2
-    @c_2("Folio")
+    @Expose
+    @SerializedName("Folio")
     private String folio;
 
-    @ma.a_2
-    @c_2("DayOfSIP")
+    @Expose
+    @SerializedName("DayOfSIP")
     private String dayOfSIP;
 
-    @ma.a_2
-    @c_2("StartDate")
+    @Expose
+    @SerializedName("StartDate")
     private String startDate;
 
-    @ma.a_2
-    @c_2("Amount")
+    @Expose
+    @SerializedName("Amount")
     private Double amount;
 
-    @ma.a_2
-    @c_2("Frequency")
+    @Expose
+    @SerializedName("Frequency")
     private String frequency;
 
-    @ma.a_2
-    @c_2("SchemeCode")
+    @Expose
+    @SerializedName("SchemeCode")
     private String schemeCode;
 
-    @ma.a_2
-    @c_2("RegistrationDate")
+    @Expose
+    @SerializedName("RegistrationDate")
     private String registrationDate;
 
-    @ma.a_2
-    @c_2("SIPStatus")
+    @Expose
+    @SerializedName("SIPStatus")
     private String SIPStatus;
 
     /**
      * These ints read as 0 when their key is absent from the payload.
      */
-    @ma.a_2
-    @c_2("MinimumPauseInstallments")
+    @Expose
+    @SerializedName("MinimumPauseInstallments")
     private int MinimumPauseInstallments;
 
-    @ma.a_2
-    @c_2("MaximumPauseInstallments")
+    @Expose
+    @SerializedName("MaximumPauseInstallments")
     private int MaximumPauseInstallments;
 
     /**
      * PauseSIP is a String here, while ActiveSIP holds a Boolean under the same key.
      */
-    @ma.a_2
-    @c_2("PauseSIP")
+    @Expose
+    @SerializedName("PauseSIP")
     private String PauseSIP;
 
-    @ma.a_2
-    @c_2("SIPRegNo")
+    @Expose
+    @SerializedName("SIPRegNo")
     private String SIPRegNo;
 
-    @ma.a_2
-    @c_2("SchemeName")
+    @Expose
+    @SerializedName("SchemeName")
     private String SchemeName;
 
-    @ma.a_2
-    @c_2("MandateId")
+    @Expose
+    @SerializedName("MandateId")
     private String MandateId;
 
-    @ma.a_2
-    @c_2("IsMandateShiftAllowed")
+    @Expose
+    @SerializedName("IsMandateShiftAllowed")
     private Boolean IsMandateShiftAllowed;
 
-    @ma.a_2
-    @c_2("PauseStartDate")
+    @Expose
+    @SerializedName("PauseStartDate")
     private String PauseStartDate;
 
-    @ma.a_2
-    @c_2("PauseEndDate")
+    @Expose
+    @SerializedName("PauseEndDate")
     private String PauseEndDate;
 
-    @ma.a_2
-    @c_2("NumberOfInstallementsPaused")
+    @Expose
+    @SerializedName("NumberOfInstallementsPaused")
     private int NumberOfInstallementsPaused;
 
-    @ma.a_2
-    @c_2("EndDate")
+    @Expose
+    @SerializedName("EndDate")
     private String EndDate;
 
     /**

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a brokerage structure lookup; the three fields serialize under the keys shown,

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for a brokerage structure call: a list payload, a single-object payload and a message,

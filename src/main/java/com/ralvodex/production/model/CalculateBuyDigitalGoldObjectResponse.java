@@ -2,92 +2,91 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CalculateBuyDigitalGoldObjectResponse implements android.os.Parcelable {
 
-    @a_2
-    @c_2("NumberOfUnits")
+    @Expose
+    @SerializedName("NumberOfUnits")
     private Double numberOfUnits;
-    @a_2
-    @c_2("Amount")
+    @Expose
+    @SerializedName("Amount")
     private Double amount;
-    @a_2
-    @c_2("IsProfileUpdated")
+    @Expose
+    @SerializedName("IsProfileUpdated")
     private Boolean isProfileUpdated;
-    @a_2
-    @c_2("IsUnits")
+    @Expose
+    @SerializedName("IsUnits")
     private Boolean isUnits;
-    @a_2
-    @c_2("IsAmount")
+    @Expose
+    @SerializedName("IsAmount")
     private Boolean isAmount;
-    @a_2
-    @c_2("QuoteId")
+    @Expose
+    @SerializedName("QuoteId")
     private String quoteId;
-    @a_2
-    @c_2("Quantity")
+    @Expose
+    @SerializedName("Quantity")
     private Double quantity;
-    @a_2
-    @c_2("Tax1Amount")
+    @Expose
+    @SerializedName("Tax1Amount")
     private Double tax1Amount;
-    @a_2
-    @c_2("Tax2Amount")
+    @Expose
+    @SerializedName("Tax2Amount")
     private Double tax2Amount;
-    @a_2
-    @c_2("Tax3Amount")
+    @Expose
+    @SerializedName("Tax3Amount")
     private Double tax3Amount;
-    @a_2
-    @c_2("PreTaxAmount")
+    @Expose
+    @SerializedName("PreTaxAmount")
     private Double preTaxAmount;
-    @a_2
-    @c_2("TaxAmount")
+    @Expose
+    @SerializedName("TaxAmount")
     private Double taxAmount;
-    @a_2
-    @c_2("Tax1Perc")
+    @Expose
+    @SerializedName("Tax1Perc")
     private Double tax1Perc;
-    @a_2
-    @c_2("Tax2Perc")
+    @Expose
+    @SerializedName("Tax2Perc")
     private Double tax2Perc;
-    @a_2
-    @c_2("Tax3Perc")
+    @Expose
+    @SerializedName("Tax3Perc")
     private Double tax3Perc;
-    @a_2
-    @c_2("TaxType")
+    @Expose
+    @SerializedName("TaxType")
     private String taxType;
-    @a_2
-    @c_2("ActualAmount")
+    @Expose
+    @SerializedName("ActualAmount")
     private Double actualAmount;
-    @a_2
-    @c_2("Tax")
+    @Expose
+    @SerializedName("Tax")
     private Double tax;
-    @a_2
-    @c_2("TotalAmount")
+    @Expose
+    @SerializedName("TotalAmount")
     private Double totalAmount;
-    @a_2
-    @c_2("Channel")
+    @Expose
+    @SerializedName("Channel")
     private String channel;
-    @a_2
-    @c_2("TransctionRefNumber")
+    @Expose
+    @SerializedName("TransctionRefNumber")
     private String transctionRefNumber;
-    @a_2
-    @c_2("CurrencyPair")
+    @Expose
+    @SerializedName("CurrencyPair")
     private String currencyPair;
-    @a_2
-    @c_2("Customer")
+    @Expose
+    @SerializedName("Customer")
     private BuyDigitalGoldCustomer customer;
-    @a_2
-    @c_2("OneGramGoldPrice")
+    @Expose
+    @SerializedName("OneGramGoldPrice")
     private Double oneGramGoldPrice;
-    @a_2
-    @c_2("TotalTaxPercentage")
+    @Expose
+    @SerializedName("TotalTaxPercentage")
     private Double totalTaxPercentage;
-    @a_2
-    @c_2("Response")
+    @Expose
+    @SerializedName("Response")
     private Response response;
-    @a_2
-    @c_2("SchemeList")
+    @Expose
+    @SerializedName("SchemeList")
     private DigiGoldSchemeList schemeList;
 
     /**

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper holding a message, a response object and the calculation result. Unlike the inner
@@ -12,14 +11,14 @@ import ma.c_2;
  */
 public class CalculateBuyDigitalGoldResponse implements Parcelable {
 
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private CalculateBuyDigitalGoldObjectResponse objectResponse;
 
     /**

@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class holds the result of a sell-gold calculation as delivered by the server, and it can be
@@ -13,118 +13,118 @@ import ma.c_2;
 public class CalculateSellDigitalGoldObjectResponse implements Parcelable {
 
     /**
-     * The string in each c_2 annotation is the exact JSON key to match. Changing it breaks the
+     * The string in each SerializedName annotation is the exact JSON key to match. Changing it breaks the
      * mapping to the server payload, while the Java field name can change freely.
      */
-    @ma.a_2
-    @c_2("Customer")
+    @Expose
+    @SerializedName("Customer")
     private BuyDigitalGoldCustomer customer;
-    @ma.a_2
-    @c_2("OneGramGoldPrice")
+    @Expose
+    @SerializedName("OneGramGoldPrice")
     private Double oneGramGoldPrice;
-    @ma.a_2
-    @c_2("CurrentValue")
+    @Expose
+    @SerializedName("CurrentValue")
     private Double currentValue;
-    @ma.a_2
-    @c_2("InvestmentValue")
+    @Expose
+    @SerializedName("InvestmentValue")
     private Double investmentValue;
-    @ma.a_2
-    @c_2("UnitsInValue")
+    @Expose
+    @SerializedName("UnitsInValue")
     private Double unitsInValue;
-    @ma.a_2
-    @c_2("BankName")
+    @Expose
+    @SerializedName("BankName")
     private String bankName;
-    @ma.a_2
-    @c_2("AccountNumber")
+    @Expose
+    @SerializedName("AccountNumber")
     private String accountNumber;
-    @ma.a_2
-    @c_2("BranchName")
+    @Expose
+    @SerializedName("BranchName")
     private String branchName;
-    @ma.a_2
-    @c_2("IFSC")
+    @Expose
+    @SerializedName("IFSC")
     private String ifsc;
-    @ma.a_2
-    @c_2("MICR")
+    @Expose
+    @SerializedName("MICR")
     private String micr;
     /**
      * AllUnits, IsAmount and IsUnits are nullable Booleans. A missing key gives null rather than
      * false, so comparisons should use Boolean.TRUE.equals(...).
      */
-    @ma.a_2
-    @c_2("AllUnits")
+    @Expose
+    @SerializedName("AllUnits")
     private Boolean allUnits;
-    @ma.a_2
-    @c_2("IsAmount")
+    @Expose
+    @SerializedName("IsAmount")
     private Boolean isAmount;
-    @ma.a_2
-    @c_2("Amount")
+    @Expose
+    @SerializedName("Amount")
     private Double amount;
-    @ma.a_2
-    @c_2("IsUnits")
+    @Expose
+    @SerializedName("IsUnits")
     private Boolean isUnits;
-    @ma.a_2
-    @c_2("Units")
+    @Expose
+    @SerializedName("Units")
     private Double units;
-    @ma.a_2
-    @c_2("AmountPerUnit")
+    @Expose
+    @SerializedName("AmountPerUnit")
     private Double amountPerUnit;
-    @ma.a_2
-    @c_2("Channel")
+    @Expose
+    @SerializedName("Channel")
     private String channel;
     /**
      * The key is spelled "TransctionRefNumber", and the field and accessors follow that spelling.
      * The key has to keep matching the payload exactly as the server sends it.
      */
-    @ma.a_2
-    @c_2("TransctionRefNumber")
+    @Expose
+    @SerializedName("TransctionRefNumber")
     private String transctionRefNumber;
-    @ma.a_2
-    @c_2("CurrencyPair")
+    @Expose
+    @SerializedName("CurrencyPair")
     private String currencyPair;
-    @ma.a_2
-    @c_2("Quantity")
+    @Expose
+    @SerializedName("Quantity")
     private Double quantity;
-    @ma.a_2
-    @c_2("QuoteId")
+    @Expose
+    @SerializedName("QuoteId")
     private String quoteId;
-    @ma.a_2
-    @c_2("TotalAmount")
+    @Expose
+    @SerializedName("TotalAmount")
     private Double totalAmount;
-    @ma.a_2
-    @c_2("TaxAmount")
+    @Expose
+    @SerializedName("TaxAmount")
     private Double taxAmount;
-    @ma.a_2
-    @c_2("Tax1Amount")
+    @Expose
+    @SerializedName("Tax1Amount")
     private Double tax1Amount;
-    @ma.a_2
-    @c_2("Tax2Amount")
+    @Expose
+    @SerializedName("Tax2Amount")
     private Double tax2Amount;
-    @ma.a_2
-    @c_2("PreTaxAmount")
+    @Expose
+    @SerializedName("PreTaxAmount")
     private Double preTaxAmount;
-    @ma.a_2
-    @c_2("ActualAmount")
+    @Expose
+    @SerializedName("ActualAmount")
     private Double actualAmount;
-    @ma.a_2
-    @c_2("TaxType")
+    @Expose
+    @SerializedName("TaxType")
     private String taxType;
-    @ma.a_2
-    @c_2("Tax1Perc")
+    @Expose
+    @SerializedName("Tax1Perc")
     private Double tax1Perc;
-    @ma.a_2
-    @c_2("Tax2Perc")
+    @Expose
+    @SerializedName("Tax2Perc")
     private Double tax2Perc;
-    @ma.a_2
-    @c_2("VPA")
+    @Expose
+    @SerializedName("VPA")
     private String vpa;
-    @ma.a_2
-    @c_2("IsProfileCreated")
+    @Expose
+    @SerializedName("IsProfileCreated")
     private Boolean isProfileCreated;
-    @ma.a_2
-    @c_2("Response")
+    @Expose
+    @SerializedName("Response")
     private Response response;
-    @ma.a_2
-    @c_2("SchemeList")
+    @Expose
+    @SerializedName("SchemeList")
     private DigiGoldSchemeList schemeList;
 
     /**

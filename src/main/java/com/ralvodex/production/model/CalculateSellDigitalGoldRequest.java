@@ -2,11 +2,11 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Model for a digital gold sell calculation. It is sent as JSON through the c_2 names and also
+ * Model for a digital gold sell calculation. It is sent as JSON through the SerializedName names and also
  * passed between Android components as a Parcelable.
  */
 public class CalculateSellDigitalGoldRequest implements Parcelable {
@@ -22,132 +22,132 @@ public class CalculateSellDigitalGoldRequest implements Parcelable {
         }
     };
     /**
-     * The string in each c_2 annotation is the JSON key. Renaming the Java field is harmless, but
+     * The string in each SerializedName annotation is the JSON key. Renaming the Java field is harmless, but
      * changing the string changes the wire format, including the spelling "TransctionRefNumber".
      */
-    @c_2("AccountNumber")
-    @ma.a_2
+    @SerializedName("AccountNumber")
+    @Expose
     private String accountNumber;
-    @c_2("ActualAmount")
-    @ma.a_2
+    @SerializedName("ActualAmount")
+    @Expose
     private Double actualAmount;
-    @c_2("AllUnits")
-    @ma.a_2
+    @SerializedName("AllUnits")
+    @Expose
     private Boolean allUnits;
-    @c_2("Amount")
-    @ma.a_2
+    @SerializedName("Amount")
+    @Expose
     private Double amount;
-    @c_2("AmountPerUnit")
-    @ma.a_2
+    @SerializedName("AmountPerUnit")
+    @Expose
     private Double amountPerUnit;
-    @c_2("BankName")
-    @ma.a_2
+    @SerializedName("BankName")
+    @Expose
     private String bankName;
-    @c_2("BranchName")
-    @ma.a_2
+    @SerializedName("BranchName")
+    @Expose
     private String branchName;
-    @c_2("Channel")
-    @ma.a_2
+    @SerializedName("Channel")
+    @Expose
     private String channel;
-    @c_2("CurrencyPair")
-    @ma.a_2
+    @SerializedName("CurrencyPair")
+    @Expose
     private String currencyPair;
-    @c_2("CurrentValue")
-    @ma.a_2
+    @SerializedName("CurrentValue")
+    @Expose
     private Double currentValue;
-    @c_2("Customer")
-    @ma.a_2
+    @SerializedName("Customer")
+    @Expose
     private BuyDigitalGoldCustomer customer;
-    @c_2("IFSC")
-    @ma.a_2
+    @SerializedName("IFSC")
+    @Expose
     private String ifsc;
-    @c_2("InvestmentValue")
-    @ma.a_2
+    @SerializedName("InvestmentValue")
+    @Expose
     private Double investmentValue;
-    @c_2("IsAmount")
-    @ma.a_2
+    @SerializedName("IsAmount")
+    @Expose
     private Boolean isAmount;
-    @c_2("IsProfileCreated")
-    @ma.a_2
+    @SerializedName("IsProfileCreated")
+    @Expose
     private Boolean isProfileCreated;
-    @c_2("IsUnits")
-    @ma.a_2
+    @SerializedName("IsUnits")
+    @Expose
     private Boolean isUnits;
-    @c_2("MICR")
-    @ma.a_2
+    @SerializedName("MICR")
+    @Expose
     private String micr;
-    @c_2("OneGramGoldPrice")
-    @ma.a_2
+    @SerializedName("OneGramGoldPrice")
+    @Expose
     private Double oneGramGoldPrice;
-    @c_2("PreTaxAmount")
-    @ma.a_2
+    @SerializedName("PreTaxAmount")
+    @Expose
     private Double preTaxAmount;
 
-    @c_2("Quantity")
-    @ma.a_2
+    @SerializedName("Quantity")
+    @Expose
     private Double quantity;
 
-    @c_2("QuoteId")
-    @ma.a_2
+    @SerializedName("QuoteId")
+    @Expose
     private String quoteId;
 
-    @c_2("Response")
-    @ma.a_2
+    @SerializedName("Response")
+    @Expose
     private Response response;
 
-    @c_2("SchemeList")
-    @ma.a_2
+    @SerializedName("SchemeList")
+    @Expose
     private DigiGoldSchemeList schemeList;
 
 
 
-    @c_2("Tax1Amount")
-    @ma.a_2
+    @SerializedName("Tax1Amount")
+    @Expose
     private Double tax1Amount;
 
-    @c_2("Tax1Perc")
-    @ma.a_2
+    @SerializedName("Tax1Perc")
+    @Expose
     private Double tax1Perc;
 
 
-    @c_2("Tax2Amount")
-    @ma.a_2
+    @SerializedName("Tax2Amount")
+    @Expose
     private Double tax2Amount;
 
-    @c_2("Tax2Perc")
-    @ma.a_2
+    @SerializedName("Tax2Perc")
+    @Expose
     private Double tax2Perc;
 
-    @c_2("TaxAmount")
-    @ma.a_2
+    @SerializedName("TaxAmount")
+    @Expose
     private Double taxAmount;
 
-    @c_2("TaxType")
-    @ma.a_2
+    @SerializedName("TaxType")
+    @Expose
     private String taxType;
 
-    @c_2("TotalAmount")
-    @ma.a_2
+    @SerializedName("TotalAmount")
+    @Expose
     private Double totalAmount;
 
-    @c_2("TransctionRefNumber")
-    @ma.a_2
+    @SerializedName("TransctionRefNumber")
+    @Expose
     private String transctionRefNumber;
 
-    @c_2("Units")
-    @ma.a_2
+    @SerializedName("Units")
+    @Expose
     private Double units;
 
-    @c_2("UnitsInValue")
-    @ma.a_2
+    @SerializedName("UnitsInValue")
+    @Expose
     private Double unitsInValue;
 
-    @c_2("ValidateTransactionRequest")
-    @ma.a_2
+    @SerializedName("ValidateTransactionRequest")
+    @Expose
     private ValidateTransactionRequest validateTransactionRequest;
 
-    @c_2("VPA")
-    @ma.a_2
+    @SerializedName("VPA")
+    @Expose
     private String vpa;
 
     public CalculateSellDigitalGoldRequest() {

@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper for the sell calculation. Message and ObjectResponse are JSON keys; the
@@ -21,20 +21,20 @@ public class CalculateSellDigitalGoldResponse implements Parcelable {
             return new CalculateSellDigitalGoldResponse[size];
         }
     };
-    @c_2("Message")
-    @ma.a_2
+    @SerializedName("Message")
+    @Expose
     private String message;
 
-    @c_2("ObjectResponse")
-    @ma.a_2
+    @SerializedName("ObjectResponse")
+    @Expose
     private CalculateSellDigitalGoldObjectResponse objectResponse;
 
     /**
      * The lowercase "response" differs from the "Response" key used in the request model, so the
      * two must not be unified without changing the server contract.
      */
-    @c_2("response")
-    @ma.a_2
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     public CalculateSellDigitalGoldResponse() {

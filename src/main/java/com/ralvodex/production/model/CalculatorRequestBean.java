@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Calculator input sent as JSON. All values, including the duration and the rate, are carried as
@@ -8,22 +9,22 @@ import ma.c_2;
  */
 public class CalculatorRequestBean {
 
-    @c_2("Duration")
-    @ma.a_2
+    @SerializedName("Duration")
+    @Expose
     private String duration;
-    @c_2("DurationType")
-    @ma.a_2
+    @SerializedName("DurationType")
+    @Expose
     private String durationType;
 
     /**
      * The key is spelt "RateOfPercantage" on the wire. The field, getter and key share that
      * spelling, and correcting the key would change the JSON.
      */
-    @c_2("RateOfPercantage")
-    @ma.a_2
+    @SerializedName("RateOfPercantage")
+    @Expose
     private String rateOfPercantage;
-    @c_2("TargetAmount")
-    @ma.a_2
+    @SerializedName("TargetAmount")
+    @Expose
     private String targetAmount;
 
 

@@ -1,42 +1,43 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Callback request sent as JSON. It is plain data with no parcelling, and the fields not set stay
  * null.
  */
 public class CallBackRequestBean {
-    @c_2("Browser")
-    @ma.a_2
+    @SerializedName("Browser")
+    @Expose
     private String browser;
-    @c_2("EmailId")
-    @ma.a_2
+    @SerializedName("EmailId")
+    @Expose
     private String emailId;
     /**
      * Getters and setters use "IPAddress" and "OS", while the fields are iPAddress and oS. The
-     * JSON keys come from c_2, not from these Java names.
+     * JSON keys come from SerializedName, not from these Java names.
      */
-    @c_2("IPAddress")
-    @ma.a_2
+    @SerializedName("IPAddress")
+    @Expose
     private String iPAddress;
-    @c_2("Message")
-    @ma.a_2
+    @SerializedName("Message")
+    @Expose
     private String message;
-    @c_2("Name")
-    @ma.a_2
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @c_2("OS")
-    @ma.a_2
+    @SerializedName("OS")
+    @Expose
     private String oS;
-    @c_2("PhoneNo")
-    @ma.a_2
+    @SerializedName("PhoneNo")
+    @Expose
     private String phoneNo;
-    @c_2("UserAgent")
-    @ma.a_2
+    @SerializedName("UserAgent")
+    @Expose
     private String userAgent;
-    @c_2("Version")
-    @ma.a_2
+    @SerializedName("Version")
+    @Expose
     private String version;
 
     public String getBrowser() {

@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cancel request for a SIP. The JSON key for the client code is lowercase "clientcode", while the
@@ -21,21 +21,21 @@ public class CancelSIPRequest implements Parcelable {
             return new CancelSIPRequest[size];
         }
     };
-    @c_2("clientcode")
-    @ma.a_2
+    @SerializedName("clientcode")
+    @Expose
     String ClientCode;
-    @c_2("FolioNo")
-    @ma.a_2
+    @SerializedName("FolioNo")
+    @Expose
     String FolioNo;
-    @c_2("RegistrationNumber")
-    @ma.a_2
+    @SerializedName("RegistrationNumber")
+    @Expose
     String RegistrationNumber;
     /**
      * userRequest is serialized to JSON but is not written to or read from the Parcel. After a
      * parcel round-trip it is always null.
      */
-    @c_2("UserRequest")
-    @ma.a_2
+    @SerializedName("UserRequest")
+    @Expose
     private UserRequest userRequest;
 
     public CancelSIPRequest() {

@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cancel request for an STP. It has the same JSON keys and Parcel layout as CancelSIPRequest, but
@@ -21,22 +21,22 @@ public class CancelSTPRequest implements Parcelable {
             return new CancelSTPRequest[size];
         }
     };
-    @c_2("clientcode")
-    @ma.a_2
+    @SerializedName("clientcode")
+    @Expose
     private String clientcode;
-    @c_2("FolioNo")
-    @ma.a_2
+    @SerializedName("FolioNo")
+    @Expose
     private String folioNo;
 
-    @c_2("RegistrationNumber")
-    @ma.a_2
+    @SerializedName("RegistrationNumber")
+    @Expose
     private String registrationNumber;
     /**
      * userRequest is sent in JSON but is not parcelled, so a copy rebuilt from a Parcel has it
      * null.
      */
-    @c_2("UserRequest")
-    @ma.a_2
+    @SerializedName("UserRequest")
+    @Expose
     private UserRequest userRequest;
 
     public CancelSTPRequest() {

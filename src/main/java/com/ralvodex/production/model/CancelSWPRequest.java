@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable form of a request that carries a client code, folio number and registration number.
@@ -20,8 +19,8 @@ public class CancelSWPRequest implements Parcelable {
         this.userRequest = userRequest;
     }
 
-    @a_2
-    @c_2("UserRequest")
+    @Expose
+    @SerializedName("UserRequest")
     private UserRequest userRequest;
 
     public String getClientcode() {
@@ -48,14 +47,14 @@ public class CancelSWPRequest implements Parcelable {
         this.registrationNumber = registrationNumber;
     }
 
-    @a_2
-    @c_2("clientcode")
+    @Expose
+    @SerializedName("clientcode")
     private String clientcode;
-    @a_2
-    @c_2("FolioNo")
+    @Expose
+    @SerializedName("FolioNo")
     private String folioNo;
-    @a_2
-    @c_2("RegistrationNumber")
+    @Expose
+    @SerializedName("RegistrationNumber")
     private String registrationNumber;
 
     /**

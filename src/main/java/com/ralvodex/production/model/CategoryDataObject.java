@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable category entry. productDescription and learnLink are not part of the parcel, so they
@@ -12,29 +11,29 @@ import ma.c_2;
  */
 public class CategoryDataObject implements Parcelable {
 
-    @a_2
-    @c_2("ProductDescription")
+    @Expose
+    @SerializedName("ProductDescription")
     private Object productDescription;
-    @a_2
-    @c_2("ProductColor")
+    @Expose
+    @SerializedName("ProductColor")
     private String productColor;
-    @a_2
-    @c_2("ProductName")
+    @Expose
+    @SerializedName("ProductName")
     private String productName;
-    @a_2
-    @c_2("LearnLink")
+    @Expose
+    @SerializedName("LearnLink")
     private Object learnLink;
-    @a_2
-    @c_2("ID")
+    @Expose
+    @SerializedName("ID")
     private Integer id;
-    @a_2
-    @c_2("ImagePath")
+    @Expose
+    @SerializedName("ImagePath")
     private String imagePath;
-    @a_2
-    @c_2("IsCategoryPresent")
+    @Expose
+    @SerializedName("IsCategoryPresent")
     private Boolean isCategoryPresent;
-    @a_2
-    @c_2("IsBuyOptionPresent")
+    @Expose
+    @SerializedName("IsBuyOptionPresent")
     private Boolean isBuyOptionPresent;
 
     public final static Creator<CategoryDataObject> CREATOR = new Creator<CategoryDataObject>() {

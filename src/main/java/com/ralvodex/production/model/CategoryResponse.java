@@ -4,23 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable wrapper holding a response, a message and the list of categories.
  */
 public class CategoryResponse implements Parcelable {
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
 
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private List<CategoryDataObject> dataObject = null;
 
     public final static Creator<CategoryResponse> CREATOR = new Creator<CategoryResponse>() {

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that carries the client identifiers and one string for each document image. Slots
@@ -13,55 +13,55 @@ public class ClientImageSendForTip {
     /**
      * Every field is a plain String with no default, so any slot left unset stays null.
      */
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
-    @a_2
-    @c_2("SubBrokerCode")
+    @Expose
+    @SerializedName("SubBrokerCode")
     private String subBrokerCode;
     /**
      * The key strings vary in case and style, for example "ums_id", "platform" and
      * "panImageApplicant1". They must match exactly, so do not normalise them.
      */
-    @a_2
-    @c_2("ums_id")
+    @Expose
+    @SerializedName("ums_id")
     private String umsId;
-    @a_2
-    @c_2("CheckImage")
+    @Expose
+    @SerializedName("CheckImage")
     private String checkImage;
-    @a_2
-    @c_2("panImageApplicant1")
+    @Expose
+    @SerializedName("panImageApplicant1")
     private String panImageApplicant1;
-    @a_2
-    @c_2("aadharApplicant1")
+    @Expose
+    @SerializedName("aadharApplicant1")
     private String aadharApplicant1;
-    @a_2
-    @c_2("panImageApplicant2")
+    @Expose
+    @SerializedName("panImageApplicant2")
     private String panImageApplicant2;
-    @a_2
-    @c_2("aadharApplicant2")
+    @Expose
+    @SerializedName("aadharApplicant2")
     private String aadharApplicant2;
-    @a_2
-    @c_2("panImageApplicant3")
+    @Expose
+    @SerializedName("panImageApplicant3")
     private String panImageApplicant3;
-    @a_2
-    @c_2("aadharApplicant3")
+    @Expose
+    @SerializedName("aadharApplicant3")
     private String aadharApplicant3;
-    @a_2
-    @c_2("SignatureImage1")
+    @Expose
+    @SerializedName("SignatureImage1")
     private String signatureImage1;
-    @a_2
-    @c_2("SignatureImage2")
+    @Expose
+    @SerializedName("SignatureImage2")
     private String signatureImage2;
-    @a_2
-    @c_2("SignatureImage3")
+    @Expose
+    @SerializedName("SignatureImage3")
     private String signatureImage3;
     /**
      * The Java name platForm differs from its key "platform"; the key given here is the one that
      * is mapped.
      */
-    @a_2
-    @c_2("platform")
+    @Expose
+    @SerializedName("platform")
     private String platForm;
 
     public String getClientCode() {

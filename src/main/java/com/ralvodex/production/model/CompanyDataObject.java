@@ -2,20 +2,19 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pair of AMC name and AMC code.
  */
 public class CompanyDataObject implements Parcelable {
 
-    @a_2
-    @c_2("AMCName")
+    @Expose
+    @SerializedName("AMCName")
     private String aMCName;
-    @a_2
-    @c_2("AMCCode")
+    @Expose
+    @SerializedName("AMCCode")
     private String aMCCode;
 
     public final static Creator<CompanyDataObject> CREATOR = new Creator<CompanyDataObject>() {

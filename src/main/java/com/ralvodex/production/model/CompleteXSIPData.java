@@ -3,9 +3,8 @@ package com.ralvodex.production.model;
 import com.ralvodex.production.model.GetClientDetail.ClientStatus;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Combines a scheme list, a response and the client status in one object. schemeList stays null,
@@ -13,17 +12,17 @@ import ma.c_2;
  */
 public class CompleteXSIPData {
 
-    @a_2
-    @c_2("schemeList")
+    @Expose
+    @SerializedName("schemeList")
     private ArrayList<Scheme> schemeList = null;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
     /**
      * Uses the ClientStatus type nested in GetClientDetail.
      */
-    @a_2
-    @c_2("clientStatus")
+    @Expose
+    @SerializedName("clientStatus")
     private ClientStatus clientStatus;
     public ClientStatus getClientStatus() {
         return clientStatus;

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Contact or activity record. The numeric ids are boxed Integers and the flags are boxed Booleans,
@@ -9,30 +9,30 @@ import ma.c_2;
  */
 public class Contact {
 
-    @a_2
-    @c_2("AssignedToRole")
+    @Expose
+    @SerializedName("AssignedToRole")
     private Integer assignedToRole;
-    @a_2
-    @c_2("Source")
+    @Expose
+    @SerializedName("Source")
     private String source;
     /**
      * The follow-up date is held as a String. No date parsing or format check happens in this
      * class.
      */
-    @a_2
-    @c_2("FollowUpDate")
+    @Expose
+    @SerializedName("FollowUpDate")
     private String followUpDate;
-    @a_2
-    @c_2("CallTypeId")
+    @Expose
+    @SerializedName("CallTypeId")
     private Integer callTypeId;
-    @a_2
-    @c_2("Code")
+    @Expose
+    @SerializedName("Code")
     private String code;
-    @a_2
-    @c_2("CreatedBy")
+    @Expose
+    @SerializedName("CreatedBy")
     private String createdBy;
-    @a_2
-    @c_2("Description")
+    @Expose
+    @SerializedName("Description")
     private String description;
 
     /**
@@ -47,8 +47,8 @@ public class Contact {
         this.fileUpload = fileUpload;
     }
 
-    @a_2
-    @c_2("FileUpload")
+    @Expose
+    @SerializedName("FileUpload")
     private String fileUpload;
 
     public Integer getLogTypeId() {
@@ -59,37 +59,37 @@ public class Contact {
         this.logTypeId = logTypeId;
     }
 
-    @a_2
-    @c_2("LogTypeId")
+    @Expose
+    @SerializedName("LogTypeId")
     private Integer logTypeId;
-    @a_2
-    @c_2("ModeId")
+    @Expose
+    @SerializedName("ModeId")
     private Integer modeId;
-    @a_2
-    @c_2("ModifiedBy")
+    @Expose
+    @SerializedName("ModifiedBy")
     private String modifiedBy;
     /**
      * Both partner flags are Boolean objects, so unboxing them directly throws a
      * NullPointerException if they were never set.
      */
-    @a_2
-    @c_2("SendToPartner")
+    @Expose
+    @SerializedName("SendToPartner")
     private Boolean sendToPartner;
-    @a_2
-    @c_2("SendToPartnerReqActivity")
+    @Expose
+    @SerializedName("SendToPartnerReqActivity")
     private Boolean sendToPartnerReqActivity;
-    @a_2
-    @c_2("Status")
+    @Expose
+    @SerializedName("Status")
     private String status;
     /**
      * subTypeId is a String, while callTypeId, logTypeId and modeId are Integers. Keep these types
      * matched to the payload when editing.
      */
-    @a_2
-    @c_2("SubTypeId")
+    @Expose
+    @SerializedName("SubTypeId")
     private String subTypeId;
-    @a_2
-    @c_2("Type")
+    @Expose
+    @SerializedName("Type")
     private String type;
 
     public Integer getAssignedToRole() {

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Implements both Serializable and Parcelable. Only the parcel order below is defined in this
@@ -14,19 +13,19 @@ import ma.c_2;
  */
 public class ContentCategoryModel implements Serializable, Parcelable {
 
-    @a_2
-    @c_2("Name")
+    @Expose
+    @SerializedName("Name")
     private String ContentName;
     /**
      * ContentCategoryId and ContentCategoryName carry no explicit key string, unlike ContentName
      * ("Name") and ContentId ("Id").
      */
-    @a_2
+    @Expose
     private Integer ContentCategoryId;
-    @a_2
+    @Expose
     private String ContentCategoryName;
-    @a_2
-    @c_2("Id")
+    @Expose
+    @SerializedName("Id")
     private Integer ContentId;
 
     public final static Creator<ContentCategoryModel> CREATOR = new Creator<ContentCategoryModel>() {

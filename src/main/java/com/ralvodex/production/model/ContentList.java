@@ -1,26 +1,25 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One category with its id, its name and its list of content items.
  */
 public class ContentList {
 
-    @a_2
-    @c_2("CategoryName")
+    @Expose
+    @SerializedName("CategoryName")
     private String CategoryName;
-    @a_2
-    @c_2("CategoryID")
+    @Expose
+    @SerializedName("CategoryID")
     private  Integer CategoryID;
     /**
      * The list is read from the key "Filter" and stays null, not empty, when it is not set.
      */
-    @a_2
-    @c_2("Filter")
+    @Expose
+    @SerializedName("Filter")
     private ArrayList<ContentCategoryModel> contentData = null;
 
     public Integer getCategoryID() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a "DataObject" list of ContentList entries together with a "response" block; either may be

@@ -3,9 +3,8 @@ package com.ralvodex.production.model;
 import com.ralvodex.production.model.getContentDetail.reponse.PathInfo;
 
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Content listing payload; only TotalRecords is typed, the keyword, role id and user code are kept

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * OTP reply payload holding a message and the OTP id under the key "OTPID".

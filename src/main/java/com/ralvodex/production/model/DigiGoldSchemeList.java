@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Exposed;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model of one scheme entry, filled from JSON by the field names in SerializedName and passed
@@ -12,74 +11,74 @@ import ma.SerializedName;
  */
 public class DigiGoldSchemeList implements Parcelable {
 
-    @Exposed
+    @Expose
     @SerializedName("SchemeCode")
     private String schemeCode;
-    @Exposed
+    @Expose
     @SerializedName("SchemeBaseName")
     private String schemeBaseName;
-    @Exposed
+    @Expose
     @SerializedName("Interest_Payment_Frequency")
     private String interestPaymentFrequency;
-    @Exposed
+    @Expose
     @SerializedName("Ratings")
     private String ratings;
-    @Exposed
+    @Expose
     @SerializedName("ROIDate")
     private String rOIDate;
     /**
      * The yearly interest fields are boxed Integer, so a key missing from the JSON leaves them
      * null rather than zero; callers must check before unboxing.
      */
-    @Exposed
+    @Expose
     @SerializedName("OneYearInterest")
     private Integer oneYearInterest;
-    @Exposed
+    @Expose
     @SerializedName("TwoYearInterest")
     private Integer twoYearInterest;
-    @Exposed
+    @Expose
     @SerializedName("ThreeYearInterest")
     private Integer threeYearInterest;
-    @Exposed
+    @Expose
     @SerializedName("FourYearInterest")
     private Integer fourYearInterest;
-    @Exposed
+    @Expose
     @SerializedName("FiveYearInterest")
     private Integer fiveYearInterest;
     /**
      * No-lock-in and P2P interest arrive as strings, unlike the yearly rates, so any arithmetic on
      * them needs parsing first.
      */
-    @Exposed
+    @Expose
     @SerializedName("NoLockinInterest")
     private String noLockinInterest;
-    @Exposed
+    @Expose
     @SerializedName("P2P_Interest")
     private String p2PInterest;
-    @Exposed
+    @Expose
     @SerializedName("P2P_Borrowing")
     private String p2PBorrowing;
     /**
      * Minimum and maximum amounts are kept as strings and are never compared here; nothing ensures
      * the minimum stays below the maximum.
      */
-    @Exposed
+    @Expose
     @SerializedName("OtherProductMINAmount")
     private String otherProductMINAmount;
-    @Exposed
+    @Expose
     @SerializedName("OtherProductMAXAmount")
     private String otherProductMAXAmount;
-    @Exposed
+    @Expose
     @SerializedName("TaxBenefit")
     private String taxBenefit;
-    @Exposed
+    @Expose
     @SerializedName("Description")
     private String description;
     /**
      * The capitalised field name differs from the others, but only the SerializedName key matters
      * for JSON mapping.
      */
-    @Exposed
+    @Expose
     @SerializedName("ProductNoteFlag")
     private String ProductNoteFlag;
 

@@ -5,9 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.Exposed;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for a digital gold invoice reply: status, message, one object response and a list of
@@ -15,16 +14,16 @@ import ma.SerializedName;
  */
 public class DigitalGoldInvoiceResponse implements Parcelable {
 
-    @Exposed
+    @Expose
     @SerializedName("response")
     private Response response;
-    @Exposed
+    @Expose
     @SerializedName("Message")
     private String message;
-    @Exposed
+    @Expose
     @SerializedName("ObjectResponse")
     private DigitalGoldInvoiceObjectResponse objectResponse;
-    @Exposed
+    @Expose
     @SerializedName("DataObject")
     private List<String> dataObject = null;
 

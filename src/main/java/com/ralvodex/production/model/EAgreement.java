@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Exposed;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the e-agreement link and its completion state, both sent through Parcels with no nulls
@@ -12,13 +11,13 @@ import ma.SerializedName;
  */
 public class EAgreement implements Parcelable {
 
-    @Exposed
+    @Expose
     @SerializedName("EagreementLink")
     private String EagreementLink;
     /**
      * Stored as an int, not a boolean, so whatever number the server sends is kept as it is.
      */
-    @Exposed
+    @Expose
     @SerializedName("IsEAgreementDone")
     private int IsEAgreementDone;
 

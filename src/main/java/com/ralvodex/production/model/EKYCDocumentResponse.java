@@ -1,28 +1,27 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.Exposed;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply model for e-KYC documents, filled only from JSON and not a Parcelable, so it cannot be put
  * in an Intent as one.
  */
 public class EKYCDocumentResponse {
-    @Exposed
+    @Expose
     @SerializedName("response")
     private Response response;
-    @Exposed
+    @Expose
     @SerializedName("Message")
     private String message;
-    @Exposed
+    @Expose
     @SerializedName("ObjectResponse")
     private ObjectResponse objectResponse;
     /**
      * Left null when the reply has no DataObject key; callers must check before iterating.
      */
-    @Exposed
+    @Expose
     @SerializedName("DataObject")
     private ArrayList<DataObject> dataObject;
 
@@ -67,13 +66,13 @@ public class EKYCDocumentResponse {
          * Plain int fields default to zero when the JSON omits them, so a missing id or count
          * cannot be told apart from zero.
          */
-        @Exposed
+        @Expose
         @SerializedName("Id")
         int id;
-        @Exposed
+        @Expose
         @SerializedName("Count")
         int count;
-        @Exposed
+        @Expose
         @SerializedName("DocumentType")
         String documentType;
 
@@ -106,13 +105,13 @@ public class EKYCDocumentResponse {
      * where the other is expected.
      */
     public class ObjectResponse{
-        @Exposed
+        @Expose
         @SerializedName("Id")
         int id;
-        @Exposed
+        @Expose
         @SerializedName("Count")
         int count;
-        @Exposed
+        @Expose
         @SerializedName("DocumentType")
         String documentType;
 

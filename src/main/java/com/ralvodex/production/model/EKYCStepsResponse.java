@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class EKYCStepsResponse {
 
@@ -11,32 +10,32 @@ public class EKYCStepsResponse {
      * Typed as Object, so whatever structure arrives here is left uninterpreted and callers must
      * cast or inspect it themselves.
      */
-    @FieldName("DataObject")
-    @Exposed
+    @SerializedName("DataObject")
+    @Expose
     private Object dataObject;
 
     /**
      * Defaults to an empty string, so a missing key leaves getMessage returning "" instead of
      * null; callers that check for null alone will not see an absent message.
      */
-    @FieldName("Message")
-    @Exposed
+    @SerializedName("Message")
+    @Expose
     private String message = "";
 
     /**
      * The main payload; stays null when the key is absent, so callers must null-check it before
      * reading client data, documents or steps.
      */
-    @FieldName("ObjectResponse")
-    @Exposed
+    @SerializedName("ObjectResponse")
+    @Expose
     private EKYCStepsResponse.ObjectResponse objectResponse;
 
     /**
      * The lowercase key "response" is distinct from the capitalised "Message" and "ObjectResponse"
      * keys above; changing the case breaks the mapping.
      */
-    @FieldName("response")
-    @Exposed
+    @SerializedName("response")
+    @Expose
     private EKYCStepsResponse.Response response;
 
     public Object getDataObject() {
@@ -77,22 +76,22 @@ public class EKYCStepsResponse {
      */
     public static class ObjectResponse {
 
-        @FieldName("clientmasterData")
-        @Exposed
+        @SerializedName("clientmasterData")
+        @Expose
         private ClientmasterData clientmasterData;
 
         /**
          * Null rather than empty when the key is missing, so iterate only after a null check.
          */
-        @FieldName("ekycDocs")
-        @Exposed
+        @SerializedName("ekycDocs")
+        @Expose
         private List<EKYCStepsResponse.EkycDoc> ekycDocs;
 
         /**
          * Same rule as ekycDocs: may be null, and an empty list means no steps were reported.
          */
-        @FieldName("ekycStepsInfo")
-        @Exposed
+        @SerializedName("ekycStepsInfo")
+        @Expose
         private List<EKYCStepsResponse.EkycStepsInfo> ekycStepsInfo;
 
         public ClientmasterData getClientmasterData() {
@@ -125,20 +124,20 @@ public class EKYCStepsResponse {
      */
     public static class EkycDoc {
 
-        @FieldName("DocumentPath")
-        @Exposed
+        @SerializedName("DocumentPath")
+        @Expose
         private String documentPath;
 
         /**
          * Primitive int, so an absent key reads as 0, which cannot be told apart from a real type
          * id of 0.
          */
-        @FieldName("DocumentTypeId")
-        @Exposed
+        @SerializedName("DocumentTypeId")
+        @Expose
         private int DocumentTypeId;
 
-        @FieldName("Type")
-        @Exposed
+        @SerializedName("Type")
+        @Expose
         private String type;
 
         public String getDocumentPath() {
@@ -172,20 +171,20 @@ public class EKYCStepsResponse {
      */
     public static class Response {
 
-        @FieldName("message")
-        @Exposed
+        @SerializedName("message")
+        @Expose
         private String message = "";
 
-        @FieldName("status")
-        @Exposed
+        @SerializedName("status")
+        @Expose
         private String status = "";
 
         /**
          * Boxed Integer so an absent code stays null; unboxing it into an int without a check
          * throws NullPointerException.
          */
-        @FieldName("status_code")
-        @Exposed
+        @SerializedName("status_code")
+        @Expose
         private Integer statusCode;
 
         public String getMessage() {
@@ -218,15 +217,15 @@ public class EKYCStepsResponse {
      */
     public static class EkycStepsInfo {
 
-        @FieldName("StepName")
-        @Exposed
+        @SerializedName("StepName")
+        @Expose
         private String stepName;
 
         /**
          * Boxed so an absent value stays null rather than 0; unbox only after a null check.
          */
-        @FieldName("StepValue")
-        @Exposed
+        @SerializedName("StepValue")
+        @Expose
         private Integer stepValue;
 
         public String getStepName() {
@@ -253,218 +252,218 @@ public class EKYCStepsResponse {
      */
     public static class ClientmasterData {
 
-        @FieldName("accountHoldingType")
-        @Exposed
+        @SerializedName("accountHoldingType")
+        @Expose
         private String accountHoldingType = "";
 
-        @FieldName("AccountNumber1")
-        @Exposed
+        @SerializedName("AccountNumber1")
+        @Expose
         private String accountNumber1 = "";
 
-        @FieldName("AccountType1")
-        @Exposed
+        @SerializedName("AccountType1")
+        @Expose
         private String accountType1 = "";
 
-        @FieldName("Address1")
-        @Exposed
+        @SerializedName("Address1")
+        @Expose
         private String address1 = "";
 
-        @FieldName("Address2")
-        @Exposed
+        @SerializedName("Address2")
+        @Expose
         private String address2 = "";
 
-        @FieldName("Address3")
-        @Exposed
+        @SerializedName("Address3")
+        @Expose
         private String address3 = "";
 
-        @FieldName("AnnualIncome")
-        @Exposed
+        @SerializedName("AnnualIncome")
+        @Expose
         private String annualIncome = "";
 
-        @FieldName("ApplicationStatusCode")
-        @Exposed
+        @SerializedName("ApplicationStatusCode")
+        @Expose
         private String applicationStatusCode = "";
 
-        @FieldName("CPOA_CLIENT_ADD1")
-        @Exposed
+        @SerializedName("CPOA_CLIENT_ADD1")
+        @Expose
         private String CPOA_CLIENT_ADD1 = "";
 
-        @FieldName("CPOA_CLIENT_ADD2")
-        @Exposed
+        @SerializedName("CPOA_CLIENT_ADD2")
+        @Expose
         private String CPOA_CLIENT_ADD2 = "";
 
-        @FieldName("CPOA_CLIENT_ADD3")
-        @Exposed
+        @SerializedName("CPOA_CLIENT_ADD3")
+        @Expose
         private String CPOA_CLIENT_ADD3 = "";
 
-        @FieldName("CPOA_CLIENT_CITY")
-        @Exposed
+        @SerializedName("CPOA_CLIENT_CITY")
+        @Expose
         private String CPOA_CLIENT_CITY = "";
 
-        @FieldName("CPOA_CLIENT_COUNTRY")
-        @Exposed
+        @SerializedName("CPOA_CLIENT_COUNTRY")
+        @Expose
         private String CPOA_CLIENT_COUNTRY = "";
 
-        @FieldName("CPOA_CLIENT_STATE")
-        @Exposed
+        @SerializedName("CPOA_CLIENT_STATE")
+        @Expose
         private String CPOA_CLIENT_STATE = "";
 
-        @FieldName("CPOA_District")
-        @Exposed
+        @SerializedName("CPOA_District")
+        @Expose
         private String CPOA_District = "";
 
-        @FieldName("CPOA_Documentnumber")
-        @Exposed
+        @SerializedName("CPOA_Documentnumber")
+        @Expose
         private String CPOA_Documentnumber = "";
 
-        @FieldName("CPOA_ExpiryDate")
-        @Exposed
+        @SerializedName("CPOA_ExpiryDate")
+        @Expose
         private String CPOA_ExpiryDate = "";
 
-        @FieldName("CPOA_IssueDate")
-        @Exposed
+        @SerializedName("CPOA_IssueDate")
+        @Expose
         private String CPOA_IssueDate = "";
 
-        @FieldName("CPOA_Pincode")
-        @Exposed
+        @SerializedName("CPOA_Pincode")
+        @Expose
         private String CPOA_Pincode = "";
 
-        @FieldName("CPOA_PlaceofIssue")
-        @Exposed
+        @SerializedName("CPOA_PlaceofIssue")
+        @Expose
         private String CPOA_PlaceofIssue = "";
 
-        @FieldName("CPOA_city_of_birth")
-        @Exposed
+        @SerializedName("CPOA_city_of_birth")
+        @Expose
         private String CPOA_city_of_birth = "";
 
-        @FieldName("City")
-        @Exposed
+        @SerializedName("City")
+        @Expose
         private String city = "";
 
-        @FieldName("Country")
-        @Exposed
+        @SerializedName("Country")
+        @Expose
         private String country = "";
 
-        @FieldName("CountryOfBirth")
-        @Exposed
+        @SerializedName("CountryOfBirth")
+        @Expose
         private String countryOfBirth = "";
 
         /**
          * Kept as a raw string; no date parsing or format check happens here.
          */
-        @FieldName("DOB")
-        @Exposed
+        @SerializedName("DOB")
+        @Expose
         private String dOB = "";
 
-        @FieldName("District")
-        @Exposed
+        @SerializedName("District")
+        @Expose
         private String district = "";
 
-        @FieldName("DocumentName")
-        @Exposed
+        @SerializedName("DocumentName")
+        @Expose
         private String documentName = "";
 
-        @FieldName("DocumentNumber")
-        @Exposed
+        @SerializedName("DocumentNumber")
+        @Expose
         private String documentNumber = "";
 
-        @FieldName("Email")
-        @Exposed
+        @SerializedName("Email")
+        @Expose
         private String Email = "";
 
-        @FieldName("ExpiryDate")
-        @Exposed
+        @SerializedName("ExpiryDate")
+        @Expose
         private String expiryDate = "";
 
-        @FieldName("FatherName")
-        @Exposed
+        @SerializedName("FatherName")
+        @Expose
         private String fatherName = "";
 
-        @FieldName("Gender")
-        @Exposed
+        @SerializedName("Gender")
+        @Expose
         private String gender = "";
 
-        @FieldName("HoldingMode")
-        @Exposed
+        @SerializedName("HoldingMode")
+        @Expose
         private String holdingMode = "";
 
-        @FieldName("IFSCcode1")
-        @Exposed
+        @SerializedName("IFSCcode1")
+        @Expose
         private String iFSCcode1 = "";
 
         /**
          * Primitive boolean, so an absent key reads as false.
          */
-        @FieldName("IsSameAddress")
-        @Exposed
+        @SerializedName("IsSameAddress")
+        @Expose
         private boolean IsSameAddress;
 
-        @FieldName("IssueDate")
-        @Exposed
+        @SerializedName("IssueDate")
+        @Expose
         private String issueDate = "";
 
-        @FieldName("MaritalStatus")
-        @Exposed
+        @SerializedName("MaritalStatus")
+        @Expose
         private String maritalStatus = "";
 
-        @FieldName("Mobile")
-        @Exposed
+        @SerializedName("Mobile")
+        @Expose
         private String Mobile = "";
 
-        @FieldName("MotherName")
-        @Exposed
+        @SerializedName("MotherName")
+        @Expose
         private String motherName = "";
 
-        @FieldName("Name")
-        @Exposed
+        @SerializedName("Name")
+        @Expose
         private String name = "";
 
-        @FieldName("NomineeName")
-        @Exposed
+        @SerializedName("NomineeName")
+        @Expose
         private String nomineeName = "";
 
-        @FieldName("NomineeRelationShip")
-        @Exposed
+        @SerializedName("NomineeRelationShip")
+        @Expose
         private String nomineeRelationShip = "";
 
-        @FieldName("OccupationCode")
-        @Exposed
+        @SerializedName("OccupationCode")
+        @Expose
         private String occupationCode = "";
 
-        @FieldName("PANNO")
-        @Exposed
+        @SerializedName("PANNO")
+        @Expose
         private String pANNO = "";
 
-        @FieldName("PEP")
-        @Exposed
+        @SerializedName("PEP")
+        @Expose
         private String pEP = "";
 
-        @FieldName("PinCode")
-        @Exposed
+        @SerializedName("PinCode")
+        @Expose
         private String PinCode = "";
 
-        @FieldName("PlaceofIssue")
-        @Exposed
+        @SerializedName("PlaceofIssue")
+        @Expose
         private String placeofIssue = "";
 
-        @FieldName("Placeofbirth")
-        @Exposed
+        @SerializedName("Placeofbirth")
+        @Expose
         private String placeofbirth = "";
 
-        @FieldName("ResidentialStatus")
-        @Exposed
+        @SerializedName("ResidentialStatus")
+        @Expose
         private String residentialStatus = "";
 
-        @FieldName("SourceOfWealth")
-        @Exposed
+        @SerializedName("SourceOfWealth")
+        @Expose
         private String sourceOfWealth = "";
 
-        @FieldName("State")
-        @Exposed
+        @SerializedName("State")
+        @Expose
         private String state = "";
 
-        @FieldName("Tax_status")
-        @Exposed
+        @SerializedName("Tax_status")
+        @Expose
         private String Tax_status = "";
 
         public String getAccountHoldingType() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying the PAN and user for video verification; Serializable, so User must also be
@@ -11,12 +10,12 @@ import ma.FieldName;
  */
 public class EKYCVideoVerificationRequest implements Serializable {
 
-    @FieldName("PAN")
-    @Exposed
+    @SerializedName("PAN")
+    @Expose
     private String pAN;
 
-    @FieldName("user")
-    @Exposed
+    @SerializedName("user")
+    @Expose
     private User user;
 
     public String getPAN() {

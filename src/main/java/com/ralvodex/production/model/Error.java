@@ -1,35 +1,35 @@
 package com.ralvodex.production.model;
 
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error entry from a service reply; all fields stay null when their keys are absent.
  */
 public class Error {
 
-    @FieldName("code")
-    @Exposed
+    @SerializedName("code")
+    @Expose
     private String code;
 
-    @FieldName("description")
-    @Exposed
+    @SerializedName("description")
+    @Expose
     private String description;
 
-    @FieldName("metadata")
-    @Exposed
+    @SerializedName("metadata")
+    @Expose
     private MetadataDG metadata;
 
-    @FieldName("reason")
-    @Exposed
+    @SerializedName("reason")
+    @Expose
     private String reason;
 
-    @FieldName("source")
-    @Exposed
+    @SerializedName("source")
+    @Expose
     private String source;
 
-    @FieldName("step")
-    @Exposed
+    @SerializedName("step")
+    @Expose
     private String step;
 
     public String getCode() {

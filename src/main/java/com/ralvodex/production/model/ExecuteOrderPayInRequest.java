@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable order request; the parcel order (quoteId, transactionDate, payin, customerRefNumber)
@@ -13,20 +12,20 @@ import ma.FieldName;
  */
 public class ExecuteOrderPayInRequest implements Parcelable {
 
-    @FieldName("CustomerRefNumber")
-    @Exposed
+    @SerializedName("CustomerRefNumber")
+    @Expose
     private String customerRefNumber;
 
-    @FieldName("Payin")
-    @Exposed
+    @SerializedName("Payin")
+    @Expose
     private PayIn payin;
 
-    @FieldName("QuoteId")
-    @Exposed
+    @SerializedName("QuoteId")
+    @Expose
     private String quoteId;
 
-    @FieldName("TransactionDate")
-    @Exposed
+    @SerializedName("TransactionDate")
+    @Expose
     private String transactionDate;
 
     public ExecuteOrderPayInRequest() {

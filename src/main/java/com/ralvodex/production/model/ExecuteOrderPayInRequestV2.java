@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data holder that is carried between Android components as a Parcelable; every field is nullable
@@ -12,24 +11,24 @@ import ma.c_2;
  */
 public class ExecuteOrderPayInRequestV2  implements Parcelable {
 
-@a_2
-@c_2("QuoteId")
+@Expose
+@SerializedName("QuoteId")
 private String quoteId;
 
-@a_2
-@c_2("TransactionDate")
+@Expose
+@SerializedName("TransactionDate")
 private String transactionDate;
 
-@a_2
-@c_2("Payin")
+@Expose
+@SerializedName("Payin")
 private PayIn payin;
 
-@a_2
-@c_2("clientcode")
+@Expose
+@SerializedName("clientcode")
 private String clientcode;
 
-@a_2
-@c_2("error")
+@Expose
+@SerializedName("error")
 private Error error;
 
 /**

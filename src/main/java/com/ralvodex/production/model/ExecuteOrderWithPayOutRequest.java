@@ -2,163 +2,162 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a pay-out order; it carries customer, bank, price, tax and scheme details, and
- * the c_2 keys, including the spelling "TransctionRefNumber", must match the server's field names
+ * the SerializedName keys, including the spelling "TransctionRefNumber", must match the server's field names
  * exactly.
  */
 public class ExecuteOrderWithPayOutRequest implements Parcelable {
 
-    @a_2
-    @c_2("Customer")
+    @Expose
+    @SerializedName("Customer")
     private BuyDigitalGoldCustomer customer;
 
     /**
      * Monetary and quantity values use boxed Double so an unset value stays null and is sent as
      * absent rather than as 0.0.
      */
-    @a_2
-    @c_2("OneGramGoldPrice")
+    @Expose
+    @SerializedName("OneGramGoldPrice")
     private Double OneGramGoldPrice;
 
-    @a_2
-    @c_2("CurrentValue")
+    @Expose
+    @SerializedName("CurrentValue")
     private Double CurrentValue;
 
-    @a_2
-    @c_2("InvestmentValue")
+    @Expose
+    @SerializedName("InvestmentValue")
     private Double InvestmentValue;
 
-    @a_2
-    @c_2("UnitsInValue")
+    @Expose
+    @SerializedName("UnitsInValue")
     private Double UnitsInValue;
 
-    @a_2
-    @c_2("BankName")
+    @Expose
+    @SerializedName("BankName")
     private String BankName;
 
-    @a_2
-    @c_2("AccountNumber")
+    @Expose
+    @SerializedName("AccountNumber")
     private String AccountNumber;
 
-    @a_2
-    @c_2("BranchName")
+    @Expose
+    @SerializedName("BranchName")
     private String BranchName;
 
-    @a_2
-    @c_2("IFSC")
+    @Expose
+    @SerializedName("IFSC")
     private String IFSC;
 
-    @a_2
-    @c_2("MICR")
+    @Expose
+    @SerializedName("MICR")
     private String MICR;
 
     /**
      * Boolean flags are boxed too; calling code that unboxes them into a plain boolean throws
      * NullPointerException when the flag was never set or came back missing.
      */
-    @a_2
-    @c_2("AllUnits")
+    @Expose
+    @SerializedName("AllUnits")
     private Boolean AllUnits;
 
-    @a_2
-    @c_2("IsAmount")
+    @Expose
+    @SerializedName("IsAmount")
     private Boolean IsAmount;
 
-    @a_2
-    @c_2("Amount")
+    @Expose
+    @SerializedName("Amount")
     private Double Amount;
 
-    @a_2
-    @c_2("IsUnits")
+    @Expose
+    @SerializedName("IsUnits")
     private Boolean IsUnits;
 
-    @a_2
-    @c_2("Units")
+    @Expose
+    @SerializedName("Units")
     private Double Units;
 
-    @a_2
-    @c_2("AmountPerUnit")
+    @Expose
+    @SerializedName("AmountPerUnit")
     private Double AmountPerUnit;
 
-    @a_2
-    @c_2("Channel")
+    @Expose
+    @SerializedName("Channel")
     private String Channel;
 
-    @a_2
-    @c_2("TransctionRefNumber")
+    @Expose
+    @SerializedName("TransctionRefNumber")
     private String TransctionRefNumber;
 
-    @a_2
-    @c_2("CurrencyPair")
+    @Expose
+    @SerializedName("CurrencyPair")
     private String CurrencyPair;
 
-    @a_2
-    @c_2("Quantity")
+    @Expose
+    @SerializedName("Quantity")
     private Double Quantity;
 
-    @a_2
-    @c_2("QuoteId")
+    @Expose
+    @SerializedName("QuoteId")
     private String QuoteId;
 
-    @a_2
-    @c_2("TotalAmount")
+    @Expose
+    @SerializedName("TotalAmount")
     private Double TotalAmount;
 
-    @a_2
-    @c_2("TaxAmount")
+    @Expose
+    @SerializedName("TaxAmount")
     private Double TaxAmount;
 
-    @a_2
-    @c_2("Tax1Amount")
+    @Expose
+    @SerializedName("Tax1Amount")
     private Double Tax1Amount;
 
-    @a_2
-    @c_2("Tax2Amount")
+    @Expose
+    @SerializedName("Tax2Amount")
     private Double Tax2Amount;
 
-    @a_2
-    @c_2("PreTaxAmount")
+    @Expose
+    @SerializedName("PreTaxAmount")
     private Double PreTaxAmount;
 
-    @a_2
-    @c_2("ActualAmount")
+    @Expose
+    @SerializedName("ActualAmount")
     private Double ActualAmount;
 
-    @a_2
-    @c_2("TaxType")
+    @Expose
+    @SerializedName("TaxType")
     private String TaxType;
 
-    @a_2
-    @c_2("Tax1Perc")
+    @Expose
+    @SerializedName("Tax1Perc")
     private Double Tax1Perc;
 
-    @a_2
-    @c_2("Tax2Perc")
+    @Expose
+    @SerializedName("Tax2Perc")
     private Double Tax2Perc;
 
-    @a_2
-    @c_2("VPA")
+    @Expose
+    @SerializedName("VPA")
     private String VPA;
 
-    @a_2
-    @c_2("IsProfileCreated")
+    @Expose
+    @SerializedName("IsProfileCreated")
     private Boolean IsProfileCreated;
 
-    @a_2
-    @c_2("SchemeList")
+    @Expose
+    @SerializedName("SchemeList")
     private DigiGoldSchemeList SchemeList;
 
-    @a_2
-    @c_2("UnitsOrAmount")
+    @Expose
+    @SerializedName("UnitsOrAmount")
     private String UnitsOrAmount;
 
-    @a_2
-    @c_2("ValidateTransactionRequest")
+    @Expose
+    @SerializedName("ValidateTransactionRequest")
     private ValidateTransactionRequest ValidateTransactionRequest;
 
     /**
@@ -278,7 +277,7 @@ public class ExecuteOrderWithPayOutRequest implements Parcelable {
     /**
      * Accessor names use Ifsc, Micr and Vpa while the fields and JSON keys stay upper case;
      * bean-style mapping by accessor name would therefore see different property names than the
-     * c_2 keys.
+     * SerializedName keys.
      */
     public String getIfsc() {
         return IFSC;

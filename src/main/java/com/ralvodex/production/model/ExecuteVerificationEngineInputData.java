@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable rather than Parcelable; with no serialVersionUID declared, changing the fields
@@ -11,20 +10,20 @@ import ma.c_2;
  */
 public class ExecuteVerificationEngineInputData implements Serializable {
 
-    @a_2
-    @c_2("merchantId")
+    @Expose
+    @SerializedName("merchantId")
     private String merchantId;
 
-    @a_2
-    @c_2("service")
+    @Expose
+    @SerializedName("service")
     private String service;
 
-    @a_2
-    @c_2("task")
+    @Expose
+    @SerializedName("task")
     private String task;
 
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
     public String getMerchantId() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request wrapper whose JSON keys mix cases ("ClientCode", "inputData", "PAN", "user"); they must
@@ -11,27 +10,27 @@ import ma.c_2;
  */
 public class ExecuteVerificationEngineRequest implements Serializable {
 
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
 
     /**
-     * The field name differs from the JSON key "inputData"; only the c_2 value decides the wire
+     * The field name differs from the JSON key "inputData"; only the SerializedName value decides the wire
      * name.
      */
-    @a_2
-    @c_2("inputData")
+    @Expose
+    @SerializedName("inputData")
     private ExecuteVerificationEngineInputData executeVerificationEngineInputData;
 
-    @a_2
-    @c_2("PAN")
+    @Expose
+    @SerializedName("PAN")
     private String pAN;
 
     /**
      * User must also be Serializable, or Java serialization of this request fails at runtime.
      */
-    @a_2
-    @c_2("user")
+    @Expose
+    @SerializedName("user")
     private User user;
 
     public String getClientCode() {

@@ -3,29 +3,28 @@ package com.ralvodex.production.model;
 import com.ralvodex.production.model.GetClientDetail.ClientStatus;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holder for the complete XSIP data; the scheme list arrives under the key "DataObject".
  */
 public class FD_CompleteXSIPData {
 
-    @a_2
-    @c_2("clientStatus")
+    @Expose
+    @SerializedName("clientStatus")
     private ClientStatus clientStatus;
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     /**
      * Stays null when the payload has no "DataObject", so callers of getSchemeList must check for
      * null before iterating.
      */
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private ArrayList<FD_Scheme> DataObject = null;
 
     public ClientStatus getClientStatus() {

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model for one scheme. writeToParcel and the Parcel constructor must stay in the same
@@ -14,40 +13,40 @@ import ma.c_2;
 public class FD_Scheme implements Parcelable {
 
   private static final String TAG = "FD_Scheme";
-    @a_2
-    @c_2("SchemeBaseName")
+    @Expose
+    @SerializedName("SchemeBaseName")
     private String SchemeBaseName;
-    @a_2
-    @c_2("SchemeCode")
+    @Expose
+    @SerializedName("SchemeCode")
     private String SchemeCode;
-    @a_2
-    @c_2("Interest_Payment_Frequency")
+    @Expose
+    @SerializedName("Interest_Payment_Frequency")
     private String Interest_Payment_Frequency;
-    @a_2
-    @c_2("Ratings")
+    @Expose
+    @SerializedName("Ratings")
     private String Ratings;
-    @a_2
-    @c_2("ROIDate")
+    @Expose
+    @SerializedName("ROIDate")
     private String ROIDate;
     /**
      * The nullable Double fields below are parcelled as a presence byte (0 means null, 1 means a
      * value follows), then the double only when the byte is 1. For example, null takes 1 byte, and
      * 7.25 takes the 1 byte plus 8 bytes.
      */
-    @a_2
-    @c_2("OneYearInterest")
+    @Expose
+    @SerializedName("OneYearInterest")
     private Double OneYearInterest;
-    @a_2
-    @c_2("TwoYearInterest")
+    @Expose
+    @SerializedName("TwoYearInterest")
     private Double TwoYearInterest;
-    @a_2
-    @c_2("ThreeYearInterest")
+    @Expose
+    @SerializedName("ThreeYearInterest")
     private Double ThreeYearInterest;
-    @a_2
-    @c_2("FourYearInterest")
+    @Expose
+    @SerializedName("FourYearInterest")
     private Double FourYearInterest;
-    @a_2
-    @c_2("FiveYearInterest")
+    @Expose
+    @SerializedName("FiveYearInterest")
     private Double FiveYearInterest;
     private String Amount;
     private String SchemeFrequencyList;
@@ -77,11 +76,11 @@ public class FD_Scheme implements Parcelable {
     private String docPANName;
     private String docAadhaarame;
     private String docChequeName;
-    @a_2
-    @c_2("TaxBenefit")
+    @Expose
+    @SerializedName("TaxBenefit")
     private String TaxBenefit;
-    @a_2
-    @c_2("Description")
+    @Expose
+    @SerializedName("Description")
     private String Description;
 
     /**
@@ -101,14 +100,14 @@ public class FD_Scheme implements Parcelable {
     private String P2P_Borrowing;
     private Double OtherProductMINAmount;
     private Double OtherProductMAXAmount;
-    @a_2
-    @c_2("P2P_Interest")
+    @Expose
+    @SerializedName("P2P_Interest")
     private String P2P_Interest;
     private String resultMessage;
     private String resultUrl;
     private String resultStatus;
-    @a_2
-    @c_2("ProductNoteFlag")
+    @Expose
+    @SerializedName("ProductNoteFlag")
     private String ProductNoteFlag;
 
     /**

@@ -1,15 +1,14 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the FormList array under the key shown in its annotation.
  */
 public class FactSheet {
 
-    @c_2("FormList")
+    @SerializedName("FormList")
     ArrayList<FactSheetModel> FormList;
 
 

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model for a failed call. The order in writeToParcel must match the order in the
@@ -14,17 +13,17 @@ import ma.c_2;
  */
 public class FailedResponse implements Parcelable {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private String objectResponse;
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private List<String> dataObject = null;
 
     /**

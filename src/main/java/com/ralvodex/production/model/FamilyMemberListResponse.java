@@ -3,23 +3,22 @@ package com.ralvodex.production.model;
 import com.ralvodex.production.model.GetClientDetail.ClientList;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the list of ClientList entries and the response for a member list.
  */
 public class FamilyMemberListResponse {
 
-    @a_2
-    @c_2("DataObject")
-    private ArrayList<GetClientDetail.ClientList> DataObject = new ArrayList<>();
+    @Expose
+    @SerializedName("DataObject")
+    private ArrayList<ClientList> DataObject = new ArrayList<>();
 
 
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private  Response response;
 
 

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body holding a single family head code; it has no parcel support, unlike the parcelable
@@ -9,8 +9,8 @@ import ma.c_2;
  */
 public class FamilyMemberRequest {
 
-    @a_2
-    @c_2("FamilyHeadCode")
+    @Expose
+    @SerializedName("FamilyHeadCode")
     private String familyHeadCode;
 
     public FamilyMemberRequest() {

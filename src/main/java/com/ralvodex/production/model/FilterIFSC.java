@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class FilterIFSC implements Parcelable {
 
@@ -12,23 +11,23 @@ public class FilterIFSC implements Parcelable {
      * The four account fields below are carried by both the parcel and the accessors. Null is
      * allowed for every one of them.
      */
-    @a_2
-    @c_2("IFSCCode")
+    @Expose
+    @SerializedName("IFSCCode")
     private String iFSCCode;
-    @a_2
-    @c_2("IMandate")
+    @Expose
+    @SerializedName("IMandate")
     private Integer iMandate;
-    @a_2
-    @c_2("AccountNo")
+    @Expose
+    @SerializedName("AccountNo")
     private String accountNo;
-    @a_2
-    @c_2("AccountType")
+    @Expose
+    @SerializedName("AccountType")
     private String accountType;
-    @a_2
-    @c_2("DefaultFlag")
+    @Expose
+    @SerializedName("DefaultFlag")
     private String defaultFlag;
-    @a_2
-    @c_2("BankName")
+    @Expose
+    @SerializedName("BankName")
     private String bankName;
 
     /**

@@ -2,8 +2,7 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder for one transaction date string. The date is kept exactly as received and is
@@ -11,7 +10,7 @@ import ma.c_2;
  */
 public class FinancialYearDetails implements Parcelable {
 
-    @c_2("TransactionDate")
+    @SerializedName("TransactionDate")
     private String TransactionDate;
 
     /**

@@ -4,9 +4,8 @@ import com.ralvodex.production.ClientStaticDatum;
 
 import java.io.Serializable;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable wrapper pairing the client static data list with a response. The list starts as
@@ -15,11 +14,11 @@ import ma.c_2;
 public class FolioInfo implements Serializable
 {
 
-    @a_2
-    @c_2("ClientStaticData")
+    @Expose
+    @SerializedName("ClientStaticData")
     private List<ClientStaticDatum> clientStaticData = null;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public List<ClientStaticDatum> getClientStaticData() {

@@ -4,30 +4,29 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Form progress step names, passed between components as a parcel.
  */
 public class FormProgressDetail implements Parcelable {
 
-    @a_2
-    @c_2("FormId")
+    @Expose
+    @SerializedName("FormId")
     private String formId;
-    @a_2
-    @c_2("MainStepName")
+    @Expose
+    @SerializedName("MainStepName")
     private String mainStepName;
-    @a_2
-    @c_2("PrimaryStepName")
+    @Expose
+    @SerializedName("PrimaryStepName")
     private String primaryStepName;
     /**
      * The list starts as null. A null list written by writeStringList comes back as null from
      * createStringArrayList, and an empty list comes back empty.
      */
-    @a_2
-    @c_2("ChildStepNames")
+    @Expose
+    @SerializedName("ChildStepNames")
     private List<String> childStepNames = null;
 
     /**

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One frequency option together with its minimum out amount. Both values are strings, so any
@@ -9,11 +9,11 @@ import ma.c_2;
  */
 public class Frequency {
 
-    @a_2
-    @c_2("min_stp_out_amount")
+    @Expose
+    @SerializedName("min_stp_out_amount")
     private String minStpOutAmount;
-    @a_2
-    @c_2("frequency")
+    @Expose
+    @SerializedName("frequency")
     private String frequency;
 
 

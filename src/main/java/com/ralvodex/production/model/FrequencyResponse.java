@@ -1,20 +1,19 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper around a frequency list. The list stays null, not empty, until it is set.
  */
 public class FrequencyResponse {
 
-    @a_2
-    @c_2("Response")
+    @Expose
+    @SerializedName("Response")
     private Response response;
-    @a_2
-    @c_2("frequencies")
+    @Expose
+    @SerializedName("frequencies")
     private List<Frequency> frequencies = null;
 
     public List<Frequency> getFrequencies() {

@@ -1,24 +1,24 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying PAN, client code, user and nested input data.
  */
 public class GenerateAadharEsignRequest {
 
-    @a_2
-    @c_2("PAN")
+    @Expose
+    @SerializedName("PAN")
     private String pAN;
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
-    @a_2
-    @c_2("user")
+    @Expose
+    @SerializedName("user")
     private User user;
-    @a_2
-    @c_2("inputdata")
+    @Expose
+    @SerializedName("inputdata")
     private Inputdata inputdata;
 
     public String getClientCode() {
@@ -59,14 +59,14 @@ public class GenerateAadharEsignRequest {
      */
     public static class Data {
 
-        @a_2
-        @c_2("inputFile")
+        @Expose
+        @SerializedName("inputFile")
         private String inputFile;
-        @a_2
-        @c_2("signatureType")
+        @Expose
+        @SerializedName("signatureType")
         private String signatureType;
-        @a_2
-        @c_2("redirectUrl")
+        @Expose
+        @SerializedName("redirectUrl")
         private String redirectUrl;
 
         public String getInputFile() {
@@ -100,17 +100,17 @@ public class GenerateAadharEsignRequest {
      */
     public static class Inputdata {
 
-        @a_2
-        @c_2("Type")
+        @Expose
+        @SerializedName("Type")
         private String type;
-        @a_2
-        @c_2("Service")
+        @Expose
+        @SerializedName("Service")
         private String service;
-        @a_2
-        @c_2("Task")
+        @Expose
+        @SerializedName("Task")
         private String task;
-        @a_2
-        @c_2("data")
+        @Expose
+        @SerializedName("data")
         private Data data;
 
         public Data getData() {

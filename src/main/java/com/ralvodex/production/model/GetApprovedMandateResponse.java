@@ -1,20 +1,19 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a mandate list with a response. The list is null until it is set.
  */
 public class GetApprovedMandateResponse {
 
-    @a_2
-    @c_2("objMandateList")
+    @Expose
+    @SerializedName("objMandateList")
     private List<ObjMandate> objMandateList = null;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public List<ObjMandate> getObjMandateList() {

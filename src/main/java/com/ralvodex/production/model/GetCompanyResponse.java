@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable company lookup result. The data list is parcelled element by element through
@@ -14,14 +13,14 @@ import ma.c_2;
  */
 public class GetCompanyResponse implements Parcelable {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private List<CompanyDataObject> dataObject = null;
 
 

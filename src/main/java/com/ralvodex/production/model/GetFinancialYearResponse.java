@@ -4,17 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the financial year list and a response from the transactionHistory package.
  */
 public class GetFinancialYearResponse implements Parcelable {
 
-    @a_2
-    @c_2("FinancialList")
+    @Expose
+    @SerializedName("FinancialList")
     private List<FinancialYearDetails> financialYearsList = null;
 
 
@@ -22,8 +21,8 @@ public class GetFinancialYearResponse implements Parcelable {
      * This is the transactionHistory Response, not the Response in this package. Its class loader
      * in the constructor must match it.
      */
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private com.ralvodex.production.model.transactionHistory.Response response;
 
 

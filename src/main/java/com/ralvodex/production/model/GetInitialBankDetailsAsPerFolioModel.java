@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Implements both Serializable and Parcelable, so it can travel through either mechanism.
@@ -15,21 +14,21 @@ public class GetInitialBankDetailsAsPerFolioModel implements Serializable, Parce
 
 
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
     /**
      * message and dataObject are typed as Object. They are parcelled with writeValue, which throws
      * at runtime for a type Parcel cannot marshal.
      */
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private Object message;
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private GetInitialBankDetailsAsPerFolioObjectResponse objectResponse;
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private Object dataObject;
     /**
      * Fixed serial version. It must stay the same for serialized forms of this class to keep

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bank and contact details, which are both Serializable and Parcelable. The fields are written in
@@ -14,23 +13,23 @@ import ma.c_2;
  */
 public class GetInitialBankDetailsAsPerFolioObjectResponse implements Serializable, Parcelable {
 
-    @a_2
-    @c_2("Bank_Name")
+    @Expose
+    @SerializedName("Bank_Name")
     private String Bank_Name;
-    @a_2
-    @c_2("BankAccountNo")
+    @Expose
+    @SerializedName("BankAccountNo")
     private String BankAccountNo;
-    @a_2
-    @c_2("Bank_Branch")
+    @Expose
+    @SerializedName("Bank_Branch")
     private String Bank_Branch;
-    @a_2
-    @c_2("content")
+    @Expose
+    @SerializedName("content")
     private String content;
-    @a_2
-    @c_2("Mobile")
+    @Expose
+    @SerializedName("Mobile")
     private String Mobile;
-    @a_2
-    @c_2("Email")
+    @Expose
+    @SerializedName("Email")
     private String Email;
 
     /**

@@ -1,22 +1,21 @@
 package com.ralvodex.production.model
-
-import ma.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable var defaulting to null, so a request can be built empty and filled in
  * field by field.
  */
 data class GetQueryRequest(
-    @c_2("Code")
+    @SerializedName("Code")
     var Code: String? = null,
-    @c_2("RoleId")
+    @SerializedName("RoleId")
     var RoleId: String? = null,
-    @c_2("AppOrWeb")
+    @SerializedName("AppOrWeb")
     var AppOrWeb: String? = null,
-    @c_2("SearchKey")
+    @SerializedName("SearchKey")
     var SearchKey: String? = null,
-    @c_2("PageNumber")
+    @SerializedName("PageNumber")
     var PageNumber: Int? = null,
-    @c_2("PageSize")
+    @SerializedName("PageSize")
     var PageSize: Int? = null
 )

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request of six strings, such as the code, the source and the history flag. Every value is sent
@@ -9,23 +9,23 @@ import ma.c_2;
  */
 public class GetRiskProfileModel {
 
-    @a_2
-    @c_2("Code")
+    @Expose
+    @SerializedName("Code")
     private String Code;
-    @a_2
-    @c_2("Source")
+    @Expose
+    @SerializedName("Source")
     private String Source;
-    @a_2
-    @c_2("HistoryFlag")
+    @Expose
+    @SerializedName("HistoryFlag")
     private String HistoryFlag;
-    @a_2
-    @c_2("RoleId")
+    @Expose
+    @SerializedName("RoleId")
     private String RoleId;
-    @a_2
-    @c_2("AppOrWeb")
+    @Expose
+    @SerializedName("AppOrWeb")
     private String AppOrWeb;
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String ClientCode;
 
     public String getAppOrWeb() {

@@ -2,20 +2,19 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model for one workflow step.
  */
 public class GetWorkFlowStepsDataObject implements Parcelable {
 
-    @a_2
-    @c_2("StepID")
+    @Expose
+    @SerializedName("StepID")
     private Integer stepID;
-    @a_2
-    @c_2("StepName")
+    @Expose
+    @SerializedName("StepName")
     private String stepName;
 
     protected GetWorkFlowStepsDataObject(Parcel in) {

@@ -4,26 +4,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model for workflow steps; message and objectResponse are not written to the parcel.
  */
 public class GetWorkFlowStepsResponse implements Parcelable {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private Object message;
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private List<GetWorkFlowStepsDataObject> dataObject = null;
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private Object objectResponse;
 
     /**

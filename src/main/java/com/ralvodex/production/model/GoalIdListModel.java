@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Goal list payload mapped from JSON; message and dataObject are untyped, so callers cast them as
@@ -11,17 +10,17 @@ import ma.c_2;
  */
 public class GoalIdListModel {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private ObjectResponse objectResponse;
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private Object message;
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private Object dataObject;
 
     public Object getDataObject() {
@@ -61,8 +60,8 @@ public class GoalIdListModel {
      * GoalIdListModel; creating one needs an outer instance.
      */
     public class ObjectResponse {
-        @a_2
-        @c_2("GetGoalsResponse")
+        @Expose
+        @SerializedName("GetGoalsResponse")
         private ArrayList<GetGoalsResponse> getGoalsResponse = null;
 
         public ArrayList<GetGoalsResponse> getGetGoalsResponse() {
@@ -79,14 +78,14 @@ public class GoalIdListModel {
      */
     public class GetGoalsResponse {
 
-        @a_2
-        @c_2("GoalId")
+        @Expose
+        @SerializedName("GoalId")
         private Integer goalId;
-        @a_2
-        @c_2("isExistingGoal")
+        @Expose
+        @SerializedName("isExistingGoal")
         private String isExistingGoal;
-        @a_2
-        @c_2("GoalName")
+        @Expose
+        @SerializedName("GoalName")
         private String goalName;
 
         public Integer getGoalId() {
@@ -121,14 +120,14 @@ public class GoalIdListModel {
      */
     public class Response {
 
-        @a_2
-        @c_2("message")
+        @Expose
+        @SerializedName("message")
         private String message;
-        @a_2
-        @c_2("status_code")
+        @Expose
+        @SerializedName("status_code")
         private Integer statusCode;
-        @a_2
-        @c_2("status")
+        @Expose
+        @SerializedName("status")
         private String status;
 
         public String getMessage() {

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error detail from the gold service; every field is optional and may be null if absent from the
@@ -9,23 +9,23 @@ import ma.c_2;
  */
 public class GoldError {
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private String code;
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
-    @a_2
-    @c_2("metadata")
+    @Expose
+    @SerializedName("metadata")
     private GoldMetadata metadata;
-    @a_2
-    @c_2("reason")
+    @Expose
+    @SerializedName("reason")
     private String reason;
-    @a_2
-    @c_2("source")
+    @Expose
+    @SerializedName("source")
     private String source;
-    @a_2
-    @c_2("step")
+    @Expose
+    @SerializedName("step")
     private String step;
 
     public String getCode() {

@@ -1,15 +1,15 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper whose only member is the "error" object.
  */
 public class GoldErrorResponse {
 
-    @a_2
-    @c_2("error")
+    @Expose
+    @SerializedName("error")
     private GoldError error;
 
     public GoldError getError() {

@@ -4,20 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable list of filtered IFSC entries together with the response status.
  */
 public class IFSCFilterListResponse implements Parcelable {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("filterIFSCs")
+    @Expose
+    @SerializedName("filterIFSCs")
     private List<FilterIFSC> filterIFSCs = null;
 
     public static final Creator<IFSCFilterListResponse> CREATOR = new Creator<IFSCFilterListResponse>() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Here the JSON key is "Response" with a capital R, unlike the lowercase "response" in the other
@@ -11,11 +10,11 @@ import ma.c_2;
  */
 public class IFSCListResponse {
 
-    @a_2
-    @c_2("Response")
+    @Expose
+    @SerializedName("Response")
     private Response response;
-    @a_2
-    @c_2("IFSCCodes")
+    @Expose
+    @SerializedName("IFSCCodes")
     private List<String> iFSCCodes = null;
 
     public Response getResponse() {

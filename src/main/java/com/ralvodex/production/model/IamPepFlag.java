@@ -1,18 +1,18 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * PEP flag option; equality looks only at pepFlagValuee.
  */
 public class IamPepFlag {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
-    @a_2
-    @c_2("pep_flag_valuee")
+    @Expose
+    @SerializedName("pep_flag_valuee")
     private String pepFlagValuee;
 
     public Integer getId() {
@@ -42,8 +42,8 @@ public class IamPepFlag {
     /**
      * Declared after the accessors, but still mapped from "pep_flag".
      */
-    @a_2
-    @c_2("pep_flag")
+    @Expose
+    @SerializedName("pep_flag")
     private String pepFlag;
 
     @Override

@@ -1,18 +1,18 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Income bracket option; two entries are equal when their incomeCode matches.
  */
 public class IncomeTab {
 
-    @a_2
-    @c_2("Income")
+    @Expose
+    @SerializedName("Income")
     private String income;
-    @a_2
-    @c_2("Income_Code")
+    @Expose
+    @SerializedName("Income_Code")
     private Integer incomeCode;
 
     public String getIncome() {

@@ -1,23 +1,22 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable so it can pass through Intent extras or a Bundle; each flag may be null when the
  * key is absent.
  */
 public class InitiateKYCCreateSignatureOptions implements Serializable {
-    @a_2
-    @c_2("Drawsignature")
+    @Expose
+    @SerializedName("Drawsignature")
     private Boolean drawsignature;
-    @a_2
-    @c_2("Uploadsignature")
+    @Expose
+    @SerializedName("Uploadsignature")
     private Boolean uploadsignature;
-    @a_2
-    @c_2("Fontsignature")
+    @Expose
+    @SerializedName("Fontsignature")
     private Boolean fontsignature;
 
     /**

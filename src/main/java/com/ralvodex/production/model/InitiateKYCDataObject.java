@@ -1,36 +1,35 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable KYC session data; the grant object must also be Serializable for serialization to
  * succeed.
  */
 public class  InitiateKYCDataObject implements Serializable {
-    @a_2
-    @c_2("Created")
+    @Expose
+    @SerializedName("Created")
     private String created;
-    @a_2
-    @c_2("Id")
+    @Expose
+    @SerializedName("Id")
     private String id;
-    @a_2
-    @c_2("grant")
+    @Expose
+    @SerializedName("grant")
     private InitiateKYCGrant initiateKYCGrant;
-    @a_2
-    @c_2("TTL")
+    @Expose
+    @SerializedName("TTL")
     private Integer tTL;
-    @a_2
-    @c_2("UserId")
+    @Expose
+    @SerializedName("UserId")
     private String userId;
     /**
      * Starts as "" rather than null, so clientCode reads empty until set or overwritten by the
      * JSON.
      */
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String ClientCode = "";
 
     public String getClientCode() {

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import java.io.Serializable;
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level reply to the KYC initiation. Any of its four parts can be absent, and each then stays

@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for the portfolio-wide totals; every numeric field is a boxed Double, so any value
@@ -13,65 +14,65 @@ public class InvestmentSummary {
      * name can differ from it, so renaming a field is safe but changing the key string changes
      * what is read and written.
      */
-    @ma.a_2
-    @c_2("AbsoluteReturn")
+    @Expose
+    @SerializedName("AbsoluteReturn")
     private Double absoluteReturn;
-    @ma.a_2
-    @c_2("ArrowDirection")
+    @Expose
+    @SerializedName("ArrowDirection")
     private String arrowDirection;
-    @ma.a_2
-    @c_2("ChangeAmount")
+    @Expose
+    @SerializedName("ChangeAmount")
     private Double changeAmount;
-    @ma.a_2
-    @c_2("ChangePercentage")
+    @Expose
+    @SerializedName("ChangePercentage")
     private Double changePercentage;
-    @ma.a_2
-    @c_2("CurrentTotalValue")
+    @Expose
+    @SerializedName("CurrentTotalValue")
     private Double currentTotalValue;
     /**
      * The key is spelled "DividentPayout" here while InvestmentSummarylist reads "DividendPayout";
      * each class only picks up the spelling in its own annotation.
      */
-    @ma.a_2
-    @c_2("DividentPayout")
+    @Expose
+    @SerializedName("DividentPayout")
     private Double dividentPayout;
-    @ma.a_2
-    @c_2("PANNo")
+    @Expose
+    @SerializedName("PANNo")
     private String pANNo;
-    @ma.a_2
-    @c_2("PurchasePrice")
+    @Expose
+    @SerializedName("PurchasePrice")
     private Double purchasePrice;
-    @ma.a_2
-    @c_2("RealisedGain")
+    @Expose
+    @SerializedName("RealisedGain")
     private Double realisedGain;
     /**
      * Unlike the other keys, this one starts lowercase, so the payload must use "returnsDate" with
      * that exact casing.
      */
-    @ma.a_2
-    @c_2("returnsDate")
+    @Expose
+    @SerializedName("returnsDate")
     private String returnsDate;
-    @ma.a_2
-    @c_2("TotalInvestment")
+    @Expose
+    @SerializedName("TotalInvestment")
     private Double totalInvestment;
-    @ma.a_2
-    @c_2("TotalProfit")
+    @Expose
+    @SerializedName("TotalProfit")
     private Double totalProfit;
-    @ma.a_2
-    @c_2("Units")
+    @Expose
+    @SerializedName("Units")
     private Double units;
-    @ma.a_2
-    @c_2("UnrealisedGain")
+    @Expose
+    @SerializedName("UnrealisedGain")
     private Double unrealisedGain;
-    @ma.a_2
-    @c_2("UserId")
+    @Expose
+    @SerializedName("UserId")
     private String userId;
     /**
      * Getter and setter are named getxIRR and setxIRR with a lowercase x, which callers must match
      * exactly.
      */
-    @ma.a_2
-    @c_2("XIRR")
+    @Expose
+    @SerializedName("XIRR")
     private Double xIRR;
 
     /**

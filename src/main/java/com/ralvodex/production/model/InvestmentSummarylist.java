@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One scheme row of the summary, carried between Android components as a Parcelable; the read
@@ -128,8 +128,101 @@ public class InvestmentSummarylist implements Parcelable {
         } else {
             xIRR = in.readDouble();
         }
-        // The last byte written is isShown, stored as 1 or 0.
+        // isShown is stored as 1 or 0.
         isShown = in.readByte() != 0;
+        // The fields below follow isShown in the same order as writeToParcel; nullable values
+        // go through readValue/writeValue, which carry their own null marker.
+        productCategoryName = in.readString();
+        tenure = in.readString();
+        maturity_Date = in.readString();
+        interest_Paid = (Double) in.readValue(Double.class.getClassLoader());
+        interest_Accumulated = (Double) in.readValue(Double.class.getClassLoader());
+        as_On_Date = in.readString();
+        investment_Date = in.readString();
+        maturity_Value = (Double) in.readValue(Double.class.getClassLoader());
+        rOI = in.readString();
+        mFreturn = in.readString();
+        productCategoryId = in.readString();
+        position = in.readInt();
+        freeUnits = (Double) in.readValue(Double.class.getClassLoader());
+        freeUnitsValue = (Double) in.readValue(Double.class.getClassLoader());
+        freeUnitsPopupMessage = in.readString();
+        productNoteFlag = in.readString();
+        linkToGoalFlag = in.readString();
+        linkToGoalMessage = in.readString();
+        goalID = in.readInt();
+        minSTPAmountMsg = in.readString();
+        minSTPAmount = (Double) in.readValue(Double.class.getClassLoader());
+        transactionNAMessage = in.readString();
+    }
+
+    /**
+     * Copy of a row with every field given, in this order (MutualFundInvestment.updateModel
+     * builds one to change the goal fields of a row). TransactionNAMessage is not among them: set it
+     * on the copy.
+     */
+    public InvestmentSummarylist(String productCategoryName, String tenure, String maturity_Date, Double interest_Paid, Double interest_Accumulated, String as_On_Date, String investment_Date, Double maturity_Value, String rOI, String mFreturn, String productCategoryId,
+                                 String userID, String pANNo, String folioNo, String rTASchemeCode, String schemeName, String schemeCategoryType, Double units, Double purchasePrice, Double totalInvestment, Double currentTotalValue, Double changeAmount, Double changePercentage,
+                                 String arrowDirection, Double nAV, String iSIN, String aMCCode, String NAV_Date, String instant_redeem_flag, ArrayList<ActiveSIPList> activeSIPList, ArrayList<ActiveSWPList> activeSWPList, ArrayList<ActiveSTPList> activeSTPList,
+                                 String sIPFLAG, String sTPFLAG, String sWPFlag, String switchFLAG, String redemptionAllowed, String purchaseAllowed, String averagePurchaseAmount, Double realisedGain, Double unrealisedGain, Double dividendPayout, Double absoluteReturn,
+                                 Double totalProfit, Double xIRR, boolean isShown, int position, Double freeUnits, Double freeUnitsValue, String freeUnitsPopupMessage, String productNoteFlag, String linkToGoalFlag, String linkToGoalMessage, int goalID,
+                                 String minSTPAmountMsg, Double minSTPAmount) {
+        this.productCategoryName = productCategoryName;
+        this.tenure = tenure;
+        this.maturity_Date = maturity_Date;
+        this.interest_Paid = interest_Paid;
+        this.interest_Accumulated = interest_Accumulated;
+        this.as_On_Date = as_On_Date;
+        this.investment_Date = investment_Date;
+        this.maturity_Value = maturity_Value;
+        this.rOI = rOI;
+        this.mFreturn = mFreturn;
+        this.productCategoryId = productCategoryId;
+        this.userID = userID;
+        this.pANNo = pANNo;
+        this.folioNo = folioNo;
+        this.rTASchemeCode = rTASchemeCode;
+        this.schemeName = schemeName;
+        this.schemeCategoryType = schemeCategoryType;
+        this.units = units;
+        this.purchasePrice = purchasePrice;
+        this.totalInvestment = totalInvestment;
+        this.currentTotalValue = currentTotalValue;
+        this.changeAmount = changeAmount;
+        this.changePercentage = changePercentage;
+        this.arrowDirection = arrowDirection;
+        this.nAV = nAV;
+        this.iSIN = iSIN;
+        this.aMCCode = aMCCode;
+        this.NAV_Date = NAV_Date;
+        this.instant_redeem_flag = instant_redeem_flag;
+        this.activeSIPList = activeSIPList;
+        this.activeSWPList = activeSWPList;
+        this.activeSTPList = activeSTPList;
+        this.sIPFLAG = sIPFLAG;
+        this.sTPFLAG = sTPFLAG;
+        this.sWPFlag = sWPFlag;
+        this.switchFLAG = switchFLAG;
+        this.redemptionAllowed = redemptionAllowed;
+        this.purchaseAllowed = purchaseAllowed;
+        this.averagePurchaseAmount = averagePurchaseAmount;
+        this.realisedGain = realisedGain;
+        this.unrealisedGain = unrealisedGain;
+        this.dividendPayout = dividendPayout;
+        this.absoluteReturn = absoluteReturn;
+        this.totalProfit = totalProfit;
+        this.xIRR = xIRR;
+        this.isShown = isShown;
+        this.position = position;
+        this.freeUnits = freeUnits;
+        this.freeUnitsValue = freeUnitsValue;
+        this.freeUnitsPopupMessage = freeUnitsPopupMessage;
+        this.productNoteFlag = productNoteFlag;
+        this.linkToGoalFlag = linkToGoalFlag;
+        this.linkToGoalMessage = linkToGoalMessage;
+        this.goalID = goalID;
+        this.minSTPAmountMsg = minSTPAmountMsg;
+        this.minSTPAmount = minSTPAmount;
     }
 
     /**
@@ -161,126 +254,202 @@ public class InvestmentSummarylist implements Parcelable {
         return CREATOR;
     }
 
-    @ma.a_2
-    @c_2("UserID")
+    @Expose
+    @SerializedName("UserID")
 
     private String userID;
-    @ma.a_2
-    @c_2("PANNo")
+    @Expose
+    @SerializedName("PANNo")
     private String pANNo;
-    @ma.a_2
-    @c_2("FolioNo")
+    @Expose
+    @SerializedName("FolioNo")
     private String folioNo;
-    @ma.a_2
-    @c_2("RTASchemeCode")
+    @Expose
+    @SerializedName("RTASchemeCode")
     private String rTASchemeCode;
-    @ma.a_2
-    @c_2("SchemeName")
+    @Expose
+    @SerializedName("SchemeName")
     private String schemeName;
-    @ma.a_2
-    @c_2("SchemeCategoryType")
+    @Expose
+    @SerializedName("SchemeCategoryType")
     private String schemeCategoryType;
-    @ma.a_2
-    @c_2("Units")
+    @Expose
+    @SerializedName("Units")
     private Double units;
-    @ma.a_2
-    @c_2("PurchasePrice")
+    @Expose
+    @SerializedName("PurchasePrice")
     private Double purchasePrice;
-    @ma.a_2
-    @c_2("TotalInvestment")
+    @Expose
+    @SerializedName("TotalInvestment")
     private Double totalInvestment;
-    @ma.a_2
-    @c_2("CurrentTotalValue")
+    @Expose
+    @SerializedName("CurrentTotalValue")
     private Double currentTotalValue;
-    @ma.a_2
-    @c_2("ChangeAmount")
+    @Expose
+    @SerializedName("ChangeAmount")
     private Double changeAmount;
-    @ma.a_2
-    @c_2("ChangePercentage")
+    @Expose
+    @SerializedName("ChangePercentage")
     private Double changePercentage;
-    @ma.a_2
-    @c_2("ArrowDirection")
+    @Expose
+    @SerializedName("ArrowDirection")
     private String arrowDirection;
-    @ma.a_2
-    @c_2("NAV")
+    @Expose
+    @SerializedName("NAV")
     private Double nAV;
-    @ma.a_2
-    @c_2("ISIN")
+    @Expose
+    @SerializedName("ISIN")
     private String iSIN;
-    @ma.a_2
-    @c_2("AMCCode")
+    @Expose
+    @SerializedName("AMCCode")
     private String aMCCode;
-    @ma.a_2
-    @c_2("NAV_Date")
+    @Expose
+    @SerializedName("NAV_Date")
     private String NAV_Date;
-    @ma.a_2
-    @c_2("InstantRedeemFlag")
+    @Expose
+    @SerializedName("InstantRedeemFlag")
     private String instant_redeem_flag;
     /**
      * The three active lists default to null rather than empty, and that null is kept through
      * parcelling by the marker byte, so callers must null-check.
      */
-    @ma.a_2
-    @c_2("activeSIPList")
+    @Expose
+    @SerializedName("activeSIPList")
     private ArrayList<ActiveSIPList> activeSIPList = null;
-    @ma.a_2
-    @c_2("activeSWPList")
+    @Expose
+    @SerializedName("activeSWPList")
     private ArrayList<ActiveSWPList> activeSWPList = null;
-    @ma.a_2
-    @c_2("activeSTPList")
+    @Expose
+    @SerializedName("activeSTPList")
     private ArrayList<ActiveSTPList> activeSTPList = null;
     /**
      * Action flags default to "Y" when the payload omits them; a key present with null in the
      * payload may still replace the default, depending on the parser.
      */
-    @ma.a_2
-    @c_2("SIPFlag")
+    @Expose
+    @SerializedName("SIPFlag")
     private String sIPFLAG = "Y";
-    @ma.a_2
-    @c_2("STPFlag")
+    @Expose
+    @SerializedName("STPFlag")
     private String sTPFLAG = "Y";
-    @ma.a_2
-    @c_2("SWPFlag")
+    @Expose
+    @SerializedName("SWPFlag")
     private String sWPFlag = "Y";
-    @ma.a_2
-    @c_2("SwitchFlag")
+    @Expose
+    @SerializedName("SwitchFlag")
     private String switchFLAG = "Y";
-    @ma.a_2
-    @c_2("RedemptionAllowed")
+    @Expose
+    @SerializedName("RedemptionAllowed")
     private String redemptionAllowed = "Y";
-    @ma.a_2
-    @c_2("PurchaseAllowed")
+    @Expose
+    @SerializedName("PurchaseAllowed")
     private String purchaseAllowed = "Y";
     /**
      * Defaults to the empty string, not null, and stays a String so no numeric parsing happens
      * here.
      */
-    @ma.a_2
-    @c_2("AveragePurchaseAmount")
+    @Expose
+    @SerializedName("AveragePurchaseAmount")
     private String averagePurchaseAmount = "";
-    @ma.a_2
-    @c_2("RealisedGain")
+    @Expose
+    @SerializedName("RealisedGain")
     private Double realisedGain;
-    @ma.a_2
-    @c_2("UnrealisedGain")
+    @Expose
+    @SerializedName("UnrealisedGain")
     private Double unrealisedGain;
-    @ma.a_2
-    @c_2("DividendPayout")
+    @Expose
+    @SerializedName("DividendPayout")
     private Double dividendPayout;
-    @ma.a_2
-    @c_2("AbsoluteReturn")
+    @Expose
+    @SerializedName("AbsoluteReturn")
     private Double absoluteReturn;
-    @ma.a_2
-    @c_2("TotalProfit")
+    @Expose
+    @SerializedName("TotalProfit")
     private Double totalProfit;
-    @ma.a_2
-    @c_2("XIRR")
+    @Expose
+    @SerializedName("XIRR")
     private Double xIRR;
     /**
      * Not annotated with a payload key, so it is only set locally, yet it is still parcelled so
      * the value survives being passed between components.
      */
     private boolean isShown = false;
+    @Expose
+    @SerializedName("ProductCategoryName")
+    private String productCategoryName;
+    @Expose
+    @SerializedName("Tenure")
+    private String tenure;
+    @Expose
+    @SerializedName("Maturity_Date")
+    private String maturity_Date;
+    @Expose
+    @SerializedName("Interest_Paid")
+    private Double interest_Paid;
+    @Expose
+    @SerializedName("Interest_Accumulated")
+    private Double interest_Accumulated;
+    @Expose
+    @SerializedName("As_On_Date")
+    private String as_On_Date;
+    @Expose
+    @SerializedName("Investment_Date")
+    private String investment_Date;
+    @Expose
+    @SerializedName("Maturity_Value")
+    private Double maturity_Value;
+    @Expose
+    @SerializedName("ROI")
+    private String rOI;
+    @Expose
+    @SerializedName("MFreturn")
+    private String mFreturn;
+    @Expose
+    @SerializedName("ProductCategoryId")
+    private String productCategoryId;
+    /**
+     * Set locally like isShown (no payload key).
+     */
+    private int position;
+    /**
+     * Units and value free to redeem (out of lock-in); both null when the server sends no limit.
+     */
+    @Expose
+    @SerializedName("FreeUnits")
+    private Double freeUnits;
+    @Expose
+    @SerializedName("FreeUnitsValue")
+    private Double freeUnitsValue;
+    @Expose
+    @SerializedName("FreeUnitsPopupMessage")
+    private String freeUnitsPopupMessage;
+    @Expose
+    @SerializedName("ProductNoteFlag")
+    private String productNoteFlag;
+    /**
+     * "0" not linked to a goal, "1" linked; LinkToGoalMessage is shown for the row.
+     */
+    @Expose
+    @SerializedName("LinkToGoalFlag")
+    private String linkToGoalFlag;
+    @Expose
+    @SerializedName("LinkToGoalMessage")
+    private String linkToGoalMessage;
+    @Expose
+    @SerializedName("GoalID")
+    private int goalID;
+    @Expose
+    @SerializedName("MinSTPAmountMsg")
+    private String minSTPAmountMsg;
+    @Expose
+    @SerializedName("MinSTPAmount")
+    private Double minSTPAmount;
+    /**
+     * Shown instead of a transaction the scheme does not allow; "<TRANSACTION>" stands for its name.
+     */
+    @Expose
+    @SerializedName("TransactionNAMessage")
+    private String transactionNAMessage;
 
     /**
      * @return The units
@@ -889,5 +1058,127 @@ public class InvestmentSummarylist implements Parcelable {
         }
         // Boolean is packed as a single byte because the read side compares this byte against 0.
         dest.writeByte((byte) (isShown ? 1 : 0));
+        dest.writeString(productCategoryName);
+        dest.writeString(tenure);
+        dest.writeString(maturity_Date);
+        dest.writeValue(interest_Paid);
+        dest.writeValue(interest_Accumulated);
+        dest.writeString(as_On_Date);
+        dest.writeString(investment_Date);
+        dest.writeValue(maturity_Value);
+        dest.writeString(rOI);
+        dest.writeString(mFreturn);
+        dest.writeString(productCategoryId);
+        dest.writeInt(position);
+        dest.writeValue(freeUnits);
+        dest.writeValue(freeUnitsValue);
+        dest.writeString(freeUnitsPopupMessage);
+        dest.writeString(productNoteFlag);
+        dest.writeString(linkToGoalFlag);
+        dest.writeString(linkToGoalMessage);
+        dest.writeInt(goalID);
+        dest.writeString(minSTPAmountMsg);
+        dest.writeValue(minSTPAmount);
+        dest.writeString(transactionNAMessage);
+    }
+
+    public String getProductCategoryName() {
+        return productCategoryName;
+    }
+
+    public void setProductCategoryName(String productCategoryName) {
+        this.productCategoryName = productCategoryName;
+    }
+
+    public String getTenure() {
+        return tenure;
+    }
+
+    public String getMaturity_Date() {
+        return maturity_Date;
+    }
+
+    public Double getInterest_Paid() {
+        return interest_Paid;
+    }
+
+    public Double getInterest_Accumulated() {
+        return interest_Accumulated;
+    }
+
+    public void setInterest_Accumulated(Double interest_Accumulated) {
+        this.interest_Accumulated = interest_Accumulated;
+    }
+
+    public String getAs_On_Date() {
+        return as_On_Date;
+    }
+
+    public String getInvestment_Date() {
+        return investment_Date;
+    }
+
+    public Double getMaturity_Value() {
+        return maturity_Value;
+    }
+
+    public String getROI() {
+        return rOI;
+    }
+
+    public String getMFreturn() {
+        return mFreturn;
+    }
+
+    public String getProductCategoryId() {
+        return productCategoryId;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public Double getFreeUnits() {
+        return freeUnits;
+    }
+
+    public Double getFreeUnitsValue() {
+        return freeUnitsValue;
+    }
+
+    public String getFreeUnitsPopupMessage() {
+        return freeUnitsPopupMessage;
+    }
+
+    public String getProductNoteFlag() {
+        return productNoteFlag;
+    }
+
+    public String getLinkToGoalFlag() {
+        return linkToGoalFlag;
+    }
+
+    public String getLinkToGoalMessage() {
+        return linkToGoalMessage;
+    }
+
+    public int getGoalID() {
+        return goalID;
+    }
+
+    public String getMinSTPAmountMsg() {
+        return minSTPAmountMsg;
+    }
+
+    public Double getMinSTPAmount() {
+        return minSTPAmount;
+    }
+
+    public String getTransactionNAMessage() {
+        return transactionNAMessage;
+    }
+
+    public void setTransactionNAMessage(String transactionNAMessage) {
+        this.transactionNAMessage = transactionNAMessage;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body naming which client, PAN, folio and scheme to summarise; fields left null are
@@ -13,17 +14,17 @@ public class InvestmentSummeryRequest {
      * The field name starts uppercase, unlike its siblings; the payload key comes from the
      * annotation, not from the field name.
      */
-    @ma.a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String ClientCode;
-    @ma.a_2
-    @c_2("PAN")
+    @Expose
+    @SerializedName("PAN")
     private String pAN;
-    @ma.a_2
-    @c_2("FolioNo")
+    @Expose
+    @SerializedName("FolioNo")
     private String folioNo;
-    @ma.a_2
-    @c_2("RTASchemeCode")
+    @Expose
+    @SerializedName("RTASchemeCode")
     private String rTASchemeCode;
 
     /**

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the response status, the overall summary and the per-scheme rows, and can be passed
@@ -47,18 +47,18 @@ public class InvestmentSummeryResponse implements Parcelable {
     }
 
 
-    @ma.a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @ma.a_2
-    @c_2("investmentSummary")
+    @Expose
+    @SerializedName("investmentSummary")
     private InvestmentSummary investmentSummary;
     /**
      * The payload key is "investmentSummaryV3list" while the field and its accessors say V2list;
      * only the key string decides what is read from the payload.
      */
-    @ma.a_2
-    @c_2("investmentSummaryV3list")
+    @Expose
+    @SerializedName("investmentSummaryV3list")
     private List<InvestmentSummarylist> investmentSummaryV2list = null;
 
     /**

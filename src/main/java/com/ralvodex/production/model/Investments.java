@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data holder for one investment row, filled field by field through the setters or the field
@@ -9,105 +9,105 @@ import ma.c_2;
  */
 public class Investments {
 
-    @a_2
+    @Expose
 
-    @c_2("ArrowDirection")
+    @SerializedName("ArrowDirection")
     private String arrowDirection;
     /**
      * Numeric fields are boxed Double, so an absent value stays null rather than 0.0; unboxing one
      * in arithmetic throws a NullPointerException.
      */
-    @a_2
+    @Expose
 
-    @c_2("ChangeAmount")
+    @SerializedName("ChangeAmount")
     private Double changeAmount;
-    @a_2
+    @Expose
 
-    @c_2("ChangePercentage")
+    @SerializedName("ChangePercentage")
     private Double changePercentage;
-    @a_2
+    @Expose
 
-    @c_2("CurrentTotalValue")
+    @SerializedName("CurrentTotalValue")
     private Double currentTotalValue;
     /**
      * Date fields are kept as plain strings exactly as received; no parsing or format check
      * happens in this class.
      */
-    @a_2
+    @Expose
 
-    @c_2("FirstInvestmentDate")
+    @SerializedName("FirstInvestmentDate")
     private String firstInvestmentDate;
-    @a_2
+    @Expose
 
-    @c_2("FolioNo")
+    @SerializedName("FolioNo")
     private String folioNo;
-    @a_2
+    @Expose
 
-    @c_2("Frequency")
+    @SerializedName("Frequency")
     private String frequency;
-    @a_2
+    @Expose
 
-    @c_2("InvestmentType")
+    @SerializedName("InvestmentType")
     private String investmentType;
     /**
      * The JSON key "NAV" maps to the lower-camel field nAV; renaming the field does not change the
      * key, since the annotation value carries it.
      */
-    @a_2
+    @Expose
 
-    @c_2("NAV")
+    @SerializedName("NAV")
     private Double nAV;
     /**
      * Key and field differ in case ("PANNo" vs pANNo), so the annotation value is what ties them
      * together.
      */
-    @a_2
+    @Expose
 
-    @c_2("PANNo")
+    @SerializedName("PANNo")
     private String pANNo;
-    @a_2
+    @Expose
 
-    @c_2("PurchasePrice")
+    @SerializedName("PurchasePrice")
     private Double purchasePrice;
-    @a_2
+    @Expose
 
-    @c_2("RTASchemeCode")
+    @SerializedName("RTASchemeCode")
     private String rTASchemeCode;
     /**
      * sIPAmount and sIPDate are held separately, and nothing here checks that they are set
      * together.
      */
-    @a_2
+    @Expose
 
-    @c_2("SIPAmount")
+    @SerializedName("SIPAmount")
     private Double sIPAmount;
-    @a_2
+    @Expose
 
-    @c_2("SIPDate")
+    @SerializedName("SIPDate")
     private String sIPDate;
-    @a_2
+    @Expose
 
-    @c_2("SchemeCategoryType")
+    @SerializedName("SchemeCategoryType")
     private String schemeCategoryType;
-    @a_2
+    @Expose
 
-    @c_2("SchemeName")
+    @SerializedName("SchemeName")
     private String schemeName;
-    @a_2
+    @Expose
 
-    @c_2("TotalInvestment")
+    @SerializedName("TotalInvestment")
     private Double totalInvestment;
-    @a_2
+    @Expose
 
-    @c_2("Units")
+    @SerializedName("Units")
     private Double units;
     /**
      * Each field carries the same pair of annotations; a new field without them will not share the
      * handling the others get.
      */
-    @a_2
+    @Expose
 
-    @c_2("UserID")
+    @SerializedName("UserID")
     private String userID;
 
     public String getArrowDirection() {

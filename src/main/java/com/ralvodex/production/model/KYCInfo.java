@@ -2,29 +2,28 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identity-proof details that can be passed between Android components as a Parcelable, and also
  * carry the same field annotations as the other models.
  */
 public class KYCInfo implements Parcelable {
-    @a_2
-    @c_2("DOB")
+    @Expose
+    @SerializedName("DOB")
     private String dob;
-    @a_2
-    @c_2("NameProofType")
+    @Expose
+    @SerializedName("NameProofType")
     private String nameProofType;
-    @a_2
-    @c_2("NameProofDocNo")
+    @Expose
+    @SerializedName("NameProofDocNo")
     private String nameProofDocNo;
-    @a_2
-    @c_2("AddressProofType")
+    @Expose
+    @SerializedName("AddressProofType")
     private String addressProofType;
-    @a_2
-    @c_2("AddressProofDocNo")
+    @Expose
+    @SerializedName("AddressProofDocNo")
     private String addressProofDocNo;
 
     /**

@@ -1,16 +1,16 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single KYCPanUploadObject under the JSON key "Object".
  */
 public class KYCPanUploadDataObject {
 
-    @a_2
+    @Expose
 
-    @c_2("Object")
+    @SerializedName("Object")
     private KYCPanUploadObject object;
 
     public KYCPanUploadObject getObject() {

@@ -1,16 +1,16 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one KYCPanUploadResult under the lower-case key "result".
  */
 public class KYCPanUploadObject {
 
-    @a_2
+    @Expose
 
-    @c_2("result")
+    @SerializedName("result")
     private KYCPanUploadResult result;
 
     public KYCPanUploadResult getResult() {

@@ -1,15 +1,15 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as KYCPanUploadDataObject, used for the "ObjectResponse" field.
  */
 public class KYCPanUploadObjectResponse {
 
-    @a_2
-    @c_2("Object")
+    @Expose
+    @SerializedName("Object")
     private KYCPanUploadObject object;
 
     public KYCPanUploadObject getObject() {

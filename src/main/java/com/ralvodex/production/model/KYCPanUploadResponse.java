@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import java.io.Serializable;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level response for the PAN upload call; it is Serializable, so the nested types it holds
@@ -12,28 +11,28 @@ import ma.c_2;
  */
 public class KYCPanUploadResponse implements Serializable {
 
-    @a_2
+    @Expose
 
-    @c_2("Message")
+    @SerializedName("Message")
     private String message;
-    @a_2
+    @Expose
 
-    @c_2("ObjectResponse")
+    @SerializedName("ObjectResponse")
     private KYCPanUploadObjectResponse objectResponse;
     /**
      * The key here is lower-case "response", unlike the capitalised keys beside it.
      */
-    @a_2
+    @Expose
 
-    @c_2("response")
+    @SerializedName("response")
     private Response response;
     /**
      * Stays null, not an empty list, until a value is set, so callers must null-check before
      * iterating.
      */
-    @a_2
+    @Expose
 
-    @c_2("DataObject")
+    @SerializedName("DataObject")
     private List<KYCPanUploadDataObject> dataObject = null;
 
     public List<KYCPanUploadDataObject> getDataObject() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat result record whose fields cover bank, identity and address data; any subset may be null,
@@ -11,95 +10,95 @@ import ma.c_2;
  */
 public class KYCPanUploadResult implements Serializable {
 
-    @a_2
+    @Expose
 
-    @c_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private String accountNumber;
-    @a_2
+    @Expose
 
-    @c_2("Address")
+    @SerializedName("Address")
     private String address;
-    @a_2
+    @Expose
 
-    @c_2("BankName")
+    @SerializedName("BankName")
     private String bankName;
-    @a_2
+    @Expose
 
-    @c_2("Branch")
+    @SerializedName("Branch")
     private String branch;
-    @a_2
+    @Expose
 
-    @c_2("Contact")
+    @SerializedName("Contact")
     private String contact;
-    @a_2
+    @Expose
 
-    @c_2("DOB")
+    @SerializedName("DOB")
     private String dOB;
-    @a_2
+    @Expose
 
-    @c_2("FatherName")
+    @SerializedName("FatherName")
     private String fatherName;
     /**
      * Several keys here are lower-case ("gender", "pincode", "uid") while others are capitalised;
      * the annotation value must match the payload key exactly.
      */
-    @a_2
+    @Expose
 
-    @c_2("gender")
+    @SerializedName("gender")
     private String gender;
-    @a_2
+    @Expose
 
-    @c_2("IFSC")
+    @SerializedName("IFSC")
     private String iFSC;
-    @a_2
+    @Expose
 
-    @c_2("MicrCode")
+    @SerializedName("MicrCode")
     private String micrCode;
-    @a_2
+    @Expose
 
-    @c_2("Name")
+    @SerializedName("Name")
     private String name;
-    @a_2
+    @Expose
 
-    @c_2("Number")
+    @SerializedName("Number")
     private String number;
-    @a_2
+    @Expose
 
-    @c_2("pincode")
+    @SerializedName("pincode")
     private String pincode;
     /**
      * splitAddress and summary are nested objects and must also be Serializable for this class to
      * serialize.
      */
-    @a_2
+    @Expose
 
-    @c_2("splitAddress")
+    @SerializedName("splitAddress")
     private KYCPanUploadSplitAddress splitAddress;
-    @a_2
+    @Expose
 
-    @c_2("summary")
+    @SerializedName("summary")
     private KYCPanUploadSummary summary;
     /**
      * uid, uidHash, vid and yob are plain strings with no checks applied here.
      */
-    @a_2
+    @Expose
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
-    @a_2
+    @Expose
 
-    @c_2("uidHash")
+    @SerializedName("uidHash")
     private String uidHash;
-    @a_2
+    @Expose
 
-    @c_2("vid")
+    @SerializedName("vid")
     private String vid;
     /**
      * yob is a separate string from DOB; nothing keeps the two consistent.
      */
-    @a_2
+    @Expose
 
-    @c_2("yob")
+    @SerializedName("yob")
     private String yob;
 
     public String getAccountNumber() {

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import java.io.Serializable;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Address broken into parts; district, state, city and country are lists of strings rather than
@@ -12,36 +11,36 @@ import ma.c_2;
  */
 public class KYCPanUploadSplitAddress implements Serializable {
 
-    @a_2
+    @Expose
 
-    @c_2("AddressLine")
+    @SerializedName("AddressLine")
     private String addressLine;
     /**
      * Key is "Pincode" here but "pincode" in KYCPanUploadResult; each class keeps its own casing.
      */
-    @a_2
+    @Expose
 
-    @c_2("Pincode")
+    @SerializedName("Pincode")
     private String pincode;
     /**
      * The list fields start as null, not empty, so a missing key leaves them null and they must be
      * checked before use.
      */
-    @a_2
+    @Expose
 
-    @c_2("District")
+    @SerializedName("District")
     private List<String> district = null;
-    @a_2
+    @Expose
 
-    @c_2("State")
+    @SerializedName("State")
     private List<String> state = null;
-    @a_2
+    @Expose
 
-    @c_2("City")
+    @SerializedName("City")
     private List<String> city = null;
-    @a_2
+    @Expose
 
-    @c_2("Country")
+    @SerializedName("Country")
     private List<String> country = null;
 
     public String getAddressLine() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Summary block of the upload result; it repeats some result fields (name, DOB, address) as
@@ -11,48 +10,48 @@ import ma.c_2;
  */
 public class KYCPanUploadSummary implements Serializable {
 
-    @a_2
+    @Expose
 
-    @c_2("Address")
+    @SerializedName("Address")
     private String address;
-    @a_2
+    @Expose
 
-    @c_2("DOB")
+    @SerializedName("DOB")
     private String dOB;
     /**
      * Expiry and issue dates are unparsed strings.
      */
-    @a_2
+    @Expose
 
-    @c_2("ExpiryDate")
+    @SerializedName("ExpiryDate")
     private String expiryDate;
-    @a_2
+    @Expose
 
-    @c_2("Gender")
+    @SerializedName("Gender")
     private String gender;
-    @a_2
+    @Expose
 
-    @c_2("GuardianName")
+    @SerializedName("GuardianName")
     private String guardianName;
-    @a_2
+    @Expose
 
-    @c_2("IssueDate")
+    @SerializedName("IssueDate")
     private String issueDate;
-    @a_2
+    @Expose
 
-    @c_2("Name")
+    @SerializedName("Name")
     private String name;
-    @a_2
+    @Expose
 
-    @c_2("Number")
+    @SerializedName("Number")
     private String number;
     /**
      * Points back to KYCPanUploadSplitAddress, the same type the result holds, so both levels may
      * carry an address split.
      */
-    @a_2
+    @Expose
 
-    @c_2("splitAddress")
+    @SerializedName("splitAddress")
     private KYCPanUploadSplitAddress splitAddress;
 
     public String getAddress() {

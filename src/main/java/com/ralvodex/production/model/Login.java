@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * bean class for Login
@@ -14,54 +14,54 @@ public class Login {
      * Login request body; which of the credential fields are filled depends on the caller, since
      * none is required here.
      */
-    @a_2
-    @c_2("username")
+    @Expose
+    @SerializedName("username")
     private String username;
-    @a_2
-    @c_2("contactnumber")
+    @Expose
+    @SerializedName("contactnumber")
     private String contactnumber;
-    @a_2
-    @c_2("email_or_mobile")
+    @Expose
+    @SerializedName("email_or_mobile")
     private String emailOrMobile;
-    @a_2
-    @c_2("password")
+    @Expose
+    @SerializedName("password")
     private String password;
-    @a_2
-    @c_2("device_info")
+    @Expose
+    @SerializedName("device_info")
     private DeviceInfo deviceInfo;
     /**
      * A primitive boolean, so it is false until set and can never be null, unlike the String flags
      * such as isCustom.
      */
-    @a_2
-    @c_2("IsDistributor")
+    @Expose
+    @SerializedName("IsDistributor")
     private boolean IsDistributor;
     /**
      * isCustom is a String, not a boolean, so its value is passed through as given.
      */
-    @a_2
-    @c_2("isCustom")
+    @Expose
+    @SerializedName("isCustom")
     private String isCustom;
-    @a_2
-    @c_2("fbId")
+    @Expose
+    @SerializedName("fbId")
     private String fbId;
-    @a_2
-    @c_2("googleId")
+    @Expose
+    @SerializedName("googleId")
     private String googleId;
 
     //bean for referall model
-    @a_2
-    @c_2("ReferralCode")
+    @Expose
+    @SerializedName("ReferralCode")
     private String ReferralCode;
     /**
      * These two fields begin with a capital letter; the setters assign them without "this."
      * because the parameter names differ in case.
      */
-    @a_2
-    @c_2("RegisterUserReferralCode")
+    @Expose
+    @SerializedName("RegisterUserReferralCode")
     private String RegisterUserReferralCode;
-    @a_2
-    @c_2("RegisterUserReferralLink")
+    @Expose
+    @SerializedName("RegisterUserReferralLink")
     private String RegisterUserReferralLink;
 
     public String getContactnumber() {

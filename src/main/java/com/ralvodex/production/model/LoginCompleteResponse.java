@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pojo Class for Login success response
@@ -17,17 +16,17 @@ public class LoginCompleteResponse {
      * Login success payload; apploginRole starts as an empty list, so it is non-null unless a null
      * is set.
      */
-    @c_2("response")
-    @a_2
+    @SerializedName("response")
+    @Expose
     private Response response;
-    @c_2("apploginRole")
-    @a_2
+    @SerializedName("apploginRole")
+    @Expose
     private List<ApploginRole> apploginRole = new ArrayList<>();
-    @c_2("subBrokerDetails")
-    @a_2
+    @SerializedName("subBrokerDetails")
+    @Expose
     private SubBrokerDetails subBrokerDetails;
-    @c_2("UserReferralInfo")
-    @a_2
+    @SerializedName("UserReferralInfo")
+    @Expose
     private UserReferralInfo userReferralInfo;
     /**
      * No annotations here, so objClinetDetailList is not bound through the field bindings and is

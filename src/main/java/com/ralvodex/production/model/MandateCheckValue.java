@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request model for the mandate check-value call; each field is sent under the JSON key named in
@@ -9,12 +9,12 @@ import ma.JsonKey;
  */
 public class MandateCheckValue {
 
-    @JsonKey("ClientCode")
-    @JsonExposed
+    @SerializedName("ClientCode")
+    @Expose
     private String clientCode;
 
-    @JsonKey("MandateId")
-    @JsonExposed
+    @SerializedName("MandateId")
+    @Expose
     private String mandateId;
 
     public String getClientCode() {

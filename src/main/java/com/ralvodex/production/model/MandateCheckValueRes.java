@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply to the mandate check-value call, with the value held as text and the shared response
@@ -12,12 +12,12 @@ public class MandateCheckValueRes {
     /**
      * Kept as a string as received; callers must parse it themselves before doing arithmetic.
      */
-    @JsonKey("CurrentValue")
-    @JsonExposed
+    @SerializedName("CurrentValue")
+    @Expose
     private String currentValue;
 
-    @JsonKey("response")
-    @JsonExposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     public String getCurrentValue() {

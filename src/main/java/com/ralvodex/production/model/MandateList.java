@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mandate list reply: the amount limits plus the per-mandate entries, all read by JSON key.
@@ -14,24 +13,24 @@ public class MandateList {
      * The field name mirrors the JSON key exactly, including its underscore, so the getter and
      * setter names follow it too.
      */
-    @JsonKey("ENACH_MaxMandateAmount")
-    @JsonExposed
+    @SerializedName("ENACH_MaxMandateAmount")
+    @Expose
     private String ENACH_MaxMandateAmount;
 
-    @JsonKey("MandateAmount")
-    @JsonExposed
+    @SerializedName("MandateAmount")
+    @Expose
     private String mandateAmount;
 
-    @JsonKey("response")
-    @JsonExposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     /**
      * Stays null, not empty, when the reply carries no list, so callers must check for null before
      * iterating.
      */
-    @JsonKey("objMandateList")
-    @JsonExposed
+    @SerializedName("objMandateList")
+    @Expose
     private ArrayList<ObjMandateList> objMandateList = null;
 
     public String getENACH_MaxMandateAmount() {

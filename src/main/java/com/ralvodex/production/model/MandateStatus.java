@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mandate status record; Amount and the dates stay strings exactly as received, so no number or
@@ -9,63 +9,63 @@ import ma.JsonKey;
  */
 public class MandateStatus {
 
-    @JsonKey("AccountType")
-    @JsonExposed
+    @SerializedName("AccountType")
+    @Expose
     private String AccountType;
 
-    @JsonKey("Amount")
-    @JsonExposed
+    @SerializedName("Amount")
+    @Expose
     private String Amount;
 
-    @JsonKey("MandateType")
-    @JsonExposed
+    @SerializedName("MandateType")
+    @Expose
     private String MandateType;
 
     /**
      * Field names squash the upper-case JSON keys, for example CLIENT_ACCNO1 becomes cLIENTACCNO1;
      * the key in the annotation, not the field name, decides what is read.
      */
-    @JsonKey("CLIENT_ACCNO1")
-    @JsonExposed
+    @SerializedName("CLIENT_ACCNO1")
+    @Expose
     private String cLIENTACCNO1;
 
-    @JsonKey("CLIENT_CODE")
-    @JsonExposed
+    @SerializedName("CLIENT_CODE")
+    @Expose
     private String cLIENTCODE;
 
-    @JsonKey("CLIENT_NEFT_IFSCCODE1")
-    @JsonExposed
+    @SerializedName("CLIENT_NEFT_IFSCCODE1")
+    @Expose
     private String cLIENTNEFTIFSCCODE1;
 
-    @JsonKey("created_by")
-    @JsonExposed
+    @SerializedName("created_by")
+    @Expose
     private String createdBy;
 
-    @JsonKey("created_date")
-    @JsonExposed
+    @SerializedName("created_date")
+    @Expose
     private String createdDate;
 
     /**
      * Named iP to match the IP key; getIP and setIP are the accessors.
      */
-    @JsonKey("IP")
-    @JsonExposed
+    @SerializedName("IP")
+    @Expose
     private String iP;
 
-    @JsonKey("modified_by")
-    @JsonExposed
+    @SerializedName("modified_by")
+    @Expose
     private String modifiedBy;
 
-    @JsonKey("modified_date")
-    @JsonExposed
+    @SerializedName("modified_date")
+    @Expose
     private String modifiedDate;
 
-    @JsonKey("sub_broker_code")
-    @JsonExposed
+    @SerializedName("sub_broker_code")
+    @Expose
     private String subBrokerCode;
 
-    @JsonKey("ums_id")
-    @JsonExposed
+    @SerializedName("ums_id")
+    @Expose
     private String umsId;
 
     public String getAccountType() {

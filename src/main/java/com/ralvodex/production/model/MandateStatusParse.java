@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import com.ralvodex.production.model.GetClientDetail.ClientResponseDetails;
-
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status reply wrapping the client detail block from GetClientDetail together with the shared
@@ -11,12 +10,12 @@ import ma.JsonKey;
  */
 public class MandateStatusParse {
 
-    @JsonKey("clientResponseDetails")
-    @JsonExposed
+    @SerializedName("clientResponseDetails")
+    @Expose
     private ClientResponseDetails clientResponseDetails;
 
-    @JsonKey("response")
-    @JsonExposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     public ClientResponseDetails getClientResponseDetails() {

@@ -3,29 +3,28 @@ package com.ralvodex.production.model;
 import com.ralvodex.production.model.GetClientDetail.ClientStatus;
 
 import java.util.ArrayList;
-
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply listing the schemes under the DataObject key, along with the client status.
  */
 public class NPS_CompleteXSIPData {
 
-    @JsonKey("clientStatus")
-    @JsonExposed
+    @SerializedName("clientStatus")
+    @Expose
     private ClientStatus clientStatus;
 
-    @JsonKey("response")
-    @JsonExposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     /**
      * Reached through getSchemeList and setSchemeList, not a getter named after the field. It is
      * null when absent.
      */
-    @JsonKey("DataObject")
-    @JsonExposed
+    @SerializedName("DataObject")
+    @Expose
     private ArrayList<NPS_Scheme> DataObject = null;
 
     public ClientStatus getClientStatus() {

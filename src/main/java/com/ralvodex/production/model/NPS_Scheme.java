@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Scheme entry that can be passed as a Parcelable; the read order in the Parcel constructor must
@@ -12,8 +11,8 @@ import ma.JsonKey;
  */
 public class NPS_Scheme implements Parcelable {
 
-    @JsonKey("SchemeBaseName")
-    @JsonExposed
+    @SerializedName("SchemeBaseName")
+    @Expose
     private String SchemeBaseName;
 
     /**
@@ -22,12 +21,12 @@ public class NPS_Scheme implements Parcelable {
      */
     private Double Amount;
 
-    @JsonKey("Description")
-    @JsonExposed
+    @SerializedName("Description")
+    @Expose
     private String Description;
 
-    @JsonKey("TaxBenefit")
-    @JsonExposed
+    @SerializedName("TaxBenefit")
+    @Expose
     private String TaxBenefit;
 
     private static final String TAG = "NPS_Scheme";

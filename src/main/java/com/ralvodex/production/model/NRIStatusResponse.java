@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * NRI status reply; the data and message arrive with no fixed type, so callers must cast them
@@ -9,8 +9,8 @@ import ma.JsonKey;
  */
 public class NRIStatusResponse {
 
-    @JsonKey("DataObject")
-    @JsonExposed
+    @SerializedName("DataObject")
+    @Expose
     private Object dataObject;
 
     /**
@@ -18,12 +18,12 @@ public class NRIStatusResponse {
      */
     private static final long serialVersionUID = 2851873470140123512L;
 
-    @JsonKey("Message")
-    @JsonExposed
+    @SerializedName("Message")
+    @Expose
     private Object message;
 
-    @JsonKey("response")
-    @JsonExposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     public Object getDataObject() {

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nominee details, all kept as strings as received, including the percentage, the minor flag and
@@ -12,36 +11,36 @@ import ma.JsonKey;
  */
 public class Nominee implements Parcelable {
 
-    @JsonKey("NomineeName")
-    @JsonExposed
+    @SerializedName("NomineeName")
+    @Expose
     private String NomineeName;
 
-    @JsonKey("NomineeRelationship")
-    @JsonExposed
+    @SerializedName("NomineeRelationship")
+    @Expose
     private String NomineeRelationship;
 
-    @JsonKey("NomineeApplicablePercent")
-    @JsonExposed
+    @SerializedName("NomineeApplicablePercent")
+    @Expose
     private String NomineeApplicablePercent;
 
-    @JsonKey("NomineeMinorFlag")
-    @JsonExposed
+    @SerializedName("NomineeMinorFlag")
+    @Expose
     private String NomineeMinorFlag;
 
-    @JsonKey("NomineeDOB")
-    @JsonExposed
+    @SerializedName("NomineeDOB")
+    @Expose
     private String NomineeDOB;
 
-    @JsonKey("NomineeGuardian")
-    @JsonExposed
+    @SerializedName("NomineeGuardian")
+    @Expose
     private String NomineeGuardian;
 
-    @JsonKey("NomineePAN")
-    @JsonExposed
+    @SerializedName("NomineePAN")
+    @Expose
     private String NomineePAN;
 
-    @JsonKey("NomineeGuardianPAN")
-    @JsonExposed
+    @SerializedName("NomineeGuardianPAN")
+    @Expose
     private String NomineeGuardianPAN;
 
     public static final Creator<Nominee> CREATOR = new Creator<Nominee>() {

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nominee authorisation reply; the data and object parts have no fixed type, while the message is
@@ -9,20 +9,20 @@ import ma.JsonKey;
  */
 public class NomineeAuthApiResponse {
 
-    @JsonKey("DataObject")
-    @JsonExposed
+    @SerializedName("DataObject")
+    @Expose
     private Object dataObject;
 
-    @JsonKey("Message")
-    @JsonExposed
+    @SerializedName("Message")
+    @Expose
     private String message;
 
-    @JsonKey("ObjectResponse")
-    @JsonExposed
+    @SerializedName("ObjectResponse")
+    @Expose
     private Object objectResponse;
 
-    @JsonKey("response")
-    @JsonExposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     public Object getDataObject() {

@@ -2,21 +2,20 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.JsonExposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Submit reply that can be parcelled, carrying the shared response block and a message.
  */
 public class NomineeSubmitResponse implements Parcelable {
 
-    @JsonKey("response")
-    @JsonExposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
-    @JsonKey("Message")
-    @JsonExposed
+    @SerializedName("Message")
+    @Expose
     private String message;
 
     public static final Creator<NomineeSubmitResponse> CREATOR = new Creator<NomineeSubmitResponse>() {

@@ -1,8 +1,7 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Non-MF investment report reply. Its response field uses the nested Response class, not the
@@ -11,16 +10,16 @@ import ma.JsonKey;
 public class NonMFReportModel {
 
 
-    @JsonKey("ObjectResponse")
+    @SerializedName("ObjectResponse")
     public ObjectResponse objectResponse;
     /**
      * No JSON key here, unlike its neighbours, so whatever the parser does by default decides how
      * this is filled.
      */
     public Response response;
-    @JsonKey("Message")
+    @SerializedName("Message")
     public Object message;
-    @JsonKey("DataObject")
+    @SerializedName("DataObject")
     public Object dataObject;
 
 
@@ -30,7 +29,7 @@ public class NonMFReportModel {
      */
     public class ObjectResponse
     {
-        @JsonKey("NonMFinvestmentDetails")
+        @SerializedName("NonMFinvestmentDetails")
         public ArrayList<NonMFinvestmentDetail> nonMFinvestmentDetails;
 
         /**
@@ -131,35 +130,35 @@ public class NonMFReportModel {
      */
     public static class NonMFinvestmentDetail
     {
-        @JsonKey("ClientCode")
+        @SerializedName("ClientCode")
         public String clientCode;
 
-        @JsonKey("ClientName")
+        @SerializedName("ClientName")
         public String clientName;
 
-        @JsonKey("Product")
+        @SerializedName("Product")
         public Object product;
 
-        @JsonKey("SchemeName")
+        @SerializedName("SchemeName")
         public String schemeName;
 
-        @JsonKey("InvestmentDate")
+        @SerializedName("InvestmentDate")
         public String investmentDate;
 
-        @JsonKey("Tenure")
+        @SerializedName("Tenure")
         public String tenure;
 
         /**
          * Primitive doubles read 0.0 when the key is absent, so a zero cannot be told apart from a
          * missing amount.
          */
-        @JsonKey("Amount")
+        @SerializedName("Amount")
         public double amount;
 
-        @JsonKey("MaturityDate")
+        @SerializedName("MaturityDate")
         public String maturityDate;
 
-        @JsonKey("MaturityAmount")
+        @SerializedName("MaturityAmount")
         public double maturityAmount;
 
         public NonMFinvestmentDetail(String clientCode, String clientName, Object product, String schemeName, String investmentDate, String tenure, double amount, String maturityDate, double maturityAmount) {

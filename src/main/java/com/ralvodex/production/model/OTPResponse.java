@@ -1,21 +1,20 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * OTP reply; DataObject and Response are inner classes with the same three fields, and their
  * status_code is 0 when absent.
  */
 public class OTPResponse {
-    @JsonKey("DataObject")
+    @SerializedName("DataObject")
     public ArrayList<DataObject> dataObject;
 
-    @JsonKey("Message")
+    @SerializedName("Message")
     public Object message;
 
-    @JsonKey("ObjectResponse")
+    @SerializedName("ObjectResponse")
     public Object objectResponse;
 
     /**

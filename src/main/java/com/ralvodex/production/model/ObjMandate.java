@@ -1,79 +1,79 @@
 package com.ralvodex.production.model;
 
-import ma.FieldName;
-import ma.Serialized;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Model of one mandate record whose fields are bound by the FieldName keys, so a Java field can be
- * renamed freely but changing a FieldName string changes which key it reads and writes.
+ * Model of one mandate record whose fields are bound by the SerializedName keys, so a Java field can be
+ * renamed freely but changing a SerializedName string changes which key it reads and writes.
  */
 public class ObjMandate {
 
-    @FieldName("Account_Number")
-    @Serialized
+    @SerializedName("Account_Number")
+    @Expose
     private String accountNumber;
-    @FieldName("ADDRESS")
-    @Serialized
+    @SerializedName("ADDRESS")
+    @Expose
     private String address;
     /**
      * Boxed Double, so an absent amount stays null rather than becoming 0.0; callers must check
      * for null before unboxing.
      */
-    @FieldName("Amount")
-    @Serialized
+    @SerializedName("Amount")
+    @Expose
     private Double amount;
-    @FieldName("BANK")
-    @Serialized
+    @SerializedName("BANK")
+    @Expose
     private String bank;
-    @FieldName("Client_Code")
-    @Serialized
+    @SerializedName("Client_Code")
+    @Expose
     private String clientCode;
-    @FieldName("Created_By")
-    @Serialized
+    @SerializedName("Created_By")
+    @Expose
     private String createdBy;
     /**
      * Held as the raw string from the payload; no date parsing or format check happens in this
      * class.
      */
-    @FieldName("Created_date")
-    @Serialized
+    @SerializedName("Created_date")
+    @Expose
     private String createdDate;
-    @FieldName("FileURL")
-    @Serialized
+    @SerializedName("FileURL")
+    @Expose
     private String fileURL;
-    @FieldName("IFSC_code")
-    @Serialized
+    @SerializedName("IFSC_code")
+    @Expose
     private String iFSCCode;
     /**
      * Kept as an Integer here, while ObjMandateList holds the same "IsFileUploaded" key as a
      * Double, so values copied between the two classes need an explicit conversion.
      */
-    @FieldName("IsFileUploaded")
-    @Serialized
+    @SerializedName("IsFileUploaded")
+    @Expose
     private Integer isFileUploaded;
-    @FieldName("MandateFlag")
-    @Serialized
+    @SerializedName("MandateFlag")
+    @Expose
     private String mandateFlag;
-    @FieldName("MandateId")
-    @Serialized
+    @SerializedName("MandateId")
+    @Expose
     private String mandateId;
-    @FieldName("MandateTimer")
-    @Serialized
+    @SerializedName("MandateTimer")
+    @Expose
     private String mandateTimer;
-    @FieldName("Mandate_Type")
-    @Serialized
+    @SerializedName("Mandate_Type")
+    @Expose
     private String mandateType;
-    @FieldName("Mandate_Type_Name")
-    @Serialized
+    @SerializedName("Mandate_Type_Name")
+    @Expose
     private String mandateTypeName;
-    @FieldName("Member_Code")
-    @Serialized
+    @SerializedName("Member_Code")
+    @Expose
     private String memberCode;
-    @FieldName("Status")
-    @Serialized
+    @SerializedName("Status")
+    @Expose
     private String status;
-    @FieldName("UploadedFileName")
-    @Serialized
+    @SerializedName("UploadedFileName")
+    @Expose
     private String uploadedFileName;
 
     public String getAccountNumber() {

@@ -1,96 +1,96 @@
 package com.ralvodex.production.model;
 
-import ma.FieldName;
-import ma.Serialized;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * List-row form of a mandate, with the same keys as ObjMandate plus ApproveDate and a local
- * display flag; the differing field capitalisation has no effect on the FieldName keys.
+ * display flag; the differing field capitalisation has no effect on the SerializedName keys.
  */
 public class ObjMandateList {
 
-    @FieldName("ApproveDate")
-    @Serialized
+    @SerializedName("ApproveDate")
+    @Expose
     private String ApproveDate;
 
-    @FieldName("ADDRESS")
-    @Serialized
+    @SerializedName("ADDRESS")
+    @Expose
     private String aDDRESS;
 
-    @FieldName("Account_Number")
-    @Serialized
+    @SerializedName("Account_Number")
+    @Expose
     private String accountNumber;
 
-    @FieldName("Amount")
-    @Serialized
+    @SerializedName("Amount")
+    @Expose
     private Double amount;
 
-    @FieldName("BANK")
-    @Serialized
+    @SerializedName("BANK")
+    @Expose
     private String bANK;
 
-    @FieldName("Client_Code")
-    @Serialized
+    @SerializedName("Client_Code")
+    @Expose
     private String clientCode;
 
-    @FieldName("Created_By")
-    @Serialized
+    @SerializedName("Created_By")
+    @Expose
     private String createdBy;
 
-    @FieldName("Created_date")
-    @Serialized
+    @SerializedName("Created_date")
+    @Expose
     private String createdDate;
 
-    @FieldName("FileURL")
-    @Serialized
+    @SerializedName("FileURL")
+    @Expose
     private String fileURL;
 
-    @FieldName("IFSC_code")
-    @Serialized
+    @SerializedName("IFSC_code")
+    @Expose
     private String iFSCCode;
 
     /**
      * Typed as Double, unlike the Integer in ObjMandate, so a whole-number value such as 1 comes
      * back as 1.0.
      */
-    @FieldName("IsFileUploaded")
-    @Serialized
+    @SerializedName("IsFileUploaded")
+    @Expose
     private Double isFileUploaded;
 
-    @FieldName("MandateFlag")
-    @Serialized
+    @SerializedName("MandateFlag")
+    @Expose
     private String MandateFlag;
 
-    @FieldName("MandateId")
-    @Serialized
+    @SerializedName("MandateId")
+    @Expose
     private String mandateId;
 
-    @FieldName("MandateTimer")
-    @Serialized
+    @SerializedName("MandateTimer")
+    @Expose
     private String MandateTimer;
 
-    @FieldName("Mandate_Type")
-    @Serialized
+    @SerializedName("Mandate_Type")
+    @Expose
     private String mandateType;
 
-    @FieldName("Mandate_Type_Name")
-    @Serialized
+    @SerializedName("Mandate_Type_Name")
+    @Expose
     private String mandateTypeName;
 
-    @FieldName("Member_Code")
-    @Serialized
+    @SerializedName("Member_Code")
+    @Expose
     private String memberCode;
 
-    @FieldName("Status")
-    @Serialized
+    @SerializedName("Status")
+    @Expose
     private String status;
 
-    @FieldName("UploadedFileName")
-    @Serialized
+    @SerializedName("UploadedFileName")
+    @Expose
     private String UploadedFileName;
 
     /**
-     * Not annotated with FieldName or Serialized, so it is UI state only: it starts false on every
+     * Not annotated with SerializedName or Expose, so it is UI state only: it starts false on every
      * new instance and is never filled from the payload.
      */
     private boolean isFullShown = false;

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-
-import ma.FieldName;
-import ma.Serialized;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a status Response together with a list of report rows, and can be passed between Android
@@ -14,12 +13,12 @@ import ma.Serialized;
  */
 public class OfflineReportResponse implements Parcelable {
 
-    @FieldName("response")
-    @Serialized
+    @SerializedName("response")
+    @Expose
     private Response response;
 
-    @FieldName("DataObject")
-    @Serialized
+    @SerializedName("DataObject")
+    @Expose
     private List<OfflineTransactionReport> dataObject;
 
     public List<OfflineTransactionReport> getDataObject() {

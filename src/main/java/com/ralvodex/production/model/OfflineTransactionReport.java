@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.FieldName;
-import ma.Serialized;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One offline report row; its Parcel layout is a fixed sequence of fields shared by the
@@ -12,74 +11,74 @@ import ma.Serialized;
  */
 public class OfflineTransactionReport implements Parcelable {
 
-    @FieldName("SubBrokerCode")
-    @Serialized
+    @SerializedName("SubBrokerCode")
+    @Expose
     private String subBrokerCode;
-    @FieldName("ClientCode")
-    @Serialized
+    @SerializedName("ClientCode")
+    @Expose
     private String clientCode;
-    @FieldName("PAN")
-    @Serialized
+    @SerializedName("PAN")
+    @Expose
     private String pan;
 
-    @FieldName("mobileNo")
-    @Serialized
+    @SerializedName("mobileNo")
+    @Expose
     private String mobileNo;
 
-    @FieldName("Email")
-    @Serialized
+    @SerializedName("Email")
+    @Expose
     private String email;
 
-    @FieldName("Product")
-    @Serialized
+    @SerializedName("Product")
+    @Expose
     private String product;
 
-    @FieldName("CompanyName")
-    @Serialized
+    @SerializedName("CompanyName")
+    @Expose
     private String companyName;
 
-    @FieldName("Tenure")
-    @Serialized
+    @SerializedName("Tenure")
+    @Expose
     private Integer tenure;
 
-    @FieldName("Amount")
-    @Serialized
+    @SerializedName("Amount")
+    @Expose
     private Double amount;
 
-    @FieldName("PayoutPercent")
-    @Serialized
+    @SerializedName("PayoutPercent")
+    @Expose
     private Double payoutPercent;
 
-    @FieldName("SubmissionDate")
-    @Serialized
+    @SerializedName("SubmissionDate")
+    @Expose
     private String submissionDate;
 
-    @FieldName("status")
-    @Serialized
+    @SerializedName("status")
+    @Expose
     private String status;
 
-    @FieldName("Remarks")
-    @Serialized
+    @SerializedName("Remarks")
+    @Expose
     private String remarks;
 
-    @FieldName("Application_Name")
-    @Serialized
+    @SerializedName("Application_Name")
+    @Expose
     private String applicationName;
 
-    @FieldName("ReceivingDoc_name")
-    @Serialized
+    @SerializedName("ReceivingDoc_name")
+    @Expose
     private String receivingDocName;
 
-    @FieldName("courier_no")
-    @Serialized
+    @SerializedName("courier_no")
+    @Expose
     private String courierNo;
 
-    @FieldName("SubBroker_name")
-    @Serialized
+    @SerializedName("SubBroker_name")
+    @Expose
     private String subBrokerName;
 
-    @FieldName("Client_Name")
-    @Serialized
+    @SerializedName("Client_Name")
+    @Expose
     private String clientName;
 
 

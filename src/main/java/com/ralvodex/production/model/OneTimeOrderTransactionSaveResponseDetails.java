@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.FieldName;
-import ma.Serialized;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result details of a one-time order save; the public no-argument constructor allows instances to
@@ -12,56 +11,56 @@ import ma.Serialized;
  */
 public class OneTimeOrderTransactionSaveResponseDetails implements Parcelable {
 
-    @FieldName("Transaction_code")
-    @Serialized
+    @SerializedName("Transaction_code")
+    @Expose
     private String transactionCode;
 
-    @FieldName("Unique_Reference_number")
-    @Serialized
+    @SerializedName("Unique_Reference_number")
+    @Expose
     private String uniqueReferenceNumber;
 
-    @FieldName("OrderNumber")
-    @Serialized
+    @SerializedName("OrderNumber")
+    @Expose
     private String orderNumber;
 
-    @FieldName("UserID")
-    @Serialized
+    @SerializedName("UserID")
+    @Expose
     private String userID;
 
-    @FieldName("MemberId")
-    @Serialized
+    @SerializedName("MemberId")
+    @Expose
     private String memberId;
 
-    @FieldName("ClientCode")
-    @Serialized
+    @SerializedName("ClientCode")
+    @Expose
     private String clientCode;
 
-    @FieldName("BSE_remarks")
-    @Serialized
+    @SerializedName("BSE_remarks")
+    @Expose
     private String bSERemarks;
 
-    @FieldName("Success_flag")
-    @Serialized
+    @SerializedName("Success_flag")
+    @Expose
     private String successFlag;
 
-    @FieldName("Tums_id")
-    @Serialized
+    @SerializedName("Tums_id")
+    @Expose
     private String tumsId;
 
-    @FieldName("PaymentGetwayURL")
-    @Serialized
+    @SerializedName("PaymentGetwayURL")
+    @Expose
     private String paymentGetwayURL;
 
-    @FieldName("TwoFAPaymentLinkMessage")
-    @Serialized
+    @SerializedName("TwoFAPaymentLinkMessage")
+    @Expose
     private String TwoFAPaymentLinkMessage;
 
     /**
-     * Java field name and FieldName key differ; the payload key is "SettelmentDate" with that
+     * Java field name and SerializedName key differ; the payload key is "SettelmentDate" with that
      * exact spelling.
      */
-    @FieldName("SettelmentDate")
-    @Serialized
+    @SerializedName("SettelmentDate")
+    @Expose
     private String settelment_date;
 
     public OneTimeOrderTransactionSaveResponseDetails() {

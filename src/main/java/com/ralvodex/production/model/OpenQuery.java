@@ -1,60 +1,60 @@
 package com.ralvodex.production.model;
 
-import ma.FieldName;
-import ma.Serialized;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Query or request record bound by FieldName keys; all values are kept as raw strings, including
+ * Query or request record bound by SerializedName keys; all values are kept as raw strings, including
  * CreatedDate, so no date parsing happens here.
  */
 public class OpenQuery {
 
-    @FieldName("RequestId")
-    @Serialized
+    @SerializedName("RequestId")
+    @Expose
     private String requestId;
 
-    @FieldName("ClientCode")
-    @Serialized
+    @SerializedName("ClientCode")
+    @Expose
     private String clientCode;
 
-    @FieldName("ClientName")
-    @Serialized
+    @SerializedName("ClientName")
+    @Expose
     private String clientName;
 
-    @FieldName("Type")
-    @Serialized
+    @SerializedName("Type")
+    @Expose
     private String type;
 
-    @FieldName("Status")
-    @Serialized
+    @SerializedName("Status")
+    @Expose
     private String status;
 
-    @FieldName("Query")
-    @Serialized
+    @SerializedName("Query")
+    @Expose
     private String query;
 
-    @FieldName("AssignedTo")
-    @Serialized
+    @SerializedName("AssignedTo")
+    @Expose
     private String assignedTo;
 
     /**
      * The capitalised field name does not matter for binding, because the key comes from
-     * FieldName("Attachment").
+     * SerializedName("Attachment").
      */
-    @FieldName("Attachment")
-    @Serialized
+    @SerializedName("Attachment")
+    @Expose
     private String Attachment;
 
-    @FieldName("CreatedBy")
-    @Serialized
+    @SerializedName("CreatedBy")
+    @Expose
     private String createdBy;
 
-    @FieldName("CreatedDate")
-    @Serialized
+    @SerializedName("CreatedDate")
+    @Expose
     private String createdDate;
 
-    @FieldName("Mode")
-    @Serialized
+    @SerializedName("Mode")
+    @Expose
     private String mode;
 
 

@@ -1,17 +1,16 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the list under the "Queries" annotation value. It starts null, not empty, until it is set.
  */
 public class OpenQueryObjectResponse {
 
-    @a_2
-    @c_2("Queries")
+    @Expose
+    @SerializedName("Queries")
     private List<OpenQuery> openQuery = null;
 
     public List<OpenQuery> getOpenQuery() {

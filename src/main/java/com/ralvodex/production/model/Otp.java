@@ -1,30 +1,30 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for the OTP fields. Every field is a String, including the id and language id.
  */
 public class Otp {
-    @a_2
-    @c_2("OTP_Id")
+    @Expose
+    @SerializedName("OTP_Id")
     private String oTP_Id;
-    @a_2
-    @c_2("OTP")
+    @Expose
+    @SerializedName("OTP")
     private String oTP;
-    @a_2
-    @c_2("LanguageId")
+    @Expose
+    @SerializedName("LanguageId")
     private String languageId;
     /**
      * The field and accessor names keep the "EmialId" spelling of the annotation value. Renaming
      * the accessors breaks callers.
      */
-    @a_2
-    @c_2("EmialId")
+    @Expose
+    @SerializedName("EmialId")
     private String emialId;
-    @a_2
-    @c_2("MobileNumber")
+    @Expose
+    @SerializedName("MobileNumber")
     private String mobileNumber;
 
     public String getEmialId() {

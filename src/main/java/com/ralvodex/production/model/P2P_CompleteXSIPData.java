@@ -3,28 +3,27 @@ package com.ralvodex.production.model;
 import com.ralvodex.production.model.GetClientDetail.ClientStatus;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a client status and a response with a list of P2P_Scheme entries.
  */
 public class P2P_CompleteXSIPData {
-    @a_2
-   @c_2("clientStatus")
+    @Expose
+   @SerializedName("clientStatus")
     private ClientStatus clientStatus;
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response     response;
 
     /**
      * Stored under the "DataObject" annotation value but exposed as getSchemeList/setSchemeList.
      * The list is kept by reference, not copied.
      */
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private ArrayList<P2P_Scheme>     DataObject = null;
 
     public ClientStatus getClientStatus() {

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Scheme model that crosses component boundaries as a Parcelable. writeToParcel and the Parcel
@@ -14,37 +13,37 @@ import ma.c_2;
 public class P2P_Scheme implements Parcelable{
     private static final String TAG = "P2P_Scheme";
 
-    @a_2
-    @c_2("SchemeBaseName")
+    @Expose
+    @SerializedName("SchemeBaseName")
     private String SchemeBaseName ;
-    @a_2
-    @c_2("Interest_Payment_Frequency")
+    @Expose
+    @SerializedName("Interest_Payment_Frequency")
     private String Interest_Payment_Frequency ;
-    @a_2
-    @c_2("Ratings")
+    @Expose
+    @SerializedName("Ratings")
     private Float Ratings ;
-    @a_2
-    @c_2("ROIDate")
+    @Expose
+    @SerializedName("ROIDate")
     private String ROIDate;
 
-    @a_2
-    @c_2("OneYearInterest")
+    @Expose
+    @SerializedName("OneYearInterest")
     private Double OneYearInterest;
 
-    @a_2
-    @c_2("TwoYearInterest")
+    @Expose
+    @SerializedName("TwoYearInterest")
     private Double TwoYearInterest;
 
-    @a_2
-    @c_2("ThreeYearInterest")
+    @Expose
+    @SerializedName("ThreeYearInterest")
     private Double ThreeYearInterest;
 
-    @a_2
-    @c_2("FourYearInterest")
+    @Expose
+    @SerializedName("FourYearInterest")
     private Double FourYearInterest;
 
-    @a_2
-    @c_2("FiveYearInterest")
+    @Expose
+    @SerializedName("FiveYearInterest")
     private Double FiveYearInterest;
     /**
      * Amount and the fields after it carry no annotations. They are set only through setters or

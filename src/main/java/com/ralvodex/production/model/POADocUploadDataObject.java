@@ -1,14 +1,14 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single POADocUploadObject stored under the "Object" annotation value.
  */
 public class POADocUploadDataObject {
-    @a_2
-    @c_2("Object")
+    @Expose
+    @SerializedName("Object")
     private POADocUploadObject object;
 
     public POADocUploadObject getObject() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable holder for one upload result. POADocUploadResult must itself be serializable for an
@@ -11,8 +10,8 @@ import ma.c_2;
  */
 public class POADocUploadObject implements Serializable
 {
-    @a_2
-    @c_2("result")
+    @Expose
+    @SerializedName("result")
     private POADocUploadResult result;
     public POADocUploadResult getResult() {
         return result;

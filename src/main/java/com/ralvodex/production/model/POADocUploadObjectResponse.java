@@ -1,14 +1,14 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same shape as POADocUploadDataObject but is a separate type used as ObjectResponse.
  */
 public class POADocUploadObjectResponse {
-    @a_2
-    @c_2("Object")
+    @Expose
+    @SerializedName("Object")
     private POADocUploadObject object;
 
     public POADocUploadObject getObject() {

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import java.io.Serializable;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable upload response. Every field type, including Response and the list contents, must
@@ -12,17 +11,17 @@ import ma.c_2;
  */
 public class POADocUploadResponse implements Serializable {
 
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private List<POADocUploadDataObject> dataObject = null;
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private POADocUploadObjectResponse objectResponse;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public List<POADocUploadDataObject> getDataObject() {

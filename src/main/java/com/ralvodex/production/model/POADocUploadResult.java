@@ -1,8 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds what is read back from an uploaded proof-of-address document. Only the fields that
@@ -10,198 +10,198 @@ import ma.c_2;
  */
 public class POADocUploadResult {
 
-    @ma.a_2
-    @c_2("AccountNumber")
+    @Expose
+    @SerializedName("AccountNumber")
     private String accountNumber;
 
-    @ma.a_2
-    @c_2("Address")
+    @Expose
+    @SerializedName("Address")
     private String address;
 
     /**
      * Kept apart from birthDate below. Each has its own key, so a document may fill one, both or
      * neither.
      */
-    @ma.a_2
-    @c_2("DOB")
+    @Expose
+    @SerializedName("DOB")
     private String dOB;
 
-    @ma.a_2
-    @c_2("BankName")
+    @Expose
+    @SerializedName("BankName")
     private String bankName;
 
-    @ma.a_2
-    @c_2("BirthDate")
+    @Expose
+    @SerializedName("BirthDate")
     private String birthDate;
 
-    @ma.a_2
-    @c_2("Branch")
+    @Expose
+    @SerializedName("Branch")
     private String branch;
 
-    @ma.a_2
-    @c_2("Contact")
+    @Expose
+    @SerializedName("Contact")
     private String contact;
 
     /**
      * A list, unlike the other text fields, so several values can come back under this key. It is
      * null, not empty, when absent.
      */
-    @ma.a_2
-    @c_2("DLType")
+    @Expose
+    @SerializedName("DLType")
     private List<String> dlType;
 
-    @ma.a_2
-    @c_2("EpicNumber")
+    @Expose
+    @SerializedName("EpicNumber")
     private String epicNumber;
 
-    @ma.a_2
-    @c_2("ExpiryDate")
+    @Expose
+    @SerializedName("ExpiryDate")
     private String expiryDate;
 
-    @ma.a_2
-    @c_2("FatherName")
+    @Expose
+    @SerializedName("FatherName")
     private String fatherName;
 
-    @ma.a_2
-    @c_2("FileNumber")
+    @Expose
+    @SerializedName("FileNumber")
     private String fileNumber;
 
     /**
      * Its key is lowercase "gender", while "Sex" below is a separate key. Read both when looking
      * for the holder's gender.
      */
-    @ma.a_2
-    @c_2("gender")
+    @Expose
+    @SerializedName("gender")
     private String gender;
 
-    @ma.a_2
-    @c_2("GuardianName")
+    @Expose
+    @SerializedName("GuardianName")
     private String guardianName;
 
-    @ma.a_2
-    @c_2("IFSC")
+    @Expose
+    @SerializedName("IFSC")
     private String iFSC;
 
-    @ma.a_2
-    @c_2("Sex")
+    @Expose
+    @SerializedName("Sex")
     private String sex;
 
-    @ma.a_2
-    @c_2("IssueDate")
+    @Expose
+    @SerializedName("IssueDate")
     private String issueDate;
 
-    @ma.a_2
-    @c_2("MicrCode")
+    @Expose
+    @SerializedName("MicrCode")
     private String micrCode;
 
-    @ma.a_2
-    @c_2("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
 
-    @ma.a_2
-    @c_2("Nationality")
+    @Expose
+    @SerializedName("Nationality")
     private String nationality;
 
-    @ma.a_2
-    @c_2("Number")
+    @Expose
+    @SerializedName("Number")
     private String number;
 
-    @ma.a_2
-    @c_2("ParentsGuardianName")
+    @Expose
+    @SerializedName("ParentsGuardianName")
     private String parentsGuardianname;
 
-    @ma.a_2
-    @c_2("PassportNumber")
+    @Expose
+    @SerializedName("PassportNumber")
     private String passportNumber;
 
-    @ma.a_2
-    @c_2("photo")
+    @Expose
+    @SerializedName("photo")
     private String photo;
 
-    @ma.a_2
-    @c_2("PlaceOfBirth")
+    @Expose
+    @SerializedName("PlaceOfBirth")
     private String placeOfBirth;
 
-    @ma.a_2
-    @c_2("PlaceOfIssue")
+    @Expose
+    @SerializedName("PlaceOfIssue")
     private String placeOfIssue;
 
     /**
      * The same address broken into parts. It is a separate object from the flat address string and
      * may be null even when address is set.
      */
-    @ma.a_2
-    @c_2("splitAddress")
+    @Expose
+    @SerializedName("splitAddress")
     private POADocUploadSplitAddress splitAddress;
 
     /**
      * A nested copy of the main details with its own keys. Values there need not match the
      * top-level fields.
      */
-    @ma.a_2
-    @c_2("summary")
+    @Expose
+    @SerializedName("summary")
     private POADocUploadSummary summary;
 
-    @ma.a_2
-    @c_2("x509Data")
+    @Expose
+    @SerializedName("x509Data")
     private String x509Data;
 
-    @ma.a_2
-    @c_2("yob")
+    @Expose
+    @SerializedName("yob")
     private String yob;
 
     /**
      * These are hash strings as received. They are kept and returned unchanged, never computed
      * here.
      */
-    @ma.a_2
-    @c_2("emailHash")
+    @Expose
+    @SerializedName("emailHash")
     private String emailHash;
 
-    @ma.a_2
-    @c_2("mobileNoHash")
+    @Expose
+    @SerializedName("mobileNoHash")
     private String mobileNoHash;
 
-    @ma.a_2
-    @c_2("uid")
+    @Expose
+    @SerializedName("uid")
     private String uid;
 
-    @ma.a_2
-    @c_2("uidHash")
+    @Expose
+    @SerializedName("uidHash")
     private String uidHash;
 
 
-    @ma.a_2
-    @c_2("vid")
+    @Expose
+    @SerializedName("vid")
     private String vid;
 
-    @ma.a_2
-    @c_2("generationDate")
+    @Expose
+    @SerializedName("generationDate")
     private String generationDate;
 
-    @ma.a_2
-    @c_2("generationTime")
+    @Expose
+    @SerializedName("generationTime")
     private String generationTime;
 
     /**
      * Held as text like the date and time fields. Callers must parse it themselves.
      */
-    @ma.a_2
-    @c_2("unixTimeStamp")
+    @Expose
+    @SerializedName("unixTimeStamp")
     private String unixTimeStamp;
 
-    @ma.a_2
-    @c_2("pincode")
+    @Expose
+    @SerializedName("pincode")
     private String pincode;
 
 
 
-    @ma.a_2
-    @c_2("AgesOn")
+    @Expose
+    @SerializedName("AgesOn")
     private String agesOn;
 
-    @ma.a_2
-    @c_2("dateDifference")
+    @Expose
+    @SerializedName("dateDifference")
     private String dateDifference;
 
     public String getAccountNumber() {

@@ -1,8 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The address parts of a document. District, state, city and country are lists because several
@@ -10,35 +10,35 @@ import ma.c_2;
  */
 public class POADocUploadSplitAddress {
 
-    @ma.a_2
-    @c_2("AddressLine")
+    @Expose
+    @SerializedName("AddressLine")
     private String addressLine;
 
     /**
      * Starts as null rather than an empty list. Callers must check for null before iterating any
      * of the four lists.
      */
-    @ma.a_2
-    @c_2("District")
+    @Expose
+    @SerializedName("District")
     private List<String> district = null;
 
-    @ma.a_2
-    @c_2("State")
+    @Expose
+    @SerializedName("State")
     private List<String> state = null;
 
-    @ma.a_2
-    @c_2("City")
+    @Expose
+    @SerializedName("City")
     private List<String> city = null;
 
-    @ma.a_2
-    @c_2("Country")
+    @Expose
+    @SerializedName("Country")
     private List<String> country = null;
 
     /**
      * Text, not a number, so leading zeros survive.
      */
-    @ma.a_2
-    @c_2("Pincode")
+    @Expose
+    @SerializedName("Pincode")
     private String pincode;
 
     public String getAddressLine() {

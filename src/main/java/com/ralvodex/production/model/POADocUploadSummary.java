@@ -1,49 +1,50 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A shorter set of document details, nested inside POADocUploadResult.
  */
 public class POADocUploadSummary {
 
-    @ma.a_2
-    @c_2("Address")
+    @Expose
+    @SerializedName("Address")
     private String address;
 
-    @ma.a_2
-    @c_2("DOB")
+    @Expose
+    @SerializedName("DOB")
     private String dOB;
 
-    @ma.a_2
-    @c_2("ExpiryDate")
+    @Expose
+    @SerializedName("ExpiryDate")
     private String expiryDate;
 
-    @ma.a_2
-    @c_2("Gender")
+    @Expose
+    @SerializedName("Gender")
     private String gender;
 
-    @ma.a_2
-    @c_2("GuardianName")
+    @Expose
+    @SerializedName("GuardianName")
     private String guardianName;
 
-    @ma.a_2
-    @c_2("IssueDate")
+    @Expose
+    @SerializedName("IssueDate")
     private String issueDate;
 
-    @ma.a_2
-    @c_2("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
 
-    @ma.a_2
-    @c_2("Number")
+    @Expose
+    @SerializedName("Number")
     private String number;
 
     /**
      * Same type as the top-level splitAddress. The two are independent objects.
      */
-    @ma.a_2
-    @c_2("splitAddress")
+    @Expose
+    @SerializedName("splitAddress")
     private POADocUploadSplitAddress splitAddress;
 
     public String getAddress() {

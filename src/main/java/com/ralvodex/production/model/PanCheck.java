@@ -1,29 +1,30 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields sent for a PAN check. The keys are snake_case although the fields are camelCase.
  */
 public class PanCheck {
 
-    @ma.a_2
-    @c_2("client_code")
+    @Expose
+    @SerializedName("client_code")
     private String clientCode;
 
-    @ma.a_2
-    @c_2("sub_broker_code")
+    @Expose
+    @SerializedName("sub_broker_code")
     private String subBrokerCode;
 
-    @ma.a_2
-    @c_2("pan_number")
+    @Expose
+    @SerializedName("pan_number")
     private String panNumber;
 
     /**
      * Held as text so leading zeros and a plus sign are kept.
      */
-    @ma.a_2
-    @c_2("mobile_number")
+    @Expose
+    @SerializedName("mobile_number")
     private String mobileNumber;
 
     public String getClientCode() {

@@ -1,18 +1,19 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs the general response block with the PAN details, which are stored under the key
  * "ObjectResponse".
  */
 public class PanCompleteResponse {
-    @c_2("response")
-    @ma.a_2
+    @SerializedName("response")
+    @Expose
     private Response response;
 
-    @c_2("ObjectResponse")
-    @ma.a_2
+    @SerializedName("ObjectResponse")
+    @Expose
     private PanInfo panInfo;
 
     public PanInfo getPanInfo() {

@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field maps to an uppercase key with underscores.
@@ -11,28 +12,28 @@ public class PanInfo {
      * The field keeps its key's exact spelling. Its setter parameter is kYC_Message, so the
      * assignment needs "this.".
      */
-    @c_2("KYC_Message")
-    @ma.a_2
+    @SerializedName("KYC_Message")
+    @Expose
     private String KYC_Message;
 
-    @c_2("APP_NAME")
-    @ma.a_2
+    @SerializedName("APP_NAME")
+    @Expose
     private String aPPNAME;
 
-    @c_2("APP_PAN_NO")
-    @ma.a_2
+    @SerializedName("APP_PAN_NO")
+    @Expose
     private String aPPPANNO;
 
-    @c_2("APP_REQ_NO")
-    @ma.a_2
+    @SerializedName("APP_REQ_NO")
+    @Expose
     private String aPPREQNO;
 
-    @c_2("APP_RES_NO")
-    @ma.a_2
+    @SerializedName("APP_RES_NO")
+    @Expose
     private String aPPRESNO;
 
-    @c_2("APP_STATUS")
-    @ma.a_2
+    @SerializedName("APP_STATUS")
+    @Expose
     private String aPPSTATUS;
 
     public String getAPPNAME() {

@@ -1,8 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The per-PAN status entries. The list is null, not empty, when no entries are present.
@@ -10,12 +10,12 @@ import ma.c_2;
 public class PanStatusObjectResponse {
 
 
-    @ma.a_2
-    @c_2("PAN")
+    @Expose
+    @SerializedName("PAN")
     private String pan;
 
-    @ma.a_2
-    @c_2("statusList")
+    @Expose
+    @SerializedName("statusList")
     private List<PANStatusNew> statusList = null;
 
     private final static long serialVersionUID = 1744219180098361988L;

@@ -1,8 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialising this only succeeds if Response, PanStatusObjectResponse and whatever sits in the two
@@ -12,23 +12,23 @@ public class PanStatusResponse implements Serializable{
 
 
 
-    @ma.a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     /**
      * Typed Object so any value shape can be held. Callers must check its runtime type before use.
      */
-    @ma.a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private Object message;
 
-    @ma.a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private PanStatusObjectResponse objectResponse;
 
-    @ma.a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private Object dataObject;
 
     private final static long serialVersionUID = 8380099134523297343L;

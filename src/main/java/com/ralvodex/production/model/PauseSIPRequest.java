@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A pause-SIP request that can be passed between Android components as a Parcel.
@@ -13,23 +13,23 @@ public class PauseSIPRequest implements Parcelable {
     /**
      * The key is lowercase "clientcode" while the field is ClientCode.
      */
-    @c_2("clientcode")
-    @ma.a_2
+    @SerializedName("clientcode")
+    @Expose
     String ClientCode;
 
-    @c_2("RegistrationType")
-    @ma.a_2
+    @SerializedName("RegistrationType")
+    @Expose
     String RegistrationType;
 
-    @c_2("RegistrationNumber")
-    @ma.a_2
+    @SerializedName("RegistrationNumber")
+    @Expose
     String RegistrationNumber;
 
     /**
      * Held as text even though it is a count.
      */
-    @c_2("NoOfInstalments")
-    @ma.a_2
+    @SerializedName("NoOfInstalments")
+    @Expose
     String NoOfInstalments;
 
     public PauseSIPRequest() {

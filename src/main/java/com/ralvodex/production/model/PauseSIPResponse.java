@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The reply to a pause-SIP request. Response must itself be Parcelable, because it is written with
@@ -12,12 +12,12 @@ import ma.c_2;
 public class PauseSIPResponse implements Parcelable {
 
 
-    @c_2("Message")
-    @ma.a_2
+    @SerializedName("Message")
+    @Expose
     private String message;
 
-    @c_2("response")
-    @ma.a_2
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     protected PauseSIPResponse(Parcel in) {

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status is a primitive int, so a response without that key leaves it at 0 rather than null.

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Return figures keyed per period. Each period has a paired "Return" and "ReturnValue" key, and

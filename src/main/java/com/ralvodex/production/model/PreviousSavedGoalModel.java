@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for saved-survey results: a response status block, a list of entries, a message and an

@@ -4,8 +4,7 @@ import com.ralvodex.production.model.investment.ProductInvestmentSummary;
 import com.ralvodex.production.model.investment.ProductOtherInvestmentDetails;
 
 import java.util.ArrayList;
-
-import ma.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ProductCategoryModel {
     @SerializedName("InvestmentSummary")

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the DataObject key to queryTypeList. The list stays null when the key is absent.

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the QueriesRemark list. It is null, not empty, when the key is missing.

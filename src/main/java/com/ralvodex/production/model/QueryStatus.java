@@ -1,21 +1,21 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One selectable query status: a display label paired with its numeric id.
  */
 public class QueryStatus {
-    @a_2
-    @c_2("Status")
+    @Expose
+    @SerializedName("Status")
     private String status;
     /**
      * Boxed Integer, so an absent id stays null rather than becoming 0. Callers must null-check
      * before unboxing.
      */
-    @a_2
-    @c_2("StatusId")
+    @Expose
+    @SerializedName("StatusId")
     private Integer statusId;
 
     public String getStatus() {

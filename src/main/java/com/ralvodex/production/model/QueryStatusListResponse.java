@@ -1,27 +1,26 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so every field type it holds must also be Serializable for Java serialization to
  * succeed.
  */
 public class QueryStatusListResponse implements Serializable {
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
     /**
      * The nested payload class is itself Serializable. Response is not shown here, so serializing
      * with a non-null response depends on that type.
      */
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private QueryStatusObjectResponse objectResponse;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public String getMessage() {

@@ -2,16 +2,15 @@ package com.ralvodex.production.model;
 
 import java.io.Serializable;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the list of statuses returned inside the status list response.
  */
 public class QueryStatusObjectResponse implements Serializable {
-    @a_2
-    @c_2("QueryStatusList")
+    @Expose
+    @SerializedName("QueryStatusList")
     private List<QueryStatus> queryStatusList;
 
     /**

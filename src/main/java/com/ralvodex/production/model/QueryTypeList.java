@@ -1,24 +1,24 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One query type entry: an id, a display name and a creation date.
  */
 public class QueryTypeList {
-    @a_2
-    @c_2("created_date")
+    @Expose
+    @SerializedName("created_date")
     private String createdDate;
     /**
      * The Java name differs from the "TypeId" label beside it, so renaming either side will not
      * keep them in step.
      */
-    @a_2
-    @c_2("TypeId")
+    @Expose
+    @SerializedName("TypeId")
     private Integer queryTypeId;
-    @a_2
-    @c_2("TypeName")
+    @Expose
+    @SerializedName("TypeName")
     private String queryTypeName;
 
     /**

@@ -1,23 +1,22 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs one question with its candidate solutions.
  */
 public class QuestionList {
-    @a_2
-    @c_2("Questions")
+    @Expose
+    @SerializedName("Questions")
     private SellObjQuestion question;
     /**
      * Declared as ArrayList rather than List, so setters accept only that concrete type. It is
      * null until set.
      */
-    @a_2
-    @c_2("SolutionList")
+    @Expose
+    @SerializedName("SolutionList")
     private ArrayList<SellSolutionList> solutionLists;
 
     public SellObjQuestion getQuestion() {

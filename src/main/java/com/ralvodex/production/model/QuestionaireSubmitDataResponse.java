@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Scheme details returned after a questionnaire submit. Being Parcelable, it can travel in an
@@ -22,104 +21,104 @@ public class QuestionaireSubmitDataResponse implements Parcelable {
             return new QuestionaireSubmitDataResponse[i];
         }
     };
-    @a_2
-    @c_2("AMCCode")
+    @Expose
+    @SerializedName("AMCCode")
     private String aMCCode;
-    @a_2
-    @c_2("AMCSchemeCode")
+    @Expose
+    @SerializedName("AMCSchemeCode")
     private String aMCSchemeCode;
-    @a_2
-    @c_2("AdditionalPurchaseAmountMultiple")
+    @Expose
+    @SerializedName("AdditionalPurchaseAmountMultiple")
     private Double additionalPurchaseAmountMultiple;
-    @c_2("AssetType")
+    @SerializedName("AssetType")
     private String AssetType;
-    @a_2
-    @c_2("Flag")
+    @Expose
+    @SerializedName("Flag")
     private String Flag;
-    @a_2
-    @c_2("ISIN")
+    @Expose
+    @SerializedName("ISIN")
     private String ISIN;
-    @a_2
-    @c_2("IsIMandateAllowed")
+    @Expose
+    @SerializedName("IsIMandateAllowed")
     private String IsIMandateAllowed;
-    @a_2
-    @c_2("MandateStatus")
+    @Expose
+    @SerializedName("MandateStatus")
     private String mandateStatus;
-    @a_2
-    @c_2("MinimumPurchaseAmount")
+    @Expose
+    @SerializedName("MinimumPurchaseAmount")
     private Double minimumPurchaseAmount;
-    @a_2
-    @c_2("NineMonthReturn")
+    @Expose
+    @SerializedName("NineMonthReturn")
     private Double nineMonthReturn;
-    @a_2
-    @c_2("OneMonthReturn")
+    @Expose
+    @SerializedName("OneMonthReturn")
     private Double oneMonthReturn;
-    @a_2
-    @c_2("OneWeekReturn")
+    @Expose
+    @SerializedName("OneWeekReturn")
     private Double oneWeekReturn;
-    @a_2
-    @c_2("OneYearReturn")
+    @Expose
+    @SerializedName("OneYearReturn")
     private Double oneYearReturn;
-    @a_2
-    @c_2("Product_category_id")
+    @Expose
+    @SerializedName("Product_category_id")
     private Integer productCategoryId;
-    @a_2
-    @c_2("PurchaseAllowed")
+    @Expose
+    @SerializedName("PurchaseAllowed")
     private String purchaseAllowed;
-    @a_2
-    @c_2("PurchaseAmount")
+    @Expose
+    @SerializedName("PurchaseAmount")
     private String PurchaseAmount;
-    @a_2
-    @c_2("PurchaseTransactionMode")
+    @Expose
+    @SerializedName("PurchaseTransactionMode")
     private String purchaseTransactionMode;
-    @a_2
-    @c_2("RTASchemeCode")
+    @Expose
+    @SerializedName("RTASchemeCode")
     private String rTASchemeCode;
-    @a_2
-    @c_2("RecommendedSpread")
+    @Expose
+    @SerializedName("RecommendedSpread")
     private Integer RecommendedSpread;
-    @a_2
-    @c_2("SIPFREQUENCY")
+    @Expose
+    @SerializedName("SIPFREQUENCY")
     private String SIPFREQUENCY;
-    @a_2
-    @c_2("SIPMAXIMUMINSTALLMENTAMOUNT")
+    @Expose
+    @SerializedName("SIPMAXIMUMINSTALLMENTAMOUNT")
     private String SIPMAXIMUMINSTALLMENTAMOUNT;
-    @a_2
-    @c_2("SIPMINIMUMINSTALLMENTAMOUNT")
+    @Expose
+    @SerializedName("SIPMINIMUMINSTALLMENTAMOUNT")
     private String SIPMINIMUMINSTALLMENTAMOUNT;
-    @a_2
-    @c_2("SchemeCode")
+    @Expose
+    @SerializedName("SchemeCode")
     private String SchemeCode;
-    @a_2
-    @c_2("SchemeName")
+    @Expose
+    @SerializedName("SchemeName")
     private String SchemeName;
-    @a_2
-    @c_2("SixMonthReturn")
+    @Expose
+    @SerializedName("SixMonthReturn")
     private Double sixMonthReturn;
-    @a_2
-    @c_2("SurveyName")
+    @Expose
+    @SerializedName("SurveyName")
     private String SurveyName;
-    @a_2
-    @c_2("ThreeMonthReturn")
+    @Expose
+    @SerializedName("ThreeMonthReturn")
     private Double threeMonthReturn;
-    @a_2
-    @c_2("ThreeYearReturn")
+    @Expose
+    @SerializedName("ThreeYearReturn")
     private Double threeYearReturn;
     /**
      * Starts as an empty list, but unparcelling can replace it with null when the writer recorded
      * no list. Do not assume it is non-null.
      */
     private ArrayList<TransactionFolioNo> transactionFolioNo = new ArrayList<>();
-    @a_2
-    @c_2("TwoYearReturn")
+    @Expose
+    @SerializedName("TwoYearReturn")
     private Double twoYearReturn;
-    @a_2
-    @c_2("UniqueNo")
+    @Expose
+    @SerializedName("UniqueNo")
     private String uniqueNo;
-    @c_2("MaximumPurchaseAmount")
+    @SerializedName("MaximumPurchaseAmount")
     private Double maximumPurchaseAmount;
-    @a_2
-    @c_2("FiveYearReturn")
+    @Expose
+    @SerializedName("FiveYearReturn")
     private Double fiveYearReturn;
 
     /**

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable wrapper holding the shared Response block and a SchemeCategory payload.
@@ -19,11 +18,11 @@ public class QuestionaireSubmitDataResponseList implements Parcelable {
             return new QuestionaireSubmitDataResponseList[i];
         }
     };
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private SchemeCategory schemeCategoryObjectResponse;
 
     protected QuestionaireSubmitDataResponseList(Parcel parcel) {

@@ -1,31 +1,31 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying the filters for a quick order scheme search. Every filter is a free-form String
  * with no checks here.
  */
 public class QuickOrderSearchRequest {
-    @a_2
-    @c_2("AMCCode")
+    @Expose
+    @SerializedName("AMCCode")
     private String aMCCode;
-    @a_2
-    @c_2("SchemeOptions")
+    @Expose
+    @SerializedName("SchemeOptions")
     private String schemeOptions;
-    @a_2
-    @c_2("SchemeType")
+    @Expose
+    @SerializedName("SchemeType")
     private String schemeType;
     /**
      * The search text is passed on as given. Empty, null and whitespace values are not trimmed or
      * rejected.
      */
-    @a_2
-    @c_2("SearchText")
+    @Expose
+    @SerializedName("SearchText")
     private String searchText;
-    @a_2
-    @c_2("TransactionType")
+    @Expose
+    @SerializedName("TransactionType")
     private String transactionType;
 
     /**

@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for the five search inputs. Every field is a String with no default, so any value
@@ -8,24 +9,24 @@ import ma.c_2;
  */
 public class QuickSearchSchemeRequest {
 
-    @ma.a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
     /**
      * The field name starts with a capital letter, unlike its siblings. Its getter and setter are
      * still getFrequency and setFrequency.
      */
-    @ma.a_2
-    @c_2("Frequency")
+    @Expose
+    @SerializedName("Frequency")
     private String Frequency;
-    @ma.a_2
-    @c_2("FromSchemeCode")
+    @Expose
+    @SerializedName("FromSchemeCode")
     private String fromSchemeCode;
-    @ma.a_2
-    @c_2("SearchText")
+    @Expose
+    @SerializedName("SearchText")
     private String searchText;
-    @ma.a_2
-    @c_2("TransactionTypeName")
+    @Expose
+    @SerializedName("TransactionTypeName")
     private String transactionTypeName;
 
     public String getClientCode() {

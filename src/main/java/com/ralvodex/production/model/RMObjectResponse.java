@@ -1,60 +1,61 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat record of one RM's details. Every field is a String except createdBy, so nothing here is
  * parsed or checked on the way in or out.
  */
 public class RMObjectResponse {
-    @ma.a_2
-    @c_2("AadharNo")
+    @Expose
+    @SerializedName("AadharNo")
     private String aadharNo;
     /**
      * This is a boxed Integer, so it can be null when no value was set. Callers that unbox it into
      * an int will throw a NullPointerException in that case.
      */
-    @ma.a_2
-    @c_2("Created_by")
+    @Expose
+    @SerializedName("Created_by")
     private Integer createdBy;
     /**
      * The field names eUIN, pAN and rMCode keep a lower-case first letter. Their accessors still
      * read getEUIN, getPAN and getRMCode, so renaming a field does not require renaming its
      * accessors.
      */
-    @ma.a_2
-    @c_2("EUIN")
+    @Expose
+    @SerializedName("EUIN")
     private String eUIN;
-    @ma.a_2
-    @c_2("Email")
+    @Expose
+    @SerializedName("Email")
     private String email;
-    @ma.a_2
-    @c_2("Expiry_AMFI_Certificate")
+    @Expose
+    @SerializedName("Expiry_AMFI_Certificate")
     private String expiryAMFICertificate;
-    @ma.a_2
-    @c_2("MobileNo")
+    @Expose
+    @SerializedName("MobileNo")
     private String mobileNo;
-    @ma.a_2
-    @c_2("OfficeContact")
+    @Expose
+    @SerializedName("OfficeContact")
     private String officeContact;
-    @ma.a_2
-    @c_2("PAN")
+    @Expose
+    @SerializedName("PAN")
     private String pAN;
-    @ma.a_2
-    @c_2("Passing_AMFI_Certificate")
+    @Expose
+    @SerializedName("Passing_AMFI_Certificate")
     private String passingAMFICertificate;
-    @ma.a_2
-    @c_2("ProfilePic")
+    @Expose
+    @SerializedName("ProfilePic")
     private String profilePic;
-    @ma.a_2
-    @c_2("RMCode")
+    @Expose
+    @SerializedName("RMCode")
     private String rMCode;
     /**
      * This field starts with a capital letter, unlike rMCode just above. Its setter uses "this."
      * because the parameter is spelled rMName.
      */
-    @ma.a_2
-    @c_2("RMName")
+    @Expose
+    @SerializedName("RMName")
     private String RMName;
 
     public String getAadharNo() {

@@ -1,26 +1,27 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope around an RM lookup. Only objectResponse and response are typed, while dataObject and
  * message are plain Object and must be cast by whoever reads them.
  */
 public class RMResponse {
-    @ma.a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private Object dataObject;
-    @ma.a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private Object message;
     /**
      * This stays null when nothing was set, so read getResponse first before relying on it.
      */
-    @ma.a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private RMObjectResponse objectResponse;
-    @ma.a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public Object getDataObject() {

@@ -1,39 +1,40 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for resending an OTP. Every field is a String, including Amount and LanguageId, so
  * any numeric meaning is left to the caller.
  */
 public class ReSendOTP {
-    @ma.a_2
-    @c_2("Amount")
+    @Expose
+    @SerializedName("Amount")
     private String Amount;
-    @ma.a_2
-    @c_2("Client_Code")
+    @Expose
+    @SerializedName("Client_Code")
     private String Client_Code;
     /**
      * "emialId" is spelled this way in both the field and its accessors. Renaming only one side
      * would break the getEmialId and setEmialId pairing.
      */
-    @ma.a_2
-    @c_2("EmialId")
+    @Expose
+    @SerializedName("EmialId")
     private String emialId;
-    @ma.a_2
-    @c_2("LanguageId")
+    @Expose
+    @SerializedName("LanguageId")
     private String LanguageId;
-    @ma.a_2
-    @c_2("MobileNumber")
+    @Expose
+    @SerializedName("MobileNumber")
     private String mobileNumber;
-    @ma.a_2
-    @c_2("OtpType")
+    @Expose
+    @SerializedName("OtpType")
     private String OtpType;
-    @ma.a_2
-    @c_2("Recipient_Code")
+    @Expose
+    @SerializedName("Recipient_Code")
     private String Recipient_Code;
-    @ma.a_2
-    @c_2("Schemename")
+    @Expose
+    @SerializedName("Schemename")
     private String Schemename;
 
     public String getAmount() {

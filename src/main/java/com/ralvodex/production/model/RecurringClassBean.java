@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable transfer object. The constructor that takes a Parcel must read the fields in exactly
@@ -23,60 +23,60 @@ public class RecurringClassBean implements Parcelable {
         }
     };
 
-    @ma.a_2
-    @c_2("Bse_Scheme_Code")
+    @Expose
+    @SerializedName("Bse_Scheme_Code")
     private String bseSchemeCode;
-    @ma.a_2
-    @c_2("Client_Code")
+    @Expose
+    @SerializedName("Client_Code")
     private String clientCode;
-    @ma.a_2
-    @c_2("EUIN_Decleration")
+    @Expose
+    @SerializedName("EUIN_Decleration")
     private String eUINDecleration;
 
-    @ma.a_2
-    @c_2("First_Order_Today")
+    @Expose
+    @SerializedName("First_Order_Today")
     private String firstOrderToday;
-    @ma.a_2
-    @c_2("Folio_Number")
+    @Expose
+    @SerializedName("Folio_Number")
     private String folioNumber;
-    @ma.a_2
-    @c_2("Frequency_Type")
+    @Expose
+    @SerializedName("Frequency_Type")
     private String frequencyType;
-    @ma.a_2
-    @c_2("Installment_Amount")
+    @Expose
+    @SerializedName("Installment_Amount")
     private String installmentAmount;
-    @ma.a_2
-    @c_2("Installment_Units")
+    @Expose
+    @SerializedName("Installment_Units")
     private String installmentUnits;
-    @ma.a_2
-    @c_2("Internal_Ref_Number")
+    @Expose
+    @SerializedName("Internal_Ref_Number")
     private String internalRefNumber;
-    @ma.a_2
-    @c_2("LanguageId")
+    @Expose
+    @SerializedName("LanguageId")
     private String LanguageId;
-    @ma.a_2
-    @c_2("Number_Of_Withdrawls")
+    @Expose
+    @SerializedName("Number_Of_Withdrawls")
     private Integer numberOfWithdrawls;
-    @ma.a_2
-    @c_2("Remarks")
+    @Expose
+    @SerializedName("Remarks")
     private String remarks;
-    @ma.a_2
-    @c_2("Start_Date")
+    @Expose
+    @SerializedName("Start_Date")
     private String startDate;
-    @ma.a_2
-    @c_2("Sub_Broker_Arn")
+    @Expose
+    @SerializedName("Sub_Broker_Arn")
     private String subBrokerArn;
-    @ma.a_2
-    @c_2("Sub_Broker_Code")
+    @Expose
+    @SerializedName("Sub_Broker_Code")
     private String subBrokerCode;
-    @ma.a_2
-    @c_2("Transaction_Mode")
+    @Expose
+    @SerializedName("Transaction_Mode")
     private String transactionMode;
-    @ma.a_2
-    @c_2("Tums_id")
+    @Expose
+    @SerializedName("Tums_id")
     private String tumsId;
-    @ma.a_2
-    @c_2("EUIN_Number")
+    @Expose
+    @SerializedName("EUIN_Number")
     private String eUINNumber;
 
 

@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable wrapper around two nested objects. Both must themselves be Parcelable, since they are
@@ -21,11 +21,11 @@ public class RecurringResponseBean implements Parcelable {
             return new RecurringResponseBean[size];
         }
     };
-    @ma.a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @ma.a_2
-    @c_2("sWPTransactionSaveResponseDetails")
+    @Expose
+    @SerializedName("sWPTransactionSaveResponseDetails")
     private SWPTransactionSaveResponseDetails sWPTransactionSaveResponseDetails;
 
     public RecurringResponseBean() {

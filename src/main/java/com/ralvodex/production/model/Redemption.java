@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Redemption rules for a scheme, all held as Strings. That includes the "allowed" flags and the
@@ -9,41 +10,41 @@ import ma.c_2;
  */
 public class Redemption {
 
-    @ma.a_2
-    @c_2("Exit_load")
+    @Expose
+    @SerializedName("Exit_load")
     private String exitLoad;
-    @ma.a_2
-    @c_2("Exit_load_description")
+    @Expose
+    @SerializedName("Exit_load_description")
     private String exitLoadDescription;
-    @ma.a_2
-    @c_2("Lock_in_period")
+    @Expose
+    @SerializedName("Lock_in_period")
     private String lockInPeriod;
     /**
      * The field is capitalised and run together as "Lockinperioddays", and the accessors follow
      * the same spelling. It is a String, so a count such as "30" must be parsed before any
      * arithmetic.
      */
-    @ma.a_2
-    @c_2("Lock_in_period_days")
+    @Expose
+    @SerializedName("Lock_in_period_days")
     private String Lockinperioddays;
     /**
      * The field names sIPAllowed, sTPAllowed and sWPAllowed keep a lower-case first letter. Their
      * accessors still capitalise them as getSIPAllowed, getSTPAllowed and getSWPAllowed.
      */
-    @ma.a_2
-    @c_2("SIP_allowed")
+    @Expose
+    @SerializedName("SIP_allowed")
     private String sIPAllowed;
-    @ma.a_2
-    @c_2("STP_allowed")
+    @Expose
+    @SerializedName("STP_allowed")
     private String sTPAllowed;
-    @ma.a_2
-    @c_2("SWP_allowed")
+    @Expose
+    @SerializedName("SWP_allowed")
     private String sWPAllowed;
-    @ma.a_2
-    @c_2("Spread_allowed")
+    @Expose
+    @SerializedName("Spread_allowed")
     private String spreadAllowed;
-    @ma.a_2
-    @c_2("Switch_in_allowed")
+    @Expose
+    @SerializedName("Switch_in_allowed")
     private String switchInAllowed;
 
     public String getExitLoad() {

@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder for a token and its response envelope. The Parcel constructor must read the
@@ -22,11 +22,11 @@ public class RefreshTokenResponse implements Parcelable {
         }
     };
 
-    @ma.a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @ma.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
     private String token;
 
     /**

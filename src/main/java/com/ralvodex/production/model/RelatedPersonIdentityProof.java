@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identity details of a related person, all as Strings. DOB is not parsed, so its format is
@@ -11,17 +12,17 @@ public class RelatedPersonIdentityProof {
     /**
      * The field is dOB with a lower-case d, but its accessors are getDOB and setDOB.
      */
-    @ma.a_2
-    @c_2("DOB")
+    @Expose
+    @SerializedName("DOB")
     private String dOB;
-    @ma.a_2
-    @c_2("FatherName")
+    @Expose
+    @SerializedName("FatherName")
     private String fatherName;
-    @ma.a_2
-    @c_2("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
-    @ma.a_2
-    @c_2("Number")
+    @Expose
+    @SerializedName("Number")
     private String number;
 
     public String getDOB() {

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for one report entry; every field is a boxed type or reference, so any value absent
@@ -10,64 +10,64 @@ import ma.c_2;
 public class Report {
 
     /**
-     * The string in c_2 is the external key for each field; renaming a Java field is harmless, but
+     * The string in SerializedName is the external key for each field; renaming a Java field is harmless, but
      * changing that string changes which key fills it.
      */
-    @a_2
-    @c_2("DataSetName")
+    @Expose
+    @SerializedName("DataSetName")
     private Object dataSetName;
-    @a_2
-    @c_2("Description")
+    @Expose
+    @SerializedName("Description")
     private String description;
-    @a_2
-    @c_2("DisplayIcon")
+    @Expose
+    @SerializedName("DisplayIcon")
     private String displayIcon;
-    @a_2
-    @c_2("DisplayName")
+    @Expose
+    @SerializedName("DisplayName")
     private String displayName;
-    @a_2
-    @c_2("DownloadReportFileName")
+    @Expose
+    @SerializedName("DownloadReportFileName")
     private String downloadReportFileName;
     /**
      * The dt-prefixed dates are kept as String while FromDate and ToDate are Object, so both pairs
      * exist side by side and hold values of different types.
      */
-    @a_2
-    @c_2("dtFromDate")
+    @Expose
+    @SerializedName("dtFromDate")
     private String dtFromDate;
-    @a_2
-    @c_2("dtToDate")
+    @Expose
+    @SerializedName("dtToDate")
     private String dtToDate;
-    @a_2
-    @c_2("FinancialYear")
+    @Expose
+    @SerializedName("FinancialYear")
     private Object financialYear;
-    @a_2
-    @c_2("FromDate")
+    @Expose
+    @SerializedName("FromDate")
     private Object fromDate;
-    @a_2
-    @c_2("IsConsolidateReport")
+    @Expose
+    @SerializedName("IsConsolidateReport")
     private Boolean isConsolidateReport;
     /**
      * This field alone starts with a capital letter; the accessors still expose it as getPlatform
      * and setPlatform.
      */
-    @a_2
-    @c_2("Platform")
+    @Expose
+    @SerializedName("Platform")
     private String Platform;
-    @a_2
-    @c_2("ReportId")
+    @Expose
+    @SerializedName("ReportId")
     private Integer reportId;
-    @a_2
-    @c_2("ReportName")
+    @Expose
+    @SerializedName("ReportName")
     private String reportName;
-    @a_2
-    @c_2("ReportPath")
+    @Expose
+    @SerializedName("ReportPath")
     private Object reportPath;
-    @a_2
-    @c_2("SelectedClientIds")
+    @Expose
+    @SerializedName("SelectedClientIds")
     private Object selectedClientIds;
-    @a_2
-    @c_2("ToDate")
+    @Expose
+    @SerializedName("ToDate")
     private Object toDate;
 
     public Object getDataSetName() {

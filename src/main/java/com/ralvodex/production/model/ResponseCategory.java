@@ -2,54 +2,53 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable carrier for one answer option; the parcel constructor and writeToParcel must keep
  * exactly the same field order.
  */
 public class ResponseCategory implements Parcelable {
-    @a_2
-    @c_2("Id")
+    @Expose
+    @SerializedName("Id")
     private int id;
-    @a_2
-    @c_2("QuestionId")
+    @Expose
+    @SerializedName("QuestionId")
     private int QuestionId;
-    @a_2
-    @c_2("NextQuestionId")
+    @Expose
+    @SerializedName("NextQuestionId")
     private String NextQuestionId;
     /**
      * Starts as an empty string rather than null, but the parcel constructor overwrites it, so a
      * null written into the parcel comes back as null.
      */
-    @a_2
-    @c_2("DisplayText")
+    @Expose
+    @SerializedName("DisplayText")
     private String DisplayText = "";
-    @a_2
-    @c_2("Description")
+    @Expose
+    @SerializedName("Description")
     private String Description;
-    @a_2
-    @c_2("MinValue")
+    @Expose
+    @SerializedName("MinValue")
     private String MinValue;
-    @a_2
-    @c_2("MaxValue")
+    @Expose
+    @SerializedName("MaxValue")
     private String MaxValue;
-    @a_2
-    @c_2("Unit")
+    @Expose
+    @SerializedName("Unit")
     private String Unit;
-    @a_2
-    @c_2("UnitAlign")
+    @Expose
+    @SerializedName("UnitAlign")
     private String UnitAlign;
-    @a_2
-    @c_2("ChangeValueBy")
+    @Expose
+    @SerializedName("ChangeValueBy")
     private String ChangeValueBy;
-    @a_2
-    @c_2("DefaultValue")
+    @Expose
+    @SerializedName("DefaultValue")
     private String DefaultValue;
-    @a_2
-    @c_2("DisplayImage")
+    @Expose
+    @SerializedName("DisplayImage")
     private String DisplayImage;
 
 

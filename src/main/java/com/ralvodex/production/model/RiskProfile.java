@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only AssetAllocationList carries key annotations; the other fields are package-private with
@@ -21,8 +20,8 @@ public class RiskProfile
     /**
      * Starts null, so a caller must check for null before iterating unless the list was filled.
      */
-    @a_2
-    @c_2("AssetAllocation")
+    @Expose
+    @SerializedName("AssetAllocation")
     private ArrayList<RiskProfileAssetAllocation> AssetAllocationList = null;
     /**
      * Kept as strings here, while RiskProfileList holds the same-named returns as Double.

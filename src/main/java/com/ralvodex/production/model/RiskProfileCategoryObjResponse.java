@@ -2,17 +2,16 @@ package com.ralvodex.production.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so RiskProfileList must stay Serializable as well or writing this object fails.
  */
 public class RiskProfileCategoryObjResponse implements Serializable {
 
-    @a_2
-    @c_2("RiskProfileList")
+    @Expose
+    @SerializedName("RiskProfileList")
     private ArrayList<RiskProfileList> riskProfileList = null;
 
     public ArrayList<RiskProfileList> getRiskProfileList() {

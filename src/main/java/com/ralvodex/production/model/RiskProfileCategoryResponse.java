@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope that can carry both a DataObject and an ObjectResponse payload; either may be null when
@@ -11,23 +10,23 @@ import ma.c_2;
  */
 public class RiskProfileCategoryResponse implements Serializable{
 
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
     /**
      * RiskProfileCategoryDataResponse and Response must also be Serializable for this class to
      * serialize.
      */
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
    private RiskProfileCategoryDataResponse riskProfileCategoryDataResponse;
 
 
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private RiskProfileCategoryObjResponse  riskProfileCategoryObjResponse;
 
     public String getMessage() {

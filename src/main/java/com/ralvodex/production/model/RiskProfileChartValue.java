@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One point on a risk-profile chart; the date stays a string and the value a boxed Float, so a
@@ -11,17 +10,17 @@ import ma.c_2;
  */
 public class RiskProfileChartValue implements Serializable {
 
-    @a_2
-    @c_2("chartdate")
+    @Expose
+    @SerializedName("chartdate")
     private String chartdate;
-    @a_2
-    @c_2("chartvalue")
+    @Expose
+    @SerializedName("chartvalue")
     private Float chartvalue;
     /**
      * Links the point back to the owning profile through the same id held in RiskProfileList.
      */
-    @a_2
-    @c_2("RiskProfileID")
+    @Expose
+    @SerializedName("RiskProfileID")
     private Integer riskProfileID;
 
     public String getChartdate() {

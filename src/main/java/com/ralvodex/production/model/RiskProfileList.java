@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One selectable risk profile with its allocations and chart series; every numeric field is boxed
@@ -15,63 +14,63 @@ public class RiskProfileList implements Serializable {
     /**
      * Both list fields start null; callers must null-check before iterating.
      */
-    @a_2
-    @c_2("AssetAllocation")
+    @Expose
+    @SerializedName("AssetAllocation")
     private ArrayList<AssetAllocation> assetAllocation = null;
-    @a_2
-    @c_2("BaseValue")
+    @Expose
+    @SerializedName("BaseValue")
     private Double baseValue;
     /**
      * The key is upper-case CAGR while the field is lower-case; the accessors keep the upper-case
      * form.
      */
-    @a_2
-    @c_2("CAGR")
+    @Expose
+    @SerializedName("CAGR")
     private Double cagr;
     /**
      * Left as Object, so its runtime type depends on whatever fills it.
      */
-    @a_2
-    @c_2("Chart")
+    @Expose
+    @SerializedName("Chart")
     private Object chart;
-    @a_2
-    @c_2("GrowthValue")
+    @Expose
+    @SerializedName("GrowthValue")
     private Double growthValue;
-    @a_2
-    @c_2("ImageLink")
+    @Expose
+    @SerializedName("ImageLink")
     private String imageLink;
-    @a_2
-    @c_2("RiskProfileChartValues")
+    @Expose
+    @SerializedName("RiskProfileChartValues")
     private ArrayList<RiskProfileChartValue> riskProfileChartValues = null;
-    @a_2
-    @c_2("RiskProfileDescription")
+    @Expose
+    @SerializedName("RiskProfileDescription")
     private String riskProfileDescription;
-    @a_2
-    @c_2("RiskProfileID")
+    @Expose
+    @SerializedName("RiskProfileID")
     private Integer riskProfileID;
-    @a_2
-    @c_2("RiskProfileName")
+    @Expose
+    @SerializedName("RiskProfileName")
     private String riskProfileName;
     /**
      * Boxed Boolean, so unboxing a null in a condition throws NullPointerException.
      */
-    @a_2
-    @c_2("SelectedFlag")
+    @Expose
+    @SerializedName("SelectedFlag")
     private Boolean selectedFlag;
     /**
      * Stored under the key Tenure_Yrs, which includes an underscore.
      */
-    @a_2
-    @c_2("Tenure_Yrs")
+    @Expose
+    @SerializedName("Tenure_Yrs")
     private Integer tenureYrs;
     /**
      * Numeric here, unlike the String fields of the same name in RiskProfile.
      */
-    @a_2
-    @c_2("ThreeYearReturnHigh")
+    @Expose
+    @SerializedName("ThreeYearReturnHigh")
     private Double threeYearReturnHigh;
-    @a_2
-    @c_2("ThreeYearReturnLow")
+    @Expose
+    @SerializedName("ThreeYearReturnLow")
     private Double threeYearReturnLow;
 
     public ArrayList<AssetAllocation> getAssetAllocation() {

@@ -1,16 +1,15 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the RiskProfile array under the key RiskProfile; the list is null until set.
  */
 public class RiskProfileObjectResponse {
-    @a_2
-    @c_2("RiskProfile")
+    @Expose
+    @SerializedName("RiskProfile")
     private ArrayList<RiskProfile> riskProfileList = null;
 
     public ArrayList<RiskProfile> getRiskProfileList() {

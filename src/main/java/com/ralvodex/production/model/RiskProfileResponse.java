@@ -1,18 +1,18 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status plus payload; ObjectResponse may be null when only the status arrives.
  */
 public class RiskProfileResponse
 {
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private RiskProfileObjectResponse ObjectResponse;
 
     public RiskProfileObjectResponse getObjectResponse() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The same ReviewDate list type can come in under either ObjectResponse or DataObject, so callers
@@ -12,8 +11,8 @@ import ma.c_2;
 public class RiskProfileReviewDateResponse {
 
 
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private ArrayList<ReviewDate> ObjectResponse;
 
     /**
@@ -31,11 +30,11 @@ public class RiskProfileReviewDateResponse {
         return response;
     }
 
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private ArrayList<ReviewDate> DataObject;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public void setDataObject(ArrayList<ReviewDate> dataObject) {

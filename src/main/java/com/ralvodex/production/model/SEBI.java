@@ -1,14 +1,14 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single-field holder for a category string.
  */
 public class SEBI {
-    @a_2
-    @c_2("SEBICategory")
+    @Expose
+    @SerializedName("SEBICategory")
     private String sebiCategory;
 
     public String getSebiCategory() {

@@ -5,33 +5,32 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * SIP frequency options for one scheme; Parcelable, so the parcel read and write order must match.
  */
 public class SIPFREQUENCY implements Parcelable {
 
-    @a_2
-    @c_2("SchemeCode")
+    @Expose
+    @SerializedName("SchemeCode")
     private String schemeCode;
-    @a_2
-    @c_2("SIPFREQUENCY")
+    @Expose
+    @SerializedName("SIPFREQUENCY")
     private String sIPFREQUENCY;
-    @a_2
-    @c_2("SIPDATES")
+    @Expose
+    @SerializedName("SIPDATES")
     private String sIPDATES;
 
     /**
      * Both date lists start null when built through the no-argument constructor.
      */
-    @a_2
-    @c_2("FirstOrderSIPDATES")
+    @Expose
+    @SerializedName("FirstOrderSIPDATES")
     private List<String> firstOrderSIPDATES = null;
-    @a_2
-    @c_2("WithoutFirstOrderSIPDates")
+    @Expose
+    @SerializedName("WithoutFirstOrderSIPDates")
     private List<String> withoutFirstOrderSIPDates = null;
 
     /**

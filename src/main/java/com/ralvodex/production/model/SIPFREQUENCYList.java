@@ -1,18 +1,18 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Frequency and its minimum installment amount, both stored as text; the amount must be parsed
  * before any arithmetic.
  */
 public class SIPFREQUENCYList {
-    @a_2
-    @c_2("SIPFREQUENCY")
+    @Expose
+    @SerializedName("SIPFREQUENCY")
     private String sIPFREQUENCY;
-    @a_2
-    @c_2("SIPMINIMUMINSTALLMENTAMOUNT")
+    @Expose
+    @SerializedName("SIPMINIMUMINSTALLMENTAMOUNT")
     private String sIPMINIMUMINSTALLMENTAMOUNT;
 
     public String getSIPFREQUENCY() {

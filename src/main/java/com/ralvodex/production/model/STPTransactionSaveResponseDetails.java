@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Details of a saved STP transaction as parsed from JSON; most numeric looking values are kept as

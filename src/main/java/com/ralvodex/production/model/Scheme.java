@@ -11,9 +11,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.android.volley.l_2;
-import com.android.volley.s_2;
-import com.android.volley.t_2;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.ProvidentialApplicationClass;
@@ -30,11 +27,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutual fund scheme model. It holds the scheme attributes read from JSON and the request and
@@ -68,186 +69,186 @@ public class Scheme implements Parcelable {
     private SchemeRequestGlobalBean schemeRequestGlobalBean = new SchemeRequestGlobalBean();
     private SchemeRequestServerBean schemeRequestServerBean = new SchemeRequestServerBean();
     SchemesDetail schemesDetail = new SchemesDetail();
-    @ma.a_2
-    @ma.c_2("Product_category_id")
+    @Expose
+    @SerializedName("Product_category_id")
     private Integer productCategoryId;
-    @ma.a_2
-    @ma.c_2("UniqueNo")
+    @Expose
+    @SerializedName("UniqueNo")
     private String uniqueNo;
     private String currentValue;
-    @ma.a_2
-    @ma.c_2("SchemeCode")
+    @Expose
+    @SerializedName("SchemeCode")
     private String schemeCode;
-    @ma.a_2
-    @ma.c_2("RTASchemeCode")
+    @Expose
+    @SerializedName("RTASchemeCode")
     private String rTASchemeCode;
-    @ma.a_2
-    @ma.c_2("AMCSchemeCode")
+    @Expose
+    @SerializedName("AMCSchemeCode")
     private String aMCSchemeCode;
-    @ma.a_2
-    @ma.c_2("ISIN")
+    @Expose
+    @SerializedName("ISIN")
     private String iSIN;
-    @ma.a_2
-    @ma.c_2("AMCCode")
+    @Expose
+    @SerializedName("AMCCode")
     private String aMCCode;
-    @ma.a_2
-    @ma.c_2("SchemeType")
+    @Expose
+    @SerializedName("SchemeType")
     private String schemeType;
-    @ma.a_2
-    @ma.c_2("SchemePlan")
+    @Expose
+    @SerializedName("SchemePlan")
     private String schemePlan;
-    @ma.a_2
-    @ma.c_2("SchemeName")
+    @Expose
+    @SerializedName("SchemeName")
     private String schemeName;
     private int categoryType;
-    @ma.a_2
-    @ma.c_2("PurchaseAllowed")
+    @Expose
+    @SerializedName("PurchaseAllowed")
     private String purchaseAllowed;
-    @ma.a_2
-    @ma.c_2("PurchaseTransactionMode")
+    @Expose
+    @SerializedName("PurchaseTransactionMode")
     private String purchaseTransactionMode;
-    @ma.a_2
-    @ma.c_2("MinimumPurchaseAmount")
+    @Expose
+    @SerializedName("MinimumPurchaseAmount")
     private Double minimumPurchaseAmount;
-    @ma.a_2
-    @ma.c_2("AdditionalPurchaseAmountMultiple")
+    @Expose
+    @SerializedName("AdditionalPurchaseAmountMultiple")
     private Double additionalPurchaseAmountMultiple;
-    @ma.a_2
-    @ma.c_2("MaximumPurchaseAmount")
+    @Expose
+    @SerializedName("MaximumPurchaseAmount")
     private Double maximumPurchaseAmount;
-    @ma.a_2
-    @ma.c_2("PurchaseAmountMultiplier")
+    @Expose
+    @SerializedName("PurchaseAmountMultiplier")
     private Double purchaseAmountMultiplier;
-    @ma.a_2
-    @ma.c_2("PurchaseCutoffTime")
+    @Expose
+    @SerializedName("PurchaseCutoffTime")
     private String purchaseCutoffTime;
-    @ma.a_2
-    @ma.c_2("RedemptionAllowed")
+    @Expose
+    @SerializedName("RedemptionAllowed")
     private String redemptionAllowed;
-    @ma.a_2
-    @ma.c_2("RedemptionTransactionMode")
+    @Expose
+    @SerializedName("RedemptionTransactionMode")
     private String redemptionTransactionMode;
-    @ma.a_2
-    @ma.c_2("MinimumRedemptionQty")
+    @Expose
+    @SerializedName("MinimumRedemptionQty")
     private Double minimumRedemptionQty;
-    @ma.a_2
-    @ma.c_2("RedemptionQtyMultiplier")
+    @Expose
+    @SerializedName("RedemptionQtyMultiplier")
     private Double redemptionQtyMultiplier;
-    @ma.a_2
-    @ma.c_2("MaximumRedemptionQty")
+    @Expose
+    @SerializedName("MaximumRedemptionQty")
     private Double maximumRedemptionQty;
-    @ma.a_2
-    @ma.c_2("RedemptionAmountMinimum")
+    @Expose
+    @SerializedName("RedemptionAmountMinimum")
     private Double redemptionAmountMinimum;
-    @ma.a_2
-    @ma.c_2("RedemptionAmountMaximum")
+    @Expose
+    @SerializedName("RedemptionAmountMaximum")
     private Double redemptionAmountMaximum;
-    @ma.a_2
-    @ma.c_2("RedemptionAmountMultiple")
+    @Expose
+    @SerializedName("RedemptionAmountMultiple")
     private Double redemptionAmountMultiple;
-    @ma.a_2
-    @ma.c_2("RedemptionCutOffTime")
+    @Expose
+    @SerializedName("RedemptionCutOffTime")
     private String redemptionCutOffTime;
-    @ma.a_2
-    @ma.c_2("RTAAgentCode")
+    @Expose
+    @SerializedName("RTAAgentCode")
     private String rTAAgentCode;
-    @ma.a_2
-    @ma.c_2("AMCActiveFlag")
+    @Expose
+    @SerializedName("AMCActiveFlag")
     private Integer aMCActiveFlag;
-    @ma.a_2
-    @ma.c_2("DividendReinvestmentFlag")
+    @Expose
+    @SerializedName("DividendReinvestmentFlag")
     private String dividendReinvestmentFlag;
-    @ma.a_2
-    @ma.c_2("SIPFLAG")
+    @Expose
+    @SerializedName("SIPFLAG")
     private String sIPFLAG;
-    @ma.a_2
-    @ma.c_2("STPFLAG")
+    @Expose
+    @SerializedName("STPFLAG")
     private String sTPFLAG;
-    @ma.a_2
-    @ma.c_2("SWPFlag")
+    @Expose
+    @SerializedName("SWPFlag")
     private String sWPFlag;
-    @ma.a_2
-    @ma.c_2("SwitchFLAG")
+    @Expose
+    @SerializedName("SwitchFLAG")
     private String switchFLAG;
-    @ma.a_2
-    @ma.c_2("SettlementType")
+    @Expose
+    @SerializedName("SettlementType")
     private String settlementType;
     private String minOneTimeAmount;
     private String minSipAmount;
-    @ma.a_2
-    @ma.c_2("AMC_IND")
+    @Expose
+    @SerializedName("AMC_IND")
     private String aMCIND;
-    @ma.a_2
-    @ma.c_2("FaceValue")
+    @Expose
+    @SerializedName("FaceValue")
     private Double faceValue;
-    @ma.a_2
-    @ma.c_2("StartDate")
+    @Expose
+    @SerializedName("StartDate")
     private String startDate;
-    @ma.a_2
-    @ma.c_2("EndDate")
+    @Expose
+    @SerializedName("EndDate")
     private String endDate;
-    @ma.a_2
-    @ma.c_2("ExitLoadFlag")
+    @Expose
+    @SerializedName("ExitLoadFlag")
     private String exitLoadFlag;
     private String mandateAmount;
-    @ma.a_2
-    @ma.c_2("ExitLoad")
+    @Expose
+    @SerializedName("ExitLoad")
     private String exitLoad;
-    @ma.a_2
-    @ma.c_2("LockInPeriodFlag")
+    @Expose
+    @SerializedName("LockInPeriodFlag")
     private String lockInPeriodFlag;
-    @ma.a_2
-    @ma.c_2("LockInPeriod")
+    @Expose
+    @SerializedName("LockInPeriod")
     private Double lockInPeriod;
-    @ma.a_2
-    @ma.c_2("ChannelPartnerCode")
+    @Expose
+    @SerializedName("ChannelPartnerCode")
     private String channelPartnerCode;
-    @ma.a_2
-    @ma.c_2("status")
+    @Expose
+    @SerializedName("status")
     private Integer status;
     //Use for Scheme Details
-    @ma.a_2
-    @ma.c_2("NavDate")
+    @Expose
+    @SerializedName("NavDate")
     private String navDate;
-    @ma.a_2
-    @ma.c_2("NAV_Value")
+    @Expose
+    @SerializedName("NAV_Value")
     private Double nAVValue;
-    @ma.a_2
-    @ma.c_2("OneWeekReturn")
+    @Expose
+    @SerializedName("OneWeekReturn")
     private Double oneWeekReturn;
-    @ma.a_2
-    @ma.c_2("OneMonthReturn")
+    @Expose
+    @SerializedName("OneMonthReturn")
     private Double oneMonthReturn;
-    @ma.a_2
-    @ma.c_2("ThreeMonthReturn")
+    @Expose
+    @SerializedName("ThreeMonthReturn")
     private Double threeMonthReturn;
-    @ma.a_2
-    @ma.c_2("SixMonthReturn")
+    @Expose
+    @SerializedName("SixMonthReturn")
     private Double sixMonthReturn;
-    @ma.a_2
-    @ma.c_2("NineMonthReturn")
+    @Expose
+    @SerializedName("NineMonthReturn")
     private Double nineMonthReturn;
-    @ma.a_2
-    @ma.c_2("OneYearReturn")
+    @Expose
+    @SerializedName("OneYearReturn")
     private Double oneYearReturn;
-    @ma.a_2
-    @ma.c_2("TwoYearReturn")
+    @Expose
+    @SerializedName("TwoYearReturn")
     private Double twoYearReturn;
-    @ma.a_2
-    @ma.c_2("ThreeYearReturn")
+    @Expose
+    @SerializedName("ThreeYearReturn")
     private Double threeYearReturn;
-    @ma.a_2
-    @ma.c_2("FiveYearReturn")
+    @Expose
+    @SerializedName("FiveYearReturn")
     private Double fiveYearReturn;
-    @ma.a_2
-    @ma.c_2("SinceInceptionReturn")
+    @Expose
+    @SerializedName("SinceInceptionReturn")
     private Double sinceInceptionReturn;
 
     private ClientStatus clientStatus = new ClientStatus();
-    @ma.a_2
-    @ma.c_2("IsIMandateAllowed")
+    @Expose
+    @SerializedName("IsIMandateAllowed")
     private String IsIMandateAllowed;
-    @ma.a_2
+    @Expose
     private String mandteType;
     private boolean isCheck;
     private boolean isCheckSIP;
@@ -986,8 +987,8 @@ public class Scheme implements Parcelable {
     private String SurveyName;
     private String Flag;
     private String AssetType;
-    @ma.a_2
-    @ma.c_2("ProductNoteFlag")
+    @Expose
+    @SerializedName("ProductNoteFlag")
     private String ProductNoteFlag;
 
     public String getSurveyName() {
@@ -1393,7 +1394,7 @@ public class Scheme implements Parcelable {
 
         // These three VolleyError subclasses skip the JSON parse entirely and get a readable
         // message instead.
-        if (volleyError != null && (volleyError instanceof l_2 || volleyError instanceof t_2 || volleyError instanceof s_2)) {
+        if (volleyError != null && (volleyError instanceof NoConnectionError || volleyError instanceof TimeoutError || volleyError instanceof ServerError)) {
             Response errResponse = new Response();
             // 600 is used as the status when the error carries no network response at all, for
             // example when no HTTP reply arrived.
@@ -1414,8 +1415,8 @@ public class Scheme implements Parcelable {
         }
         // For the remaining error types the body text is parsed as an ErrorResponse. Only its
         // status code is copied, so the returned Response carries no message.
-        e_2 parser = new e_2();
-        ErrorResponse resErrorMsg = parser.h(data, ErrorResponse.class);
+        Gson parser = new Gson();
+        ErrorResponse resErrorMsg = parser.fromJson(data, ErrorResponse.class);
         Response resError = new Response();
         resError.setStatusCode(resErrorMsg.getStatusCode());
 
@@ -1543,7 +1544,7 @@ public class Scheme implements Parcelable {
 
             // The bean is serialized first and the extra keys are put afterwards. Any bean
             // property with the same key name is overwritten by these values.
-            postParam = new JSONObject(new e_2().s(xsipTransaction));
+            postParam = new JSONObject(new Gson().toJson(xsipTransaction));
 
 
             String User_Id = SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", activity);
@@ -1582,7 +1583,7 @@ public class Scheme implements Parcelable {
                     }
                     try {
 
-                        xSipTransactionResponse = new f_2().d().b().h(response.toString(), com.ralvodex.production.model.XSipTransactionResponse.class);
+                        xSipTransactionResponse = new GsonBuilder().serializeNulls().create().fromJson(response.toString(), com.ralvodex.production.model.XSipTransactionResponse.class);
                         if (xSipTransactionResponse.getResponse().getStatusCode() != null) {
                             // 200 counts as a completed order. successCount only grows, and it is
                             // shared by every transaction type run on this instance.
@@ -1706,9 +1707,9 @@ public class Scheme implements Parcelable {
                 xsipOneTimeOrderTransaction.setSUBBRCODE(subBrokerCode);
             }
 
-            // This uses the configured f_2 builder, while purchaseSip uses a plain e_2. The two
+            // This uses the configured GsonBuilder, while purchaseSip uses a plain Gson. The two
             // may serialize the bean differently.
-            postParam = new JSONObject(new f_2().d().b().s(xsipOneTimeOrderTransaction));
+            postParam = new JSONObject(new GsonBuilder().serializeNulls().create().toJson(xsipOneTimeOrderTransaction));
 
             String User_Id = SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", activity);
             int Role_Type = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", activity);
@@ -1737,7 +1738,7 @@ public class Scheme implements Parcelable {
                         e.printStackTrace();
                     }
                     try {
-                        xSipOneTimeTransactionResponse = new e_2().h(response.toString(), XSipOneTimeTransactionResponse.class);
+                        xSipOneTimeTransactionResponse = new Gson().fromJson(response.toString(), XSipOneTimeTransactionResponse.class);
                         if (xSipOneTimeTransactionResponse.getResponse().getStatusCode() != null) {
                             if (xSipOneTimeTransactionResponse.getResponse().getStatusCode() == 200) {
                                 // The counter is incremented before the analytics event and the
@@ -1858,7 +1859,7 @@ public class Scheme implements Parcelable {
                 schemeRequestServerBean.setSUBBRCODE(subBrokerCode);
             }
 
-            postParam = new JSONObject(new e_2().s(schemeRequestServerBean));
+            postParam = new JSONObject(new Gson().toJson(schemeRequestServerBean));
 
             String User_Id = SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", activity);
             int Role_Type = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", activity);
@@ -1890,7 +1891,7 @@ public class Scheme implements Parcelable {
                     try {
                         // The reply replaces the whole spreadTransactionResponse object. On
                         // transport errors only its inner Response is replaced.
-                        spreadTransactionResponse = new f_2().d().b().h(response.toString(), com.ralvodex.production.model.SpreadTransactionResponse.class);
+                        spreadTransactionResponse = new GsonBuilder().serializeNulls().create().fromJson(response.toString(), com.ralvodex.production.model.SpreadTransactionResponse.class);
                         if (spreadTransactionResponse.getResponse().getStatusCode() != null) {
                             if (spreadTransactionResponse.getResponse().getStatusCode() == 200) {
                                 successCount = successCount + 1;
@@ -2008,7 +2009,7 @@ public class Scheme implements Parcelable {
                 sellInvestmentBean.setSUBBRCODE(subBrokerCode);
             }
 
-            postParam = new JSONObject(new f_2().d().b().s(sellInvestmentBean));
+            postParam = new JSONObject(new GsonBuilder().serializeNulls().create().toJson(sellInvestmentBean));
             String User_Id = SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", activity);
             int Role_Type = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", activity);
             postParam.put("User_Id", User_Id);
@@ -2044,7 +2045,7 @@ public class Scheme implements Parcelable {
                                 // The reply is stored in the same field used by the lump-sum
                                 // purchases, so a later purchase on this instance overwrites the
                                 // sell result.
-                                xSipOneTimeTransactionResponse = new e_2().h(response.toString(), XSipOneTimeTransactionResponse.class);
+                                xSipOneTimeTransactionResponse = new Gson().fromJson(response.toString(), XSipOneTimeTransactionResponse.class);
 
                                 if (xSipOneTimeTransactionResponse.getResponse().getStatusCode() != null) {
 
@@ -2172,7 +2173,7 @@ public class Scheme implements Parcelable {
             int Role_Type = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", activity);
             // Here User_Id and Role_Type are read before serialization. The order of keys is still
             // the same: bean first, extras on top.
-            postParam = new JSONObject(new f_2().d().b().s(switchTo));
+            postParam = new JSONObject(new GsonBuilder().serializeNulls().create().toJson(switchTo));
             postParam.put("User_Id", User_Id);
             postParam.put("Source", Utility.getFlavor());
             postParam.put("Role_Type", Role_Type);
@@ -2206,7 +2207,7 @@ public class Scheme implements Parcelable {
                     }
 
                     try {
-                        switchToResponse = new e_2().h(response.toString(), SwitchToResponse.class);
+                        switchToResponse = new Gson().fromJson(response.toString(), SwitchToResponse.class);
                         if (switchToResponse.getResponse().getStatusCode() != null) {
 
                             if (switchToResponse.getResponse().getStatusCode() == 200) {
@@ -2330,7 +2331,7 @@ public class Scheme implements Parcelable {
 
             String User_Id = SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", activity);
             int Role_Type = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", activity);
-            postParam = new JSONObject(new f_2().d().b().s(recurringClassBean));
+            postParam = new JSONObject(new GsonBuilder().serializeNulls().create().toJson(recurringClassBean));
 
             postParam.put("User_Id", User_Id);
             postParam.put("Source", Utility.getFlavor());
@@ -2363,7 +2364,7 @@ public class Scheme implements Parcelable {
                                 e.printStackTrace();
                             }
                             try {
-                                recurringResponseBean = new e_2().h(response.toString(), RecurringResponseBean.class);
+                                recurringResponseBean = new Gson().fromJson(response.toString(), RecurringResponseBean.class);
                                 if (recurringResponseBean.getResponse().getStatusCode() != null) {
 
                                     if (recurringResponseBean.getResponse().getStatusCode() == 200) {
@@ -2480,7 +2481,7 @@ public class Scheme implements Parcelable {
                 toRequestBean.setSubBrokerCode(subBrokerCode);
             }
 
-            postParam = new JSONObject(new e_2().s(toRequestBean));
+            postParam = new JSONObject(new Gson().toJson(toRequestBean));
             String User_Id = SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", activity);
             int Role_Type = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", activity);
             postParam.put("User_Id", User_Id);
@@ -2509,7 +2510,7 @@ public class Scheme implements Parcelable {
 
                     try {
                         Utils.showLog(TAG, "STPTransaction_onResponse-> " + response.toString());
-                        stpResponseBean = new f_2().d().b().h(response.toString(), com.ralvodex.production.model.STPResponseBean.class);
+                        stpResponseBean = new GsonBuilder().serializeNulls().create().fromJson(response.toString(), com.ralvodex.production.model.STPResponseBean.class);
                         if (stpResponseBean.getResponse().getStatusCode() != null) {
 
                             if (stpResponseBean.getResponse().getStatusCode() == 200) {
@@ -2623,7 +2624,7 @@ public class Scheme implements Parcelable {
                 xsipOneTimeOrderTransaction.setSUBBRCODE(subBrokerCode);
             }
 
-            postParam = new JSONObject(new f_2().d().b().s(xsipOneTimeOrderTransaction));
+            postParam = new JSONObject(new GsonBuilder().serializeNulls().create().toJson(xsipOneTimeOrderTransaction));
             String User_Id = SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", activity);
             int Role_Type = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", activity);
             postParam.put("User_Id", User_Id);
@@ -2650,7 +2651,7 @@ public class Scheme implements Parcelable {
                         e.printStackTrace();
                     }
                     try {
-                        xSipOneTimeTransactionResponse = new e_2().h(response.toString(), XSipOneTimeTransactionResponse.class);
+                        xSipOneTimeTransactionResponse = new Gson().fromJson(response.toString(), XSipOneTimeTransactionResponse.class);
                         if (xSipOneTimeTransactionResponse.getResponse().getStatusCode() != null) {
 
                             if (xSipOneTimeTransactionResponse.getResponse().getStatusCode() == 200) {

@@ -5,9 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder for an asset allocation and a list of scheme entries. Only schemeList crosses
@@ -15,12 +14,12 @@ import ma.c_2;
  */
 public class SchemeCategory implements Parcelable {
 
-    @a_2
-    @c_2("assetAllocation")
+    @Expose
+    @SerializedName("assetAllocation")
     private SchemeAssetAllocation assetAllocation;
 
-    @a_2
-    @c_2("schemeList")
+    @Expose
+    @SerializedName("schemeList")
     private List<SchemeLists> schemeList = null;
 
     public static final Creator<SchemeCategory> CREATOR = new Creator<SchemeCategory>() {
@@ -50,7 +49,7 @@ public class SchemeCategory implements Parcelable {
 
     public static class SchemeLists {
 
-        @c_2("schemesDetail")
+        @SerializedName("schemesDetail")
         QuestionaireSubmitDataResponse schemesDetail;
 
         public QuestionaireSubmitDataResponse getSchemesDetail() {
@@ -64,12 +63,12 @@ public class SchemeCategory implements Parcelable {
 
     public static class SchemeAssetAllocation {
 
-        @a_2
-        @c_2("debt")
+        @Expose
+        @SerializedName("debt")
         private Integer debt;
 
-        @a_2
-        @c_2("Equity")
+        @Expose
+        @SerializedName("Equity")
         private Integer Equity;
 
         public Integer getDebt() {

@@ -4,41 +4,40 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable master data bean. Three list fields use a presence byte so a null list and an empty
  * list stay distinct across a parcel.
  */
 public class SchemeCategoryMasterBean implements Parcelable {
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
-    @a_2
-    @c_2("productCategoriesList")
+    @Expose
+    @SerializedName("productCategoriesList")
     private ArrayList<ProductCategoriesList> productCategoriesList = null;
 
-    @a_2
-    @c_2("transactionTypeList")
+    @Expose
+    @SerializedName("transactionTypeList")
     private ArrayList<TransactionTypeList> transactionTypeList = null;
 
-    @a_2
-    @c_2("mstQueries")
+    @Expose
+    @SerializedName("mstQueries")
     private ArrayList<String> mstQueries=null;
 
-    @a_2
-    @c_2("PrivacyPolicy")
+    @Expose
+    @SerializedName("PrivacyPolicy")
     private String PrivacyPolicy;
 
-    @a_2
-    @c_2("ContactNumber")
+    @Expose
+    @SerializedName("ContactNumber")
     private String ContactNumber;
 
-    @a_2
-    @c_2("CurrentAppVersion")
+    @Expose
+    @SerializedName("CurrentAppVersion")
     private String currentAppVersion;
 
     public static final Creator<SchemeCategoryMasterBean> CREATOR = new Creator<SchemeCategoryMasterBean>() {

@@ -1,19 +1,19 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body with a client code and a product category id. The id is a boxed Integer, so it can
  * be left null when unset.
  */
 public class SchemeRequest {
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
 
-    @a_2
-    @c_2("ProductCategoryId")
+    @Expose
+    @SerializedName("ProductCategoryId")
     private Integer productCategoryId;
 
     public String getClientCode() {

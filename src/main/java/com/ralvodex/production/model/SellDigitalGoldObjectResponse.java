@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Exposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sell-side payload of the digital gold response. It holds quote, tax, bank and scheme details.
@@ -19,132 +18,132 @@ public class SellDigitalGoldObjectResponse implements Parcelable {
      * TransctionRefNumber, so renaming a key breaks the mapping while renaming the Java field does
      * not.
      */
-    @Exposed
-    @JsonKey("Customer")
+    @Expose
+    @SerializedName("Customer")
     private BuyDigitalGoldCustomer customer;
-    @Exposed
-    @JsonKey("OneGramGoldPrice")
+    @Expose
+    @SerializedName("OneGramGoldPrice")
     private Double oneGramGoldPrice;
-    @Exposed
-    @JsonKey("CurrentValue")
+    @Expose
+    @SerializedName("CurrentValue")
     private Double currentValue;
-    @Exposed
-    @JsonKey("InvestmentValue")
+    @Expose
+    @SerializedName("InvestmentValue")
     private Double investmentValue;
-    @Exposed
-    @JsonKey("UnitsInValue")
+    @Expose
+    @SerializedName("UnitsInValue")
     private Double unitsInValue;
-    @Exposed
-    @JsonKey("BankName")
+    @Expose
+    @SerializedName("BankName")
     private String bankName;
-    @Exposed
-    @JsonKey("AccountNumber")
+    @Expose
+    @SerializedName("AccountNumber")
     private String accountNumber;
-    @Exposed
-    @JsonKey("BranchName")
+    @Expose
+    @SerializedName("BranchName")
     private String branchName;
-    @Exposed
-    @JsonKey("IFSC")
+    @Expose
+    @SerializedName("IFSC")
     private String ifsc;
-    @Exposed
-    @JsonKey("MICR")
+    @Expose
+    @SerializedName("MICR")
     private String micr;
-    @Exposed
-    @JsonKey("AllUnits")
+    @Expose
+    @SerializedName("AllUnits")
     private Boolean allUnits;
-    @Exposed
-    @JsonKey("IsAmount")
+    @Expose
+    @SerializedName("IsAmount")
     private Boolean isAmount;
-    @Exposed
-    @JsonKey("Amount")
+    @Expose
+    @SerializedName("Amount")
     private Double amount;
-    @Exposed
-    @JsonKey("IsUnits")
+    @Expose
+    @SerializedName("IsUnits")
     private Boolean isUnits;
-    @Exposed
-    @JsonKey("Units")
+    @Expose
+    @SerializedName("Units")
     private Double units;
-    @Exposed
-    @JsonKey("AmountPerUnit")
+    @Expose
+    @SerializedName("AmountPerUnit")
     private Double amountPerUnit;
-    @Exposed
-    @JsonKey("Channel")
+    @Expose
+    @SerializedName("Channel")
     private String channel;
     /**
      * The key keeps the spelling of the payload, and the field and accessors match it.
      */
-    @Exposed
-    @JsonKey("TransctionRefNumber")
+    @Expose
+    @SerializedName("TransctionRefNumber")
     private String transctionRefNumber;
-    @Exposed
-    @JsonKey("CurrencyPair")
+    @Expose
+    @SerializedName("CurrencyPair")
     private String currencyPair;
-    @Exposed
-    @JsonKey("Quantity")
+    @Expose
+    @SerializedName("Quantity")
     private Double quantity;
 
-    @Exposed
-    @JsonKey("QuoteId")
+    @Expose
+    @SerializedName("QuoteId")
     private String quoteId;
 
-    @Exposed
-    @JsonKey("TotalAmount")
+    @Expose
+    @SerializedName("TotalAmount")
     private Double totalAmount;
 
-    @Exposed
-    @JsonKey("TaxAmount")
+    @Expose
+    @SerializedName("TaxAmount")
     private Double taxAmount;
 
-    @Exposed
-    @JsonKey("Tax1Amount")
+    @Expose
+    @SerializedName("Tax1Amount")
     private Double tax1Amount;
 
-    @Exposed
-    @JsonKey("Tax2Amount")
+    @Expose
+    @SerializedName("Tax2Amount")
     private Double tax2Amount;
 
-    @Exposed
-    @JsonKey("PreTaxAmount")
+    @Expose
+    @SerializedName("PreTaxAmount")
     private Double preTaxAmount;
 
-    @Exposed
-    @JsonKey("ActualAmount")
+    @Expose
+    @SerializedName("ActualAmount")
     private Double actualAmount;
 
-    @Exposed
-    @JsonKey("TaxType")
+    @Expose
+    @SerializedName("TaxType")
     private String taxType;
 
-    @Exposed
-    @JsonKey("Tax1Perc")
+    @Expose
+    @SerializedName("Tax1Perc")
     private Double tax1Perc;
 
-    @Exposed
-    @JsonKey("Tax2Perc")
+    @Expose
+    @SerializedName("Tax2Perc")
     private Double tax2Perc;
 
-    @Exposed
-    @JsonKey("VPA")
+    @Expose
+    @SerializedName("VPA")
     private String vpa;
 
-    @Exposed
-    @JsonKey("IsProfileCreated")
+    @Expose
+    @SerializedName("IsProfileCreated")
     private Boolean isProfileCreated;
 
-    @Exposed
-    @JsonKey("Response")
+    @Expose
+    @SerializedName("Response")
     private Response response;
 
-    @Exposed
-    @JsonKey("SchemeList")
+    @Expose
+    @SerializedName("SchemeList")
     private DigiGoldSchemeList schemeList;
 
-    @Exposed
-    @JsonKey("MMTCKeyValues")
+    @Expose
+    @SerializedName("MMTCKeyValues")
     private MMTCKeyValues mmtcKeyValues;
 
-    @Exposed
-    @JsonKey("FreeUnits")
+    @Expose
+    @SerializedName("FreeUnits")
     private Double freeUnits;
 
 

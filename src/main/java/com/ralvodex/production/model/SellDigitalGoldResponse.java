@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Exposed;
-import ma.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is the envelope around a sell call. It holds the status response, a message and the sell
@@ -16,16 +15,16 @@ public class SellDigitalGoldResponse implements Parcelable {
      * The lowercase key "response" differs in case from the "Response" key in the payload, and the
      * JSON mapping keys must match the payload exactly.
      */
-    @JsonKey("response")
-    @Exposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
-    @JsonKey("Message")
-    @Exposed
+    @SerializedName("Message")
+    @Expose
     private String message;
 
-    @JsonKey("ObjectResponse")
-    @Exposed
+    @SerializedName("ObjectResponse")
+    @Expose
     private SellDigitalGoldObjectResponse objectResponse;
 
 

@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model whose fields are all strings, so numeric-looking values such as AMOUNT, Qty and
@@ -11,86 +11,86 @@ import ma.c_2;
  */
 public class SellInvestmentBean implements Parcelable {
 
-    @ma.a_2
-    @c_2("Transaction_code")
+    @Expose
+    @SerializedName("Transaction_code")
     private String transactionCode;
-    @ma.a_2
-    @c_2("OrderId")
+    @Expose
+    @SerializedName("OrderId")
     private String orderId;
-    @ma.a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
-    @ma.a_2
-    @c_2("SchemeCd")
+    @Expose
+    @SerializedName("SchemeCd")
     private String schemeCd;
-    @ma.a_2
-    @c_2("BuySell")
+    @Expose
+    @SerializedName("BuySell")
     private String buySell;
-    @ma.a_2
-    @c_2("BuySellType")
+    @Expose
+    @SerializedName("BuySellType")
     private String buySellType;
-    @ma.a_2
-    @c_2("DPTxn")
+    @Expose
+    @SerializedName("DPTxn")
     private String dPTxn;
-    @ma.a_2
-    @c_2("AMOUNT")
+    @Expose
+    @SerializedName("AMOUNT")
     private String aMOUNT;
-    @ma.a_2
-    @c_2("Qty")
+    @Expose
+    @SerializedName("Qty")
     private String qty;
-    @ma.a_2
-    @c_2("AllRedeem")
+    @Expose
+    @SerializedName("AllRedeem")
     private String allRedeem;
-    @ma.a_2
-    @c_2("FolioNo")
+    @Expose
+    @SerializedName("FolioNo")
     private String folioNo;
-    @ma.a_2
-    @c_2("Remarks")
+    @Expose
+    @SerializedName("Remarks")
     private String remarks;
-    @ma.a_2
-    @c_2("KYCStatus")
+    @Expose
+    @SerializedName("KYCStatus")
     private String kYCStatus;
-    @ma.a_2
-    @c_2("RefNo")
+    @Expose
+    @SerializedName("RefNo")
     private String refNo;
-    @ma.a_2
-    @c_2("SUBBRCODE")
+    @Expose
+    @SerializedName("SUBBRCODE")
     private String sUBBRCODE;
-    @ma.a_2
-    @c_2("EUIN")
+    @Expose
+    @SerializedName("EUIN")
     private String eUIN;
-    @ma.a_2
-    @c_2("EUIN_flag")
+    @Expose
+    @SerializedName("EUIN_flag")
     private String eUINFlag;
-    @ma.a_2
-    @c_2("MinRedeem")
+    @Expose
+    @SerializedName("MinRedeem")
     private String minRedeem;
-    @ma.a_2
-    @c_2("DPC")
+    @Expose
+    @SerializedName("DPC")
     private String dPC;
-    @ma.a_2
-    @c_2("IPAdd")
+    @Expose
+    @SerializedName("IPAdd")
     private String iPAdd;
-    @ma.a_2
-    @c_2("Param1_SubBrokerARN")
+    @Expose
+    @SerializedName("Param1_SubBrokerARN")
     private String param1SubBrokerARN;
-    @ma.a_2
-    @c_2("Param2_ISIPMandateID")
+    @Expose
+    @SerializedName("Param2_ISIPMandateID")
     private String param2ISIPMandateID;
-    @ma.a_2
-    @c_2("Param3")
+    @Expose
+    @SerializedName("Param3")
     private String param3;
-    @ma.a_2
-    @c_2("tums_id")
+    @Expose
+    @SerializedName("tums_id")
     private String tumsId;
-    @ma.a_2
-    @c_2("created_date")
+    @Expose
+    @SerializedName("created_date")
     private String createdDate;
-    @ma.a_2
-    @c_2("modified_date")
+    @Expose
+    @SerializedName("modified_date")
     private String modifiedDate;
-    @ma.a_2
-    @c_2("LanguageId")
+    @Expose
+    @SerializedName("LanguageId")
     private String languageId;
 
     /**

@@ -1,23 +1,24 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds SIP installment bounds exactly as received, as strings. Nothing here checks that the
  * minimum stays below the maximum or that the values are numeric.
  */
 public class SellMinMaxInstallmentBean {
-    @ma.a_2
-    @c_2("SIPMAXIMUMINSTALLMENTAMOUNT")
+    @Expose
+    @SerializedName("SIPMAXIMUMINSTALLMENTAMOUNT")
     private String sIPMAXIMUMINSTALLMENTAMOUNT;
-    @ma.a_2
-    @c_2("SIPMAXIMUMINSTALLMENTNUMBERS")
+    @Expose
+    @SerializedName("SIPMAXIMUMINSTALLMENTNUMBERS")
     private String sIPMAXIMUMINSTALLMENTNUMBERS;
-    @ma.a_2
-    @c_2("SIPMINIMUMINSTALLMENTAMOUNT")
+    @Expose
+    @SerializedName("SIPMINIMUMINSTALLMENTAMOUNT")
     private String sIPMINIMUMINSTALLMENTAMOUNT;
-    @ma.a_2
-    @c_2("SIPMINIMUMINSTALLMENTNUMBERS")
+    @Expose
+    @SerializedName("SIPMINIMUMINSTALLMENTNUMBERS")
     private String sIPMINIMUMINSTALLMENTNUMBERS;
 
     /**

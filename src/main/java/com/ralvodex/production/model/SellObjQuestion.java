@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key QuestionID maps to a capitalised field, while the accessors use getQuestionId and
@@ -8,14 +9,14 @@ import ma.c_2;
  */
 public class SellObjQuestion {
 
-        @ma.a_2
-        @c_2("Message")
+        @Expose
+        @SerializedName("Message")
         private String message;
-        @ma.a_2
-        @c_2("QuestionID")
+        @Expose
+        @SerializedName("QuestionID")
         private String QuestionID;
-        @ma.a_2
-        @c_2("Question")
+        @Expose
+        @SerializedName("Question")
         private String question;
 
         public String getMessage() {

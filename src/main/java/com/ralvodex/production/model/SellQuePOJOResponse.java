@@ -1,8 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The list arrives under the key DataObject, not under a name matching the field. It stays null
@@ -10,14 +10,14 @@ import ma.c_2;
  */
 public class SellQuePOJOResponse {
 
-    @ma.a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @ma.a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private List<QuestionList> questionList = null;
-    @ma.a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String Message;
 
     public Response getResponse() {

@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * id and questionId are int, so a missing key leaves 0 rather than null. A 0 cannot be told apart
@@ -8,18 +9,18 @@ import ma.c_2;
  */
 public class SellSolutionList {
 
-        @ma.a_2
-        @c_2("Options")
+        @Expose
+        @SerializedName("Options")
         private String options;
-        @ma.a_2
-        @c_2("ID")
+        @Expose
+        @SerializedName("ID")
         private int id;
-        @ma.a_2
-        @c_2("QuestionId")
+        @Expose
+        @SerializedName("QuestionId")
         private int questionId;
 
-        @ma.a_2
-        @c_2("Action")
+        @Expose
+        @SerializedName("Action")
         private String action;
 
         public String getOptions() {

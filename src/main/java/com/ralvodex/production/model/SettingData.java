@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Implements both Serializable and Parcelable. Only the Parcelable path is written out here, and
@@ -13,11 +13,11 @@ import ma.c_2;
  */
 public class SettingData implements Serializable, Parcelable {
 
-    @ma.a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @ma.a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
     private final static long serialVersionUID = 6216671287874002930L;
 

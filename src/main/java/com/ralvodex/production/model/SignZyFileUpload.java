@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import java.io.Serializable;
 import java.util.List;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so any User stored here must itself be serializable or Java serialization of this
@@ -14,23 +14,23 @@ public class SignZyFileUpload implements Serializable {
     /**
      * The list stays null unless set or present in the JSON.
      */
-    @ma.a_2
-    @c_2("FilePath")
+    @Expose
+    @SerializedName("FilePath")
     private List<String> filePath = null;
-    @ma.a_2
-    @c_2("Type")
+    @Expose
+    @SerializedName("Type")
     private String type;
-    @ma.a_2
-    @c_2("TTL")
+    @Expose
+    @SerializedName("TTL")
     private String tTL;
-    @ma.a_2
-    @c_2("PAN")
+    @Expose
+    @SerializedName("PAN")
     private String pAN;
-    @ma.a_2
-    @c_2("ChannelUserId")
+    @Expose
+    @SerializedName("ChannelUserId")
     private String channelUserId;
-    @ma.a_2
-    @c_2("user")
+    @Expose
+    @SerializedName("user")
     private User user;
 
     public List<String> getFilePath() {

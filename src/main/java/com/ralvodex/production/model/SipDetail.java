@@ -2,25 +2,25 @@ package com.ralvodex.production.model;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * sipSchemeDetailsList is declared as ArrayList, so its setter needs that concrete type.
  */
 public class SipDetail {
 
-    @ma.a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @ma.a_2
-    @c_2("sipSchemeDetailsList")
+    @Expose
+    @SerializedName("sipSchemeDetailsList")
     private ArrayList<SipSchemeDetailsList> sipSchemeDetailsList = null;
     /**
-     * Unlike the other fields, this one has only the name annotation and lacks the ma.a_2 marker.
+     * Unlike the other fields, this one has only the name annotation and lacks the Expose marker.
      * Its handling can therefore differ wherever that marker is checked.
      */
-    @c_2("schemeList")
+    @SerializedName("schemeList")
     private List<Scheme> schemeList = null;
 
     public Response getResponse() {

@@ -1,30 +1,30 @@
 package com.ralvodex.production.model;
 
 import java.util.List;
-
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each status bucket is a separate list that stays null when its key is absent.
  */
 public class SipDetail_ObjectResponse {
-    @ma.a_2
-    @c_2("ProvisionalSIP")
+    @Expose
+    @SerializedName("ProvisionalSIP")
     private List<ActiveSIP> ProvisionalSIP = null;
-    @ma.a_2
-    @c_2("ActiveSIP")
+    @Expose
+    @SerializedName("ActiveSIP")
     private List<ActiveSIP> activeSIP = null;
-    @ma.a_2
-    @c_2("Suspended")
+    @Expose
+    @SerializedName("Suspended")
     private List<ActiveSIP> Suspended = null;
     /**
      * The JSON key is spelled Terminiated; changing the spelling breaks the mapping.
      */
-    @ma.a_2
-    @c_2("Terminiated")
+    @Expose
+    @SerializedName("Terminiated")
     private List<ActiveSIP> Terminiated = null;
-    @ma.a_2
-    @c_2("Paused")
+    @Expose
+    @SerializedName("Paused")
     private List<ActiveSIP> Paused = null;
 
     public List<ActiveSIP> getActiveSIP() {

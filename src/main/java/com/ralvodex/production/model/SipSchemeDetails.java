@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Mapped;
-import ma.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for one scheme's SIP limits and past returns, filled from the keyed fields below and
@@ -12,50 +11,50 @@ import ma.SerializedKey;
  */
 public class SipSchemeDetails implements Parcelable {
 
-    @Mapped
-    @SerializedKey("SchemeCode")
+    @Expose
+    @SerializedName("SchemeCode")
     private String schemeCode;
     /**
      * The SIP limits are kept as strings exactly as received; callers must parse them before
      * comparing amounts or counts.
      */
-    @Mapped
-    @SerializedKey("SIPFREQUENCY")
+    @Expose
+    @SerializedName("SIPFREQUENCY")
     private String sIPFREQUENCY;
-    @Mapped
-    @SerializedKey("SIPMINIMUMINSTALLMENTAMOUNT")
+    @Expose
+    @SerializedName("SIPMINIMUMINSTALLMENTAMOUNT")
     private String sIPMINIMUMINSTALLMENTAMOUNT;
-    @Mapped
-    @SerializedKey("SIPMAXIMUMINSTALLMENTAMOUNT")
+    @Expose
+    @SerializedName("SIPMAXIMUMINSTALLMENTAMOUNT")
     private String sIPMAXIMUMINSTALLMENTAMOUNT;
-    @Mapped
-    @SerializedKey("SIPMINIMUMINSTALLMENTNUMBERS")
+    @Expose
+    @SerializedName("SIPMINIMUMINSTALLMENTNUMBERS")
     private String sIPMINIMUMINSTALLMENTNUMBERS;
-    @Mapped
-    @SerializedKey("SIPMAXIMUMINSTALLMENTNUMBERS")
+    @Expose
+    @SerializedName("SIPMAXIMUMINSTALLMENTNUMBERS")
     private String sIPMAXIMUMINSTALLMENTNUMBERS;
-    @Mapped
-    @SerializedKey("SIPMAXIMUMGAP")
+    @Expose
+    @SerializedName("SIPMAXIMUMGAP")
     private String SIPMAXIMUMGAP;
 
     /**
      * The four return values are boxed Doubles, so null means absent, and they are never written
      * to the parcel; a copy made through CREATOR has all four null.
      */
-    @Mapped
-    @SerializedKey("OneMonthReturn")
+    @Expose
+    @SerializedName("OneMonthReturn")
     private Double oneMonthReturn;
 
-    @Mapped
-    @SerializedKey("OneYearReturn")
+    @Expose
+    @SerializedName("OneYearReturn")
     private Double oneYearReturn;
 
-    @Mapped
-    @SerializedKey("ThreeYearReturn")
+    @Expose
+    @SerializedName("ThreeYearReturn")
     private Double threeYearReturn;
 
-    @Mapped
-    @SerializedKey("FiveYearReturn")
+    @Expose
+    @SerializedName("FiveYearReturn")
     private Double fiveYearReturn;
 
     public static final Creator<SipSchemeDetails> CREATOR = new Creator<SipSchemeDetails>() {

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import ma.Mapped;
-import ma.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one scheme's details together with its list of frequency entries.
@@ -17,11 +16,11 @@ public class SipSchemeDetailsList implements Parcelable {
      * Starts null, so a freshly built instance returns null from the getter until set; one rebuilt
      * from a parcel always has a list, possibly empty.
      */
-    @Mapped
-    @SerializedKey("SIPFREQUENCY")
+    @Expose
+    @SerializedName("SIPFREQUENCY")
     private ArrayList<SIPFREQUENCY> sIPFREQUENCY = null;
-    @Mapped
-    @SerializedKey("sipSchemeDetails")
+    @Expose
+    @SerializedName("sipSchemeDetails")
     private SipSchemeDetails sipSchemeDetails;
 
     public static final Creator<SipSchemeDetailsList> CREATOR = new Creator<SipSchemeDetailsList>() {

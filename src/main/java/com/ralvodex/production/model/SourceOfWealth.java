@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.Mapped;
-import ma.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Choice entry whose identity is its code alone: two entries with different display text but the
@@ -9,11 +9,11 @@ import ma.SerializedKey;
  */
 public class SourceOfWealth {
 
-    @Mapped
-    @SerializedKey("Source")
+    @Expose
+    @SerializedName("Source")
     private String source;
-    @Mapped
-    @SerializedKey("Source_Code")
+    @Expose
+    @SerializedName("Source_Code")
     private String sourceCode;
 
     public String getSource() {

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.Mapped;
-import ma.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope pairing the saved transaction details with a general response status; either
@@ -9,11 +9,11 @@ import ma.SerializedKey;
  */
 public class SpreadTransactionResponse {
 
-    @Mapped
-    @SerializedKey("spreadTransactionSaveResponseDetails")
+    @Expose
+    @SerializedName("spreadTransactionSaveResponseDetails")
     private SpreadTransactionSaveResponseDetails spreadTransactionSaveResponseDetails;
-    @Mapped
-    @SerializedKey("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public SpreadTransactionSaveResponseDetails getSpreadTransactionSaveResponseDetails() {

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.Mapped;
-import ma.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of saving a transaction, with every value kept as the raw string received, including the
@@ -12,46 +12,46 @@ public class SpreadTransactionSaveResponseDetails {
     /**
      * Callers must compare this string themselves; nothing here turns it into a boolean.
      */
-    @Mapped
-    @SerializedKey("Success_flag")
+    @Expose
+    @SerializedName("Success_flag")
     private String successFlag;
-    @Mapped
-    @SerializedKey("UserID")
+    @Expose
+    @SerializedName("UserID")
     private String userID;
-    @Mapped
-    @SerializedKey("Unique_Reference_number")
+    @Expose
+    @SerializedName("Unique_Reference_number")
     private String uniqueReferenceNumber;
 
-    @Mapped
-    @SerializedKey("BSE_remarks")
+    @Expose
+    @SerializedName("BSE_remarks")
     private String bSERemarks;
-    @Mapped
-    @SerializedKey("Transaction_code")
+    @Expose
+    @SerializedName("Transaction_code")
     private String transactionCode;
-    @Mapped
-    @SerializedKey("Tums_id")
+    @Expose
+    @SerializedName("Tums_id")
     private String tumsId;
-    @Mapped
-    @SerializedKey("OrderNumber")
+    @Expose
+    @SerializedName("OrderNumber")
     private String orderNumber;
-    @Mapped
-    @SerializedKey("MemberId")
+    @Expose
+    @SerializedName("MemberId")
     private String memberId;
-    @Mapped
-    @SerializedKey("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
     /**
      * Key spellings such as "PaymentGetwayURL" and "SettelmentDate" must stay exactly as they are,
      * because they are matched against the incoming keys.
      */
-    @Mapped
-    @SerializedKey("PaymentGetwayURL")
+    @Expose
+    @SerializedName("PaymentGetwayURL")
     private String paymentGetwayURL;
-    @Mapped
-    @SerializedKey("SettelmentDate")
+    @Expose
+    @SerializedName("SettelmentDate")
     private String settelmentDate;
-    @Mapped
-    @SerializedKey("TwoFAPaymentLinkMessage")
+    @Expose
+    @SerializedName("TwoFAPaymentLinkMessage")
     private String TwoFAPaymentLinkMessage;
 
     public String getSuccessFlag() {

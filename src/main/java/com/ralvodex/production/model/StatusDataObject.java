@@ -2,20 +2,19 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Mapped;
-import ma.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status pair for a transaction, Parcelable so it can be passed between components.
  */
 public class StatusDataObject implements Parcelable {
 
-    @Mapped
-    @SerializedKey("OffTransId")
+    @Expose
+    @SerializedName("OffTransId")
     private Integer offTransId;
-    @Mapped
-    @SerializedKey("OffTransStatus")
+    @Expose
+    @SerializedName("OffTransStatus")
     private String offTransStatus;
 
     public static final Creator<StatusDataObject> CREATOR = new Creator<StatusDataObject>() {

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.Mapped;
-import ma.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for the sub-broker dashboard, holding the code, the app-or-web marker and the
@@ -9,14 +9,14 @@ import ma.SerializedKey;
  */
 public class SubBrokerDashboardRequest {
 
-    @Mapped
-    @SerializedKey("SubBrokerCode")
+    @Expose
+    @SerializedName("SubBrokerCode")
     private String subBrokerCode;
-    @Mapped
-    @SerializedKey("AppOrWeb")
+    @Expose
+    @SerializedName("AppOrWeb")
     private String AppOrWeb;
-    @Mapped
-    @SerializedKey("UserRequest")
+    @Expose
+    @SerializedName("UserRequest")
     private UserRequest userRequest;
 
     public String getSubBrokerCode() {

@@ -1,262 +1,261 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.JsonExpose;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data holder for a sub-broker record, mapped to and from JSON by the ma annotations; each field
- * is read and written only under the name given in its JsonName, so the Java field name may be
- * changed freely but the JsonName string must stay as the other side spells it.
+ * is read and written only under the name given in its SerializedName, so the Java field name may be
+ * changed freely but the SerializedName string must stay as the other side spells it.
  */
 public class SubBrokerDetails implements Serializable {
     /**
      * Every field is a boxed type or String, so a key missing from the JSON leaves null rather
      * than zero or false; callers must null-check before unboxing.
      */
-    @JsonName("ARN_No")
-    @JsonExpose
+    @SerializedName("ARN_No")
+    @Expose
     private String aRNNo;
-    @JsonName("Aadhar_No")
-    @JsonExpose
+    @SerializedName("Aadhar_No")
+    @Expose
     private String aadharNo;
-    @JsonName("Account_No")
-    @JsonExpose
+    @SerializedName("Account_No")
+    @Expose
     private String accountNo;
-    @JsonName("Address2")
-    @JsonExpose
+    @SerializedName("Address2")
+    @Expose
     private String address2;
-    @JsonName("Address_Details")
-    @JsonExpose
+    @SerializedName("Address_Details")
+    @Expose
     private String addressDetails;
-    @JsonName("BankAddress")
-    @JsonExpose
+    @SerializedName("BankAddress")
+    @Expose
     private String bankAddress;
-    @JsonName("BankName")
-    @JsonExpose
+    @SerializedName("BankName")
+    @Expose
     private String bankName;
-    @JsonName("BankPinCode")
-    @JsonExpose
+    @SerializedName("BankPinCode")
+    @Expose
     private String bankPinCode;
     /**
      * Typed as Object, so whatever JSON value arrives is kept as the mapper builds it; callers
      * must check its runtime type before casting.
      */
-    @JsonName("BlockCodesFrom")
-    @JsonExpose
+    @SerializedName("BlockCodesFrom")
+    @Expose
     private Object blockCodesFrom;
-    @JsonName("BlockCodesTo")
-    @JsonExpose
+    @SerializedName("BlockCodesTo")
+    @Expose
     private Object blockCodesTo;
-    @JsonName("BranchId")
-    @JsonExpose
+    @SerializedName("BranchId")
+    @Expose
     private String branchId;
-    @JsonName("Branch_Name")
-    @JsonExpose
+    @SerializedName("Branch_Name")
+    @Expose
     private Object branchName;
-    @JsonName("CategoryId")
-    @JsonExpose
+    @SerializedName("CategoryId")
+    @Expose
     private Integer categoryId;
-    @JsonName("City")
-    @JsonExpose
+    @SerializedName("City")
+    @Expose
     private String city;
-    @JsonName("CityId")
-    @JsonExpose
+    @SerializedName("CityId")
+    @Expose
     private Integer cityId;
-    @JsonName("Code")
-    @JsonExpose
+    @SerializedName("Code")
+    @Expose
     private String code;
-    @JsonName("ContactNo_Office")
-    @JsonExpose
+    @SerializedName("ContactNo_Office")
+    @Expose
     private String contactNoOffice;
-    @JsonName("ContactNo_Residence")
-    @JsonExpose
+    @SerializedName("ContactNo_Residence")
+    @Expose
     private String contactNoResidence;
     /**
      * The JSON keys for audit fields are lower case with underscores, unlike most keys here; the
      * exact spelling must be kept.
      */
-    @JsonName("created_by")
-    @JsonExpose
+    @SerializedName("created_by")
+    @Expose
     private String createdBy;
     /**
      * Dates are held as plain strings and never parsed here, so no format is checked or enforced.
      */
-    @JsonName("created_date")
-    @JsonExpose
+    @SerializedName("created_date")
+    @Expose
     private String createdDate;
-    @JsonName("DateOfBirth_IncorporationDate")
-    @JsonExpose
+    @SerializedName("DateOfBirth_IncorporationDate")
+    @Expose
     private String dateOfBirthIncorporationDate;
     /**
      * These document fields are Object, unlike the typed fields in SubBrokerDocumentsEdit; values
      * from the two classes cannot be assigned to each other without conversion.
      */
-    @JsonName("Document")
-    @JsonExpose
+    @SerializedName("Document")
+    @Expose
     private Object document;
-    @JsonName("DocumentId")
-    @JsonExpose
+    @SerializedName("DocumentId")
+    @Expose
     private Object documentId;
-    @JsonName("DocumentName")
-    @JsonExpose
+    @SerializedName("DocumentName")
+    @Expose
     private Object documentName;
-    @JsonName("DocumentNameLocal")
-    @JsonExpose
+    @SerializedName("DocumentNameLocal")
+    @Expose
     private Object documentNameLocal;
-    @JsonName("EUIN_No")
-    @JsonExpose
+    @SerializedName("EUIN_No")
+    @Expose
     private String eUINNo;
-    @JsonName("Educational_Qualification")
-    @JsonExpose
+    @SerializedName("Educational_Qualification")
+    @Expose
     private String educationalQualification;
-    @JsonName("Email_Id")
-    @JsonExpose
+    @SerializedName("Email_Id")
+    @Expose
     private String emailId;
-    @JsonName("Expiry_AMFI_Certificate")
-    @JsonExpose
+    @SerializedName("Expiry_AMFI_Certificate")
+    @Expose
     private String expiryAMFICertificate;
-    @JsonName("GSTNumber")
-    @JsonExpose
+    @SerializedName("GSTNumber")
+    @Expose
     private String gSTNumber;
-    @JsonName("Gender")
-    @JsonExpose
+    @SerializedName("Gender")
+    @Expose
     private String gender;
-    @JsonName("HO_Createdby")
-    @JsonExpose
+    @SerializedName("HO_Createdby")
+    @Expose
     private Object hOCreatedby;
-    @JsonName("IFSC_No")
-    @JsonExpose
+    @SerializedName("IFSC_No")
+    @Expose
     private String iFSCNo;
-    @JsonName("IP")
-    @JsonExpose
+    @SerializedName("IP")
+    @Expose
     private String iP;
     /**
      * Boolean rather than boolean: null means the key was absent, which is distinct from false.
      */
-    @JsonName("IsApproved")
-    @JsonExpose
+    @SerializedName("IsApproved")
+    @Expose
     private Boolean isApproved;
-    @JsonName("IsMFBusiness")
-    @JsonExpose
+    @SerializedName("IsMFBusiness")
+    @Expose
     private Boolean isMFBusiness;
-    @JsonName("IsOtherBusiness")
-    @JsonExpose
+    @SerializedName("IsOtherBusiness")
+    @Expose
     private Boolean isOtherBusiness;
-    @JsonName("IsPartial")
-    @JsonExpose
+    @SerializedName("IsPartial")
+    @Expose
     private Boolean isPartial;
-    @JsonName("IsSubBrokerEdit")
-    @JsonExpose
+    @SerializedName("IsSubBrokerEdit")
+    @Expose
     private Object isSubBrokerEdit;
-    @JsonName("MFStartYear")
-    @JsonExpose
+    @SerializedName("MFStartYear")
+    @Expose
     private String mFStartYear;
-    @JsonName("MICR_No")
-    @JsonExpose
+    @SerializedName("MICR_No")
+    @Expose
     private String mICRNo;
-    @JsonName("Master_Broker")
-    @JsonExpose
+    @SerializedName("Master_Broker")
+    @Expose
     private Boolean masterBroker;
     /**
      * Object holding whatever value comes under this key, separate from the Boolean masterBroker;
      * nothing here keeps the two in step.
      */
-    @JsonName("Master_Broker_string")
-    @JsonExpose
+    @SerializedName("Master_Broker_string")
+    @Expose
     private Object masterBrokerString;
-    @JsonName("Mobile_No")
-    @JsonExpose
+    @SerializedName("Mobile_No")
+    @Expose
     private String mobileNo;
-    @JsonName("Mode_OF_Payment")
-    @JsonExpose
+    @SerializedName("Mode_OF_Payment")
+    @Expose
     private String modeOFPayment;
-    @JsonName("modified_by")
-    @JsonExpose
+    @SerializedName("modified_by")
+    @Expose
     private String modifiedBy;
-    @JsonName("modified_date")
-    @JsonExpose
+    @SerializedName("modified_date")
+    @Expose
     private String modifiedDate;
-    @JsonName("Name")
-    @JsonExpose
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @JsonName("Nominee_Address")
-    @JsonExpose
+    @SerializedName("Nominee_Address")
+    @Expose
     private String nomineeAddress;
-    @JsonName("Nominee_DOB")
-    @JsonExpose
+    @SerializedName("Nominee_DOB")
+    @Expose
     private String nomineeDOB;
-    @JsonName("Nominee_Name")
-    @JsonExpose
+    @SerializedName("Nominee_Name")
+    @Expose
     private String nomineeName;
     /**
      * The JSON key is spelled "Nominee_Releation"; renaming the key would stop this field from
      * being filled.
      */
-    @JsonName("Nominee_Releation")
-    @JsonExpose
+    @SerializedName("Nominee_Releation")
+    @Expose
     private String nomineeReleation;
-    @JsonName("OtherBusiness")
-    @JsonExpose
+    @SerializedName("OtherBusiness")
+    @Expose
     private String otherBusiness;
     /**
      * Double may lose precision for large or fractional amounts; null when the key is absent.
      */
-    @JsonName("OtherMFBusinessAUM")
-    @JsonExpose
+    @SerializedName("OtherMFBusinessAUM")
+    @Expose
     private Double otherMFBusinessAUM;
-    @JsonName("PAN_No")
-    @JsonExpose
+    @SerializedName("PAN_No")
+    @Expose
     private String pANNo;
     /**
      * The only key among the flags in lower case; it must match exactly.
      */
-    @JsonName("pan_status")
-    @JsonExpose
+    @SerializedName("pan_status")
+    @Expose
     private Boolean panStatus;
-    @JsonName("Passing_AMFI_Certificate")
-    @JsonExpose
+    @SerializedName("Passing_AMFI_Certificate")
+    @Expose
     private String passingAMFICertificate;
-    @JsonName("Pin")
-    @JsonExpose
+    @SerializedName("Pin")
+    @Expose
     private String pin;
     /**
      * Object, so the mapper decides the runtime type of the picture data; it is not guaranteed to
      * be a byte array.
      */
-    @JsonName("ProfilePic_bytearray")
-    @JsonExpose
+    @SerializedName("ProfilePic_bytearray")
+    @Expose
     private Object profilePicBytearray;
-    @JsonName("RMCode")
-    @JsonExpose
+    @SerializedName("RMCode")
+    @Expose
     private String rMCode;
-    @JsonName("RMName")
-    @JsonExpose
+    @SerializedName("RMName")
+    @Expose
     private String rMName;
     /**
      * Key spelled "RefferingAdvisor" as the JSON sends it.
      */
-    @JsonName("RefferingAdvisor")
-    @JsonExpose
+    @SerializedName("RefferingAdvisor")
+    @Expose
     private Object refferingAdvisor;
-    @JsonName("State")
-    @JsonExpose
+    @SerializedName("State")
+    @Expose
     private String state;
-    @JsonName("StateId")
-    @JsonExpose
+    @SerializedName("StateId")
+    @Expose
     private Integer stateId;
-    @JsonName("Status_SubBroker")
-    @JsonExpose
+    @SerializedName("Status_SubBroker")
+    @Expose
     private String statusSubBroker;
-    @JsonName("SubBroker_Code")
-    @JsonExpose
+    @SerializedName("SubBroker_Code")
+    @Expose
     private String subBrokerCode;
-    @JsonName("Type")
-    @JsonExpose
+    @SerializedName("Type")
+    @Expose
     private String type;
-    @JsonName("TypeId")
-    @JsonExpose
+    @SerializedName("TypeId")
+    @Expose
     private Integer typeId;
 
 

@@ -1,44 +1,43 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.JsonExpose;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One document entry for a sub-broker edit; documentId, id and roleId are Integer and so are null
  * when the key is missing.
  */
 public class SubBrokerDocumentsEdit implements Serializable {
-    @JsonName("Code")
-    @JsonExpose
+    @SerializedName("Code")
+    @Expose
     private String code;
     /**
      * The base URL and the document URL are separate fields; nothing here joins or checks them.
      */
-    @JsonName("DocumentBaseURL")
-    @JsonExpose
+    @SerializedName("DocumentBaseURL")
+    @Expose
     private String documentBaseURL;
-    @JsonName("DocumentId")
-    @JsonExpose
+    @SerializedName("DocumentId")
+    @Expose
     private Integer documentId;
-    @JsonName("DocumentName")
-    @JsonExpose
+    @SerializedName("DocumentName")
+    @Expose
     private String documentName;
     /**
      * Free text with no values enforced in this class.
      */
-    @JsonName("DocumentSide")
-    @JsonExpose
+    @SerializedName("DocumentSide")
+    @Expose
     private String documentSide;
-    @JsonName("DocumentURL")
-    @JsonExpose
+    @SerializedName("DocumentURL")
+    @Expose
     private String documentURL;
-    @JsonName("Id")
-    @JsonExpose
+    @SerializedName("Id")
+    @Expose
     private Integer id;
-    @JsonName("RoleId")
-    @JsonExpose
+    @SerializedName("RoleId")
+    @Expose
     private Integer roleId;
 
     public String getCode() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.JsonExpose;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body pairing a sub-broker code with a UserRequest; both start null and are sent as set.
@@ -12,11 +11,11 @@ public class SubBrokerProfileRequest implements Serializable {
     /**
      * The key "SubbrokerCode" differs in case from "SubBroker_Code" used in SubBrokerDetails.
      */
-    @JsonName("SubbrokerCode")
-    @JsonExpose
+    @SerializedName("SubbrokerCode")
+    @Expose
     private String subbrokerCode;
-    @JsonName("UserRequest")
-    @JsonExpose
+    @SerializedName("UserRequest")
+    @Expose
     private UserRequest userRequest;
 
     public String getSubbrokerCode() {

@@ -1,33 +1,32 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.JsonExpose;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper; dataObject is an untyped Object, while objectResponse carries the typed
  * result.
  */
 public class SubBrokerProfileResponse implements Serializable {
-    @JsonName("DataObject")
-    @JsonExpose
+    @SerializedName("DataObject")
+    @Expose
     private Object dataObject;
-    @JsonName("Message")
-    @JsonExpose
+    @SerializedName("Message")
+    @Expose
     private String message;
     /**
      * The field type subBrokerObjectResponse begins with a lower-case letter and must be referred
      * to exactly so.
      */
-    @JsonName("ObjectResponse")
-    @JsonExpose
+    @SerializedName("ObjectResponse")
+    @Expose
     private subBrokerObjectResponse objectResponse;
     /**
      * The key is lower-case "response", unlike the other keys here.
      */
-    @JsonName("response")
-    @JsonExpose
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     public Object getDataObject() {

@@ -1,28 +1,28 @@
 package com.ralvodex.production.model;
 
-import ma.JsonExpose;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, unlike SubBrokerDetails, which it contains.
  */
 public class SubBrokerResponse {
 
-    @JsonName("response")
-    @JsonExpose
+    @SerializedName("response")
+    @Expose
     private Response response;
     /**
      * A primitive int defaulting to 1, so when the JSON has no "languageid" the value stays 1,
      * never 0 or null.
      */
-    @JsonName("languageid")
-    @JsonExpose
+    @SerializedName("languageid")
+    @Expose
     private int languageid = 1;
     /**
      * The key is "subBrokerdetails" with a lower-case d; it must match the JSON exactly.
      */
-    @JsonExpose
-    @JsonName("subBrokerdetails")
+    @Expose
+    @SerializedName("subBrokerdetails")
     private SubBrokerDetails subBrokerdetails;
 
 

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.util.ArrayList;
-
-import ma.JsonExpose;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The list is read from the "DataObject" key even though the field is named queryTypeList.
@@ -13,11 +12,11 @@ public class SubQueryContact {
     /**
      * Starts null, not empty; callers must check for null before iterating when the key is absent.
      */
-    @JsonName("DataObject")
-    @JsonExpose
+    @SerializedName("DataObject")
+    @Expose
     private ArrayList<SubQueryTypeList> queryTypeList = null;
-    @JsonName("response")
-    @JsonExpose
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     public ArrayList<SubQueryTypeList> getQueryTypeList() {

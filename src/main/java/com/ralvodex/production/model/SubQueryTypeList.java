@@ -1,24 +1,24 @@
 package com.ralvodex.production.model;
 
-import ma.JsonExpose;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Field names say queryType but the JSON keys are SubTypeId and SubTypeName; the JsonName values
+ * Field names say queryType but the JSON keys are SubTypeId and SubTypeName; the SerializedName values
  * decide what is read.
  */
 public class SubQueryTypeList {
-    @JsonName("SubTypeId")
-    @JsonExpose
+    @SerializedName("SubTypeId")
+    @Expose
     private Integer queryTypeId;
-    @JsonName("SubTypeName")
-    @JsonExpose
+    @SerializedName("SubTypeName")
+    @Expose
     private String queryTypeName;
     /**
      * The creation date is kept as a raw string with no parsing.
      */
-    @JsonName("created_date")
-    @JsonExpose
+    @SerializedName("created_date")
+    @Expose
     private String createdDate;
 
     public String getCreatedDate() {

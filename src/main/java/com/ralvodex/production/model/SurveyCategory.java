@@ -5,42 +5,41 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Survey question model; annotated fields map to the payload keys named in each FieldName, and
+ * Survey question model; annotated fields map to the payload keys named in each SerializedName, and
  * questionNumber has no key, so it is set only locally or through the parcel.
  */
 public class SurveyCategory implements Parcelable {
 
-    @FieldName("NextQuestionId")
-    @Exposed
+    @SerializedName("NextQuestionId")
+    @Expose
     private String NextQuestionId;
 
-    @FieldName("QuestionId")
-    @Exposed
+    @SerializedName("QuestionId")
+    @Expose
     private String QuestionId;
 
-    @FieldName("PrevResponse")
-    @Exposed
+    @SerializedName("PrevResponse")
+    @Expose
     private String PrevResponse;
 
-    @FieldName("ShortText")
+    @SerializedName("ShortText")
     private String ShortText;
 
-    @FieldName("Text")
+    @SerializedName("Text")
     private String Text;
 
-    @FieldName("FootNote")
+    @SerializedName("FootNote")
     private String FootNote;
 
-    @FieldName("Responses")
-    @Exposed
+    @SerializedName("Responses")
+    @Expose
     private List<ResponseCategory> Responses = null;
 
-    @FieldName("ConntrolName")
+    @SerializedName("ConntrolName")
     private String ConntrolName;
 
     private int questionNumber;

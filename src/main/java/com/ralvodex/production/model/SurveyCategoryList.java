@@ -2,25 +2,24 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a response status, one survey question and a payload typed only as Object.
  */
 public class SurveyCategoryList implements Parcelable {
 
-    @FieldName("response")
-    @Exposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
-    @FieldName("ObjectResponse")
-    @Exposed
+    @SerializedName("ObjectResponse")
+    @Expose
     private SurveyCategory surveyCategoryObjectResponse;
 
-    @FieldName("DataObject")
-    @Exposed
+    @SerializedName("DataObject")
+    @Expose
     private Object dataObject;
 
     public Response getResponse() {

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Switch order request model; every field is a String, amounts and units included, so parsing
@@ -12,108 +11,108 @@ import ma.FieldName;
  */
 public class SwitchTo implements Parcelable {
 
-    @FieldName("Transaction_code")
-    @Exposed
+    @SerializedName("Transaction_code")
+    @Expose
     private String transactionCode;
 
-    @FieldName("OrderId")
-    @Exposed
+    @SerializedName("OrderId")
+    @Expose
     private String orderId;
 
-    @FieldName("ClientCode")
-    @Exposed
+    @SerializedName("ClientCode")
+    @Expose
     private String clientCode;
 
-    @FieldName("FromSchemeCd")
-    @Exposed
+    @SerializedName("FromSchemeCd")
+    @Expose
     private String fromSchemeCd;
 
-    @FieldName("ToSchemeCd")
-    @Exposed
+    @SerializedName("ToSchemeCd")
+    @Expose
     private String toSchemeCd;
 
-    @FieldName("BuySell")
-    @Exposed
+    @SerializedName("BuySell")
+    @Expose
     private String buySell;
 
-    @FieldName("BuySellType")
-    @Exposed
+    @SerializedName("BuySellType")
+    @Expose
     private String buySellType;
 
-    @FieldName("DPTxn")
-    @Exposed
+    @SerializedName("DPTxn")
+    @Expose
     private String dPTxn;
 
-    @FieldName("SwitchAMOUNT")
-    @Exposed
+    @SerializedName("SwitchAMOUNT")
+    @Expose
     private String switchAMOUNT;
 
-    @FieldName("SwitchUnits")
-    @Exposed
+    @SerializedName("SwitchUnits")
+    @Expose
     private String switchUnits;
 
-    @FieldName("AllUnitFlag")
-    @Exposed
+    @SerializedName("AllUnitFlag")
+    @Expose
     private String allUnitFlag;
 
-    @FieldName("FolioNo")
-    @Exposed
+    @SerializedName("FolioNo")
+    @Expose
     private String folioNo;
 
-    @FieldName("Remarks")
-    @Exposed
+    @SerializedName("Remarks")
+    @Expose
     private String remarks;
 
-    @FieldName("KYCStatus")
-    @Exposed
+    @SerializedName("KYCStatus")
+    @Expose
     private String kYCStatus;
 
-    @FieldName("SUBBRCODE")
-    @Exposed
+    @SerializedName("SUBBRCODE")
+    @Expose
     private String sUBBRCODE;
 
-    @FieldName("EUIN")
-    @Exposed
+    @SerializedName("EUIN")
+    @Expose
     private String eUIN;
 
-    @FieldName("EUIN_flag")
-    @Exposed
+    @SerializedName("EUIN_flag")
+    @Expose
     private String eUINFlag;
 
-    @FieldName("MinRedeem")
-    @Exposed
+    @SerializedName("MinRedeem")
+    @Expose
     private String minRedeem;
 
-    @FieldName("IPAdd")
-    @Exposed
+    @SerializedName("IPAdd")
+    @Expose
     private String iPAdd;
 
-    @FieldName("Param1_SubBrokerARN")
-    @Exposed
+    @SerializedName("Param1_SubBrokerARN")
+    @Expose
     private String param1SubBrokerARN;
 
-    @FieldName("Param2_ISIPMandateID")
-    @Exposed
+    @SerializedName("Param2_ISIPMandateID")
+    @Expose
     private String param2ISIPMandateID;
 
-    @FieldName("Param3")
-    @Exposed
+    @SerializedName("Param3")
+    @Expose
     private String param3;
 
-    @FieldName("tums_id")
-    @Exposed
+    @SerializedName("tums_id")
+    @Expose
     private String tumsId;
 
-    @FieldName("created_date")
-    @Exposed
+    @SerializedName("created_date")
+    @Expose
     private String createdDate;
 
-    @FieldName("modified_date")
-    @Exposed
+    @SerializedName("modified_date")
+    @Expose
     private String modifiedDate;
 
-    @FieldName("LanguageId")
-    @Exposed
+    @SerializedName("LanguageId")
+    @Expose
     private String LanguageId;
 
     public String getTransactionCode() {

@@ -2,21 +2,20 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a response status with the details of a saved switch order.
  */
 public class SwitchToResponse implements Parcelable {
 
-    @FieldName("response")
-    @Exposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
-    @FieldName("swtichTransactionSaveResponseDetails")
-    @Exposed
+    @SerializedName("swtichTransactionSaveResponseDetails")
+    @Expose
     private SwtichTransactionSaveResponseDetails swtichTransactionSaveResponseDetails;
 
     public Response getResponse() {

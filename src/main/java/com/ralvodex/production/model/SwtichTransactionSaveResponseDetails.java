@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of saving a switch order; all 11 fields are strings, flags and dates included, and are
@@ -12,48 +11,48 @@ import ma.FieldName;
  */
 public class SwtichTransactionSaveResponseDetails implements Parcelable {
 
-    @FieldName("Transaction_code")
-    @Exposed
+    @SerializedName("Transaction_code")
+    @Expose
     private String transactionCode;
 
-    @FieldName("Unique_Reference_number")
-    @Exposed
+    @SerializedName("Unique_Reference_number")
+    @Expose
     private String uniqueReferenceNumber;
 
-    @FieldName("OrderNumber")
-    @Exposed
+    @SerializedName("OrderNumber")
+    @Expose
     private String orderNumber;
 
-    @FieldName("UserID")
-    @Exposed
+    @SerializedName("UserID")
+    @Expose
     private String userID;
 
-    @FieldName("MemberId")
-    @Exposed
+    @SerializedName("MemberId")
+    @Expose
     private String memberId;
 
-    @FieldName("ClientCode")
-    @Exposed
+    @SerializedName("ClientCode")
+    @Expose
     private String clientCode;
 
-    @FieldName("BSE_remarks")
-    @Exposed
+    @SerializedName("BSE_remarks")
+    @Expose
     private String bSERemarks;
 
-    @FieldName("Success_flag")
-    @Exposed
+    @SerializedName("Success_flag")
+    @Expose
     private String successFlag;
 
-    @FieldName("Tums_id")
-    @Exposed
+    @SerializedName("Tums_id")
+    @Expose
     private String tumsId;
 
-    @FieldName("PaymentGetwayURL")
-    @Exposed
+    @SerializedName("PaymentGetwayURL")
+    @Expose
     private String paymentGetwayURL;
 
-    @FieldName("SettelmentDate")
-    @Exposed
+    @SerializedName("SettelmentDate")
+    @Expose
     private String settelmentDate;
 
     public String getTransactionCode() {

@@ -1,27 +1,27 @@
 package com.ralvodex.production.model;
 
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tax status entry; equality depends only on taxCode.
  */
 public class TaxStatus {
 
-    @Exposed
-    @FieldName("Tax_Status")
+    @Expose
+    @SerializedName("Tax_Status")
     private String taxStatus;
 
-    @Exposed
-    @FieldName("Tax_Code")
+    @Expose
+    @SerializedName("Tax_Code")
     private String taxCode;
 
-    @Exposed
-    @FieldName("PANChar")
+    @Expose
+    @SerializedName("PANChar")
     private String PANChar;
 
-    @Exposed
-    @FieldName("Category")
+    @Expose
+    @SerializedName("Category")
     private String category;
 
     public TaxStatus() {

@@ -1,23 +1,23 @@
 package com.ralvodex.production.model;
 
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bank account row for display; index has no field-name annotation, so it is kept only locally.
  */
 public class TempAccountType {
-    @Exposed
-    @FieldName("account_type")
+    @Expose
+    @SerializedName("account_type")
     private String accountType;
-    @Exposed
-    @FieldName("account_number")
+    @Expose
+    @SerializedName("account_number")
     private String accountNumber;
-    @Exposed
-    @FieldName("account_ifsc")
+    @Expose
+    @SerializedName("account_ifsc")
     private String accountIfsc;
-    @FieldName("account_default")
-    @Exposed
+    @SerializedName("account_default")
+    @Expose
     private boolean accountDefault;
     /**
      * Package-private and also settable, so the value can drift from the row's real position if

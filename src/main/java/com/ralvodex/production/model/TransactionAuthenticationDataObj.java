@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.Exposed;
-import ma.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a response status and the transaction result; either one may be null when the payload
@@ -9,8 +9,8 @@ import ma.FieldName;
  */
 public class TransactionAuthenticationDataObj {
 
-    @FieldName("response")
-    @Exposed
+    @SerializedName("response")
+    @Expose
     private Response response;
 
     public Response getResponse() {
@@ -21,8 +21,8 @@ public class TransactionAuthenticationDataObj {
         this.response = response;
     }
 
-    @FieldName("TransactionResponse")
-    @Exposed
+    @SerializedName("TransactionResponse")
+    @Expose
     private TransactionResponse transactionResponse;
 
     public TransactionResponse getTransactionResponse() {

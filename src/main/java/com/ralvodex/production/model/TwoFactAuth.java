@@ -1,6 +1,6 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a two-factor authentication result. The nested types are inner (non-static) classes, so
@@ -8,10 +8,10 @@ import ma.c_2;
  */
 public class TwoFactAuth {
     /**
-     * Only this field carries the c_2 marker here. The other three fields of this class have none,
+     * Only this field carries the SerializedName marker here. The other three fields of this class have none,
      * so any handling that depends on the marker applies to this field alone.
      */
-    @c_2("ObjectResponse")
+    @SerializedName("ObjectResponse")
     public ObjectResponse objectResponse;
     public Response response;
     /**
@@ -92,29 +92,29 @@ public class TwoFactAuth {
      * absent, so unboxing them directly can throw NullPointerException.
      */
     public class ObjectResponse {
-        @c_2("IsTwoAuthAllowed")
+        @SerializedName("IsTwoAuthAllowed")
         public Boolean IsTwoAuthAllowed;
-        @c_2("Mobile")
+        @SerializedName("Mobile")
         public String mobile;
-        @c_2("Email")
+        @SerializedName("Email")
         public String email;
-        @c_2("IS2FAForTaxStatus")
+        @SerializedName("IS2FAForTaxStatus")
         public Boolean iS2FAForTaxStatus;
         /**
          * There are three fixed nominee slots, each a name plus relation pair. Any slot may be
          * null independently.
          */
-        @c_2("NomineeOneName")
+        @SerializedName("NomineeOneName")
         public String nomineeOneName;
-        @c_2("NomineeOneRelation")
+        @SerializedName("NomineeOneRelation")
         public String nomineeOneRelation;
-        @c_2("NomineeTwoName")
+        @SerializedName("NomineeTwoName")
         public String nomineeTwoName;
-        @c_2("NomineeTwoRelation")
+        @SerializedName("NomineeTwoRelation")
         public String nomineeTwoRelation;
-        @c_2("NomineeThreeName")
+        @SerializedName("NomineeThreeName")
         public String nomineeThreeName;
-        @c_2("NomineeThreeRelation")
+        @SerializedName("NomineeThreeRelation")
         public String nomineeThreeRelation;
 
         public String getEmail() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request to update a cancelled cheque. Java serialization of this object succeeds only if the
@@ -11,24 +10,24 @@ import ma.c_2;
  */
 public class UpdateCancelledChequeRequest implements Serializable {
 
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
-    @a_2
-    @c_2("PAN")
+    @Expose
+    @SerializedName("PAN")
     private String pAN;
-    @a_2
-    @c_2("inputData")
+    @Expose
+    @SerializedName("inputData")
     private UpdateCancelledChequeRequestInputData updateCancelledChequeRequestInputData;
 
-    @a_2
-    @c_2("user")
+    @Expose
+    @SerializedName("user")
     private User user;
-    @a_2
-    @c_2("Type")
+    @Expose
+    @SerializedName("Type")
     private String type;
-    @a_2
-    @c_2("Save")
+    @Expose
+    @SerializedName("Save")
     private String save;
 
     public String getClientCode() {

@@ -1,38 +1,37 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bank details for the cheque update. Every value, including the account number, is held as a
  * String, so leading zeros are kept and no numeric checks are done here.
  */
 public class UpdateCancelledChequeRequestInputData implements Serializable {
-    @a_2
-    @c_2("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
-    @a_2
-    @c_2("BankType")
+    @Expose
+    @SerializedName("BankType")
     private String BankType;
-    @a_2
-    @c_2("AccountNumber")
+    @Expose
+    @SerializedName("AccountNumber")
     private String accountNumber;
-    @a_2
-    @c_2("IFSC")
+    @Expose
+    @SerializedName("IFSC")
     private String iFSC;
-    @a_2
-    @c_2("MICRCode")
+    @Expose
+    @SerializedName("MICRCode")
     private String mICRCode;
-    @a_2
-    @c_2("Contact")
+    @Expose
+    @SerializedName("Contact")
     private String contact;
-    @a_2
-    @c_2("Address")
+    @Expose
+    @SerializedName("Address")
     private String address;
-    @a_2
-    @c_2("HoldingMode")
+    @Expose
+    @SerializedName("HoldingMode")
     private String HoldingMode;
 
     public String getAccountNumber() {

@@ -1,29 +1,28 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * FATCA form update request.
  */
 public class UpdateFatcaFormRequest implements Serializable {
 
-    @a_2
-    @c_2("PAN")
+    @Expose
+    @SerializedName("PAN")
     private String pAN;
-    @a_2
-    @c_2("user")
+    @Expose
+    @SerializedName("user")
     private User user;
-    @a_2
-    @c_2("FatcaData")
+    @Expose
+    @SerializedName("FatcaData")
     private UpdateFatcaFormRequestFatcaData fatcaData;
     /**
      * The field starts with a capital letter, so setClientCode assigns it without "this.".
      */
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String ClientCode;
 
     public String getClientCode() {

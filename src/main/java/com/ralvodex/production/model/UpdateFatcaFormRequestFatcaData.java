@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request payload holding one person's FATCA details. Every String field starts as "" rather than
@@ -11,214 +12,214 @@ import ma.c_2;
 public class UpdateFatcaFormRequestFatcaData {
 
     /**
-     * Each field pairs the ma.a_2 marker with a c_2 key string. The key, not the Java field name,
+     * Each field pairs the Expose marker with a SerializedName key string. The key, not the Java field name,
      * is the spelling kept next to the field, so renaming a field leaves its key unchanged.
      */
-    @ma.a_2
-    @c_2("Gender")
+    @Expose
+    @SerializedName("Gender")
     private String gender = "";
-    @ma.a_2
-    @c_2("MaritalStatus")
+    @Expose
+    @SerializedName("MaritalStatus")
     private String maritalStatus = "";
-    @ma.a_2
-    @c_2("NomineeName")
+    @Expose
+    @SerializedName("NomineeName")
     private String nomineeName = "";
-    @ma.a_2
-    @c_2("NomineeRelationShip")
+    @Expose
+    @SerializedName("NomineeRelationShip")
     private String nomineeRelationShip = "";
-    @ma.a_2
-    @c_2("SourceOfWealth")
+    @Expose
+    @SerializedName("SourceOfWealth")
     private String sourceOfWealth = "";
-    @ma.a_2
-    @c_2("FatherTitle")
+    @Expose
+    @SerializedName("FatherTitle")
     private String fatherTitle = "";
-    @ma.a_2
-    @c_2("MaidenTitle")
+    @Expose
+    @SerializedName("MaidenTitle")
     private String maidenTitle = "";
-    @ma.a_2
-    @c_2("MaidenName")
+    @Expose
+    @SerializedName("MaidenName")
     private String maidenName = "";
-    @ma.a_2
-    @c_2("PANNumber")
+    @Expose
+    @SerializedName("PANNumber")
     private String pANNumber = "";
-    @ma.a_2
-    @c_2("AadhaarNumber")
+    @Expose
+    @SerializedName("AadhaarNumber")
     private String aadhaarNumber = "";
-    @ma.a_2
-    @c_2("MotherTitle")
+    @Expose
+    @SerializedName("MotherTitle")
     private String motherTitle = "";
-    @ma.a_2
-    @c_2("ResidentialStatus")
+    @Expose
+    @SerializedName("ResidentialStatus")
     private String residentialStatus = "";
-    @ma.a_2
-    @c_2("OccupationDescription")
+    @Expose
+    @SerializedName("OccupationDescription")
     private String occupationDescription = "";
-    @ma.a_2
-    @c_2("OccupationCode")
+    @Expose
+    @SerializedName("OccupationCode")
     private String occupationCode = "";
-    @ma.a_2
-    @c_2("KYCAccountCode")
+    @Expose
+    @SerializedName("KYCAccountCode")
     private String kYCAccountCode = "";
 
-    @ma.a_2
-    @c_2("KYCAccountDescription")
+    @Expose
+    @SerializedName("KYCAccountDescription")
     private String kYCAccountDescription = "";
 
 
 
-    @ma.a_2
-    @c_2("CommunicationAddressCode")
+    @Expose
+    @SerializedName("CommunicationAddressCode")
     private String communicationAddressCode = "";
     /**
      * This key starts with a lower-case letter, unlike its neighbours such as
      * "CommunicationAddressCode". Keep the exact spelling and casing when editing, because
      * changing it changes the key string itself.
      */
-    @ma.a_2
-    @c_2("communicationAddressType")
+    @Expose
+    @SerializedName("communicationAddressType")
     private String communicationAddressType = "";
-    @ma.a_2
-    @c_2("PermanentAddressCode")
+    @Expose
+    @SerializedName("PermanentAddressCode")
     private String permanentAddressCode = "";
-    @ma.a_2
-    @c_2("PermanentAddressType")
+    @Expose
+    @SerializedName("PermanentAddressType")
     private String permanentAddressType = "";
     /**
      * The extra space before "=" is only formatting. This field defaults to "" like the rest.
      */
-    @ma.a_2
-    @c_2("CitizenshipCountryCode")
+    @Expose
+    @SerializedName("CitizenshipCountryCode")
     private String citizenshipCountryCode  = "";
-    @ma.a_2
-    @c_2("CitizenshipCountry")
+    @Expose
+    @SerializedName("CitizenshipCountry")
     private String citizenshipCountry = "";
-    @ma.a_2
-    @c_2("ApplicationStatusCode")
+    @Expose
+    @SerializedName("ApplicationStatusCode")
     private String applicationStatusCode = "";
-    @ma.a_2
-    @c_2("ApplicationStatusDescription")
+    @Expose
+    @SerializedName("ApplicationStatusDescription")
     private String applicationStatusDescription = "";
-    @ma.a_2
-    @c_2("MobileNumber")
+    @Expose
+    @SerializedName("MobileNumber")
     private String mobileNumber = "";
-    @ma.a_2
-    @c_2("EmailId")
+    @Expose
+    @SerializedName("EmailId")
     private String emailId = "";
-    @ma.a_2
-    @c_2("FatherName")
+    @Expose
+    @SerializedName("FatherName")
     private String fatherName = "";
-    @ma.a_2
-    @c_2("MotherName")
+    @Expose
+    @SerializedName("MotherName")
     private String motherName = "";
-    @ma.a_2
-    @c_2("PlaceOfBirth")
+    @Expose
+    @SerializedName("PlaceOfBirth")
     private String placeOfBirth = "";
     /**
      * Annual income is held as text, not a number. No parsing, range check or format rule applies
      * here, so "" and non-numeric text are both accepted.
      */
-    @ma.a_2
-    @c_2("AnnualIncome")
+    @Expose
+    @SerializedName("AnnualIncome")
     private String annualIncome = "";
     /**
      * PEP and RPEP are kept as free strings with "" defaults. This class enforces no flag values.
      */
-    @ma.a_2
-    @c_2("PEP")
+    @Expose
+    @SerializedName("PEP")
     private String pEP = "";
-    @ma.a_2
-    @c_2("RPEP")
+    @Expose
+    @SerializedName("RPEP")
     private String rPEP = "";
-    @ma.a_2
-    @c_2("ResidentForTaxInIndia")
+    @Expose
+    @SerializedName("ResidentForTaxInIndia")
     private String residentForTaxInIndia = "";
-    @ma.a_2
-    @c_2("RelatedPerson")
+    @Expose
+    @SerializedName("RelatedPerson")
     private String relatedPerson = "";
-    @ma.a_2
-    @c_2("AddressType")
+    @Expose
+    @SerializedName("AddressType")
     private String addressType = "";
     /**
      * The jurisdiction code and name are independent fields. Setting one does not fill in or check
      * the other.
      */
-    @ma.a_2
-    @c_2("CountryCodeJurisdictionResidence")
+    @Expose
+    @SerializedName("CountryCodeJurisdictionResidence")
     private String countryCodeJurisdictionResidence = "";
-    @ma.a_2
-    @c_2("CountryJurisdictionResidence")
+    @Expose
+    @SerializedName("CountryJurisdictionResidence")
     private String countryJurisdictionResidence = "";
-    @ma.a_2
-    @c_2("TaxIdentificationNumber")
+    @Expose
+    @SerializedName("TaxIdentificationNumber")
     private String taxIdentificationNumber = "";
-    @ma.a_2
-    @c_2("CountryCodeOfBirth")
+    @Expose
+    @SerializedName("CountryCodeOfBirth")
     private String countryCodeOfBirth = "";
-    @ma.a_2
-    @c_2("CountryOfBirth")
+    @Expose
+    @SerializedName("CountryOfBirth")
     private String countryOfBirth = "";
-    @ma.a_2
-    @c_2("AddressCity")
+    @Expose
+    @SerializedName("AddressCity")
     private String addressCity = "";
 
-    @ma.a_2
-    @c_2("AddressDistrict")
+    @Expose
+    @SerializedName("AddressDistrict")
     private String addressDistrict = "";
-    @ma.a_2
-    @c_2("AddressStateCode")
+    @Expose
+    @SerializedName("AddressStateCode")
     private String addressStateCode = "";
-    @ma.a_2
-    @c_2("AddressState")
+    @Expose
+    @SerializedName("AddressState")
     private String addressState = "";
-    @ma.a_2
-    @c_2("AddressCountryCode")
+    @Expose
+    @SerializedName("AddressCountryCode")
     private String addressCountryCode = "";
-    @ma.a_2
-    @c_2("AddressCountry")
+    @Expose
+    @SerializedName("AddressCountry")
     private String addressCountry = "";
-    @ma.a_2
-    @c_2("AddressPincode")
+    @Expose
+    @SerializedName("AddressPincode")
     private String addressPincode = "";
-    @ma.a_2
-    @c_2("Address")
+    @Expose
+    @SerializedName("Address")
     private String address = "";
-    @ma.a_2
-    @c_2("RelatedPersonType")
+    @Expose
+    @SerializedName("RelatedPersonType")
     private String relatedPersonType = "";
-    @ma.a_2
-    @c_2("RelatedPersonKycNumber")
+    @Expose
+    @SerializedName("RelatedPersonKycNumber")
     private String relatedPersonKycNumber = "";
     /**
      * This existence marker is a String, not a boolean. Its default "" differs from any explicit
      * value a caller might set.
      */
-    @ma.a_2
-    @c_2("RelatedPersonKycNumberExists")
+    @Expose
+    @SerializedName("RelatedPersonKycNumberExists")
     private String relatedPersonKycNumberExists = "";
-    @ma.a_2
-    @c_2("RelatedPersonTitle")
+    @Expose
+    @SerializedName("RelatedPersonTitle")
     private String relatedPersonTitle = "";
-    @ma.a_2
-    @c_2("RelatedPersonName")
+    @Expose
+    @SerializedName("RelatedPersonName")
     private String relatedPersonName = "";
-    @ma.a_2
-    @c_2("RelatedPersonIdentityProofType")
+    @Expose
+    @SerializedName("RelatedPersonIdentityProofType")
     private String relatedPersonIdentityProofType = "";
     /**
      * This is the only non-String field, and it has no default, so getRelatedPersonIdentityProof
      * returns null until set. Callers reading nested values from it must handle null, unlike the
      * String getters.
      */
-    @ma.a_2
-    @c_2("RelatedPersonIdentityProof")
+    @Expose
+    @SerializedName("RelatedPersonIdentityProof")
     private RelatedPersonIdentityProof relatedPersonIdentityProof;
     
     /**
      * Like "communicationAddressType", this key starts lower-case. It is placed after the
      * related-person block and appears in both this class and the eKYC variant with the same key.
      */
-    @ma.a_2
-    @c_2("accountHoldingType")
+    @Expose
+    @SerializedName("accountHoldingType")
     private String accountHoldingType = "";
 
     /**

@@ -1,6 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reduced variant of the FATCA payload used for eKYC. It carries the personal, address-code,
@@ -12,123 +13,123 @@ public class UpdateFatcaFormRequestFatcaEkycData {
 
     /**
      * Keys mirror the ones used in UpdateFatcaFormRequestFatcaData for the same data. Keep both
-     * classes' c_2 strings in step when one changes.
+     * classes' SerializedName strings in step when one changes.
      */
-    @ma.a_2
-    @c_2("Gender")
+    @Expose
+    @SerializedName("Gender")
     private String gender;
-    @ma.a_2
-    @c_2("MaritalStatus")
+    @Expose
+    @SerializedName("MaritalStatus")
     private String maritalStatus;
     /**
      * The field name starts upper-case, but its key is still "NomineeName", the same as in the
      * other class. getNomineeName and setNomineeName read and write this field.
      */
-    @ma.a_2
-    @c_2("NomineeName")
+    @Expose
+    @SerializedName("NomineeName")
     private String NomineeName;
-    @ma.a_2
-    @c_2("NomineeRelationShip")
+    @Expose
+    @SerializedName("NomineeRelationShip")
     private String nomineeRelationShip;
     /**
      * Upper-case field name, same as NomineeName above. The key "SourceOfWealth" is unaffected,
      * and the accessors use this field.
      */
-    @ma.a_2
-    @c_2("SourceOfWealth")
+    @Expose
+    @SerializedName("SourceOfWealth")
     private String SourceOfWealth;
-    @ma.a_2
-    @c_2("FatherTitle")
+    @Expose
+    @SerializedName("FatherTitle")
     private String fatherTitle;
-    @ma.a_2
-    @c_2("MaidenTitle")
+    @Expose
+    @SerializedName("MaidenTitle")
     private String maidenTitle;
-    @ma.a_2
-    @c_2("MaidenName")
+    @Expose
+    @SerializedName("MaidenName")
     private String maidenName;
-    @ma.a_2
-    @c_2("PANNumber")
+    @Expose
+    @SerializedName("PANNumber")
     private String pANNumber;
-    @ma.a_2
-    @c_2("AadhaarNumber")
+    @Expose
+    @SerializedName("AadhaarNumber")
     private String aadhaarNumber;
-    @ma.a_2
-    @c_2("MotherTitle")
+    @Expose
+    @SerializedName("MotherTitle")
     private String motherTitle;
-    @ma.a_2
-    @c_2("ResidentialStatus")
+    @Expose
+    @SerializedName("ResidentialStatus")
     private String residentialStatus;
-    @ma.a_2
-    @c_2("OccupationDescription")
+    @Expose
+    @SerializedName("OccupationDescription")
     private String occupationDescription;
-    @ma.a_2
-    @c_2("OccupationCode")
+    @Expose
+    @SerializedName("OccupationCode")
     private String occupationCode;
-    @ma.a_2
-    @c_2("KYCAccountCode")
+    @Expose
+    @SerializedName("KYCAccountCode")
     private String kYCAccountCode;
 
-    @ma.a_2
-    @c_2("KYCAccountDescription")
+    @Expose
+    @SerializedName("KYCAccountDescription")
     private String kYCAccountDescription;
 
 
 
-    @ma.a_2
-    @c_2("CommunicationAddressCode")
+    @Expose
+    @SerializedName("CommunicationAddressCode")
     private String communicationAddressCode;
     /**
      * The key keeps its lower-case first letter, matching the other class exactly.
      */
-    @ma.a_2
-    @c_2("communicationAddressType")
+    @Expose
+    @SerializedName("communicationAddressType")
     private String communicationAddressType;
-    @ma.a_2
-    @c_2("PermanentAddressCode")
+    @Expose
+    @SerializedName("PermanentAddressCode")
     private String permanentAddressCode;
-    @ma.a_2
-    @c_2("PermanentAddressType")
+    @Expose
+    @SerializedName("PermanentAddressType")
     private String permanentAddressType;
-    @ma.a_2
-    @c_2("CitizenshipCountryCode")
+    @Expose
+    @SerializedName("CitizenshipCountryCode")
     private String citizenshipCountryCode;
-    @ma.a_2
-    @c_2("CitizenshipCountry")
+    @Expose
+    @SerializedName("CitizenshipCountry")
     private String citizenshipCountry;
-    @ma.a_2
-    @c_2("ApplicationStatusCode")
+    @Expose
+    @SerializedName("ApplicationStatusCode")
     private String applicationStatusCode;
-    @ma.a_2
-    @c_2("ApplicationStatusDescription")
+    @Expose
+    @SerializedName("ApplicationStatusDescription")
     private String applicationStatusDescription;
-    @ma.a_2
-    @c_2("MobileNumber")
+    @Expose
+    @SerializedName("MobileNumber")
     private String mobileNumber;
-    @ma.a_2
-    @c_2("EmailId")
+    @Expose
+    @SerializedName("EmailId")
     private String emailId;
-    @ma.a_2
-    @c_2("FatherName")
+    @Expose
+    @SerializedName("FatherName")
     private String fatherName;
-    @ma.a_2
-    @c_2("MotherName")
+    @Expose
+    @SerializedName("MotherName")
     private String motherName;
-    @ma.a_2
-    @c_2("PlaceOfBirth")
+    @Expose
+    @SerializedName("PlaceOfBirth")
     private String placeOfBirth;
     /**
      * Income is plain text with no parsing. A null default here versus "" in the other class means
      * callers copying between the two see different empty values.
      */
-    @ma.a_2
-    @c_2("AnnualIncome")
+    @Expose
+    @SerializedName("AnnualIncome")
     private String annualIncome;
 
     /**
      * The lower-case key matches the same field in UpdateFatcaFormRequestFatcaData.
      */
-    @ma.a_2
-    @c_2("accountHoldingType")
+    @Expose
+    @SerializedName("accountHoldingType")
     private String accountHoldingType;
 
     /**

@@ -1,10 +1,10 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The two annotations on each field are left as they stand; c_2 holds the key string this field
+ * The two annotations on each field are left as they stand; SerializedName holds the key string this field
  * maps to in the serialized form, so the key, not the field name, must match the payload.
  */
 public class UpdateFatcaResponse {
@@ -13,17 +13,17 @@ public class UpdateFatcaResponse {
      * Typed as Object, so whatever structure arrives under this key is kept without a fixed model
      * class.
      */
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private Object dataObject;
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private Object objectResponse;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public Object getDataObject() {

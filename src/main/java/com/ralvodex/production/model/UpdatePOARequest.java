@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Implements Serializable, so every field type, including UpdatePOARequestData and User, must also
@@ -11,34 +10,34 @@ import ma.c_2;
  */
 public class UpdatePOARequest implements Serializable {
 
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
     /**
      * A primitive boolean, so when the key is absent it stays false and cannot be told apart from
      * an explicit false.
      */
-    @a_2
-    @c_2("IsSameAddress")
+    @Expose
+    @SerializedName("IsSameAddress")
     private boolean isSameAddress;
-    @a_2
-    @c_2("PAN")
+    @Expose
+    @SerializedName("PAN")
     private String pAN;
-    @a_2
-    @c_2("Save")
+    @Expose
+    @SerializedName("Save")
     private String save;
-    @a_2
-    @c_2("Type")
+    @Expose
+    @SerializedName("Type")
     private String type;
     /**
      * Stored under the key "data" while the accessors are named getData and setData; renaming
      * either side does not change the mapped key.
      */
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private UpdatePOARequestData updatePOARequestData;
-    @a_2
-    @c_2("user")
+    @Expose
+    @SerializedName("user")
     private User user;
 
     public String getClientCode() {

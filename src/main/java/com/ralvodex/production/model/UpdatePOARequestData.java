@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable payload holding every address and identity field together; which fields are filled
@@ -15,97 +14,97 @@ public class UpdatePOARequestData implements Serializable {
      * Several fields start with a capital letter to mirror their mapped keys; the getters and
      * setters keep the usual bean casing, so only the field names differ.
      */
-    @a_2
-    @c_2("Address1")
+    @Expose
+    @SerializedName("Address1")
     private String Address1;
-    @a_2
-    @c_2("Address2")
+    @Expose
+    @SerializedName("Address2")
     private String Address2;
-    @a_2
-    @c_2("Address3")
+    @Expose
+    @SerializedName("Address3")
     private String Address3;
     /**
      * Both birthDate and dob are mapped under separate keys, so setting one never fills the other.
      */
-    @a_2
-    @c_2("birthDate")
+    @Expose
+    @SerializedName("birthDate")
     private String birthDate;
-    @a_2
-    @c_2("city")
+    @Expose
+    @SerializedName("city")
     private String city;
     /**
      * Held as a String like every other value here, so no date or number parsing happens in this
      * class.
      */
-    @a_2
-    @c_2("dateDifference")
+    @Expose
+    @SerializedName("dateDifference")
     private String dateDifference;
-    @a_2
-    @c_2("district")
+    @Expose
+    @SerializedName("district")
     private String district;
-    @a_2
-    @c_2("dob")
+    @Expose
+    @SerializedName("dob")
     private String dob;
-    @a_2
-    @c_2("epicNumber")
+    @Expose
+    @SerializedName("epicNumber")
     private String epicNumber;
-    @a_2
-    @c_2("expiryDate")
+    @Expose
+    @SerializedName("expiryDate")
     private String expiryDate;
-    @a_2
-    @c_2("generationDateTime")
+    @Expose
+    @SerializedName("generationDateTime")
     private String generationDateTime;
-    @a_2
-    @c_2("issueDate")
+    @Expose
+    @SerializedName("issueDate")
     private String issueDate;
     /**
      * The key is "Name" with a capital letter while most keys in this class are lower camel case;
      * keys must be copied exactly as written.
      */
-    @a_2
-    @c_2("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
-    @a_2
-    @c_2("number")
+    @Expose
+    @SerializedName("number")
     private String number;
-    @a_2
-    @c_2("passportNumber")
+    @Expose
+    @SerializedName("passportNumber")
     private String passportNumber;
-    @a_2
-    @c_2("pincode")
+    @Expose
+    @SerializedName("pincode")
     private String pincode;
-    @a_2
-    @c_2("state")
+    @Expose
+    @SerializedName("state")
     private String state;
     /**
      * The key "Type" is also used by the enclosing UpdatePOARequest, but the two values are
      * separate fields on separate objects.
      */
-    @a_2
-    @c_2("Type")
+    @Expose
+    @SerializedName("Type")
     private String type;
-    @a_2
-    @c_2("uid")
+    @Expose
+    @SerializedName("uid")
     private String uid;
     /**
      * This field and the four after it start as empty strings rather than null, so a new instance
      * carries these keys with empty values until they are set; the fields above them start as
      * null.
      */
-    @a_2
-    @c_2("Documentnumber")
+    @Expose
+    @SerializedName("Documentnumber")
     private String Documentnumber = "";
-    @a_2
-    @c_2("Country")
+    @Expose
+    @SerializedName("Country")
     private String Country = "";
-    @a_2
-    @c_2("Gender")
+    @Expose
+    @SerializedName("Gender")
     private String Gender = "";
-    @a_2
-    @c_2("Placeofbirth")
+    @Expose
+    @SerializedName("Placeofbirth")
     private String Placeofbirth = "";
-    @a_2
-    @c_2("PlaceofIssue")
+    @Expose
+    @SerializedName("PlaceofIssue")
     private String PlaceofIssue = "";
 
     public String getAddress1() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key "inputData" maps to the poiInputData field, and the accessors are named getPOIInputData
@@ -11,23 +10,23 @@ import ma.c_2;
  */
 public class UpdatePoiData implements Serializable {
 
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
-    @a_2
-    @c_2("PAN")
+    @Expose
+    @SerializedName("PAN")
     private String pAN;
-    @a_2
-    @c_2("inputData")
+    @Expose
+    @SerializedName("inputData")
     private POIInputData poiInputData;
-    @a_2
-    @c_2("Save")
+    @Expose
+    @SerializedName("Save")
     private String save;
-    @a_2
-    @c_2("Type")
+    @Expose
+    @SerializedName("Type")
     private String type;
-    @a_2
-    @c_2("user")
+    @Expose
+    @SerializedName("user")
     private User user;
 
 

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable, so the constructor that takes a Parcel must read values in exactly the order
@@ -12,44 +11,44 @@ import ma.c_2;
  */
 public class UpdateProfileRequest implements Parcelable {
 
-    @a_2
-    @c_2("CustomerRefNumber")
+    @Expose
+    @SerializedName("CustomerRefNumber")
     private String customerRefNo;
-    @a_2
-    @c_2("FullName")
+    @Expose
+    @SerializedName("FullName")
     private String fullName;
-    @a_2
-    @c_2("EmailAddress")
+    @Expose
+    @SerializedName("EmailAddress")
     private String emailAddress;
-    @a_2
-    @c_2("BillingAddress")
+    @Expose
+    @SerializedName("BillingAddress")
     private BillingAddress billingAddress;
-    @a_2
-    @c_2("DeliveryAddress")
+    @Expose
+    @SerializedName("DeliveryAddress")
     private DeliveryAddress deliveryAddress;
-    @a_2
-    @c_2("MobileNumber")
+    @Expose
+    @SerializedName("MobileNumber")
     private String mobileNumber;
     /**
      * A primitive boolean, unlike isCorporate below, which is a Boolean and can be null.
      */
-    @a_2
-    @c_2("KYCStatus")
+    @Expose
+    @SerializedName("KYCStatus")
     private boolean kYCStatus;
-    @a_2
-    @c_2("KYCInfo")
+    @Expose
+    @SerializedName("KYCInfo")
     private KYCInfo kYCInfo;
-    @a_2
-    @c_2("IsCorporate")
+    @Expose
+    @SerializedName("IsCorporate")
     private Boolean isCorporate;
-    @a_2
-    @c_2("Gstin")
+    @Expose
+    @SerializedName("Gstin")
     private String gstin;
-    @a_2
-    @c_2("MainAccountNo")
+    @Expose
+    @SerializedName("MainAccountNo")
     private String mainAccountNo;
-    @a_2
-    @c_2("IFSC")
+    @Expose
+    @SerializedName("IFSC")
     private String iFSC;
     /**
      * Parcelable.Creator that Android uses to rebuild instances and arrays from a Parcel.

@@ -2,9 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable; the constructor that takes a Parcel and writeToParcel must keep the same order:
@@ -12,17 +11,17 @@ import ma.c_2;
  */
 public class UpdateProfileResponse implements Parcelable {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private String message;
     /**
      * Typed as String here, while the other update responses use Object for this key.
      */
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private String objectResponse;
     public final static Parcelable.Creator<UpdateProfileResponse> CREATOR = new Creator<UpdateProfileResponse>() {
 

@@ -1,20 +1,19 @@
 package com.ralvodex.production.model;
 
 import com.ralvodex.production.model.GetClientDetail.ClientResponseDetails;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs the client details with the shared Response wrapper under their own keys.
  */
 public class UpdatedClient {
 
-    @a_2
-    @c_2("clientResponseDetails")
+    @Expose
+    @SerializedName("clientResponseDetails")
     private ClientResponseDetails clientResponseDetails;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public ClientResponseDetails getClientResponseDetails() {

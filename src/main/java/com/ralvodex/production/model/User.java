@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so DeviceInfo must be serializable as well for an instance to be written out.
@@ -14,36 +13,36 @@ public class User implements Serializable {
      * The field name starts with a capital letter to mirror the key; the accessors keep normal
      * casing.
      */
-    @a_2
-    @c_2("SubbrokerCode")
+    @Expose
+    @SerializedName("SubbrokerCode")
     private String SubbrokerCode;
-    @a_2
-    @c_2("CreatedBy")
+    @Expose
+    @SerializedName("CreatedBy")
     private String createdBy;
     /**
      * The key "CreatedBy_Role" contains an underscore and maps to the Integer field createdByRole;
      * because it is a boxed Integer, it stays null when the key is absent.
      */
-    @a_2
-    @c_2("CreatedBy_Role")
+    @Expose
+    @SerializedName("CreatedBy_Role")
     private Integer createdByRole;
     /**
      * Dates are kept as raw strings, so any formatting is up to the code that sets them.
      */
-    @a_2
-    @c_2("CreatedDate")
+    @Expose
+    @SerializedName("CreatedDate")
     private String createdDate;
-    @a_2
-    @c_2("deviceInfo")
+    @Expose
+    @SerializedName("deviceInfo")
     private DeviceInfo deviceInfo;
-    @a_2
-    @c_2("IPAddress")
+    @Expose
+    @SerializedName("IPAddress")
     private String iPAddress;
-    @a_2
-    @c_2("ModifiedBy")
+    @Expose
+    @SerializedName("ModifiedBy")
     private String modifiedBy;
-    @a_2
-    @c_2("ModifiedDate")
+    @Expose
+    @SerializedName("ModifiedDate")
     private String modifiedDate;
 
     public String getCreatedBy() {

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Most fields are typed as Object, so any value found under their keys is kept as is; callers must
@@ -9,45 +9,45 @@ import ma.c_2;
  */
 public class UserReferralInfo {
 
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private Object clientCode;
-    @a_2
-    @c_2("Email")
+    @Expose
+    @SerializedName("Email")
     private Object email;
-    @a_2
-    @c_2("FullName")
+    @Expose
+    @SerializedName("FullName")
     private Object fullName;
-    @a_2
-    @c_2("Phone_Number")
+    @Expose
+    @SerializedName("Phone_Number")
     private Object phoneNumber;
-    @a_2
-    @c_2("RMCode")
+    @Expose
+    @SerializedName("RMCode")
     private Object rMCode;
-    @a_2
-    @c_2("ReferralCode")
+    @Expose
+    @SerializedName("ReferralCode")
     private String referralCode;
     /**
      * Integer rather than int, so a missing count reads as null, not 0.
      */
-    @a_2
-    @c_2("ReferralCount")
+    @Expose
+    @SerializedName("ReferralCount")
     private Integer referralCount;
-    @a_2
-    @c_2("ReferralLink")
+    @Expose
+    @SerializedName("ReferralLink")
     private String referralLink;
-    @a_2
-    @c_2("ReferralMessage")
+    @Expose
+    @SerializedName("ReferralMessage")
     private Object referralMessage;
-    @a_2
-    @c_2("SBCode")
+    @Expose
+    @SerializedName("SBCode")
     private Object sBCode;
     /**
      * The key "uid" here holds an Integer, while UpdatePOARequestData maps a key of the same name
      * to a String.
      */
-    @a_2
-    @c_2("uid")
+    @Expose
+    @SerializedName("uid")
     private Integer uid;
 
     public Object getClientCode() {

@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request model sent as JSON through the ma annotations and passed between Android components as a
@@ -12,103 +12,103 @@ import ma.SerializedName;
  */
 public class ValidateOrderRequest implements Parcelable {
 
-    @ma.Expose
+    @Expose
     @SerializedName("UnitsOrAmount")
     private String unitsOrAmount;
-    @ma.Expose
+    @Expose
     @SerializedName("UnitsOrAmountValue")
     private Double unitsOrAmountValue;
-    @ma.Expose
+    @Expose
     @SerializedName("IsUnits")
     private Boolean isUnits;
-    @ma.Expose
+    @Expose
     @SerializedName("NumberOfUnits")
     private Double numberOfUnits;
-    @ma.Expose
+    @Expose
     @SerializedName("IsAmount")
     private Boolean isAmount;
-    @ma.Expose
+    @Expose
     @SerializedName("Amount")
     private Double amount;
-    @ma.Expose
+    @Expose
     @SerializedName("QuoteId")
     private String quoteId;
-    @ma.Expose
+    @Expose
     @SerializedName("Quantity")
     private Double quantity;
-    @ma.Expose
+    @Expose
     @SerializedName("Tax1Amount")
     private Double tax1Amount;
-    @ma.Expose
+    @Expose
     @SerializedName("Tax2Amount")
     private Double tax2Amount;
-    @ma.Expose
+    @Expose
     @SerializedName("Tax3Amount")
     private Double tax3Amount;
-    @ma.Expose
+    @Expose
     @SerializedName("PreTaxAmount")
     private Double preTaxAmount;
-    @ma.Expose
+    @Expose
     @SerializedName("TaxAmount")
     private Double taxAmount;
-    @ma.Expose
+    @Expose
     @SerializedName("Tax1Perc")
     private Double tax1Perc;
-    @ma.Expose
+    @Expose
     @SerializedName("Tax2Perc")
     private Double tax2Perc;
-    @ma.Expose
+    @Expose
     @SerializedName("Tax3Perc")
     private Double tax3Perc;
-    @ma.Expose
+    @Expose
     @SerializedName("TaxType")
     private String taxType;
-    @ma.Expose
+    @Expose
     @SerializedName("ActualAmount")
     private Double actualAmount;
-    @ma.Expose
+    @Expose
     @SerializedName("Tax")
     private Double tax;
-    @ma.Expose
+    @Expose
     @SerializedName("TotalAmount")
     private Double totalAmount;
-    @ma.Expose
+    @Expose
     @SerializedName("Channel")
     private String channel;
-    @ma.Expose
+    @Expose
     @SerializedName("TransctionRefNumber")
     private String transctionRefNumber;
-    @ma.Expose
+    @Expose
     @SerializedName("CurrencyPair")
     private String currencyPair;
 
-    @ma.Expose
+    @Expose
     @SerializedName("Customer")
     private BuyDigitalGoldCustomer customer;
-    @ma.Expose
+    @Expose
     @SerializedName("OneGramGoldPrice")
     private Double oneGramGoldPrice;
-    @ma.Expose
+    @Expose
     @SerializedName("TotalTaxPercentage")
     private Double totalTaxPercentage;
 
-    @ma.Expose
+    @Expose
     @SerializedName("IsProfileUpdated")
     private Boolean isProfileUpdated;
-    @ma.Expose
+    @Expose
     @SerializedName("ValidateTransactionRequest")
     private ValidateTransactionRequest validateTransactionRequest;
-    @ma.Expose
+    @Expose
     @SerializedName("SchemeList")
     private DigiGoldSchemeList schemeList;
 
-    @ma.Expose
+    @Expose
     @SerializedName("FormSubmissionTime")
     private String FormSubmissionTime;
-    @ma.Expose
+    @Expose
     @SerializedName("MMTCKeyValues")
     private MMTCKeyValues MMTCKeyValues;
-    @ma.Expose
+    @Expose
     @SerializedName("MainFormLoadTime")
     private String MainFormLoadTime;
 

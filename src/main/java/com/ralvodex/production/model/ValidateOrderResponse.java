@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper parsed from JSON through the ma annotations. It also implements Parcelable so a
@@ -11,13 +11,13 @@ import ma.SerializedName;
  */
 public class ValidateOrderResponse implements Parcelable {
 
-    @ma.Expose
+    @Expose
     @SerializedName("response")
     private Response response;
-    @ma.Expose
+    @Expose
     @SerializedName("Message")
     private String message;
-    @ma.Expose
+    @Expose
     @SerializedName("ObjectResponse")
     private ValidateOrderObjectResponse objectResponse;
 

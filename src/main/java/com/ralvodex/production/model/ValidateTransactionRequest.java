@@ -2,8 +2,8 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nested transaction details sent inside ValidateOrderRequest. The Parcel constructor and
@@ -11,37 +11,37 @@ import ma.SerializedName;
  */
 public class ValidateTransactionRequest implements Parcelable {
 
-    @ma.Expose
+    @Expose
     @SerializedName("IPAddress")
     private String iPAddress;
-    @ma.Expose
+    @Expose
     @SerializedName("Created_by")
     private String createdBy;
-    @ma.Expose
+    @Expose
     @SerializedName("Source")
     private String source;
-    @ma.Expose
+    @Expose
     @SerializedName("Role_Type")
     private Integer roleType;
-    @ma.Expose
+    @Expose
     @SerializedName("Platform")
     private String platform;
-    @ma.Expose
+    @Expose
     @SerializedName("SubbrokerCode")
     private String subbrokerCode;
-    @ma.Expose
+    @Expose
     @SerializedName("AllRedeem")
     private String allRedeem;
-    @ma.Expose
+    @Expose
     @SerializedName("BuySell")
     private String buySell;
-    @ma.Expose
+    @Expose
     @SerializedName("BuySellType")
     private String buySellType;
-    @ma.Expose
+    @Expose
     @SerializedName("UserId")
     private String userId;
-    @ma.Expose
+    @Expose
     @SerializedName("SchemeCode")
     private String schemeCode;
 

@@ -2,35 +2,34 @@ package com.ralvodex.production.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model that carries a list of DataObjectOTP entries next to a shared Response block. The
- * fields are bound by the key strings given in the c_2 annotations, so a Java field can be renamed
+ * fields are bound by the key strings given in the SerializedName annotations, so a Java field can be renamed
  * without breaking the mapping, but changing a key string breaks it.
  */
 public class VerifyMultiPleNominee implements Serializable {
 
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private ArrayList<DataObjectOTP> dataObject;
 
     /**
      * Typed as Object because its shape is not fixed here; callers must check the runtime type
      * before casting.
      */
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private Object message;
 
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private Object objectResponse;
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public ArrayList<DataObjectOTP> getDataObject() {

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model;
 
 import com.ralvodex.production.ViewReportResponse;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a Response block and a ViewReportResponse read from the "ObjectResponse" key, so renaming
@@ -11,12 +10,12 @@ import ma.c_2;
  */
 public class ViewReport {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
-    @a_2
-    @c_2("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     private ViewReportResponse viewReportResponse;
 
     public Response getResponse() {

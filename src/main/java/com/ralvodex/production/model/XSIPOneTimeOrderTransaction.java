@@ -2,12 +2,11 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Parcelable order model whose fields map to the keys named in the c_2 annotations. Every field is
+ * Parcelable order model whose fields map to the keys named in the SerializedName annotations. Every field is
  * a String, including amount and quantity, so any number parsing is left to the caller.
  */
 public class XSIPOneTimeOrderTransaction implements Parcelable {
@@ -16,116 +15,116 @@ public class XSIPOneTimeOrderTransaction implements Parcelable {
      * Most fields start as empty strings, so a fresh instance reports "" instead of null until a
      * setter or the binding assigns a value.
      */
-    @a_2
-    @c_2("Transaction_code")
+    @Expose
+    @SerializedName("Transaction_code")
     private String transactionCode = "";
 
-    @a_2
-    @c_2("OrderId")
+    @Expose
+    @SerializedName("OrderId")
     private String orderId = "";
 
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode = "";
 
-    @a_2
-    @c_2("SchemeCd")
+    @Expose
+    @SerializedName("SchemeCd")
     private String schemeCd = "";
 
-    @a_2
-    @c_2("BuySell")
+    @Expose
+    @SerializedName("BuySell")
     private String buySell = "";
 
-    @a_2
-    @c_2("BuySellType")
+    @Expose
+    @SerializedName("BuySellType")
     private String buySellType = "";
 
-    @a_2
-    @c_2("DPTxn")
+    @Expose
+    @SerializedName("DPTxn")
     private String dPTxn = "";
 
-    @a_2
-    @c_2("AMOUNT")
+    @Expose
+    @SerializedName("AMOUNT")
     private String aMOUNT = "";
 
-    @a_2
-    @c_2("Qty")
+    @Expose
+    @SerializedName("Qty")
     private String qty = "";
 
-    @a_2
-    @c_2("AllRedeem")
+    @Expose
+    @SerializedName("AllRedeem")
     private String allRedeem = "";
 
-    @a_2
-    @c_2("FolioNo")
+    @Expose
+    @SerializedName("FolioNo")
     private String folioNo = "";
 
-    @a_2
-    @c_2("Remarks")
+    @Expose
+    @SerializedName("Remarks")
     private String remarks = "";
 
-    @a_2
-    @c_2("KYCStatus")
+    @Expose
+    @SerializedName("KYCStatus")
     private String kYCStatus = "";
 
-    @a_2
-    @c_2("RefNo")
+    @Expose
+    @SerializedName("RefNo")
     private String refNo = "";
 
-    @a_2
-    @c_2("SUBBRCODE")
+    @Expose
+    @SerializedName("SUBBRCODE")
     private String sUBBRCODE = "";
 
-    @a_2
-    @c_2("EUIN")
+    @Expose
+    @SerializedName("EUIN")
     private String eUIN = "";
 
-    @a_2
-    @c_2("EUIN_flag")
+    @Expose
+    @SerializedName("EUIN_flag")
     private String eUINFlag = "";
 
-    @a_2
-    @c_2("MinRedeem")
+    @Expose
+    @SerializedName("MinRedeem")
     private String minRedeem = "";
 
-    @a_2
-    @c_2("DPC")
+    @Expose
+    @SerializedName("DPC")
     private String dPC = "";
 
-    @a_2
-    @c_2("IPAdd")
+    @Expose
+    @SerializedName("IPAdd")
     private String iPAdd = "";
 
-    @a_2
-    @c_2("Param1_SubBrokerARN")
+    @Expose
+    @SerializedName("Param1_SubBrokerARN")
     private String param1SubBrokerARN = "";
 
-    @a_2
-    @c_2("Param2_ISIPMandateID")
+    @Expose
+    @SerializedName("Param2_ISIPMandateID")
     private String param2ISIPMandateID = "";
 
-    @a_2
-    @c_2("Param3")
+    @Expose
+    @SerializedName("Param3")
     private String param3 = "";
 
-    @a_2
-    @c_2("tums_id")
+    @Expose
+    @SerializedName("tums_id")
     private String tumsId = "";
 
-    @a_2
-    @c_2("created_date")
+    @Expose
+    @SerializedName("created_date")
     private String createdDate = "";
 
-    @a_2
-    @c_2("modified_date")
+    @Expose
+    @SerializedName("modified_date")
     private String modifiedDate = "";
 
     /**
      * Unlike the fields above, this one has no initial value and stays null until it is set.
      * writeString accepts null, and readString hands null back.
      */
-    @a_2
-    @c_2("LanguageId")
+    @Expose
+    @SerializedName("LanguageId")
     private String LanguageId;
 
     /**

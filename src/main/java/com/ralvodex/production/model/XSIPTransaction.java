@@ -2,139 +2,138 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Parcelable model of a recurring transaction, with one String field per key named in the c_2
+ * Parcelable model of a recurring transaction, with one String field per key named in the SerializedName
  * annotations. Amounts, counts, dates and flags are all kept as text, so any parsing or validation
  * happens elsewhere.
  */
 public class XSIPTransaction implements Parcelable {
 
-    @a_2
-    @c_2("Transaction_code")
+    @Expose
+    @SerializedName("Transaction_code")
     private String transactionCode = "";
 
-    @a_2
-    @c_2("SchemeCd")
+    @Expose
+    @SerializedName("SchemeCd")
     private String schemeCd = "";
 
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode = "";
 
-    @a_2
-    @c_2("TRANS_MODE")
+    @Expose
+    @SerializedName("TRANS_MODE")
     private String tRANSMODE = "";
 
-    @a_2
-    @c_2("DP_transaction_mode")
+    @Expose
+    @SerializedName("DP_transaction_mode")
     private String dPTransactionMode = "";
 
-    @a_2
-    @c_2("start_date")
+    @Expose
+    @SerializedName("start_date")
     private String startDate = "";
 
-    @a_2
-    @c_2("FREQUENCY_TYPE")
+    @Expose
+    @SerializedName("FREQUENCY_TYPE")
     private String fREQUENCYTYPE = "";
 
-    @a_2
-    @c_2("frequency_allowed")
+    @Expose
+    @SerializedName("frequency_allowed")
     private String frequencyAllowed = "";
 
-    @a_2
-    @c_2("INSTALLMENT_AMOUNT")
+    @Expose
+    @SerializedName("INSTALLMENT_AMOUNT")
     private String iNSTALLMENTAMOUNT = "";
 
-    @a_2
-    @c_2("NO_OF_INSTALLMENTS")
+    @Expose
+    @SerializedName("NO_OF_INSTALLMENTS")
     private String nOOFINSTALLMENTS = "";
 
-    @a_2
-    @c_2("REMARKS")
+    @Expose
+    @SerializedName("REMARKS")
     private String rEMARKS = "";
 
-    @a_2
-    @c_2("FOLIO_NO")
+    @Expose
+    @SerializedName("FOLIO_NO")
     private String fOLIONO = "";
 
-    @a_2
-    @c_2("FIRST_ORDER_FLAG")
+    @Expose
+    @SerializedName("FIRST_ORDER_FLAG")
     private String fIRSTORDERFLAG = "";
 
-    @a_2
-    @c_2("BROKERAGE")
+    @Expose
+    @SerializedName("BROKERAGE")
     private String bROKERAGE = "";
 
-    @a_2
-    @c_2("XSIP_MANDATEID")
+    @Expose
+    @SerializedName("XSIP_MANDATEID")
     private String xSIPMANDATEID = "";
 
-    @a_2
-    @c_2("SUBBRCODE")
+    @Expose
+    @SerializedName("SUBBRCODE")
     private String sUBBRCODE = "";
 
-    @a_2
-    @c_2("EUIN")
+    @Expose
+    @SerializedName("EUIN")
     private String eUIN = "";
 
-    @a_2
-    @c_2("EUIN_flag")
+    @Expose
+    @SerializedName("EUIN_flag")
     private String eUINFlag = "";
 
-    @a_2
-    @c_2("DPC")
+    @Expose
+    @SerializedName("DPC")
     private String dPC = "";
 
-    @a_2
-    @c_2("XSIP_REG_ID")
+    @Expose
+    @SerializedName("XSIP_REG_ID")
     private String xSIPREGID = "";
 
-    @a_2
-    @c_2("IPAdd")
+    @Expose
+    @SerializedName("IPAdd")
     private String iPAdd = "";
 
-    @a_2
-    @c_2("Param1_SubBrokerARN")
+    @Expose
+    @SerializedName("Param1_SubBrokerARN")
     private String param1SubBrokerARN = "";
 
-    @a_2
-    @c_2("Param2_ISIPMandateID")
+    @Expose
+    @SerializedName("Param2_ISIPMandateID")
     private String param2ISIPMandateID = "";
 
-    @a_2
-    @c_2("Param3")
+    @Expose
+    @SerializedName("Param3")
     private String param3 = "";
 
-    @a_2
-    @c_2("tums_id")
+    @Expose
+    @SerializedName("tums_id")
     private String tumsId = "";
 
-    @a_2
-    @c_2("created_date")
+    @Expose
+    @SerializedName("created_date")
     private String createdDate = "";
 
-    @a_2
-    @c_2("modified_date")
+    @Expose
+    @SerializedName("modified_date")
     private String modifiedDate = "";
 
     /**
      * Has no initial value and stays null until set. Its position in the parcel comes right after
      * clientCode, which is not its place in the declaration order.
      */
-    @a_2
-    @c_2("INTERNAL_REF_NO")
+    @Expose
+    @SerializedName("INTERNAL_REF_NO")
     private String iNTERNALREFNO;
 
-    @a_2
-    @c_2("LanguageId")
+    @Expose
+    @SerializedName("LanguageId")
     private String LanguageId;
 
     /**
-     * Has no c_2 key, so it is not bound through that annotation. It is also neither written to
+     * Has no SerializedName key, so it is not bound through that annotation. It is also neither written to
      * nor read from the parcel, so its value is lost when an instance crosses a Parcel, for
      * example through an Intent extra.
      */

@@ -56,8 +56,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import s1.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Hosts the side drawer: it builds the menu for the login role, fills the profile header, and
@@ -500,6 +499,10 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
         mDrawerLayout.openDrawer(mFragmentContainerView);
     }
 
+    public void setCurrentFragment(int position, String whichFragment) {
+        getNavMenuTesting(position, whichFragment);
+    }
+
     @Override
     public void onNavigationDrawerItemSelected(int position, String whichFragment) {
         Utils.showLog("NavigationDrawerFragment", " --- " + "onNavigationDrawerItemSelected" + "-- > " + position);
@@ -625,7 +628,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
                 } else {
                     txt_initial.setVisibility(View.GONE);
                     Glide.with(mActivity).load("https://api.brokerdesk.example/Content/SubbrokerDocuments/" + ProfilePic)
-                            .apply(((g_2) new g_2().a0(Utility.GlideIcon())).m(R.drawable.ic_image_error))
+                            .apply(((RequestOptions) new RequestOptions().placeholder(Utility.GlideIcon())).error(R.drawable.ic_image_error))
                             .into(img_profile);
                 }
                 // Only roles 3 and 4 continue to the WhatsApp lookup. Switching api first makes
@@ -686,7 +689,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
                             } else {
                                 txt_initial.setVisibility(View.GONE);
                                 Glide.with(mActivity).load("https://api.brokerdesk.example/Content/SubbrokerDocuments/" + ProfilePic)
-                                        .apply(((g_2) new g_2().a0(Utility.GlideIcon())).m(R.drawable.ic_image_error))
+                                        .apply(((RequestOptions) new RequestOptions().placeholder(Utility.GlideIcon())).error(R.drawable.ic_image_error))
                                         .into(img_profile);
                             }
                         } else {

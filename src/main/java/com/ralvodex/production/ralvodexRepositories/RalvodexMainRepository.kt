@@ -8,12 +8,9 @@ import com.ralvodex.production.model.QueryStatusRequest
 import com.ralvodex.production.model.SaveQueryRemarkRequest
 import com.ralvodex.production.model.SubQueryTypeRequest
 import com.ralvodex.production.model.TypeOfQueryRequest
-
-import la.ResponseBody
-
-import sd.ApiResponse
-
-import uc.MultipartBody
+import okhttp3.MultipartBody
+import com.google.gson.JsonObject
+import retrofit2.Response
 
 /**
  * Thin pass-through over ApiInterfaces: each method forwards its arguments unchanged and adds no
@@ -22,31 +19,31 @@ import uc.MultipartBody
 class RalvodexMainRepository(private val apiInterface: ApiInterfaces) {
 
     /**
-     * Results stay as ApiResponse<ResponseBody>, so parsing the raw body and telling success from
+     * Results stay as Response<JsonObject>, so parsing the raw body and telling success from
      * failure is left to the caller.
      */
     suspend fun getSubBrokerResponse(
         depID: Int,
         tokenn: String,
         uid: String
-    ): ApiResponse<ResponseBody> = apiInterface.getSubBrokerApi(depID, tokenn, uid)
+    ): Response<JsonObject> = apiInterface.getSubBrokerApi(depID, tokenn, uid)
 
     suspend fun getTypeOfQueriesResponse(
         typeOfQueryRequest: TypeOfQueryRequest,
         tokenn: String
-    ): ApiResponse<ResponseBody> = apiInterface.getTypeOfQueriesApi(typeOfQueryRequest, tokenn)
+    ): Response<JsonObject> = apiInterface.getTypeOfQueriesApi(typeOfQueryRequest, tokenn)
 
     suspend fun getRaiseQueryApiResponse(
         contact: Contact,
         tokenn: String
-    ): ApiResponse<ResponseBody> = apiInterface.getRaiseQueryApi(contact, tokenn)
+    ): Response<JsonObject> = apiInterface.getRaiseQueryApi(contact, tokenn)
 
     /**
      * The only call here that sends no request body or ids, just the token.
      */
     suspend fun getFileFormatListResponse(
         tokenn: String
-    ): ApiResponse<ResponseBody> = apiInterface.getFileFormatListApi(tokenn)
+    ): Response<JsonObject> = apiInterface.getFileFormatListApi(tokenn)
 
     /**
      * Takes one already-built multipart part; building it and choosing its form field name happens
@@ -55,22 +52,22 @@ class RalvodexMainRepository(private val apiInterface: ApiInterfaces) {
     suspend fun getUploadQueryFileApiResponse(
         contact: MultipartBody.Part,
         tokenn: String
-    ): ApiResponse<ResponseBody> = apiInterface.uploadQueryFile(contact, tokenn)
+    ): Response<JsonObject> = apiInterface.uploadQueryFile(contact, tokenn)
 
     suspend fun getQueriesResponse(
         contact: GetQueryRequest,
         tokenn: String
-    ): ApiResponse<ResponseBody> = apiInterface.getQueriesApi(contact, tokenn)
+    ): Response<JsonObject> = apiInterface.getQueriesApi(contact, tokenn)
 
     suspend fun getSubTypeOfQueriesResponse(
         contact: SubQueryTypeRequest,
         tokenn: String
-    ): ApiResponse<ResponseBody> = apiInterface.getSubTypeOfQueriesApi(contact, tokenn)
+    ): Response<JsonObject> = apiInterface.getSubTypeOfQueriesApi(contact, tokenn)
 
     suspend fun getQueryRemarkListResponse(
         contact: GetQueryRemarkRequest,
         tokenn: String
-    ): ApiResponse<ResponseBody> = apiInterface.getQueryRemarkListApi(contact, tokenn)
+    ): Response<JsonObject> = apiInterface.getQueryRemarkListApi(contact, tokenn)
 
     /**
      * Despite the "List" in its name, this forwards to getSaveQueryApi and sends the remark to be
@@ -79,11 +76,11 @@ class RalvodexMainRepository(private val apiInterface: ApiInterfaces) {
     suspend fun getSaveQueryRemarkListResponse(
         contact: SaveQueryRemarkRequest,
         tokenn: String
-    ): ApiResponse<ResponseBody> = apiInterface.getSaveQueryApi(contact, tokenn)
+    ): Response<JsonObject> = apiInterface.getSaveQueryApi(contact, tokenn)
 
     suspend fun getQueryStatusListResponse(
         contact: QueryStatusRequest,
         tokenn: String
-    ): ApiResponse<ResponseBody> = apiInterface.getQueryStatusListApi(contact, tokenn)
+    ): Response<JsonObject> = apiInterface.getQueryStatusListApi(contact, tokenn)
 
 }

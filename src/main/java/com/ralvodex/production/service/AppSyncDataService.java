@@ -27,11 +27,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import la.e_2;
-import la.f_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Uploads locally saved clients one by one, then starts the image upload service.
@@ -82,7 +81,7 @@ public class AppSyncDataService extends JobIntentService {
      * drain one per round trip.
      */
     private void checkAndExecuteRequest() {
-        e_2 parser = new f_2().d().b();
+        Gson parser = new GsonBuilder().serializeNulls().create();
         clientCreationBean = new ClientCreationBean();
         String jsonString = "";
         List<ClientCreationBean> clientCreationList = new ArrayList<>();
@@ -91,7 +90,7 @@ public class AppSyncDataService extends JobIntentService {
         if (databaseFunctions.getClientDataByStatus().size() > 0) {
             clientCreationList = databaseFunctions.getClientDataByStatusLimitOne();
             Object object = clientCreationList.get(0);
-            jsonString = parser.s(object);
+            jsonString = parser.toJson(object);
             JSONObject jsonObject = null;
             try {
                 jsonObject = new JSONObject(jsonString);
@@ -121,8 +120,8 @@ public class AppSyncDataService extends JobIntentService {
      */
     public void makeJsonRequest(String url, final JSONObject jsonObject, String tag) {
 
-        e_2 parser = new f_2().d().b();
-        clientCreationBean = parser.h(jsonObject.toString(), ClientCreationBean.class);
+        Gson parser = new GsonBuilder().serializeNulls().create();
+        clientCreationBean = parser.fromJson(jsonObject.toString(), ClientCreationBean.class);
 
         Volley.newRequestQueue(context);
         Utils.showLog("AppSyncDataService","makeJsonRequest_URL-> "+url+",           Data-> "+jsonObject.toString());
@@ -133,8 +132,8 @@ public class AppSyncDataService extends JobIntentService {
                     Utils.showLog("","Response json: " + jsonObject1);
 
                     Utils.showLog("AppSyncDataService","makeJsonRequest_onResponse-> "+jsonObject1.toString());
-                    e_2 gson = new f_2().d().b();
-                    UpdatedClient updatedClient = gson.h(jsonObject1.toString(), UpdatedClient.class);
+                    Gson gson = new GsonBuilder().serializeNulls().create();
+                    UpdatedClient updatedClient = gson.fromJson(jsonObject1.toString(), UpdatedClient.class);
                     // On 200 the row gets the code the server assigned and status "1"; any other
                     // status marks it "2" with the server message.
                     if (updatedClient.getResponse().getStatusCode() == 200) {

@@ -21,10 +21,9 @@ import com.ralvodex.production.util.Utils;
 
 import java.util.Map;
 
-import la.e_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 /**
  * Posts device error logs, either one passed in the intent or queued rows drained from the
@@ -50,9 +49,9 @@ public class ErrorLogService extends JobIntentService {
                 e.printStackTrace();
             }
             if (error != null) {
-                e_2 gson = new e_2();
+                Gson gson = new Gson();
                 JSONObject jsonObject = null;
-                String jsonString = gson.s(error);
+                String jsonString = gson.toJson(error);
                 try {
                     jsonObject = new JSONObject(jsonString);
                     makeJsonRequest("https://api.wealthapp.example/api/SaveDevcieLog", jsonObject, intent);
@@ -69,10 +68,10 @@ public class ErrorLogService extends JobIntentService {
         ErrorGetModel error = DatabaseManager.getInstance(this).getError();
         if (error != null && !TextUtils.isEmpty(error.getError())) {
             JSONObject jsonObject = null;
-            e_2 gson = new e_2();
+            Gson gson = new Gson();
             // The stored error text is serialized again as a value, so it must produce JSON that
             // JSONObject accepts.
-            String jsonString = gson.s(error.getError());
+            String jsonString = gson.toJson(error.getError());
             try {
                 jsonObject = new JSONObject(jsonString);
                 // The row is deleted before the POST, so a failed send drops that log instead of

@@ -21,9 +21,8 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import la.e_2;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 /**
  * Fetches master data changed since the saved "MASTER" timestamp and writes it to prefs and the
@@ -142,8 +141,8 @@ public class GetMasterData extends JobIntentService {
 
         Utils.showLog("GetMasterData","getMasterData-> "+response.toString());
 
-        e_2 gson = new e_2();
-        SchemeCategoryMasterBean masterBean = gson.h(response.toString(), SchemeCategoryMasterBean.class);
+        Gson gson = new Gson();
+        SchemeCategoryMasterBean masterBean = gson.fromJson(response.toString(), SchemeCategoryMasterBean.class);
         // Data is applied only when the payload's own status_code is 200.
         if (null != masterBean && null != masterBean.getResponse() && masterBean.getResponse().getStatusCode() == 200) {
 

@@ -20,9 +20,8 @@ import com.ralvodex.production.util.Utils;
 
 import java.util.Map;
 
-import json.JsonParser;
-
 import org.json.JSONObject;
+import com.google.gson.Gson;
 
 /**
  * Fetches master data that changed since the last stored "MASTER" timestamp, then saves it to
@@ -50,7 +49,7 @@ public class MasterService extends JobIntentService {
         // must stay the same as the one logged above.
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://api.fundhub.example/api/getMasterData_V3" + "?LastDateTime=" + SharedPrefrenceDataMethods.getMasterTimeStamp("MASTER", MasterService.this).replaceAll(" ", "%20") + "&Source=" + Utility.getFlavor(), null, response -> {
 
-            final SchemeCategoryMasterBean model = new JsonParser().fromJson(response.toString(), SchemeCategoryMasterBean.class);
+            final SchemeCategoryMasterBean model = new Gson().fromJson(response.toString(), SchemeCategoryMasterBean.class);
             // Only a status code of 200 inside the response body counts as success.
             if (model.getResponse().getStatusCode() == 200) {
                 if (model.getPrivacyPolicy() != null)

@@ -27,11 +27,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.JsonParser;
-import json.JsonSerializer;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Checks each unchecked PAN of one client with the server. It sends one request at a time and
@@ -62,7 +61,7 @@ public class PanCheckService extends JobIntentService {
             Utility.logVerbose("PanCheckService Service", "Response get success");
             Utils.showLog("", "Response json: " + response);
 
-            final PanCompleteResponse responseModel = new JsonParser().fromJson(response.toString(), PanCompleteResponse.class);
+            final PanCompleteResponse responseModel = new Gson().fromJson(response.toString(), PanCompleteResponse.class);
 
             if (responseModel.getResponse().getStatusCode() == 200) {
                 Utility.logError("json: -- ", jsonObject.toString());
@@ -117,10 +116,10 @@ public class PanCheckService extends JobIntentService {
                 panCheck.setPanNumber(Pan.get(i).getPan());
                 panCheck.setSubBrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", PanCheckService.this));
 
-                JsonSerializer serializer = new JsonSerializer();
-                serializer = serializer.configure();
+                GsonBuilder serializer = new GsonBuilder();
+                serializer = serializer.serializeNulls();
 
-                String json = serializer.build().toJson(panCheck);
+                String json = serializer.create().toJson(panCheck);
 
                 Utility.logError("JSON", json);
                 try {

@@ -8,9 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.core.app.JobIntentService;
 
 import com.android.volley.VolleyError;
-import com.android.volley.l_2;
-import com.android.volley.s_2;
-import com.android.volley.t_2;
 import com.google.gson.Gson;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.ProvidentialApplicationClass;
@@ -37,6 +34,9 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
 
 public class UploadImageGson extends JobIntentService {
     private static final String TAG = "UploadImageGson";
@@ -144,7 +144,7 @@ public class UploadImageGson extends JobIntentService {
             Call<ResponseBody> callEmp = apiInterface.getUploadClientImage(mPart1, mRequestBodyResult);
             callEmp.enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, com.ralvodex.production.model.Response<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
                     // A non-2xx HTTP reply is ignored here. The record is neither deleted nor
                     // flagged, and the queue is not re-polled from this callback.
@@ -232,7 +232,7 @@ public class UploadImageGson extends JobIntentService {
             Call<ResponseBody> callEmp = apiInterface.getUploadClientImage(mPart1, mRequestBodyResult);
             callEmp.enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, com.ralvodex.production.model.Response<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
                     if (response.isSuccessful()) {
                         try {
@@ -309,7 +309,7 @@ public class UploadImageGson extends JobIntentService {
             Call<ResponseBody> callEmp = apiInterface.getUploadClientImage(mPart1, mRequestBodyResult);
             callEmp.enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, com.ralvodex.production.model.Response<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
                     // Unlike the first step, a missing body and a non-2xx reply are both skipped
                     // by this one check.
@@ -397,7 +397,7 @@ public class UploadImageGson extends JobIntentService {
             Call<ResponseBody> callEmp = apiInterface.getUploadClientImage(mPart1, mRequestBodyResult);
             callEmp.enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, com.ralvodex.production.model.Response<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
                     if (response.isSuccessful() && response.body() != null) {
 
@@ -473,7 +473,7 @@ public class UploadImageGson extends JobIntentService {
             Call<ResponseBody> callEmp = apiInterface.getUploadClientImage(mPart1, mRequestBodyResult);
             callEmp.enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, com.ralvodex.production.model.Response<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
                     if (response.isSuccessful() && response.body() != null) {
 
@@ -547,7 +547,7 @@ public class UploadImageGson extends JobIntentService {
             Call<ResponseBody> callEmp = apiInterface.getUploadClientImage(mPart1, mRequestBodyResult);
             callEmp.enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, com.ralvodex.production.model.Response<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
                     if (response.isSuccessful() && response.body() != null) {
 
@@ -626,7 +626,7 @@ public class UploadImageGson extends JobIntentService {
             Call<ResponseBody> callEmp = apiInterface.getUploadClientImage(mPart1, mRequestBodyResult);
             callEmp.enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, com.ralvodex.production.model.Response<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
                     if (response.isSuccessful() && response.body() != null) {
                         try {
@@ -721,7 +721,7 @@ public class UploadImageGson extends JobIntentService {
                     Call<ResponseBody> callRoleArray = apiInterface.getClientImageForTiffFile(body1);
                     callRoleArray.enqueue(new Callback<ResponseBody>() {
                         @Override
-                        public void onResponse(Call<ResponseBody> call, com.ralvodex.production.model.Response<ResponseBody> response) {
+                        public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
                             if (response.isSuccessful() && response.body() != null) {
                                 try {
@@ -801,7 +801,7 @@ public class UploadImageGson extends JobIntentService {
     }
 
     /**
-     * Turns a network error into a Response. Error types l_2, t_2 and s_2 keep the HTTP status and
+     * Turns a network error into a Response. Error types NoConnectionError, TimeoutError and ServerError keep the HTTP status and
      * raw body. When no network response exists, they use status 600 with a fixed message. Every
      * other error parses the body as ErrorResponse JSON and keeps only its status code.
      */
@@ -821,7 +821,7 @@ public class UploadImageGson extends JobIntentService {
         } else {
             responseBody = "volleyError is null";
         }
-        if (volleyError != null && (volleyError instanceof l_2 || volleyError instanceof t_2 || volleyError instanceof s_2)) {
+        if (volleyError != null && (volleyError instanceof NoConnectionError || volleyError instanceof TimeoutError || volleyError instanceof ServerError)) {
             Response response = new Response();
             response.setStatusCode((volleyError.networkResponse != null ? volleyError.networkResponse.statusCode : 600));
             response.setMessage(volleyError.networkResponse != null && volleyError.networkResponse.data != null ? new String(volleyError.networkResponse.data) : "Connection not available. Please try later!");

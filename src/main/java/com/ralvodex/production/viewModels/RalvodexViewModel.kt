@@ -17,12 +17,12 @@ import com.ralvodex.production.util.Common.handleResponse
 import com.ralvodex.production.util.Common.isNetworkAvailable
 import com.ralvodex.production.util.Resource
 import kotlinx.coroutines.launch
-import la.n_2
 import okhttp3.MultipartBody
+import com.google.gson.JsonObject
 
 /**
  * Each endpoint pairs a launcher with its own LiveData, so observers of one call never see another
- * call's states. Every stream carries Resource<n_2> whatever the endpoint.
+ * call's states. Every stream carries Resource<JsonObject> whatever the endpoint.
  */
 class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : ViewModel() {
 
@@ -50,7 +50,7 @@ class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : Vi
      * coroutine can write to it. Each new call reuses the same LiveData, so overlapping calls can
      * interleave their Loading and result values.
      */
-    val getQueriesMutableData: MutableLiveData<Resource<n_2>> = MutableLiveData()
+    val getQueriesMutableData: MutableLiveData<Resource<JsonObject>> = MutableLiveData()
 
     fun getTypeOfQueriesApi(requestBody: TypeOfQueryRequest, token: String, activity: Activity) =
         viewModelScope.launch(handleError(activity)) {
@@ -61,7 +61,7 @@ class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : Vi
             }
         }
 
-    val getTypeOfQueryMutableData: MutableLiveData<Resource<n_2>> = MutableLiveData()
+    val getTypeOfQueryMutableData: MutableLiveData<Resource<JsonObject>> = MutableLiveData()
 
     fun getSubTypeOfQueriesApi(requestBody: SubQueryTypeRequest, token: String, activity: Activity) =
         viewModelScope.launch(handleError(activity)) {
@@ -72,7 +72,7 @@ class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : Vi
             }
         }
 
-    val getSubTypeOfQueryMutableData: MutableLiveData<Resource<n_2>> = MutableLiveData()
+    val getSubTypeOfQueryMutableData: MutableLiveData<Resource<JsonObject>> = MutableLiveData()
 
     /**
      * This call has no request body and sends only the token.
@@ -86,7 +86,7 @@ class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : Vi
             }
         }
 
-    val getFileFormatListMutableData: MutableLiveData<Resource<n_2>> = MutableLiveData()
+    val getFileFormatListMutableData: MutableLiveData<Resource<JsonObject>> = MutableLiveData()
 
     /**
      * loginRole and code are passed unchanged to the repository; this class does not check their
@@ -101,7 +101,7 @@ class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : Vi
             }
         }
 
-    val getSubBrokerMutableData: MutableLiveData<Resource<n_2>> = MutableLiveData()
+    val getSubBrokerMutableData: MutableLiveData<Resource<JsonObject>> = MutableLiveData()
 
     fun getQueryRemarkListApi( requestBody: GetQueryRemarkRequest, token: String, activity: Activity) =
         viewModelScope.launch(handleError(activity)) {
@@ -112,7 +112,7 @@ class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : Vi
             }
         }
 
-    val getQueryRemarkListMutableData: MutableLiveData<Resource<n_2>> = MutableLiveData()
+    val getQueryRemarkListMutableData: MutableLiveData<Resource<JsonObject>> = MutableLiveData()
 
     fun getQueryStatusListApi( queryStatusRequest: QueryStatusRequest, token: String, activity: Activity) =
         viewModelScope.launch(handleError(activity)) {
@@ -123,11 +123,11 @@ class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : Vi
             }
         }
 
-    val getQueryStatusListMutableData: MutableLiveData<Resource<n_2>> = MutableLiveData()
+    val getQueryStatusListMutableData: MutableLiveData<Resource<JsonObject>> = MutableLiveData()
 
     /**
      * Despite the get prefix, this sends a save request. The reply arrives like every other call,
-     * as Resource<n_2>.
+     * as Resource<JsonObject>.
      */
     fun getSaveQueryRemarkListApi( requestBody: SaveQueryRemarkRequest, token: String, activity: Activity) =
         viewModelScope.launch(handleError(activity)) {
@@ -138,7 +138,7 @@ class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : Vi
             }
         }
 
-    val getSaveQueryRemarkListMutableData: MutableLiveData<Resource<n_2>> = MutableLiveData()
+    val getSaveQueryRemarkListMutableData: MutableLiveData<Resource<JsonObject>> = MutableLiveData()
 
     fun getRaiseQueryApi( contact: Contact, token: String, activity: Activity) =
         viewModelScope.launch(handleError(activity)) {
@@ -149,7 +149,7 @@ class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : Vi
             }
         }
 
-    val getRaiseQueryMutableData: MutableLiveData<Resource<n_2>> = MutableLiveData()
+    val getRaiseQueryMutableData: MutableLiveData<Resource<JsonObject>> = MutableLiveData()
 
     /**
      * The part is forwarded as built by the caller. A part can only be sent once, so retrying
@@ -164,6 +164,6 @@ class RalvodexViewModel(private val mainRepository: RalvodexMainRepository) : Vi
             }
         }
 
-    val getUploadQueryFileMutableData: MutableLiveData<Resource<n_2>> = MutableLiveData()
+    val getUploadQueryFileMutableData: MutableLiveData<Resource<JsonObject>> = MutableLiveData()
 
 }

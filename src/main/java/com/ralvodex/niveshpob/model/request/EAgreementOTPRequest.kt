@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.request
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 /**
@@ -8,12 +10,12 @@ import androidx.annotation.Keep
  */
 @Keep
 data class EAgreementOTPRequest(
-         var AMCID: String = "",
-         var CommunicationValue: String = "",
-         var Mode: String = "",
-         var MsgState: String = "",
-         var Name: String = "",
-         var ProductId: Int = 0,
-         var UserId: String = "",
-         var UserRole: Int  = 0
+         @SerializedName("AMCID") var aMCID: String = "",
+         @SerializedName("CommunicationValue") var communicationValue: String = "",
+         @SerializedName("Mode") var mode: String = "",
+         @SerializedName("MsgState") var msgState: String = "",
+         @SerializedName("Name") var name: String = "",
+         @SerializedName("ProductId") var productId: Int = 0,
+         @SerializedName("UserId") var userId: String = "",
+         @SerializedName("UserRole") var userRole: Int  = 0
 )

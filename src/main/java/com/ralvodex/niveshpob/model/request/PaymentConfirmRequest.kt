@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.request
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 /**
@@ -7,6 +9,6 @@ import androidx.annotation.Keep
  */
 @Keep
 data class PaymentConfirmRequest(
-    var IsPaymentDone: Boolean? = null,
-    var PartnerCode: String? = null
+    @SerializedName("IsPaymentDone") var isPaymentDone: Boolean? = null,
+    @SerializedName("PartnerCode") var partnerCode: String? = null
 )

@@ -1,17 +1,19 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 @Keep
 data class Data(
-    var DocumentId: Int? = null,
-    var DocumentType: String? = null
+    @SerializedName("DocumentId") var documentId: Int? = null,
+    @SerializedName("DocumentType") var documentType: String? = null
 )
 {
     /**
      * Throws NullPointerException when DocumentType is null; shows the type name in lists.
      */
     override fun toString(): String {
-        return DocumentType!!
+        return documentType!!
     }
 }

@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 /**
@@ -7,6 +9,6 @@ import androidx.annotation.Keep
  */
 @Keep
 data class DataX(
-    val ProductId: Int,
-    val ProductName: String
+    @SerializedName("ProductId") val productId: Int,
+    @SerializedName("ProductName") val productName: String
 )

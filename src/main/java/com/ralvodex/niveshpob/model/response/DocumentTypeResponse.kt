@@ -10,12 +10,12 @@ import com.google.gson.annotations.SerializedName
 data class DocumentTypeResponse(
 
     @field: SerializedName("Message")
-    var Message: String? = null,
+    var message: String? = null,
 
     @field: SerializedName("Result")
-    var Result: DocumentTypeResponseResult? = DocumentTypeResponseResult(),
+    var result: DocumentTypeResponseResult? = DocumentTypeResponseResult(),
 
     @field: SerializedName("Status")
-    var Status: String? = null
+    var status: String? = null
 
 )

@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 import com.ralvodex.niveshpob.model.ResultXX
 
@@ -8,7 +10,7 @@ import com.ralvodex.niveshpob.model.ResultXX
  */
 @Keep
 data class DocumentUploadResponse(
-    val Message: String,
-    val Result: ResultXX,
-    val Status: String
+    @SerializedName("Message") val message: String,
+    @SerializedName("Result") val result: ResultXX,
+    @SerializedName("Status") val status: String
 )

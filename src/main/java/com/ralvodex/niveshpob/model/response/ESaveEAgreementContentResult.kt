@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 /**
@@ -8,5 +10,5 @@ import androidx.annotation.Keep
 @Keep
 data class ESaveEAgreementContentResult(
 
-    var Content: String? = null
+    @SerializedName("Content") var content: String? = null
 )

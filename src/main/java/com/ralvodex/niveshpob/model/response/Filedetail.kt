@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 import java.io.Serializable
 
@@ -8,8 +10,8 @@ import java.io.Serializable
  */
 @Keep
 data class Filedetail(
-    val DocumentId: Int,
-    val FileId: Int,
-    val FilePath: String,
-    val FileSide: String
+    @SerializedName("DocumentId") val documentId: Int,
+    @SerializedName("FileId") val fileId: Int,
+    @SerializedName("FilePath") val filePath: String,
+    @SerializedName("FileSide") val fileSide: String
 ): Serializable

@@ -1,16 +1,16 @@
 package com.ralvodex.niveshpob.model.response
 
 import androidx.annotation.Keep
-import ma.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Options defaults to an empty list, never null, but its elements may be null.
  */
 @Keep
 data class GetAllProductResponseData(
-    var Label: String? = null,
-    @c_2("Options")
-    val Options: ArrayList<Option?> = ArrayList(),
-    var ProductId: Int? = null,
-    var ProductName: String? = null
+    @SerializedName("Label") var label: String? = null,
+    @SerializedName("Options")
+    val options: ArrayList<Option?> = ArrayList(),
+    @SerializedName("ProductId") var productId: Int? = null,
+    @SerializedName("ProductName") var productName: String? = null
 )

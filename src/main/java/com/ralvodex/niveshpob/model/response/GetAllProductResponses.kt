@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 /**
@@ -7,7 +9,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class GetAllProductResponses(
-    var Message: String? = null,
-     var Result: GetAllProductResponseResult,
-    var Status: String? = null
+    @SerializedName("Message") var message: String? = null,
+     @SerializedName("Result") var result: GetAllProductResponseResult,
+    @SerializedName("Status") var status: String? = null
 )

@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 /**
@@ -7,5 +9,5 @@ import androidx.annotation.Keep
  */
 @Keep
 data class Option(
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
 )

@@ -2,15 +2,15 @@ package com.ralvodex.niveshpob.model.response
 
 import androidx.annotation.Keep
 import com.ralvodex.niveshpob.model.Data
-import ma.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Errors is typed Any, so its shape is not fixed; data defaults to empty Data.
  */
 @Keep
 data class PANResponseResult(
-    @c_2("Errors")
-    var Errors: Any? = null,
-    @c_2("data")
+    @SerializedName("Errors")
+    var errors: Any? = null,
+    @SerializedName("data")
     var data: Data? = Data()
 )

@@ -7,9 +7,9 @@ import java.io.Serializable
 @Keep
 data class PartnerDetailResponse(
     @SerializedName("Message")
-    var Message: String = "",
+    var message: String = "",
     @SerializedName("Result")
-    var Result: PrtnerDetailResponseResult? = PrtnerDetailResponseResult(),
+    var result: PrtnerDetailResponseResult? = PrtnerDetailResponseResult(),
     @SerializedName("Status")
-    var Status: String = ""
+    var status: String = ""
 ) : Serializable

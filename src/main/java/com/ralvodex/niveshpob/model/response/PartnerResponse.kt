@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 import com.ralvodex.niveshpob.model.PartnerResponseResult
 
@@ -9,7 +11,7 @@ import com.ralvodex.niveshpob.model.PartnerResponseResult
  */
 @Keep
 data class PartnerResponse(
-    val Message: String? = null,
-    val Result: PartnerResponseResult? = PartnerResponseResult(),
-    val Status: String? = null
+    @SerializedName("Message") val message: String? = null,
+    @SerializedName("Result") val result: PartnerResponseResult? = PartnerResponseResult(),
+    @SerializedName("Status") val status: String? = null
 )

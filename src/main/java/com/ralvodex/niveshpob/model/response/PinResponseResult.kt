@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 
 /**
@@ -7,8 +9,8 @@ import androidx.annotation.Keep
  */
 @Keep
 data class PinResponseResult (
-    var CityId: String? = null,
-    var CityName: String? = null,
-    var StateId: String? = null,
-    var StateName: String? = null
+    @SerializedName("CityId") var cityId: String? = null,
+    @SerializedName("CityName") var cityName: String? = null,
+    @SerializedName("StateId") var stateId: String? = null,
+    @SerializedName("StateName") var stateName: String? = null
 )

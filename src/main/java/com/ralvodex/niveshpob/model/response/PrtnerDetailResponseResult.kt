@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 import java.io.Serializable
 
@@ -10,25 +12,25 @@ import java.io.Serializable
  */
 @Keep
 data class PrtnerDetailResponseResult(
-    var ARNNumber: String? = null,
-    var Address1: String? = null,
-    var Address2: String? = null,
-    var City: String? = null,
-    var DateOfExpiryAMFICertificate: String? = null,
-    var DateOfIncorporation: String? = null,
-    var DateOfPassingAMFICertificate: String? = null,
-    var EUINNumber: String? = null,
-    var EUINName: String? = null,
-    var Email: String? = null,
-    var Mobile: String? = null,
-    var Name: String? = null,
-    var PAN: String? = null,
-    var PartnerType: String? = null,
-    var Pin: String? = null,
-    var State: String? = null,
-    var Step: Int? = null,
-    var InterestedProductId: List<String> = listOf(),
+    @SerializedName("ARNNumber") var aRNNumber: String? = null,
+    @SerializedName("Address1") var address1: String? = null,
+    @SerializedName("Address2") var address2: String? = null,
+    @SerializedName("City") var city: String? = null,
+    @SerializedName("DateOfExpiryAMFICertificate") var dateOfExpiryAMFICertificate: String? = null,
+    @SerializedName("DateOfIncorporation") var dateOfIncorporation: String? = null,
+    @SerializedName("DateOfPassingAMFICertificate") var dateOfPassingAMFICertificate: String? = null,
+    @SerializedName("EUINNumber") var eUINNumber: String? = null,
+    @SerializedName("EUINName") var eUINName: String? = null,
+    @SerializedName("Email") var email: String? = null,
+    @SerializedName("Mobile") var mobile: String? = null,
+    @SerializedName("Name") var name: String? = null,
+    @SerializedName("PAN") var pAN: String? = null,
+    @SerializedName("PartnerType") var partnerType: String? = null,
+    @SerializedName("Pin") var pin: String? = null,
+    @SerializedName("State") var state: String? = null,
+    @SerializedName("Step") var step: Int? = null,
+    @SerializedName("InterestedProductId") var interestedProductId: List<String> = listOf(),
     var filedetails: List<Filedetail> = listOf(),
-    var InsuranceOptions: String? = null,
-    var OtherProductName: String? = null
+    @SerializedName("InsuranceOptions") var insuranceOptions: String? = null,
+    @SerializedName("OtherProductName") var otherProductName: String? = null
 ): Serializable

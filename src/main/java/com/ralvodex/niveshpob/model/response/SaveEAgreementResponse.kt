@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class SaveEAgreementResponse(
     @SerializedName("Message")
-    var Message: String? = null,
+    var message: String? = null,
     @SerializedName("Result")
-    var Result: Any? = null,
+    var result: Any? = null,
     @SerializedName("Status")
-    var Status: String? = null
+    var status: String? = null
 )

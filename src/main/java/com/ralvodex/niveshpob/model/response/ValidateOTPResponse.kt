@@ -1,5 +1,7 @@
 package com.ralvodex.niveshpob.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 import com.ralvodex.niveshpob.model.ValidateOTPResult
 
@@ -8,7 +10,7 @@ import com.ralvodex.niveshpob.model.ValidateOTPResult
  */
 @Keep
 data class ValidateOTPResponse(
-    val Message: String? = null,
-    val Result: ValidateOTPResult? = ValidateOTPResult(),
-    val Status: String? = null,
+    @SerializedName("Message") val message: String? = null,
+    @SerializedName("Result") val result: ValidateOTPResult? = ValidateOTPResult(),
+    @SerializedName("Status") val status: String? = null,
 )

@@ -2,7 +2,7 @@ package com.ralvodex.niveshpob.model.response
 
 import androidx.annotation.Keep
 import com.ralvodex.niveshpob.model.ResultPartner
-import json.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; Result defaults to an empty ResultPartner rather than null.
@@ -10,12 +10,12 @@ import json.ApiField
 @Keep
 data class ValidatePartnerResponse(
 
-    @field:ApiField("Result")
-    var Result: ResultPartner? = ResultPartner(),
-    @field:ApiField("Status")
-    var Status: String? = null,
-    @field:ApiField("Message")
-    var Message: String? = null
+    @field:SerializedName("Result")
+    var result: ResultPartner? = ResultPartner(),
+    @field:SerializedName("Status")
+    var status: String? = null,
+    @field:SerializedName("Message")
+    var message: String? = null
 
 
 )

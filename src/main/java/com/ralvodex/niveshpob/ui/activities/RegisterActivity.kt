@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.hardware.display.DisplayManagerCompat
 import com.ralvodex.niveshpob.R
 import app.ui.binding.ButtonPanelBinding
-import preferences.PartnerCodeProvider
+import app.prefs.PartnerCodeProvider
 import db.AppUtils
 
 class RegisterActivity : BaseActivity() {
@@ -24,7 +24,7 @@ class RegisterActivity : BaseActivity() {
         setContentView(binding.root)
         binding.secondButton.setOnClickListener { v: View -> onReferralClick(this, v) }
         binding.firstButton.setOnClickListener { v: View -> onAdvisoryClick(this, v) }
-        binding.thirdButton.setOnClickListener { v: View -> onAssociateClick(this, v) }
+        binding.actionButton.setOnClickListener { v: View -> onAssociateClick(this, v) }
         binding.firstImage.setOnClickListener { v: View -> onHelpClick(this, v) }
         if (intent.hasExtra("AppID")) {
             val partnerId = PartnerCodeProvider(this)
@@ -60,7 +60,7 @@ class RegisterActivity : BaseActivity() {
     }
 
     private fun onHelpClick(activity: RegisterActivity, view: View) {
-        AppUtils.openUrl(activity, "https://www.lipsum.com/feed/html", activity.screenHeight)
+        AppUtils.showWebViewDialog(activity, "https://www.lipsum.com/feed/html", activity.screenHeight)
     }
 
     private fun openNextScreen(type: Int, arnType: String) {

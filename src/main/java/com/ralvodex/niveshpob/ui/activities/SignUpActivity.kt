@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.ralvodex.niveshpob.R
 import app.ui.binding.FrameBinding
-import network.RetrofitClient
+import app.network.RetrofitClient
 import onboarding.OnBoardingViewModel
-import repository.PartnerApiRepository
+import app.repository.PartnerApiRepository
 import app.otp.SignUpFragment
-import viewmodel.PartnerRepositoryImpl
+import app.factory.PartnerRepositoryImpl
 
 class SignUpActivity : BaseActivity() {
     lateinit var binding: FrameBinding
@@ -24,7 +24,7 @@ class SignUpActivity : BaseActivity() {
         // no-arg constructor.
         viewModelOne = ViewModelProvider(
             this,
-            PartnerRepositoryImpl(PartnerApiRepository(RetrofitClient.instance))
+            PartnerRepositoryImpl(PartnerApiRepository(RetrofitClient.apiInterface()))
         )[OnBoardingViewModel::class.java]
         // A missing "type" extra becomes 0, so type is never null at line 159.
         type = intent.getIntExtra("type", 0)

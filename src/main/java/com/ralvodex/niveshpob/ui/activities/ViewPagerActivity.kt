@@ -6,8 +6,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.ui.binding.TabsBinding
-import pager.SectionsPagerAdapter
-import preferences.PartnerCodeProvider
+import com.ralvodex.production.niveshfd.adapter.SectionsPagerAdapter
+import app.prefs.PartnerCodeProvider
 import app.otp.ChoiceFragment
 import app.otp.StepOneFragment
 import app.otp.StepThreeFragment

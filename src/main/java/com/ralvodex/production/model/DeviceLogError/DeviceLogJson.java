@@ -1,9 +1,8 @@
 package com.ralvodex.production.model.DeviceLogError;
 
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class DeviceLogJson {
 

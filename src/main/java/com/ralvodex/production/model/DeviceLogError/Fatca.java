@@ -1,7 +1,7 @@
 package com.ralvodex.production.model.DeviceLogError;
 
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * FATCA block of a device error log. Getters are absent, so values are only written here and read

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model.DeviceLogError;
 
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One image entry in a device error log, serialized under the keys "gson" and "id".

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model.DeviceLogError;
 
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * MFD block of a device error log. The misspelled "cerated" keys are part of the wire format and

@@ -9,9 +9,8 @@ import com.ralvodex.production.model.DeviceInfo;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Client creation payload that is both serialized by name and passed as a Parcelable. The Parcel

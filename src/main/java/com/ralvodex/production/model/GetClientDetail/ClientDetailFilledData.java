@@ -9,9 +9,8 @@ import com.ralvodex.production.model.Response;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Client detail response that is both Serializable and Parcelable. The Parcel constructor and

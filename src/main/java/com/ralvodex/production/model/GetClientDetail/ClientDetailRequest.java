@@ -1,9 +1,8 @@
 package com.ralvodex.production.model.GetClientDetail;
 
 import com.ralvodex.production.model.UserRequest;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request for client details, sent with the JSON keys "sub_broker_code", "AppOrWeb", "UserRequest"

@@ -4,166 +4,165 @@ import com.ralvodex.production.model.ClientFatcaReportUpload;
 import com.ralvodex.production.model.DeviceInfo;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ClientDetails {
     /**
      * The field starts with a capital letter, so its accessors are
      * isPartiallyFilled/setPartiallyFilled rather than names derived from the field.
      */
-    @a_2
-    @c_2("IsPartiallyFilled")
+    @Expose
+    @SerializedName("IsPartiallyFilled")
     private boolean IsPartiallyFilled;
-    @a_2
-    @c_2("cheque_image_name")
+    @Expose
+    @SerializedName("cheque_image_name")
     private String chequeImageName;
-    @a_2
-    @c_2("created_by")
+    @Expose
+    @SerializedName("created_by")
     private String createdBy;
-    @a_2
-    @c_2("created_date")
+    @Expose
+    @SerializedName("created_date")
     private String createdDate;
-    @a_2
-    @c_2("device_info")
+    @Expose
+    @SerializedName("device_info")
     private DeviceInfo deviceInfo;
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
     /**
      * The key reads app_one_pan_status while the field is one_pan_status. The keys for applicants
      * two and three and for the guardian follow the same pattern, so each field must stay paired
      * with its own key.
      */
-    @a_2
-    @c_2("app_one_pan_status")
+    @Expose
+    @SerializedName("app_one_pan_status")
     private int one_pan_status;
-    @a_2
-    @c_2("IP")
+    @Expose
+    @SerializedName("IP")
     private String iP;
-    @a_2
-    @c_2("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mobile;
-    @a_2
-    @c_2("mobile_status")
+    @Expose
+    @SerializedName("mobile_status")
     private int mobile_status;
-    @a_2
-    @c_2("city_of_birth")
+    @Expose
+    @SerializedName("city_of_birth")
     private String cityOfBirth;
-    @a_2
-    @c_2("country_of_birth")
+    @Expose
+    @SerializedName("country_of_birth")
     private String countryOfBirth;
-    @a_2
-    @c_2("modified_by")
+    @Expose
+    @SerializedName("modified_by")
     private String modifiedBy;
-    @a_2
-    @c_2("modified_date")
+    @Expose
+    @SerializedName("modified_date")
     private String modifiedDate;
-    @a_2
-    @c_2("sub_broker_code")
+    @Expose
+    @SerializedName("sub_broker_code")
     private String subBrokerCode;
-    @a_2
-    @c_2("app_two_pan_status")
+    @Expose
+    @SerializedName("app_two_pan_status")
     private int two_pan_status;
-    @a_2
-    @c_2("guardian_pan_status")
+    @Expose
+    @SerializedName("guardian_pan_status")
     private int guardian_pan_status;
-    @a_2
-    @c_2("app_three_pan_status")
+    @Expose
+    @SerializedName("app_three_pan_status")
     private int three_pan_status;
     /**
      * Stays null, not empty, until set, so callers must check for null before iterating.
      */
-    @a_2
-    @c_2("clientFatcaReportUpload")
+    @Expose
+    @SerializedName("clientFatcaReportUpload")
     private List<ClientFatcaReportUpload> clientFatcaReportUpload = null;
 
-    @a_2
-    @c_2("clientMasterMFD")
+    @Expose
+    @SerializedName("clientMasterMFD")
     private ClientMasterMFD clientMasterMFD;
 
     /**
      * The Aadhaar and PAN image fields start as empty strings, so an object built without these
      * keys holds "" rather than null.
      */
-    @a_2
-    @c_2("aadhar_applicant1")
+    @Expose
+    @SerializedName("aadhar_applicant1")
     private String aadhar_applicant1 = "";
 
-    @a_2
-    @c_2("aadhar_applicant2")
+    @Expose
+    @SerializedName("aadhar_applicant2")
     private String aadhar_applicant2 = "";
 
-    @a_2
-    @c_2("aadhar_applicant3")
+    @Expose
+    @SerializedName("aadhar_applicant3")
     private String aadhar_applicant3 = "";
 
-    @a_2
-    @c_2("application1_pan_image_name")
+    @Expose
+    @SerializedName("application1_pan_image_name")
     private String application1_pan_image_name = "";
 
-    @a_2
-    @c_2("application2_pan_image_name")
+    @Expose
+    @SerializedName("application2_pan_image_name")
     private String application2_pan_image_name = "";
 
-    @a_2
-    @c_2("application3_pan_image_name")
+    @Expose
+    @SerializedName("application3_pan_image_name")
     private String application3_pan_image_name = "";
     /**
      * The misspelling "appliaction" is shared by the key, the field and the accessors. Fixing only
      * one of them breaks the mapping or the accessor name.
      */
-    @a_2
-    @c_2("appliaction1_image_name")
+    @Expose
+    @SerializedName("appliaction1_image_name")
     private String appliaction1ImageName;
 
-    @a_2
-    @c_2("appliaction2_image_name")
+    @Expose
+    @SerializedName("appliaction2_image_name")
     private String appliaction2ImageName;
 
-    @a_2
-    @c_2("appliaction3_image_name")
+    @Expose
+    @SerializedName("appliaction3_image_name")
     private String appliaction3ImageName;
 
     /**
      * Defaults to the literal text "EditProfileMessage" rather than "", so an unset value is
      * non-empty and can be mistaken for a real message.
      */
-    @a_2
-    @c_2("EditProfileMessage")
+    @Expose
+    @SerializedName("EditProfileMessage")
     private String EditProfileMessage = "EditProfileMessage";
 
-    @a_2
-    @c_2("ProfileStatus")
+    @Expose
+    @SerializedName("ProfileStatus")
     private String ProfileStatus = "";
 
-    @a_2
-    @c_2("KYCstatus")
+    @Expose
+    @SerializedName("KYCstatus")
     private String KYCstatus = "";
 
-    @a_2
-    @c_2("UnifiedMessage")
+    @Expose
+    @SerializedName("UnifiedMessage")
     private String UnifiedMessage = "";
 
-    @a_2
-    @c_2("ProfileMessage")
+    @Expose
+    @SerializedName("ProfileMessage")
     private String ProfileMessage = "";
 
     /**
      * The getter is named getARNexpiredFlag, not isARNexpiredFlag, which tools that expect the
      * "is" prefix for a boolean will not match.
      */
-    @a_2
-    @c_2("ARNexpiredFlag")
+    @Expose
+    @SerializedName("ARNexpiredFlag")
     private boolean ARNexpiredFlag = false;
 
-    @a_2
-    @c_2("NomineeAuthStatus")
+    @Expose
+    @SerializedName("NomineeAuthStatus")
     private String NomineeAuthStatus = "";
 
-    @a_2
-    @c_2("NomineeAuthMessage")
+    @Expose
+    @SerializedName("NomineeAuthMessage")
     private String NomineeAuthMessage = "";
     public String getCreatedBy() {
         return createdBy;

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model.GetClientDetail;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One row of a client list. The accessors come before the field declarations, which has no effect
@@ -53,51 +53,51 @@ public class ClientList {
         Profilestatus = profilestatus;
     }
 
-    @a_2
-    @c_2("client_code")
+    @Expose
+    @SerializedName("client_code")
     private String clientCode;
-    @a_2
-    @c_2("KYCstatus")
+    @Expose
+    @SerializedName("KYCstatus")
     private String KYCstatus;
-    @a_2
-    @c_2("HoldingStatus")
+    @Expose
+    @SerializedName("HoldingStatus")
     private String HoldingStatus;
-    @a_2
-    @c_2("InvestmentStatus")
+    @Expose
+    @SerializedName("InvestmentStatus")
     private String InvestmentStatus;
-    @a_2
-    @c_2("TaxStatus")
+    @Expose
+    @SerializedName("TaxStatus")
     private String TaxStatus;
-    @a_2
-    @c_2("Profilestatus")
+    @Expose
+    @SerializedName("Profilestatus")
     private String Profilestatus;
-    @a_2
-    @c_2("client_name")
+    @Expose
+    @SerializedName("client_name")
     private String clientName;
     /**
      * isActive and status are Integer, not int, so a missing key leaves them null. Unboxing them
      * without a null check throws a NullPointerException.
      */
-    @a_2
-    @c_2("is_active")
+    @Expose
+    @SerializedName("is_active")
     private Integer isActive;
-    @a_2
-    @c_2("last_updated_datetime")
+    @Expose
+    @SerializedName("last_updated_datetime")
     private String lastUpdatedDatetime;
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private Integer status;
-    @a_2
-    @c_2("sub_broker_code")
+    @Expose
+    @SerializedName("sub_broker_code")
     private String subBrokerCode;
-    @a_2
-    @c_2("ums_id")
+    @Expose
+    @SerializedName("ums_id")
     private String umsId;
     /**
      * Has no default here, unlike the same key in ClientDetails, so an absent key stays null.
      */
-    @a_2
-    @c_2("EditProfileMessage")
+    @Expose
+    @SerializedName("EditProfileMessage")
     private String EditProfileMessage;
 
     public String getClientCode() {

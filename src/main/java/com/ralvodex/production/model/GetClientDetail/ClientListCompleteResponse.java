@@ -3,22 +3,21 @@ package com.ralvodex.production.model.GetClientDetail;
 import com.ralvodex.production.model.Response;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for a client-list reply: the rows, the moved clients and a Response.
  */
 public class ClientListCompleteResponse{
-    @a_2
-    @c_2("clientList")
+    @Expose
+    @SerializedName("clientList")
     private ArrayList<ClientList> clientList     = new ArrayList<>();
-    @a_2
-    @c_2("MovedClientList")
+    @Expose
+    @SerializedName("MovedClientList")
     private ArrayList<String>              movedClientList = null;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response                      response;
 
     public ArrayList<ClientList> getClientList() {

@@ -1,18 +1,18 @@
 package com.ralvodex.production.model.GetClientDetail;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that sends a sub-broker code and a last-updated timestamp as strings.
  */
 public class ClientRequest {
 
-    @a_2
-    @c_2("last_updated_datetime")
+    @Expose
+    @SerializedName("last_updated_datetime")
     private String lastUpdatedDatetime;
-    @a_2
-    @c_2("sub_broker_code")
+    @Expose
+    @SerializedName("sub_broker_code")
     private String subBrokerCode;
 
     public String getLastUpdatedDatetime() {

@@ -1,19 +1,19 @@
 package com.ralvodex.production.model.GetClientDetail;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key is "ClientCode" here but "client_code" in ClientList. Each class maps its own spelling.
  */
 public class ClientResponseDetails {
 
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
 
-    @a_2
-    @c_2("ums_id")
+    @Expose
+    @SerializedName("ums_id")
     private String umsId;
 
     public String getClientCode() {

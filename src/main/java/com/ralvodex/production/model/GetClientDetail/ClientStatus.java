@@ -2,42 +2,41 @@ package com.ralvodex.production.model.GetClientDetail;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ClientStatus implements Parcelable {
 
-    @a_2
-    @c_2("MandateStatus")
+    @Expose
+    @SerializedName("MandateStatus")
     private String mandateStatus;
 
-    @a_2
-    @c_2("Created_Date")
+    @Expose
+    @SerializedName("Created_Date")
     private String created_Date;
 
-    @a_2
-    @c_2("MandateAmount")
+    @Expose
+    @SerializedName("MandateAmount")
     private String mandateAmount;
 
     /**
      * "firstorde" (missing an "r") is spelled the same way in the key, the field and the
      * accessors, and all three must stay matched.
      */
-    @a_2
-    @c_2("MandateApprovedwithoutfirstordeDays")
+    @Expose
+    @SerializedName("MandateApprovedwithoutfirstordeDays")
     private String mandateApprovedwithoutfirstordeDays;
 
-    @a_2
-    @c_2("MandateApprovedwithfirstorderDays")
+    @Expose
+    @SerializedName("MandateApprovedwithfirstorderDays")
     private String mandateApprovedwithfirstorderDays;
 
-    @a_2
-    @c_2("MandateNotApprovedwithfirstorderDays")
+    @Expose
+    @SerializedName("MandateNotApprovedwithfirstorderDays")
     private String mandateNotApprovedwithfirstorderDays;
 
-    @a_2
-    @c_2("Mandatecheckloopvalue")
+    @Expose
+    @SerializedName("Mandatecheckloopvalue")
     private String mandatecheckloopvalue;
 
     /**

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Can be passed both through Java serialization and through Parcel. The two paths are independent,
@@ -20,11 +19,11 @@ public class MembersList implements Serializable, Parcelable {
      * older data.
      */
     private final static long serialVersionUID = 3352226566098188354L;
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
-    @a_2
-    @c_2("ClientName")
+    @Expose
+    @SerializedName("ClientName")
     private String clientName;
 
 

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the client code, sub-broker code and app-or-web value. It can be passed both through
@@ -30,14 +29,14 @@ public class ClientDetailRequestV2 implements Serializable, Parcelable {
      * InvalidClassException.
      */
     private final static long serialVersionUID = 7712165054606627336L;
-    @a_2
-    @c_2("client_code")
+    @Expose
+    @SerializedName("client_code")
     private String clientCode;
-    @a_2
-    @c_2("sub_broker_code")
+    @Expose
+    @SerializedName("sub_broker_code")
     private String subBrokerCode;
-    @a_2
-    @c_2("AppOrWeb")
+    @Expose
+    @SerializedName("AppOrWeb")
     private String appOrWeb;
 
     /**

@@ -3,12 +3,12 @@ package com.ralvodex.production.model.GetClientDetail_V2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.ralvodex.production.model.GetClientDetail.ClientDetailFilledData;
 import com.ralvodex.production.model.Response;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope with a status, a message, an ObjectResponse payload and an extra data object.
@@ -32,17 +32,17 @@ public class ClientDetailV2Model implements Serializable, Parcelable {
      * with InvalidClassException.
      */
     private final static long serialVersionUID = 7744276188417676191L;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     private Object message;
-    @a_2
-    @c_2("ObjectResponse")
-    private ObjectResponse objectResponse;
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("ObjectResponse")
+    private ClientDetailFilledData objectResponse;
+    @Expose
+    @SerializedName("DataObject")
     private Object dataObject;
 
     /**
@@ -55,7 +55,7 @@ public class ClientDetailV2Model implements Serializable, Parcelable {
         // The Object-typed fields only survive the Parcel if they hold a type writeValue supports.
         // Any other type makes writeToParcel throw.
         this.message = in.readValue(Object.class.getClassLoader());
-        this.objectResponse = (ObjectResponse) in.readValue(com.ralvodex.production.model.GetClientDetail_V2.ObjectResponse.class.getClassLoader());
+        this.objectResponse = (ClientDetailFilledData) in.readValue(ClientDetailFilledData.class.getClassLoader());
         this.dataObject = in.readValue(Object.class.getClassLoader());
     }
 

@@ -3,12 +3,14 @@ package com.ralvodex.production.model.GetClientDetail_V2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.ralvodex.production.model.ClientFatcaReportUpload;
+import com.ralvodex.production.model.GetClientDetail.ClientMasterMFD;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Client record with contact data, per-applicant image and PAN fields, status codes and audit
@@ -32,115 +34,115 @@ public class ClientDetails implements Serializable, Parcelable {
      * fail with InvalidClassException.
      */
     private final static long serialVersionUID = 3620051987327219551L;
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
-    @a_2
-    @c_2("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mobile;
-    @a_2
-    @c_2("sub_broker_code")
+    @Expose
+    @SerializedName("sub_broker_code")
     private String subBrokerCode;
-    @a_2
-    @c_2("country_of_birth")
+    @Expose
+    @SerializedName("country_of_birth")
     private String countryOfBirth;
-    @a_2
-    @c_2("city_of_birth")
+    @Expose
+    @SerializedName("city_of_birth")
     private String cityOfBirth;
-    @a_2
-    @c_2("appliaction1_image_name")
+    @Expose
+    @SerializedName("appliaction1_image_name")
     private String appliaction1ImageName;
-    @a_2
-    @c_2("appliaction2_image_name")
+    @Expose
+    @SerializedName("appliaction2_image_name")
     private String appliaction2ImageName;
-    @a_2
-    @c_2("appliaction3_image_name")
+    @Expose
+    @SerializedName("appliaction3_image_name")
     private String appliaction3ImageName;
     /**
      * The Java names differ from their keys here: the key "application1_pan_image_name" maps to
      * pan_upload_applicant1, and likewise for 2 and 3.
      */
-    @a_2
-    @c_2("application1_pan_image_name")
+    @Expose
+    @SerializedName("application1_pan_image_name")
     private String pan_upload_applicant1;
-    @a_2
-    @c_2("application2_pan_image_name")
+    @Expose
+    @SerializedName("application2_pan_image_name")
     private String pan_upload_applicant2;
-    @a_2
-    @c_2("application3_pan_image_name")
+    @Expose
+    @SerializedName("application3_pan_image_name")
     private String pan_upload_applicant3;
     /**
      * These three Object fields go through writeValue unchanged. They must hold a Parcel-supported
      * type, such as byte[], String or null, or writeToParcel throws.
      */
-    @a_2
-    @c_2("appliaction_image_bytearray_1")
+    @Expose
+    @SerializedName("appliaction_image_bytearray_1")
     private Object appliactionImageBytearray1;
-    @a_2
-    @c_2("appliaction_image_bytearray_2")
+    @Expose
+    @SerializedName("appliaction_image_bytearray_2")
     private Object appliactionImageBytearray2;
-    @a_2
-    @c_2("appliaction_image_bytearray_3")
+    @Expose
+    @SerializedName("appliaction_image_bytearray_3")
     private Object appliactionImageBytearray3;
-    @a_2
-    @c_2("cheque_image_name")
+    @Expose
+    @SerializedName("cheque_image_name")
     private String chequeImageName;
-    @a_2
-    @c_2("guardian_pan_status")
+    @Expose
+    @SerializedName("guardian_pan_status")
     private Integer guardianPanStatus;
-    @a_2
-    @c_2("app_one_pan_status")
+    @Expose
+    @SerializedName("app_one_pan_status")
     private Integer appOnePanStatus;
-    @a_2
-    @c_2("app_two_pan_status")
+    @Expose
+    @SerializedName("app_two_pan_status")
     private Integer appTwoPanStatus;
-    @a_2
-    @c_2("app_three_pan_status")
+    @Expose
+    @SerializedName("app_three_pan_status")
     private Integer appThreePanStatus;
-    @a_2
-    @c_2("mobile_status")
+    @Expose
+    @SerializedName("mobile_status")
     private Integer mobileStatus;
-    @a_2
-    @c_2("device_info")
+    @Expose
+    @SerializedName("device_info")
     private Object deviceInfo;
-    @a_2
-    @c_2("IsDistributor")
+    @Expose
+    @SerializedName("IsDistributor")
     private Boolean isDistributor;
-    @a_2
-    @c_2("ReferralCode")
+    @Expose
+    @SerializedName("ReferralCode")
     private Object referralCode;
-    @a_2
-    @c_2("RegisterUserReferralCode")
+    @Expose
+    @SerializedName("RegisterUserReferralCode")
     private Object registerUserReferralCode;
-    @a_2
-    @c_2("RegisterUserReferralLink")
+    @Expose
+    @SerializedName("RegisterUserReferralLink")
     private Object registerUserReferralLink;
-    @a_2
-    @c_2("clientMasterMFD")
+    @Expose
+    @SerializedName("clientMasterMFD")
     private ClientMasterMFD clientMasterMFD;
-    @a_2
-    @c_2("clientFatcaReportUpload")
+    @Expose
+    @SerializedName("clientFatcaReportUpload")
     private List<ClientFatcaReportUpload> clientFatcaReportUpload = null;
-    @a_2
-    @c_2("HO_Createdby")
+    @Expose
+    @SerializedName("HO_Createdby")
     private Object hOCreatedby;
-    @a_2
-    @c_2("IsPartiallyFilled")
+    @Expose
+    @SerializedName("IsPartiallyFilled")
     private Boolean isPartiallyFilled;
-    @a_2
-    @c_2("created_by")
+    @Expose
+    @SerializedName("created_by")
     private String createdBy;
-    @a_2
-    @c_2("modified_by")
+    @Expose
+    @SerializedName("modified_by")
     private String modifiedBy;
-    @a_2
-    @c_2("created_date")
+    @Expose
+    @SerializedName("created_date")
     private String createdDate;
-    @a_2
-    @c_2("modified_date")
+    @Expose
+    @SerializedName("modified_date")
     private String modifiedDate;
-    @a_2
-    @c_2("IP")
+    @Expose
+    @SerializedName("IP")
     private Object iP;
 
     /**
@@ -179,7 +181,7 @@ public class ClientDetails implements Serializable, Parcelable {
         this.registerUserReferralCode = in.readValue(Object.class.getClassLoader());
         this.registerUserReferralLink = in.readValue(Object.class.getClassLoader());
         // ClientMasterMFD must itself be parcelable or serializable for readValue to rebuild it.
-        this.clientMasterMFD = (ClientMasterMFD) in.readValue(com.ralvodex.production.model.GetClientDetail_V2.ClientMasterMFD.class.getClassLoader());
+        this.clientMasterMFD = (ClientMasterMFD) in.readValue(ClientMasterMFD.class.getClassLoader());
         // A list written as null comes back as an empty list, not null. So a round trip through a
         // Parcel turns null into an empty list. Callers must not rely on null to mean "not sent".
         in.readList(this.clientFatcaReportUpload, ClientFatcaReportUpload.class.getClassLoader());

@@ -1,5 +1,7 @@
 package com.ralvodex.production.model.ReferralInfoResponse;
 
+import com.ralvodex.production.model.Response;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the list of bank and branch entries for an IFSC lookup. It travels as a Parcel with a
@@ -15,8 +14,8 @@ import ma.c_2;
 public class GetBankNamesResponse implements Parcelable
 {
 
-    @c_2("IFSCCODEServiceResult")
-    @a_2
+    @SerializedName("IFSCCODEServiceResult")
+    @Expose
     private List<IFSCCODEServiceResult> iFSCCODEServiceResult = null;
     public final static Parcelable.Creator<GetBankNamesResponse> CREATOR = new Creator<GetBankNamesResponse>() {
 

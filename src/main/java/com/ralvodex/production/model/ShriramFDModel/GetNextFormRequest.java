@@ -2,9 +2,8 @@ package com.ralvodex.production.model.ShriramFDModel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request model for getting the next workflow form. The constructor reads fields in exactly the
@@ -12,74 +11,74 @@ import ma.c_2;
  */
 public class GetNextFormRequest implements Parcelable {
 
-    @c_2("WorkflowId")
-    @a_2
+    @SerializedName("WorkflowId")
+    @Expose
     private Integer workflowId;
-    @c_2("WorkflowInstanceModel")
-    @a_2
+    @SerializedName("WorkflowInstanceModel")
+    @Expose
     private WorkflowInstanceModel workflowInstanceModel;
-    @c_2("Form")
-    @a_2
+    @SerializedName("Form")
+    @Expose
     private Form form;
-    @c_2("CustomMessage")
-    @a_2
+    @SerializedName("CustomMessage")
+    @Expose
     private String customMessage;
-    @c_2("offers")
-    @a_2
+    @SerializedName("offers")
+    @Expose
     private String offers;
-    @c_2("RedirectURL")
-    @a_2
+    @SerializedName("RedirectURL")
+    @Expose
     private String redirectURL;
-    @c_2("InvestedAmount")
-    @a_2
+    @SerializedName("InvestedAmount")
+    @Expose
     private String investedAmount;
-    @c_2("Tenure")
-    @a_2
+    @SerializedName("Tenure")
+    @Expose
     private String tenure;
-    @c_2("InterestPayout")
-    @a_2
+    @SerializedName("InterestPayout")
+    @Expose
     private String interestPayout;
-    @c_2("RateofInterest")
-    @a_2
+    @SerializedName("RateofInterest")
+    @Expose
     private String rateofInterest;
-    @c_2("SessionUserId")
-    @a_2
+    @SerializedName("SessionUserId")
+    @Expose
     private String sessionUserId;
-    @c_2("SessionRoleId")
-    @a_2
+    @SerializedName("SessionRoleId")
+    @Expose
     private String sessionRoleId;
-    @c_2("SessionTokenId")
-    @a_2
+    @SerializedName("SessionTokenId")
+    @Expose
     private String sessionTokenId;
-    @c_2("SessionPartnerLogPath")
-    @a_2
+    @SerializedName("SessionPartnerLogPath")
+    @Expose
     private String sessionPartnerLogPath;
-    @c_2("uid")
-    @a_2
+    @SerializedName("uid")
+    @Expose
     private String uid;
-    @c_2("UserName")
-    @a_2
+    @SerializedName("UserName")
+    @Expose
     private String userName;
-    @c_2("ValidateTransactionRequest")
-    @a_2
+    @SerializedName("ValidateTransactionRequest")
+    @Expose
     private ValidateTransactionRequest validateTransactionRequest;
-    @c_2("ROIRates")
-    @a_2
+    @SerializedName("ROIRates")
+    @Expose
     private String rOIRates;
-    @c_2("FormProgressDetails")
-    @a_2
+    @SerializedName("FormProgressDetails")
+    @Expose
     private String FormProgressDetails;
-    @c_2("SelectedClientId")
-    @a_2
+    @SerializedName("SelectedClientId")
+    @Expose
     private String SelectedClientId;
-    @c_2("SelectedSBId")
-    @a_2
+    @SerializedName("SelectedSBId")
+    @Expose
     private String SelectedSBId;
-    @c_2("workflow")
-    @a_2
+    @SerializedName("workflow")
+    @Expose
     private String workflow;
-    @c_2("DevId")
-    @a_2
+    @SerializedName("DevId")
+    @Expose
     private String DevId;
     /**
      * Rebuilds requests from a Parcel through the protected constructor.

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.ralvodex.production.model.Response;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for a next-form call. Unlike the request it carries a Response first and has no
@@ -15,59 +14,59 @@ import ma.c_2;
 public class GetNextFormResponse implements Parcelable {
 
 
-    @c_2("response")
-    @a_2
+    @SerializedName("response")
+    @Expose
     private Response response;
-    @c_2("WorkflowId")
-    @a_2
+    @SerializedName("WorkflowId")
+    @Expose
     private Integer workflowId;
-    @c_2("WorkflowInstanceModel")
-    @a_2
+    @SerializedName("WorkflowInstanceModel")
+    @Expose
     private WorkflowInstanceModel workflowInstanceModel;
-    @c_2("Form")
-    @a_2
+    @SerializedName("Form")
+    @Expose
     private Form form;
-    @c_2("CustomMessage")
-    @a_2
+    @SerializedName("CustomMessage")
+    @Expose
     private String customMessage;
-    @c_2("RedirectURL")
-    @a_2
+    @SerializedName("RedirectURL")
+    @Expose
     private String redirectURL;
-    @c_2("InvestedAmount")
-    @a_2
+    @SerializedName("InvestedAmount")
+    @Expose
     private String investedAmount;
-    @c_2("Tenure")
-    @a_2
+    @SerializedName("Tenure")
+    @Expose
     private String tenure;
-    @c_2("InterestPayout")
-    @a_2
+    @SerializedName("InterestPayout")
+    @Expose
     private String interestPayout;
-    @c_2("RateofInterest")
-    @a_2
+    @SerializedName("RateofInterest")
+    @Expose
     private String rateofInterest;
-    @c_2("SessionUserId")
-    @a_2
+    @SerializedName("SessionUserId")
+    @Expose
     private String sessionUserId;
-    @c_2("SessionRoleId")
-    @a_2
+    @SerializedName("SessionRoleId")
+    @Expose
     private String sessionRoleId;
-    @c_2("SessionTokenId")
-    @a_2
+    @SerializedName("SessionTokenId")
+    @Expose
     private String sessionTokenId;
-    @c_2("SessionPartnerLogPath")
-    @a_2
+    @SerializedName("SessionPartnerLogPath")
+    @Expose
     private String sessionPartnerLogPath;
-    @c_2("uid")
-    @a_2
+    @SerializedName("uid")
+    @Expose
     private String uid;
-    @c_2("UserName")
-    @a_2
+    @SerializedName("UserName")
+    @Expose
     private String userName;
-    @c_2("ValidateTransactionRequest")
-    @a_2
+    @SerializedName("ValidateTransactionRequest")
+    @Expose
     private ValidateTransactionRequest validateTransactionRequest;
-    @c_2("ROIRates")
-    @a_2
+    @SerializedName("ROIRates")
+    @Expose
     private Double rOIRates;
     /**
      * Rebuilds responses from a Parcel through the protected constructor.

@@ -2,9 +2,8 @@ package com.ralvodex.production.model.ShriramFDModel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One bank branch entry from an IFSC lookup. All six fields are nullable strings, written and read
@@ -13,23 +12,23 @@ import ma.c_2;
 public class IFSCCODEServiceResult implements Parcelable
 {
 
-    @c_2("BankBranch")
-    @a_2
+    @SerializedName("BankBranch")
+    @Expose
     private String bankBranch;
-    @c_2("BnkDescr")
-    @a_2
+    @SerializedName("BnkDescr")
+    @Expose
     private String bnkDescr;
-    @c_2("BnkShrtDescr")
-    @a_2
+    @SerializedName("BnkShrtDescr")
+    @Expose
     private String bnkShrtDescr;
-    @c_2("Code")
-    @a_2
+    @SerializedName("Code")
+    @Expose
     private String code;
-    @c_2("IfscCode")
-    @a_2
+    @SerializedName("IfscCode")
+    @Expose
     private String ifscCode;
-    @c_2("intCustbnk_pk")
-    @a_2
+    @SerializedName("intCustbnk_pk")
+    @Expose
     private String intCustbnkPk;
     public final static Parcelable.Creator<IFSCCODEServiceResult> CREATOR = new Creator<IFSCCODEServiceResult>() {
 

@@ -2,9 +2,8 @@ package com.ralvodex.production.model.ShriramFDModel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One selectable option with text and value. The tri-state Booleans stay nullable through
@@ -13,20 +12,20 @@ import ma.c_2;
 public class Option implements Parcelable
 {
 
-    @c_2("Group")
-    @a_2
+    @SerializedName("Group")
+    @Expose
     private Object group;
-    @c_2("Disabled")
-    @a_2
+    @SerializedName("Disabled")
+    @Expose
     private Boolean disabled;
-    @c_2("Selected")
-    @a_2
+    @SerializedName("Selected")
+    @Expose
     private Boolean selected;
-    @c_2("Text")
-    @a_2
+    @SerializedName("Text")
+    @Expose
     private String text;
-    @c_2("Value")
-    @a_2
+    @SerializedName("Value")
+    @Expose
     private String value;
     public final static Parcelable.Creator<Option> CREATOR = new Creator<Option>() {
 

@@ -2,31 +2,30 @@ package com.ralvodex.production.model.ShriramFDModel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.JsonMapped;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Model bound by JsonName/JsonMapped to server keys and also passed between Android components as
+ * Model bound by SerializedName/Expose to server keys and also passed between Android components as
  * a Parcelable.
  */
 public class Product implements Parcelable
 {
 
-    @JsonName("Disabled")
-    @JsonMapped
+    @SerializedName("Disabled")
+    @Expose
     private Boolean disabled;
-    @JsonName("Group")
-    @JsonMapped
+    @SerializedName("Group")
+    @Expose
     private Group group;
-    @JsonName("Selected")
-    @JsonMapped
+    @SerializedName("Selected")
+    @Expose
     private Boolean selected;
-    @JsonName("Text")
-    @JsonMapped
+    @SerializedName("Text")
+    @Expose
     private String text;
-    @JsonName("Value")
-    @JsonMapped
+    @SerializedName("Value")
+    @Expose
     private String value;
 
 

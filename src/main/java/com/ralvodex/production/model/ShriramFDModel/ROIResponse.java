@@ -2,9 +2,8 @@ package com.ralvodex.production.model.ShriramFDModel;
 
 import java.io.Serializable;
 import java.util.List;
-
-import ma.JsonMapped;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the list of scheme rates under the FetchSchemeRatesResult key; the list stays null until
@@ -12,8 +11,8 @@ import ma.JsonName;
  */
 public class ROIResponse implements Serializable {
 
-    @JsonName("FetchSchemeRatesResult")
-    @JsonMapped
+    @SerializedName("FetchSchemeRatesResult")
+    @Expose
     private List<FetchSchemeRatesResult> fetchSchemeRatesResult = null;
 
     public List<FetchSchemeRatesResult> getFetchSchemeRatesResult() {

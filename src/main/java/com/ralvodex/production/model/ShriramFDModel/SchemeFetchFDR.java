@@ -1,9 +1,8 @@
 package com.ralvodex.production.model.ShriramFDModel;
 
 import java.io.Serializable;
-
-import ma.JsonMapped;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rate row for one tenure, holding a separate rate string per payout frequency.
@@ -15,23 +14,23 @@ public class SchemeFetchFDR implements Serializable {
      */
     private String selectedFreq;
 
-    @JsonName("HalfYearly")
-    @JsonMapped
+    @SerializedName("HalfYearly")
+    @Expose
     private String halfYearly;
-    @JsonName("MaxROI")
-    @JsonMapped
+    @SerializedName("MaxROI")
+    @Expose
     private Double maxROI;
-    @JsonName("Monthly")
-    @JsonMapped
+    @SerializedName("Monthly")
+    @Expose
     private String monthly;
-    @JsonName("Perdmonth")
-    @JsonMapped
+    @SerializedName("Perdmonth")
+    @Expose
     private String perdmonth;
-    @JsonName("Quarterly")
-    @JsonMapped
+    @SerializedName("Quarterly")
+    @Expose
     private String quarterly;
-    @JsonName("Yearly")
-    @JsonMapped
+    @SerializedName("Yearly")
+    @Expose
     private String yearly;
 
     /**

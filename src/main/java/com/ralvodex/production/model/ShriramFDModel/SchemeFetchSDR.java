@@ -1,26 +1,25 @@
 package com.ralvodex.production.model.ShriramFDModel;
 
 import java.io.Serializable;
-
-import ma.JsonMapped;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rate row for one tenure, carrying rate, yield and maturity value as strings.
  */
 public class SchemeFetchSDR implements Serializable {
 
-    @JsonName("EffectiveYield")
-    @JsonMapped
+    @SerializedName("EffectiveYield")
+    @Expose
     private String effectiveYield;
-    @JsonName("MaturityValue")
-    @JsonMapped
+    @SerializedName("MaturityValue")
+    @Expose
     private String maturityValue;
-    @JsonName("Perdmonth")
-    @JsonMapped
+    @SerializedName("Perdmonth")
+    @Expose
     private String perdmonth;
-    @JsonName("Rate")
-    @JsonMapped
+    @SerializedName("Rate")
+    @Expose
     private String rate;
 
     public String getEffectiveYield() {

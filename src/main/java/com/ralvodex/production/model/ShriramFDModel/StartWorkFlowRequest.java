@@ -6,32 +6,31 @@ import android.os.Parcelable;
 import com.ralvodex.production.model.Response;
 
 import java.util.List;
-
-import ma.JsonMapped;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload that starts the workflow; it is parcelled so it can be handed between screens.
  */
 public class StartWorkFlowRequest implements Parcelable {
 
-    @JsonName("ClientCode")
-    @JsonMapped
+    @SerializedName("ClientCode")
+    @Expose
     private String clientCode;
-    @JsonName("CreatedBy")
-    @JsonMapped
+    @SerializedName("CreatedBy")
+    @Expose
     private String createdBy;
-    @JsonName("CreatedRole")
-    @JsonMapped
+    @SerializedName("CreatedRole")
+    @Expose
     private String createdRole;
-    @JsonName("ProductList")
-    @JsonMapped
+    @SerializedName("ProductList")
+    @Expose
     private List<Product> productList = null;
-    @JsonName("response")
-    @JsonMapped
+    @SerializedName("response")
+    @Expose
     private Response response;
-    @JsonName("WorkFlowId")
-    @JsonMapped
+    @SerializedName("WorkFlowId")
+    @Expose
     private Integer workFlowId;
 
     public StartWorkFlowRequest()

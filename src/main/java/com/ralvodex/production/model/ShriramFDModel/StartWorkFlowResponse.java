@@ -7,9 +7,8 @@ import com.ralvodex.production.model.FormProgressDetail;
 import com.ralvodex.production.model.Response;
 
 import java.util.List;
-
-import ma.JsonMapped;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server reply to a workflow start, carrying session values, amounts and nested workflow objects;
@@ -17,89 +16,89 @@ import ma.JsonName;
  */
 public class StartWorkFlowResponse implements Parcelable
 {
-    @JsonMapped
-    @JsonName("CustomMessage")
+    @Expose
+    @SerializedName("CustomMessage")
     private String customMessage;
 
-    @JsonMapped
-    @JsonName("Form")
+    @Expose
+    @SerializedName("Form")
     private Form form;
 
-    @JsonMapped
-    @JsonName("FormProgressDetails") private
+    @Expose
+    @SerializedName("FormProgressDetails") private
     List<FormProgressDetail> formProgressDetails = null;
 
-    @JsonMapped
-    @JsonName("InterestPayout") private
+    @Expose
+    @SerializedName("InterestPayout") private
     Double interestPayout;
 
-    @JsonMapped
-    @JsonName("InvestedAmount") private
+    @Expose
+    @SerializedName("InvestedAmount") private
     Double investedAmount;
 
-    @JsonMapped
-    @JsonName("RateofInterest") private
+    @Expose
+    @SerializedName("RateofInterest") private
     Double rateofInterest;
 
-    @JsonMapped
-    @JsonName("RedirectURL") private
+    @Expose
+    @SerializedName("RedirectURL") private
     String redirectURL;
 
-    @JsonMapped
-    @JsonName("response") private
+    @Expose
+    @SerializedName("response") private
     Response response;
 
-    @JsonMapped
-    @JsonName("SessionPartnerLogPath") private
+    @Expose
+    @SerializedName("SessionPartnerLogPath") private
     String sessionPartnerLogPath;
 
-    @JsonMapped
-    @JsonName("SessionRoleId") private
+    @Expose
+    @SerializedName("SessionRoleId") private
     String sessionRoleId;
 
-    @JsonMapped
-    @JsonName("SessionTokenId") private
+    @Expose
+    @SerializedName("SessionTokenId") private
     String sessionTokenId;
 
-    @JsonMapped
-    @JsonName("SessionUserId") private
+    @Expose
+    @SerializedName("SessionUserId") private
     String sessionUserId;
 
     /**
      * Primitive int, so an absent value becomes 0. It is also parcelled without a presence byte,
      * unlike the Double and Integer fields.
      */
-    @JsonMapped
-    @JsonName("Tenure") private
+    @Expose
+    @SerializedName("Tenure") private
     int tenure;
 
-    @JsonMapped
-    @JsonName("uid") private
+    @Expose
+    @SerializedName("uid") private
     String uid;
 
-    @JsonMapped
-    @JsonName("UserName") private
+    @Expose
+    @SerializedName("UserName") private
     String userName;
 
-    @JsonMapped
-    @JsonName("ValidateTransactionRequest") private
+    @Expose
+    @SerializedName("ValidateTransactionRequest") private
     String validateTransactionRequest;
 
-    @JsonMapped
-    @JsonName("ROIRates") private
+    @Expose
+    @SerializedName("ROIRates") private
     Double rOIRates;
 
-    @JsonMapped
-    @JsonName("WorkflowId") private
+    @Expose
+    @SerializedName("WorkflowId") private
     Integer workflowId;
 
-    @JsonMapped
-    @JsonName("WorkflowInstanceModel")
+    @Expose
+    @SerializedName("WorkflowInstanceModel")
     private
     WorkflowInstanceModel workflowInstanceModel;
 
-    @JsonMapped
-    @JsonName("workflow") private
+    @Expose
+    @SerializedName("workflow") private
     Workflow workflow;
 
     /**

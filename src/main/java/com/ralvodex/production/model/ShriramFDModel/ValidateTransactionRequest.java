@@ -2,9 +2,8 @@ package com.ralvodex.production.model.ShriramFDModel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.JsonMapped;
-import ma.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transaction validation request keyed by the server's field names, including the underscored
@@ -13,38 +12,38 @@ import ma.JsonName;
 public class ValidateTransactionRequest implements Parcelable
 {
 
-    @JsonName("AllRedeem")
-    @JsonMapped
+    @SerializedName("AllRedeem")
+    @Expose
     private String allRedeem;
-    @JsonName("BuySell")
-    @JsonMapped
+    @SerializedName("BuySell")
+    @Expose
     private String buySell;
-    @JsonName("BuySellType")
-    @JsonMapped
+    @SerializedName("BuySellType")
+    @Expose
     private String buySellType;
-    @JsonName("Created_by")
-    @JsonMapped
+    @SerializedName("Created_by")
+    @Expose
     private String createdBy;
-    @JsonName("IPAddress")
-    @JsonMapped
+    @SerializedName("IPAddress")
+    @Expose
     private String iPAddress;
-    @JsonName("Platform")
-    @JsonMapped
+    @SerializedName("Platform")
+    @Expose
     private String platform;
-    @JsonName("Role_Type")
-    @JsonMapped
+    @SerializedName("Role_Type")
+    @Expose
     private Integer roleType;
-    @JsonName("SchemeCode")
-    @JsonMapped
+    @SerializedName("SchemeCode")
+    @Expose
     private String schemeCode;
-    @JsonName("Source")
-    @JsonMapped
+    @SerializedName("Source")
+    @Expose
     private String source;
-    @JsonName("SubbrokerCode")
-    @JsonMapped
+    @SerializedName("SubbrokerCode")
+    @Expose
     private String subbrokerCode;
-    @JsonName("UserId")
-    @JsonMapped
+    @SerializedName("UserId")
+    @Expose
     private String userId;
 
     /**

@@ -2,9 +2,8 @@ package com.ralvodex.production.model.WidhrawIRAmountResponse;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status block carried inside a withdrawal response; all three fields may be absent from the JSON
@@ -13,14 +12,14 @@ import ma.c_2;
 public class Response implements Parcelable
 {
 
-    @a_2
-    @c_2("status_code")
+    @Expose
+    @SerializedName("status_code")
     private Integer statusCode;
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
     public final static Creator<Response> CREATOR = new Creator<Response>() {
 

@@ -2,53 +2,52 @@ package com.ralvodex.production.model.WidhrawIRAmountResponse;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a withdrawal request, mapped from JSON by the field annotations and passed between
  * components as a Parcelable.
  */
 public class WidhdrawalAmountResponse implements Parcelable {
-    @a_2
-    @c_2("CAMSTransactionNo")
+    @Expose
+    @SerializedName("CAMSTransactionNo")
     private String cAMSTransactionNo;
-    @a_2
-    @c_2("Cams_Response_Time")
+    @Expose
+    @SerializedName("Cams_Response_Time")
     private String camsResponseTime;
-    @a_2
-    @c_2("EntryDate")
+    @Expose
+    @SerializedName("EntryDate")
     private String entryDate;
-    @a_2
-    @c_2("ReturnCode")
+    @Expose
+    @SerializedName("ReturnCode")
     private String returnCode;
-    @a_2
-    @c_2("ReturnMsg")
+    @Expose
+    @SerializedName("ReturnMsg")
     private String returnMsg;
-    @a_2
-    @c_2("TradeDate")
+    @Expose
+    @SerializedName("TradeDate")
     private String tradeDate;
-    @a_2
-    @c_2("TransactionReferenceNo")
+    @Expose
+    @SerializedName("TransactionReferenceNo")
     private String transactionReferenceNo;
-    @a_2
-    @c_2("CAMS_ReturnCode")
+    @Expose
+    @SerializedName("CAMS_ReturnCode")
     private String cAMSReturnCode;
-    @a_2
-    @c_2("CAMS_ReturnMsg")
+    @Expose
+    @SerializedName("CAMS_ReturnMsg")
     private String cAMSReturnMsg;
-    @a_2
-    @c_2("IMPS_Status")
+    @Expose
+    @SerializedName("IMPS_Status")
     private String iMPSStatus;
-    @a_2
-    @c_2("IMPS_ReturnMsg")
+    @Expose
+    @SerializedName("IMPS_ReturnMsg")
     private String iMPSReturnMsg;
-    @a_2
-    @c_2("UDP")
+    @Expose
+    @SerializedName("UDP")
     private String uDP;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
     public final static Creator<WidhdrawalAmountResponse> CREATOR = new Creator<WidhdrawalAmountResponse>() {

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model.alert;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One reminder row as the server sends it. Every field is a boxed type, so any of them may be null
@@ -9,41 +9,41 @@ import ma.c_2;
  */
 public class AlertReminderDatum {
 
-    @a_2
-    @c_2("AlertDate")
+    @Expose
+    @SerializedName("AlertDate")
     private String alertDate;
     /**
      * Integer rather than int, so a missing ID stays null instead of becoming 0.
      */
-    @a_2
-    @c_2("AlertID")
+    @Expose
+    @SerializedName("AlertID")
     private Integer alertID;
-    @a_2
-    @c_2("CategoryType")
+    @Expose
+    @SerializedName("CategoryType")
     private String categoryType;
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
-    @a_2
-    @c_2("ClientName")
+    @Expose
+    @SerializedName("ClientName")
     private String clientName;
     /**
      * Dates are kept as the raw strings from the JSON; nothing here parses them.
      */
-    @a_2
-    @c_2("EventDate")
+    @Expose
+    @SerializedName("EventDate")
     private String eventDate;
-    @a_2
-    @c_2("FundName")
+    @Expose
+    @SerializedName("FundName")
     private String fundName;
-    @a_2
-    @c_2("Remarks")
+    @Expose
+    @SerializedName("Remarks")
     private String remarks;
     /**
      * Double, so a missing value can be told apart from 0.0.
      */
-    @a_2
-    @c_2("Value")
+    @Expose
+    @SerializedName("Value")
     private Double value;
 
     public String getAlertDate() {

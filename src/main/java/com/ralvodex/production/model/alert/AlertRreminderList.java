@@ -1,24 +1,23 @@
 package com.ralvodex.production.model.alert;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups reminder rows under one alert date.
  */
 public class AlertRreminderList {
 
-    @a_2
-    @c_2("AlertDate")
+    @Expose
+    @SerializedName("AlertDate")
     private String alertDate;
     /**
      * Stays null unless the JSON has the key or the setter is called, so callers must handle null
      * as well as an empty list.
      */
-    @a_2
-    @c_2("alertReminderData")
+    @Expose
+    @SerializedName("alertReminderData")
     private List<AlertReminderDatum> alertReminderData = null;
 
     public String getAlertDate() {

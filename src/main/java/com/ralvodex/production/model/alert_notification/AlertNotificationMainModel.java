@@ -8,9 +8,8 @@ import com.ralvodex.production.model.Response;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Alert notification reply, with a status block and the list of messages, which can be both
@@ -20,11 +19,11 @@ public class AlertNotificationMainModel implements Serializable, Parcelable {
 
 
     private final static long serialVersionUID = 2960101962598083417L;
-    @a_2
-    @c_2("Response")
+    @Expose
+    @SerializedName("Response")
     private Response response;
-    @a_2
-    @c_2("MessageList")
+    @Expose
+    @SerializedName("MessageList")
     private List<MessageList> messageList = null;
 
 

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Platform-specific options of a push message. Most fields are Object because the JSON content can
@@ -16,23 +15,23 @@ public class Android implements Serializable, Parcelable {
 
 
     private final static long serialVersionUID = -7741005328202212362L;
-    @a_2
-    @c_2("collapse_key")
+    @Expose
+    @SerializedName("collapse_key")
     private Object collapseKey;
-    @a_2
-    @c_2("priority")
+    @Expose
+    @SerializedName("priority")
     private String priority;
-    @a_2
-    @c_2("ttl")
+    @Expose
+    @SerializedName("ttl")
     private Object ttl;
-    @a_2
-    @c_2("restricted_package_name")
+    @Expose
+    @SerializedName("restricted_package_name")
     private Object restrictedPackageName;
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private Object data;
-    @a_2
-    @c_2("notification")
+    @Expose
+    @SerializedName("notification")
     private Object notification;
 
     /**

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The content of a notification. Every field is a string exactly as it appears in the JSON,
@@ -20,69 +19,69 @@ public class Data implements Serializable, Parcelable {
     public Data() {
     }
 
-    @a_2
-    @c_2("Title")
+    @Expose
+    @SerializedName("Title")
     private String title;
-    @a_2
-    @c_2("Body")
+    @Expose
+    @SerializedName("Body")
     private String body;
-    @a_2
-    @c_2("NotificationId")
+    @Expose
+    @SerializedName("NotificationId")
     private String notificationId;
-    @a_2
-    @c_2("UID")
+    @Expose
+    @SerializedName("UID")
     private String uID;
-    @a_2
-    @c_2("ActionType")
+    @Expose
+    @SerializedName("ActionType")
     private String actionType;
-    @a_2
-    @c_2("CustomDate")
+    @Expose
+    @SerializedName("CustomDate")
     private String customDate;
-    @a_2
-    @c_2("CustomNumber")
+    @Expose
+    @SerializedName("CustomNumber")
     private String customNumber;
-    @a_2
-    @c_2("CustomName")
+    @Expose
+    @SerializedName("CustomName")
     private String customName;
     /**
      * The amount is a string and is never converted; callers must parse it and handle empty or
      * non-numeric text themselves.
      */
-    @a_2
-    @c_2("Amount")
+    @Expose
+    @SerializedName("Amount")
     private String amount;
-    @a_2
-    @c_2("ThumbnailImage")
+    @Expose
+    @SerializedName("ThumbnailImage")
     private String thumbnailImage;
-    @a_2
-    @c_2("ActualImage")
+    @Expose
+    @SerializedName("ActualImage")
     private String actualImage;
-    @a_2
-    @c_2("CustomLink")
+    @Expose
+    @SerializedName("CustomLink")
     private String customLink;
-    @a_2
-    @c_2("RoleId")
+    @Expose
+    @SerializedName("RoleId")
     private String roleId;
-    @a_2
-    @c_2("NotificationCategoryID")
+    @Expose
+    @SerializedName("NotificationCategoryID")
     private String notificationCategoryID;
-    @a_2
-    @c_2("OrderType")
+    @Expose
+    @SerializedName("OrderType")
     private String orderType;
-    @a_2
-    @c_2("Remarks")
+    @Expose
+    @SerializedName("Remarks")
     private String remarks;
     /**
      * The SIP day is also kept as text, so no range is enforced.
      */
-    @a_2
-    @c_2("SIPDay")
+    @Expose
+    @SerializedName("SIPDay")
     private String sIPDay;
-    @a_2
-    @c_2("CustomCode")
+    @Expose
+    @SerializedName("CustomCode")
     private String customCode;
-    @a_2
-    @c_2("CreatedDate")
+    @Expose
+    @SerializedName("CreatedDate")
     private String createdDate;
 
     /**

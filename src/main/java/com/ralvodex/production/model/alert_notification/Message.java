@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One push message: a target token, topic or condition plus the content and platform blocks. The
@@ -19,29 +18,29 @@ public class Message implements Serializable, Parcelable {
     public Message() {
     }
 
-    @a_2
-    @c_2("token")
+    @Expose
+    @SerializedName("token")
     private String token;
-    @a_2
-    @c_2("topic")
+    @Expose
+    @SerializedName("topic")
     private Object topic;
-    @a_2
-    @c_2("condition")
+    @Expose
+    @SerializedName("condition")
     private Object condition;
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private Data data;
-    @a_2
-    @c_2("notification")
+    @Expose
+    @SerializedName("notification")
     private Object notification;
-    @a_2
-    @c_2("android")
+    @Expose
+    @SerializedName("android")
     private Android android;
-    @a_2
-    @c_2("webpush")
+    @Expose
+    @SerializedName("webpush")
     private Object webpush;
-    @a_2
-    @c_2("apns")
+    @Expose
+    @SerializedName("apns")
     private Object apns;
 
     /**

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A list entry that pairs one message with the validate_only flag from the JSON.
@@ -19,11 +18,11 @@ public class MessageList implements Serializable, Parcelable {
     public MessageList() {
     }
 
-    @a_2
-    @c_2("validate_only")
+    @Expose
+    @SerializedName("validate_only")
     private Boolean validateOnly;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private Message message;
 
     /**

@@ -1,6 +1,6 @@
 package com.ralvodex.production.model.aum_model;
 
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one AMC's totals. NoOfFolio and TotalInvestment have no getter here, unlike the per-scheme
@@ -8,19 +8,19 @@ import ma.c_2;
  */
 public class AumAmcWiseModel
 {
-    @c_2("AMCNAme")
+    @SerializedName("AMCNAme")
     String AMCNAme ="";
-    @c_2("AMCCode")
+    @SerializedName("AMCCode")
     String AMCCode ="";
-    @c_2("NoOfFolio")
+    @SerializedName("NoOfFolio")
     int NoOfFolio;
-    @c_2("TotalInvestment")
+    @SerializedName("TotalInvestment")
     double TotalInvestment;
-    @c_2("CurrentTotalValue")
+    @SerializedName("CurrentTotalValue")
     double CurrentTotalValue;
-    @c_2("AMC_percentage")
+    @SerializedName("AMC_percentage")
     double AMC_percentage;
-    @c_2("NoOfClient")
+    @SerializedName("NoOfClient")
     int NoOfClient;
 
     public String getAMCNAme() {

@@ -1,25 +1,25 @@
 package com.ralvodex.production.model.aum_model;
 
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds totals per asset class. NoOfPartner, NoOfFolio and TotalInvestment have no getter here.
  */
 public class AumAssetwiseModel
 {
-    @c_2("AssetClass")
+    @SerializedName("AssetClass")
     String AssetClass ="";
-    @c_2("NoOfPartner")
+    @SerializedName("NoOfPartner")
     int NoOfPartner;
-    @c_2("NoOfFolio")
+    @SerializedName("NoOfFolio")
     int NoOfFolio;
-    @c_2("TotalInvestment")
+    @SerializedName("TotalInvestment")
     double TotalInvestment;
-    @c_2("CurrentTotalValue")
+    @SerializedName("CurrentTotalValue")
     double CurrentTotalValue;
-    @c_2("Asset_percentage")
+    @SerializedName("Asset_percentage")
     double Asset_percentage;
-    @c_2("NoOfClient")
+    @SerializedName("NoOfClient")
     int NoOfClient;
 
     public String getAssetClass() {

@@ -1,35 +1,35 @@
 package com.ralvodex.production.model.aum_model;
 
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one client's row. The string fields have no default, so they are null unless the
  * constructor or another assignment fills them.
  */
 public class AumChildDetailsModel {
-    @c_2("client_code")
+    @SerializedName("client_code")
     String client_code;
 
-    @c_2("client_appname1")
+    @SerializedName("client_appname1")
     String client_appname1;
 
-    @c_2("AssetClass")
+    @SerializedName("AssetClass")
     String AssetClass;
 
-    @c_2("AMCNAme")
+    @SerializedName("AMCNAme")
     String AMCNAme;
 
-    @c_2("schemename")
+    @SerializedName("schemename")
     String schemename;
 
-    @c_2("TotalInvestment")
+    @SerializedName("TotalInvestment")
     double TotalInvestment;
 
 
-    @c_2("CurrentTotalValue")
+    @SerializedName("CurrentTotalValue")
     double CurrentTotalValue;
 
-    @c_2("Client_percentage")
+    @SerializedName("Client_percentage")
     double Client_percentage;
 
 

@@ -1,29 +1,29 @@
 package com.ralvodex.production.model.aum_model;
 
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one debt scheme's totals, with the same fields as the equity and gold models. Each type
  * has its own setters and defaults, so changing one does not change the others.
  */
 public class AumDebtModel {
-    @c_2("AMCNAme")
+    @SerializedName("AMCNAme")
     String AMCNAme;
-    @c_2("AMCCode")
+    @SerializedName("AMCCode")
     String AMCCode;
-    @c_2("SchemeName")
+    @SerializedName("SchemeName")
     String SchemeName;
-    @c_2("SchemeCode")
+    @SerializedName("SchemeCode")
     String SchemeCode;
-    @c_2("NoOfFolio")
+    @SerializedName("NoOfFolio")
     int NoOfFolio;
-    @c_2("TotalInvestment")
+    @SerializedName("TotalInvestment")
     double TotalInvestment;
-    @c_2("CurrentTotalValue")
+    @SerializedName("CurrentTotalValue")
     double CurrentTotalValue;
-    @c_2("Scheme_percentage")
+    @SerializedName("Scheme_percentage")
     double Scheme_percentage;
-    @c_2("NoOfClient")
+    @SerializedName("NoOfClient")
     int NoOfClient;
 
     /**

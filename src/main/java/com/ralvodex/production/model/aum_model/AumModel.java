@@ -1,8 +1,7 @@
 package com.ralvodex.production.model.aum_model;
 
 import java.util.ArrayList;
-
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups the AMC-wise, asset-wise, scheme-wise and client-wise lists. None is initialised here, so
@@ -10,13 +9,13 @@ import ma.c_2;
  */
 public class AumModel
 {
-    @c_2("AMCwiseList")
+    @SerializedName("AMCwiseList")
     ArrayList<AumAmcWiseModel> AMCwiseList;
-    @c_2("AssetwiseList")
+    @SerializedName("AssetwiseList")
     ArrayList<AumAssetwiseModel> AssetwiseList;
-    @c_2("SchemeListAMU")
+    @SerializedName("SchemeListAMU")
     ArrayList<AllAumSchemeModel> SchemeListAMU;
-    @c_2("ClientWiseList")
+    @SerializedName("ClientWiseList")
     ArrayList<AumChildDetailsModel> ClientWiseList;
 
     /**

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model.challan;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields start as empty strings, so a response that omits a key leaves "" rather than null; flag
@@ -9,14 +9,14 @@ import ma.c_2;
  */
 public class BankNameForChallan {
 
-    @a_2
-    @c_2("Bank")
+    @Expose
+    @SerializedName("Bank")
     String Bank = "";
-    @a_2
-    @c_2("IFSC")
+    @Expose
+    @SerializedName("IFSC")
     String IFSC = "";
-    @a_2
-    @c_2("Account_No")
+    @Expose
+    @SerializedName("Account_No")
     String Account_No = "";
     String flag = "";
 

@@ -1,27 +1,27 @@
 package com.ralvodex.production.model.challan;
 
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Amount and orderNo default to 0 when absent from the response; selected is local state with no
  * mapping.
  */
 public class ChallanDetailList {
-    @a_2
-    @c_2("SchemeName")
+    @Expose
+    @SerializedName("SchemeName")
     String SchemeName = "";
-    @a_2
-    @c_2("PDFlocation")
+    @Expose
+    @SerializedName("PDFlocation")
     String PDFlocation = "";
-    @a_2
-    @c_2("Amount")
+    @Expose
+    @SerializedName("Amount")
     double Amount;
-    @a_2
-    @c_2("orderNo")
+    @Expose
+    @SerializedName("orderNo")
     int orderNo;
-    @a_2
-    @c_2("GroupId")
+    @Expose
+    @SerializedName("GroupId")
     String GroupId = "";
     boolean selected = false;
 

@@ -1,20 +1,19 @@
 package com.ralvodex.production.model.challan;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both lists stay null if the response omits their keys, so callers must check before iterating.
  */
 public class ChallanModel {
-    @a_2
-    @c_2("challanDetailList")
+    @Expose
+    @SerializedName("challanDetailList")
     ArrayList<ChallanDetailList> challanDetailList;
 
-    @a_2
-    @c_2("BankNameForChallan")
+    @Expose
+    @SerializedName("BankNameForChallan")
     ArrayList<BankNameForChallan> BankNameForChallan;
 
     public ArrayList<BankNameForChallan> getBankNameForChallan() {

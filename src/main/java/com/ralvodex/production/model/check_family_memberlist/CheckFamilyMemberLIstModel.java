@@ -8,9 +8,8 @@ import com.ralvodex.production.model.Response;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel layout is response first, then the OTP list; the constructor below must read in the
@@ -18,11 +17,11 @@ import ma.c_2;
  */
 public class CheckFamilyMemberLIstModel implements Serializable, Parcelable {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("otpDetails")
+    @Expose
+    @SerializedName("otpDetails")
     private List<OtpDetail> otpDetails = null;
     /**
      * Changing this value makes previously serialized instances fail to deserialize.

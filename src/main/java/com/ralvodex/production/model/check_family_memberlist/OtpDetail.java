@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The four strings are parcelled in a fixed order: clientCode, email, mobile, name.
@@ -14,17 +13,17 @@ import ma.c_2;
 public class OtpDetail implements Serializable, Parcelable {
 
     private final static long serialVersionUID = 6618217731870559112L;
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
-    @a_2
-    @c_2("Email")
+    @Expose
+    @SerializedName("Email")
     private String email;
-    @a_2
-    @c_2("Mobile")
+    @Expose
+    @SerializedName("Mobile")
     private String mobile;
-    @a_2
-    @c_2("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
     /**
      * The Android framework uses this creator to rebuild instances; it must stay public static and

@@ -6,9 +6,8 @@ import android.os.Parcelable;
 import com.ralvodex.production.model.Response;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel holds response first, then cityId, stateId, countryId, cityName, stateName,
@@ -16,29 +15,29 @@ import ma.c_2;
  */
 public class PinCodeDetailModel implements Serializable, Parcelable {
 
-    @a_2
-    @c_2("CityId")
+    @Expose
+    @SerializedName("CityId")
     private Integer cityId;
-    @a_2
-    @c_2("StateId")
+    @Expose
+    @SerializedName("StateId")
     private Integer stateId;
-    @a_2
-    @c_2("CountryId")
+    @Expose
+    @SerializedName("CountryId")
     private Integer countryId;
-    @a_2
-    @c_2("CityName")
+    @Expose
+    @SerializedName("CityName")
     private String cityName;
-    @a_2
-    @c_2("StateName")
+    @Expose
+    @SerializedName("StateName")
     private String stateName;
-    @a_2
-    @c_2("CountryName")
+    @Expose
+    @SerializedName("CountryName")
     private String countryName;
     /**
      * Response is part of the parcel but has no getter or setter here.
      */
-    @a_2
-    @c_2("Response")
+    @Expose
+    @SerializedName("Response")
     private Response response;
     /**
      * Changing this value makes previously serialized instances fail to deserialize.

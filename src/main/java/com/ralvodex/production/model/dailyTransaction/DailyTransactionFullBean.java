@@ -7,9 +7,8 @@ import com.ralvodex.production.model.Response;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model of the daily-transactions reply: a status object plus transactions grouped by date,

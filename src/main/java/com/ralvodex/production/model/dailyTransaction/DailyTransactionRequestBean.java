@@ -1,7 +1,7 @@
 package com.ralvodex.production.model.dailyTransaction;
 
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for the daily-transactions call; only setters exist because it is only serialized.

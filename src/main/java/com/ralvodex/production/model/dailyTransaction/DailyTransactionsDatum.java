@@ -2,9 +2,8 @@ package com.ralvodex.production.model.dailyTransaction;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One transaction row inside a date group, parcelled field by field.

@@ -2,8 +2,7 @@ package com.ralvodex.production.model.digilockerModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-
-import ma.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply to the execute call, mapped by the SerializedName annotations onto the capitalised JSON

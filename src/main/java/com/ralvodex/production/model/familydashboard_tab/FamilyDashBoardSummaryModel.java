@@ -6,9 +6,8 @@ import android.os.Parcelable;
 import com.ralvodex.production.model.Response;
 
 import java.io.Serializable;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class FamilyDashBoardSummaryModel implements Serializable, Parcelable
 {

@@ -8,9 +8,8 @@ import com.ralvodex.production.model.Response;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holding the member-wise list of FamilySummary rows. familySummary stays null when the

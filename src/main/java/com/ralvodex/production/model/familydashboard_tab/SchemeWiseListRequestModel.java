@@ -4,25 +4,24 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Request body for a scheme-wise list call. Each field carries a wire key through c_2, and the
+ * Request body for a scheme-wise list call. Each field carries a wire key through SerializedName, and the
  * same three values can also travel in a Parcel.
  */
 public class SchemeWiseListRequestModel implements Serializable, Parcelable
 {
 
-    @c_2("Operation")
-    @a_2
+    @SerializedName("Operation")
+    @Expose
     private String operation;
-    @c_2("SchemeCode")
-    @a_2
+    @SerializedName("SchemeCode")
+    @Expose
     private String schemeCode;
-    @c_2("UserId")
-    @a_2
+    @SerializedName("UserId")
+    @Expose
     private String userId;
     private final static long serialVersionUID = 7413832814947111724L;
 

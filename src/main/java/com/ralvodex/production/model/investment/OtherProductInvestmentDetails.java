@@ -1,17 +1,16 @@
 package com.ralvodex.production.model.investment;
 
 import java.util.ArrayList;
-
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one product's totals plus its per-holding rows; both fields are null until set, so callers
  * must check before use.
  */
 public class OtherProductInvestmentDetails {
-    @c_2("ProductInvestment")
+    @SerializedName("ProductInvestment")
     private ProductInvestment ProductInvestment;
-    @c_2("ProductInvestmentList")
+    @SerializedName("ProductInvestmentList")
     private ArrayList<ProductInvestmentList> ProductInvestmentList;
 
     public ProductInvestment getProductInvestment() {

@@ -1,51 +1,51 @@
 package com.ralvodex.production.model.investment;
 
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field but URLLink and pran starts as an empty string, so a key absent from the input reads
  * as "" rather than null.
  */
 public class ProductInvestment {
-    @c_2("ProductName")
+    @SerializedName("ProductName")
     private String ProductName = "";
-    @c_2("ProductId")
+    @SerializedName("ProductId")
     private String ProductId = "";
     /**
      * Amounts and returns are kept as text, so any arithmetic must parse them first and handle ""
      * and non-numeric values.
      */
-    @c_2("Investment")
+    @SerializedName("Investment")
     private String Investment = "";
-    @c_2("AbsoluteReturn")
+    @SerializedName("AbsoluteReturn")
     private String AbsoluteReturn = "";
-    @c_2("CurrentValue")
+    @SerializedName("CurrentValue")
     private String CurrentValue = "";
-    @c_2("XIRR")
+    @SerializedName("XIRR")
     private String XIRR = "";
-    @c_2("ArrowDirection")
+    @SerializedName("ArrowDirection")
     private String ArrowDirection = "";
-    @c_2("UnrealisedGain")
+    @SerializedName("UnrealisedGain")
     private String UnrealisedGain = "";
-    @c_2("RealisedGain")
+    @SerializedName("RealisedGain")
     private String RealisedGain = "";
-    @c_2("DividendPaid")
+    @SerializedName("DividendPaid")
     private String DividendPaid = "";
-    @c_2("TotalProfit")
+    @SerializedName("TotalProfit")
     private String TotalProfit = "";
-    @c_2("ReturnsDate")
+    @SerializedName("ReturnsDate")
     private String ReturnsDate = "";
     /**
      * URLLink and pran have no default and stay null when the key is absent, unlike the fields
      * above.
      */
-    @c_2("URLLink")
+    @SerializedName("URLLink")
     private String URLLink;
     /**
      * The Java field is lower-case pran while the mapped key is "PRAN"; renaming the field leaves
      * the key unchanged.
      */
-    @c_2("PRAN")
+    @SerializedName("PRAN")
     private String pran;
 
     public String getAbsoluteReturn() {

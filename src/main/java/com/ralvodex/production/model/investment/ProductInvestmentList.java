@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Implements both Serializable and Parcelable, but only the fields written in writeToParcel
@@ -14,181 +13,181 @@ import ma.c_2;
  */
 public class ProductInvestmentList implements Serializable, Parcelable {
     /**
-     * Each field carries both a_2 and c_2; the quoted name in c_2 is the input key and must match
+     * Each field carries both Expose and SerializedName; the quoted name in SerializedName is the input key and must match
      * its spelling exactly, including "DividentPayout", "returnsDate" and "Growth_Type".
      */
-    @a_2
-    @c_2("Units")
+    @Expose
+    @SerializedName("Units")
     private Object units;
-    @a_2
-    @c_2("PurchasePrice")
+    @Expose
+    @SerializedName("PurchasePrice")
     private Object purchasePrice;
-    @a_2
-    @c_2("TotalInvestment")
+    @Expose
+    @SerializedName("TotalInvestment")
     private Object totalInvestment;
-    @a_2
-    @c_2("CurrentTotalValue")
+    @Expose
+    @SerializedName("CurrentTotalValue")
     private Object currentTotalValue;
-    @a_2
-    @c_2("ChangeAmount")
+    @Expose
+    @SerializedName("ChangeAmount")
     private Object changeAmount;
-    @a_2
-    @c_2("ChangePercentage")
+    @Expose
+    @SerializedName("ChangePercentage")
     private Object changePercentage;
-    @a_2
-    @c_2("ArrowDirection")
+    @Expose
+    @SerializedName("ArrowDirection")
     private Object arrowDirection;
     /**
      * The key here starts lower-case, unlike most keys in this class.
      */
-    @a_2
-    @c_2("returnsDate")
+    @Expose
+    @SerializedName("returnsDate")
     private Object returnsDate;
-    @a_2
-    @c_2("UnrealisedGain")
+    @Expose
+    @SerializedName("UnrealisedGain")
     private Object unrealisedGain;
-    @a_2
-    @c_2("DividentPayout")
+    @Expose
+    @SerializedName("DividentPayout")
     private Object dividentPayout;
-    @a_2
-    @c_2("TotalProfit")
+    @Expose
+    @SerializedName("TotalProfit")
     private Object totalProfit;
-    @a_2
-    @c_2("RealisedGain")
+    @Expose
+    @SerializedName("RealisedGain")
     private String realisedGain;
-    @a_2
-    @c_2("AbsoluteReturn")
+    @Expose
+    @SerializedName("AbsoluteReturn")
     private String absoluteReturn;
-    @a_2
-    @c_2("XIRR")
+    @Expose
+    @SerializedName("XIRR")
     private String xirr;
-    @a_2
-    @c_2("ReceiptNumber")
+    @Expose
+    @SerializedName("ReceiptNumber")
     private String receiptNumber;
-    @a_2
-    @c_2("PaymentFrequency")
+    @Expose
+    @SerializedName("PaymentFrequency")
     private String paymentFrequency;
-    @a_2
-    @c_2("DateOFInvestment")
+    @Expose
+    @SerializedName("DateOFInvestment")
     private String dateOFInvestment;
-    @a_2
-    @c_2("MaturityDate")
+    @Expose
+    @SerializedName("MaturityDate")
     private String maturityDate;
-    @a_2
-    @c_2("InvestedValue")
+    @Expose
+    @SerializedName("InvestedValue")
     private String investedValue;
-    @a_2
-    @c_2("InterestRate")
+    @Expose
+    @SerializedName("InterestRate")
     private String interestRate;
-    @a_2
-    @c_2("MaturityAmount")
+    @Expose
+    @SerializedName("MaturityAmount")
     private String maturityAmount;
-    @a_2
-    @c_2("AccumulatedGain")
+    @Expose
+    @SerializedName("AccumulatedGain")
     private String accumulatedGain;
-    @a_2
-    @c_2("TotalGain")
+    @Expose
+    @SerializedName("TotalGain")
     private String totalGain;
-    @a_2
-    @c_2("SchemeCode")
+    @Expose
+    @SerializedName("SchemeCode")
     private String schemeCode;
-    @a_2
-    @c_2("SchemeName")
+    @Expose
+    @SerializedName("SchemeName")
     private String schemeName;
-    @a_2
-    @c_2("IndicativeRate")
+    @Expose
+    @SerializedName("IndicativeRate")
     private String indicativeRate;
-    @a_2
-    @c_2("PRAN")
+    @Expose
+    @SerializedName("PRAN")
     private String pran;
-    @a_2
-    @c_2("CurrentValue")
+    @Expose
+    @SerializedName("CurrentValue")
     private String currentValue;
-    @a_2
-    @c_2("ISIN")
+    @Expose
+    @SerializedName("ISIN")
     private String isin;
-    @a_2
-    @c_2("ApplicationNo")
+    @Expose
+    @SerializedName("ApplicationNo")
     private String applicationNo;
-    @a_2
-    @c_2("Ratings")
+    @Expose
+    @SerializedName("Ratings")
     private String ratings;
-    @a_2
-    @c_2("ROIDate")
+    @Expose
+    @SerializedName("ROIDate")
     private String rOIDate;
-    @a_2
-    @c_2("AMCCode")
+    @Expose
+    @SerializedName("AMCCode")
     private String aMCCode;
-    @a_2
-    @c_2("ProductNoteFlag")
+    @Expose
+    @SerializedName("ProductNoteFlag")
     private String productNoteFlag;
-    @a_2
-    @c_2("Growth_Type")
+    @Expose
+    @SerializedName("Growth_Type")
     private String growthType;
-    @a_2
-    @c_2("URLLink")
+    @Expose
+    @SerializedName("URLLink")
     private String uRLLink;
     /**
      * Boxed Double so an absent value stays null instead of 0.0; the parcel code relies on this
      * with a presence byte.
      */
-    @a_2
-    @c_2("Latest_NAV")
+    @Expose
+    @SerializedName("Latest_NAV")
     private Double latestNAV;
-    @a_2
-    @c_2("BalanceQuantity")
+    @Expose
+    @SerializedName("BalanceQuantity")
     private Double balanceQuantity;
-    @a_2
-    @c_2("disclaimer")
+    @Expose
+    @SerializedName("disclaimer")
     private String disclaimer;
-    @a_2
-    @c_2("Options")
+    @Expose
+    @SerializedName("Options")
     private Object options;
-    @a_2
-    @c_2("TaxBenefit")
+    @Expose
+    @SerializedName("TaxBenefit")
     private Object taxBenefit;
-    @a_2
-    @c_2("FreeUnits")
+    @Expose
+    @SerializedName("FreeUnits")
     private Double freeUnits;
-    @a_2
-    @c_2("FreeUnitsValue")
+    @Expose
+    @SerializedName("FreeUnitsValue")
     private Double freeUnitsValue;
-    @a_2
-    @c_2("FreeUnitsPopupMessage")
+    @Expose
+    @SerializedName("FreeUnitsPopupMessage")
     private String freeUnitsPopupMessage;
-    @a_2
-    @c_2("RBI_Investor_id")
+    @Expose
+    @SerializedName("RBI_Investor_id")
     private String rBIInvestorId;
-    @a_2
-    @c_2("Depository_name")
+    @Expose
+    @SerializedName("Depository_name")
     private Object depositoryName;
-    @a_2
-    @c_2("DematId")
+    @Expose
+    @SerializedName("DematId")
     private Object dematId;
-    @a_2
-    @c_2("P2P_Interest")
+    @Expose
+    @SerializedName("P2P_Interest")
     private Object p2PInterest;
     /**
      * Boxed Integer so null can mean "not given" rather than zero paused instalments.
      */
-    @a_2
-    @c_2("NumberOfInstallementsPaused")
+    @Expose
+    @SerializedName("NumberOfInstallementsPaused")
     private Integer numberOfInstallementsPaused;
-    @a_2
-    @c_2("PauseEndDate")
+    @Expose
+    @SerializedName("PauseEndDate")
     private Object pauseEndDate;
-    @a_2
-    @c_2("PauseStartDate")
+    @Expose
+    @SerializedName("PauseStartDate")
     private Object pauseStartDate;
-    @a_2
-    @c_2("AssetClass")
+    @Expose
+    @SerializedName("AssetClass")
     private String AssetClass;
     /**
      * clientId is neither written nor read in the parcel code, so it is lost when the object
      * crosses a parcel.
      */
-    @a_2
-    @c_2("ClientId")
+    @Expose
+    @SerializedName("ClientId")
     private String clientId;
 
     /**

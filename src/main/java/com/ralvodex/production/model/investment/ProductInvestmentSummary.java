@@ -1,6 +1,6 @@
 package com.ralvodex.production.model.investment;
 
-import ma.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field defaults to "", so a key absent from the input reads as an empty string, never null,
@@ -10,44 +10,44 @@ public class ProductInvestmentSummary {
     /**
      * Fields are package-private, so classes in this package can bypass the setters.
      */
-    @c_2("Units")
+    @SerializedName("Units")
     String Units = "";
-    @c_2("PurchasePrice")
+    @SerializedName("PurchasePrice")
     String PurchasePrice = "";
-    @c_2("TotalInvestment")
+    @SerializedName("TotalInvestment")
     String TotalInvestment = "";
-    @c_2("CurrentTotalValue")
+    @SerializedName("CurrentTotalValue")
     String CurrentTotalValue = "";
-    @c_2("ChangeAmount")
+    @SerializedName("ChangeAmount")
     String ChangeAmount = "";
-    @c_2("ChangePercentage")
+    @SerializedName("ChangePercentage")
     String ChangePercentage = "";
-    @c_2("ArrowDirection")
+    @SerializedName("ArrowDirection")
     String ArrowDirection = "";
     /**
      * The key is lower-case "returnsDate"; changing its case would stop this field from being
      * filled from input that uses that spelling.
      */
-    @c_2("returnsDate")
+    @SerializedName("returnsDate")
     String returnsDate = "";
-    @c_2("UnrealisedGain")
+    @SerializedName("UnrealisedGain")
     String UnrealisedGain = "";
-    @c_2("RealisedGain")
+    @SerializedName("RealisedGain")
     String RealisedGain = "";
     /**
      * The key is spelled "DividentPayout" and must match the input exactly; ProductInvestment uses
      * "DividendPaid" for its own field.
      */
-    @c_2("DividentPayout")
+    @SerializedName("DividentPayout")
     String DividentPayout = "";
-    @c_2("AbsoluteReturn")
+    @SerializedName("AbsoluteReturn")
     String AbsoluteReturn = "";
-    @c_2("TotalProfit")
+    @SerializedName("TotalProfit")
     String TotalProfit = "";
     /**
      * The XIRR setter assigns through this because its parameter shares the field's name.
      */
-    @c_2("XIRR")
+    @SerializedName("XIRR")
     String XIRR = "";
 
     public String getAbsoluteReturn() {

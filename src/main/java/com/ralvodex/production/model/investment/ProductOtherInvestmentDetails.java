@@ -2,9 +2,8 @@ package com.ralvodex.production.model.investment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one product's investment summary as delivered in JSON; every field stays a String, so

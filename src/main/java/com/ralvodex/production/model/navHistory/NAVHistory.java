@@ -1,9 +1,10 @@
 package com.ralvodex.production.model.navHistory;
 
-import java.util.List;
+import com.ralvodex.production.model.Response;
 
-import ma.Expose;
-import ma.SerializedName;
+import java.util.List;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level NAV history reply: a status Response plus one entry per scheme.

@@ -1,7 +1,7 @@
 package com.ralvodex.production.model.navHistory;
 
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One dated NAV point; the date is kept as the raw String from the JSON.

@@ -1,9 +1,8 @@
 package com.ralvodex.production.model.navHistory;
 
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * NAV history for one scheme, identified by code and ISIN, with its list of dated NAV points.

@@ -2,20 +2,19 @@ package com.ralvodex.production.model.quickOrderMaster;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model for one AMC entry; the same two strings are written and read back in a fixed
  * order.
  */
 public class AMCMaster implements Parcelable {
-    @a_2
-    @c_2("AMCCode")
+    @Expose
+    @SerializedName("AMCCode")
     private String aMCCode;
-    @a_2
-    @c_2("AMCName")
+    @Expose
+    @SerializedName("AMCName")
     private String aMCName;
     public final static Parcelable.Creator<AMCMaster> CREATOR = new Creator<AMCMaster>() {
 

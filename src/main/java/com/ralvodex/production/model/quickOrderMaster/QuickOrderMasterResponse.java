@@ -4,26 +4,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable wrapper for the quick order master lists; each list is preceded by a one-byte
  * presence flag so null and empty stay distinct.
  */
 public class QuickOrderMasterResponse implements Parcelable {
-    @a_2
-    @c_2("quickOrderTransactionType")
+    @Expose
+    @SerializedName("quickOrderTransactionType")
     private ArrayList<QuickOrderTransactionType> quickOrderTransactionType = null;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("schemeType")
+    @Expose
+    @SerializedName("schemeType")
     private ArrayList<SchemeType> schemeType = null;
-    @a_2
-    @c_2("aMCMaster")
+    @Expose
+    @SerializedName("aMCMaster")
     private ArrayList<AMCMaster> aMCMaster = null;
     public final static Parcelable.Creator<QuickOrderMasterResponse> CREATOR = new Creator<QuickOrderMasterResponse>() {
 

@@ -2,20 +2,19 @@ package com.ralvodex.production.model.quickOrderMaster;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transaction type entry; the nullable Integer id is parcelled with a presence byte because
  * writeInt cannot carry null.
  */
 public class QuickOrderTransactionType implements Parcelable {
-    @a_2
-    @c_2("TransactionTypeId")
+    @Expose
+    @SerializedName("TransactionTypeId")
     private Integer transactionTypeId;
-    @a_2
-    @c_2("TransactionName")
+    @Expose
+    @SerializedName("TransactionName")
     private String transactionName;
     public final static Parcelable.Creator<QuickOrderTransactionType> CREATOR = new Creator<QuickOrderTransactionType>() {
 

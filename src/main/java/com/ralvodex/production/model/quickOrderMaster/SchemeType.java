@@ -2,16 +2,15 @@ package com.ralvodex.production.model.quickOrderMaster;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder for a single scheme type string.
  */
 public class SchemeType implements Parcelable {
-    @a_2
-    @c_2("schemetype")
+    @Expose
+    @SerializedName("schemetype")
     private String schemetype;
     public final static Parcelable.Creator<SchemeType> CREATOR = new Creator<SchemeType>() {
 

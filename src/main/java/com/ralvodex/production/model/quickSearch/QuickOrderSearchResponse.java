@@ -7,20 +7,19 @@ import com.ralvodex.production.model.Response;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable search result: a response object plus an optional scheme list behind a presence byte.
  */
 public class QuickOrderSearchResponse implements Parcelable {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("seachSchemesList")
+    @Expose
+    @SerializedName("seachSchemesList")
     private List<SeachSchemesList> seachSchemesList = null;
 
     /**

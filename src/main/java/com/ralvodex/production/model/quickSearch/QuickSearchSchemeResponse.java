@@ -7,9 +7,8 @@ import com.ralvodex.production.model.GetClientDetail.ClientStatus;
 import com.ralvodex.production.model.Response;
 
 import java.util.ArrayList;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable scheme search result; unlike the other responses it uses typed lists and
@@ -20,16 +19,16 @@ public class QuickSearchSchemeResponse implements Parcelable {
     public QuickSearchSchemeResponse() {
     }
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
 
-    @a_2
-    @c_2("schemeList")
+    @Expose
+    @SerializedName("schemeList")
     private ArrayList<SchemeList> schemeList = null;
 
-    @a_2
-    @c_2("clientStatus")
+    @Expose
+    @SerializedName("clientStatus")
     private ClientStatus clientStatus;
 
     public ArrayList<SchemeList> getSchemeList() {

@@ -2,9 +2,8 @@ package com.ralvodex.production.model.subBrokerDashboard;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape and JSON keys as ProductBreakupList, but Parcelable only.

@@ -8,9 +8,8 @@ import com.ralvodex.production.model.PaymentData;
 import com.ralvodex.production.model.Response;
 
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model of the sub-broker dashboard payload, filled from JSON through the SerializedName keys and

@@ -2,9 +2,8 @@ package com.ralvodex.production.model.subBrokerDashboard;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One period row of active-SIP figures; the boxed Integer fields let a value missing from JSON

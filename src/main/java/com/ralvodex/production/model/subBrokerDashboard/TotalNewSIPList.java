@@ -2,9 +2,8 @@ package com.ralvodex.production.model.subBrokerDashboard;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One period row of new-SIP figures; it has the same shape and parcel layout as TotalActiveSIPList

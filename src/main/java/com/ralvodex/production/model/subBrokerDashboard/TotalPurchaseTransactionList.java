@@ -2,9 +2,8 @@ package com.ralvodex.production.model.subBrokerDashboard;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one period's purchase summary, filled by field name from the "TotalPurchaseTransaction",
@@ -24,20 +23,20 @@ public class TotalPurchaseTransactionList implements Parcelable {
             return new TotalPurchaseTransactionList[size];
         }
     };
-    @a_2
-    @c_2("TotalPurchaseTransaction")
+    @Expose
+    @SerializedName("TotalPurchaseTransaction")
     private Integer totalPurchaseTransaction;
-    @a_2
-    @c_2("TotalClient")
+    @Expose
+    @SerializedName("TotalClient")
     private Integer totalClient;
-    @a_2
-    @c_2("Period")
+    @Expose
+    @SerializedName("Period")
     private String period;
-    @a_2
-    @c_2("PurchaseAmount")
+    @Expose
+    @SerializedName("PurchaseAmount")
     private Integer purchaseAmount;
-    @a_2
-    @c_2("Client")
+    @Expose
+    @SerializedName("Client")
     private Integer client;
 
     /**

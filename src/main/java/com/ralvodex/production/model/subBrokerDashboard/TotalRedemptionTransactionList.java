@@ -2,9 +2,8 @@ package com.ralvodex.production.model.subBrokerDashboard;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Redemption counterpart of the purchase summary, with the same field order and null-flag layout,
@@ -23,20 +22,20 @@ public class TotalRedemptionTransactionList implements Parcelable {
             return new TotalRedemptionTransactionList[size];
         }
     };
-    @a_2
-    @c_2("TotalRedemptionTransaction")
+    @Expose
+    @SerializedName("TotalRedemptionTransaction")
     private Integer totalRedemptionTransaction;
-    @a_2
-    @c_2("TotalClient")
+    @Expose
+    @SerializedName("TotalClient")
     private Integer totalClient;
-    @a_2
-    @c_2("Period")
+    @Expose
+    @SerializedName("Period")
     private String period;
-    @a_2
-    @c_2("RedemptionAmount")
+    @Expose
+    @SerializedName("RedemptionAmount")
     private Integer redemptionAmount;
-    @a_2
-    @c_2("Client")
+    @Expose
+    @SerializedName("Client")
     private Integer client;
 
     /**

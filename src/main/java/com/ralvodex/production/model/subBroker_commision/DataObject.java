@@ -2,9 +2,8 @@ package com.ralvodex.production.model.subBroker_commision;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One commission statement row; every amount is a nullable Double so a missing key in the source
@@ -23,56 +22,56 @@ public class DataObject implements Parcelable {
             return new DataObject[size];
         }
     };
-    @a_2
-    @c_2("Advance_UpfrontSIP")
+    @Expose
+    @SerializedName("Advance_UpfrontSIP")
     private Double advanceUpfrontSIP;
-    @a_2
-    @c_2("Payout_on_Lumpsum")
+    @Expose
+    @SerializedName("Payout_on_Lumpsum")
     private Double payoutOnLumpsum;
-    @a_2
-    @c_2("Monthly_Payout_OldSIP")
+    @Expose
+    @SerializedName("Monthly_Payout_OldSIP")
     private Double monthlyPayoutOldSIP;
-    @a_2
-    @c_2("Clawback_on_SIP_Bounce_and_Redemption")
+    @Expose
+    @SerializedName("Clawback_on_SIP_Bounce_and_Redemption")
     private Double clawbackOnSIPBounceAndRedemption;
-    @a_2
-    @c_2("SIP_Stop_Clawback")
+    @Expose
+    @SerializedName("SIP_Stop_Clawback")
     private Double sIPStopClawback;
-    @a_2
-    @c_2("Per_Application_Incentive")
+    @Expose
+    @SerializedName("Per_Application_Incentive")
     private Double perApplicationIncentive;
-    @a_2
-    @c_2("Trail")
+    @Expose
+    @SerializedName("Trail")
     private Double trail;
-    @a_2
-    @c_2("Total_for_the_Month")
+    @Expose
+    @SerializedName("Total_for_the_Month")
     private Double totalForTheMonth;
-    @a_2
-    @c_2("Previous_Month_hold_payout")
+    @Expose
+    @SerializedName("Previous_Month_hold_payout")
     private Double previousMonthHoldPayout;
-    @a_2
-    @c_2("Payout_heldback_MandateNotReceived")
+    @Expose
+    @SerializedName("Payout_heldback_MandateNotReceived")
     private Double payoutHeldbackMandateNotReceived;
-    @a_2
-    @c_2("Net_Payout_Before_Tax")
+    @Expose
+    @SerializedName("Net_Payout_Before_Tax")
     private Double netPayoutBeforeTax;
-    @a_2
-    @c_2("TDS_Amt")
+    @Expose
+    @SerializedName("TDS_Amt")
     private Double tDSAmt;
-    @a_2
-    @c_2("Net_Payout")
+    @Expose
+    @SerializedName("Net_Payout")
     private Double netPayout;
-    @a_2
-    @c_2("Remarks")
+    @Expose
+    @SerializedName("Remarks")
     private String remarks;
-    @a_2
-    @c_2("COM_Date")
+    @Expose
+    @SerializedName("COM_Date")
     private String cOMDate;
-    @a_2
-    @c_2("PayOutFile")
+    @Expose
+    @SerializedName("PayOutFile")
     private String payOutFile;
-    @a_2
-    @c_2("CommissionStructure")
+    @Expose
+    @SerializedName("CommissionStructure")
     private String commissionStructure;
 
     /**

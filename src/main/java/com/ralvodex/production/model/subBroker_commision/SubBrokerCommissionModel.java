@@ -7,23 +7,22 @@ import com.ralvodex.production.model.Response;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a response status, a category link and the list of commission rows.
  */
 public class SubBrokerCommissionModel implements Parcelable {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("PartnerCategoryLink")
+    @Expose
+    @SerializedName("PartnerCategoryLink")
     private String partnerCategoryLink;
-    @a_2
-    @c_2("DataObject")
+    @Expose
+    @SerializedName("DataObject")
     private List<DataObject> dataObject = null;
 
     /**

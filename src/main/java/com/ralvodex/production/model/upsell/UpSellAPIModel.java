@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Written and read field by field through a Parcel, so writeToParcel and the Parcel constructor
@@ -18,8 +17,8 @@ public class UpSellAPIModel implements Serializable, Parcelable {
      * Changing this value makes earlier Java-serialized instances unreadable.
      */
     private final static long serialVersionUID = -8011587745037607838L;
-    @a_2
-    @c_2("subbrokercode")
+    @Expose
+    @SerializedName("subbrokercode")
     private String subbrokercode;
     public final static Parcelable.Creator<UpSellAPIModel> CREATOR = new Creator<UpSellAPIModel>() {
 

@@ -8,9 +8,8 @@ import com.ralvodex.production.model.Response;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The two fields go into the Parcel as response first, then the list. The Parcel constructor must
@@ -19,11 +18,11 @@ import ma.c_2;
 public class UpSellListModel implements Serializable, Parcelable {
 
     private final static long serialVersionUID = -5337197880996963963L;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("UpSellList_web")
+    @Expose
+    @SerializedName("UpSellList_web")
     private List<UpSellListWeb> upSellListWeb = null;
     public final static Parcelable.Creator<UpSellListModel> CREATOR = new Creator<UpSellListModel>() {
 

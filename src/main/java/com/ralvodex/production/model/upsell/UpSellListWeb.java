@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The eight string fields go into the Parcel in declaration order. Adding, removing or reordering
@@ -16,29 +15,29 @@ import ma.c_2;
 public class UpSellListWeb implements Serializable, Parcelable {
 
     private final static long serialVersionUID = -3594698872368190679L;
-    @a_2
-    @c_2("action")
+    @Expose
+    @SerializedName("action")
     private String action;
-    @a_2
-    @c_2("clientname")
+    @Expose
+    @SerializedName("clientname")
     private String clientname;
-    @a_2
-    @c_2("aum")
+    @Expose
+    @SerializedName("aum")
     private String aum;
-    @a_2
-    @c_2("sipcount")
+    @Expose
+    @SerializedName("sipcount")
     private String sipcount;
-    @a_2
-    @c_2("sipbook")
+    @Expose
+    @SerializedName("sipbook")
     private String sipbook;
-    @a_2
-    @c_2("elss")
+    @Expose
+    @SerializedName("elss")
     private String elss;
-    @a_2
-    @c_2("incomeslab")
+    @Expose
+    @SerializedName("incomeslab")
     private String incomeslab;
-    @a_2
-    @c_2("age")
+    @Expose
+    @SerializedName("age")
     private String age;
     public final static Parcelable.Creator<UpSellListWeb> CREATOR = new Creator<UpSellListWeb>() {
 
@@ -84,6 +83,10 @@ public class UpSellListWeb implements Serializable, Parcelable {
         this.elss = elss;
         this.incomeslab = incomeslab;
         this.age = age;
+    }
+
+    public String getAction() {
+        return action;
     }
 
     public String getAge() {

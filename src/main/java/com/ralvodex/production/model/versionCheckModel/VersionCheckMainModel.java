@@ -1,12 +1,13 @@
 package com.ralvodex.production.model.versionCheckModel;
 
+import com.ralvodex.production.model.Response;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The eight fields go into the Parcel in declaration order, with Response last. The writer and the
@@ -15,29 +16,29 @@ import ma.c_2;
 public class VersionCheckMainModel implements Serializable, Parcelable {
 
     private final static long serialVersionUID = -1247006720434456750L;
-    @a_2
-    @c_2("BuildVersion")
+    @Expose
+    @SerializedName("BuildVersion")
     private String BuildVersion;
-    @a_2
-    @c_2("Status")
+    @Expose
+    @SerializedName("Status")
     private String Status;
-    @a_2
-    @c_2("Platform")
+    @Expose
+    @SerializedName("Platform")
     private String Platform;
-    @a_2
-    @c_2("IsForceUpdate")
+    @Expose
+    @SerializedName("IsForceUpdate")
     private String IsForceUpdate;
-    @a_2
-    @c_2("CreatedDate")
+    @Expose
+    @SerializedName("CreatedDate")
     private String CreatedDate;
-    @a_2
-    @c_2("ReleaseNote_Broker")
+    @Expose
+    @SerializedName("ReleaseNote_Broker")
     private String ReleaseNote_Broker;
-    @a_2
-    @c_2("ReleaseNote_Client")
+    @Expose
+    @SerializedName("ReleaseNote_Client")
     private String ReleaseNote_Client;
-    @a_2
-    @c_2("Response")
+    @Expose
+    @SerializedName("Response")
     private Response Response;
     public final static Parcelable.Creator<VersionCheckMainModel> CREATOR = new Creator<VersionCheckMainModel>() {
 

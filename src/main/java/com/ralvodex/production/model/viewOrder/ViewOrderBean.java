@@ -3,23 +3,22 @@ package com.ralvodex.production.model.viewOrder;
 import com.ralvodex.production.model.Response;
 
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A plain JSON holder. It is neither Parcelable nor Serializable, so it cannot be put in an Intent
  * or Bundle as it is.
  */
 public class ViewOrderBean {
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("viewOrderList")
+    @Expose
+    @SerializedName("viewOrderList")
     private List<ViewOrderList> viewOrderList = null;
-    @a_2
-    @c_2("TwoFAPaymentLinkMessage")
+    @Expose
+    @SerializedName("TwoFAPaymentLinkMessage")
     private String TwoFAPaymentLinkMessage;
 
     public Response getResponse() {

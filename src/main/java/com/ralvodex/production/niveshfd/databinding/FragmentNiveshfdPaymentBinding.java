@@ -12,8 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.button.MaterialButton;
 import com.ralvodex.production.niveshfd.R;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_niveshfd_payment. Every field is set once in the
@@ -97,7 +96,7 @@ public final class FragmentNiveshfdPaymentBinding {
         // the message below names that view.
         missingId: {
             id = R.id.btnViewOrder1;
-            MaterialButton btnViewOrder1 = ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnViewOrder1 = ViewBindings.findChildViewById(rootView, id);
             if (btnViewOrder1 == null) {
                 break missingId;
             }
@@ -107,61 +106,61 @@ public final class FragmentNiveshfdPaymentBinding {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
             id = R.id.imgBack;
-            ImageView imgBack = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout;
-            NestedScrollView linearLayout = ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
             id = R.id.logo1;
-            ImageView logo1 = ViewFinder.findChildViewById(rootView, id);
+            ImageView logo1 = ViewBindings.findChildViewById(rootView, id);
             if (logo1 == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = ViewFinder.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            LinearLayout toolBar = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.topLayout;
-            ConstraintLayout topLayout = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvCongrats1;
-            TextView tvCongrats1 = ViewFinder.findChildViewById(rootView, id);
+            TextView tvCongrats1 = ViewBindings.findChildViewById(rootView, id);
             if (tvCongrats1 == null) {
                 break missingId;
             }
 
             id = R.id.tvFdRating1;
-            TextView tvFdRating1 = ViewFinder.findChildViewById(rootView, id);
+            TextView tvFdRating1 = ViewBindings.findChildViewById(rootView, id);
             if (tvFdRating1 == null) {
                 break missingId;
             }
 
             id = R.id.tvSuccessMessage1;
-            TextView tvSuccessMessage1 = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSuccessMessage1 = ViewBindings.findChildViewById(rootView, id);
             if (tvSuccessMessage1 == null) {
                 break missingId;
             }
 
             id = R.id.tvSuccessMsgDetail1;
-            TextView tvSuccessMsgDetail1 = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSuccessMsgDetail1 = ViewBindings.findChildViewById(rootView, id);
             if (tvSuccessMsgDetail1 == null) {
                 break missingId;
             }

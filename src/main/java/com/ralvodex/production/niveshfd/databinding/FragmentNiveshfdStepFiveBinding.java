@@ -11,8 +11,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.button.MaterialButton;
 import com.ralvodex.production.niveshfd.R;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_niveshfd_step_five; all fields are non-null once an
@@ -80,7 +79,7 @@ public final class FragmentNiveshfdStepFiveBinding {
         // resource name.
         missingId: {
             id = R.id.btnViewOrder;
-            MaterialButton btnViewOrder = ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnViewOrder = ViewBindings.findChildViewById(rootView, id);
             if (btnViewOrder == null) {
                 break missingId;
             }
@@ -90,49 +89,49 @@ public final class FragmentNiveshfdStepFiveBinding {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
             id = R.id.linearLayoutTwo;
-            NestedScrollView linearLayoutTwo = ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView linearLayoutTwo = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutTwo == null) {
                 break missingId;
             }
 
             id = R.id.logo;
-            ImageView logo = ViewFinder.findChildViewById(rootView, id);
+            ImageView logo = ViewBindings.findChildViewById(rootView, id);
             if (logo == null) {
                 break missingId;
             }
 
             id = R.id.topLayout;
-            ConstraintLayout topLayout = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvCongrats;
-            TextView tvCongrats = ViewFinder.findChildViewById(rootView, id);
+            TextView tvCongrats = ViewBindings.findChildViewById(rootView, id);
             if (tvCongrats == null) {
                 break missingId;
             }
 
             id = R.id.tvFdRating;
-            TextView tvFdRating = ViewFinder.findChildViewById(rootView, id);
+            TextView tvFdRating = ViewBindings.findChildViewById(rootView, id);
             if (tvFdRating == null) {
                 break missingId;
             }
 
             id = R.id.tvRetry;
-            MaterialButton tvRetry = ViewFinder.findChildViewById(rootView, id);
+            MaterialButton tvRetry = ViewBindings.findChildViewById(rootView, id);
             if (tvRetry == null) {
                 break missingId;
             }
 
             id = R.id.tvSuccessMessage;
-            TextView tvSuccessMessage = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSuccessMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvSuccessMessage == null) {
                 break missingId;
             }
 
             id = R.id.tvSuccessMsgDetail;
-            TextView tvSuccessMsgDetail = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSuccessMsgDetail = ViewBindings.findChildViewById(rootView, id);
             if (tvSuccessMsgDetail == null) {
                 break missingId;
             }

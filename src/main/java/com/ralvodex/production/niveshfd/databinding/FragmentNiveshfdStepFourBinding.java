@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.ralvodex.production.niveshfd.R;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_niveshfd_step_four. The constructor takes every view as an
@@ -110,19 +109,19 @@ public final class FragmentNiveshfdStepFourBinding {
         // error names it.
         missingId: {
             id = R.id.btnBack;
-            MaterialButton btnBack = ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnNext;
-            MaterialButton btnNext = ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.checkBox;
-            CheckBox checkBox = ViewFinder.findChildViewById(rootView, id);
+            CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
@@ -132,37 +131,37 @@ public final class FragmentNiveshfdStepFourBinding {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
             id = R.id.lblInterestPayout;
-            TextView lblInterestPayout = ViewFinder.findChildViewById(rootView, id);
+            TextView lblInterestPayout = ViewBindings.findChildViewById(rootView, id);
             if (lblInterestPayout == null) {
                 break missingId;
             }
 
             id = R.id.lblMakePayment;
-            TextView lblMakePayment = ViewFinder.findChildViewById(rootView, id);
+            TextView lblMakePayment = ViewBindings.findChildViewById(rootView, id);
             if (lblMakePayment == null) {
                 break missingId;
             }
 
             id = R.id.lblRateOfInterest;
-            TextView lblRateOfInterest = ViewFinder.findChildViewById(rootView, id);
+            TextView lblRateOfInterest = ViewBindings.findChildViewById(rootView, id);
             if (lblRateOfInterest == null) {
                 break missingId;
             }
 
             id = R.id.lblTenure;
-            TextView lblTenure = ViewFinder.findChildViewById(rootView, id);
+            TextView lblTenure = ViewBindings.findChildViewById(rootView, id);
             if (lblTenure == null) {
                 break missingId;
             }
 
             id = R.id.llRVTerms;
-            LinearLayout llRVTerms = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llRVTerms = ViewBindings.findChildViewById(rootView, id);
             if (llRVTerms == null) {
                 break missingId;
             }
 
             id = R.id.logo;
-            ImageView logo = ViewFinder.findChildViewById(rootView, id);
+            ImageView logo = ViewBindings.findChildViewById(rootView, id);
             if (logo == null) {
                 break missingId;
             }
@@ -170,55 +169,55 @@ public final class FragmentNiveshfdStepFourBinding {
             // The RecyclerView is only located here; no adapter or layout manager is set by this
             // binding.
             id = R.id.rvTerms;
-            RecyclerView rvTerms = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvTerms = ViewBindings.findChildViewById(rootView, id);
             if (rvTerms == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            NestedScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.tvFDRating;
-            TextView tvFDRating = ViewFinder.findChildViewById(rootView, id);
+            TextView tvFDRating = ViewBindings.findChildViewById(rootView, id);
             if (tvFDRating == null) {
                 break missingId;
             }
 
             id = R.id.tvInterestPayout;
-            TextView tvInterestPayout = ViewFinder.findChildViewById(rootView, id);
+            TextView tvInterestPayout = ViewBindings.findChildViewById(rootView, id);
             if (tvInterestPayout == null) {
                 break missingId;
             }
 
             id = R.id.tvInvestedAmount;
-            TextView tvInvestedAmount = ViewFinder.findChildViewById(rootView, id);
+            TextView tvInvestedAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvInvestedAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvMakePayment;
-            TextView tvMakePayment = ViewFinder.findChildViewById(rootView, id);
+            TextView tvMakePayment = ViewBindings.findChildViewById(rootView, id);
             if (tvMakePayment == null) {
                 break missingId;
             }
 
             id = R.id.tvOnceClick;
-            TextView tvOnceClick = ViewFinder.findChildViewById(rootView, id);
+            TextView tvOnceClick = ViewBindings.findChildViewById(rootView, id);
             if (tvOnceClick == null) {
                 break missingId;
             }
 
             id = R.id.tvRateOfInterest;
-            TextView tvRateOfInterest = ViewFinder.findChildViewById(rootView, id);
+            TextView tvRateOfInterest = ViewBindings.findChildViewById(rootView, id);
             if (tvRateOfInterest == null) {
                 break missingId;
             }
 
             id = R.id.tvTenure;
-            TextView tvTenure = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTenure = ViewBindings.findChildViewById(rootView, id);
             if (tvTenure == null) {
                 break missingId;
             }
@@ -226,19 +225,19 @@ public final class FragmentNiveshfdStepFourBinding {
             // tvTermsAndCondition, tvTermsAndCondition1 and tvTermsCondition are three distinct
             // ids; each must exist in the layout or bind fails.
             id = R.id.tvTermsAndCondition;
-            TextView tvTermsAndCondition = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTermsAndCondition = ViewBindings.findChildViewById(rootView, id);
             if (tvTermsAndCondition == null) {
                 break missingId;
             }
 
             id = R.id.tvTermsAndCondition1;
-            TextView tvTermsAndCondition1 = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTermsAndCondition1 = ViewBindings.findChildViewById(rootView, id);
             if (tvTermsAndCondition1 == null) {
                 break missingId;
             }
 
             id = R.id.tvTermsCondition;
-            TextView tvTermsCondition = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTermsCondition = ViewBindings.findChildViewById(rootView, id);
             if (tvTermsCondition == null) {
                 break missingId;
             }

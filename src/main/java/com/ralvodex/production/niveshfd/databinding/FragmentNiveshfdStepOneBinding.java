@@ -21,8 +21,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.niveshfd.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_niveshfd_step_one layout. Instances come
@@ -223,19 +222,19 @@ public final class FragmentNiveshfdStepOneBinding {
       id = R.id.ORLayout;
       // These casts are unchecked against the layout. If an id exists but on a view of another
       // type, a ClassCastException is thrown instead of the missing-id error.
-      TextView ORLayout = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ORLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ORLayout == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      Button btnNext = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.cardViewOne;
-      MaterialCardView cardViewOne = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardViewOne = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewOne == null) {
         break missingId;
       }
@@ -245,171 +244,171 @@ public final class FragmentNiveshfdStepOneBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.edtAmount;
-      TextInputEditText edtAmount = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText edtAmount = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
       id = R.id.interestPayout;
-      TextView interestPayout = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView interestPayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interestPayout == null) {
         break missingId;
       }
 
       id = R.id.interestTenure;
-      TextView interestTenure = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView interestTenure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interestTenure == null) {
         break missingId;
       }
 
       id = R.id.interestTenureSubs;
-      TextView interestTenureSubs = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView interestTenureSubs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interestTenureSubs == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.minMax;
-      TextView minMax = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView minMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minMax == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.rbAutoCredit;
-      RadioButton rbAutoCredit = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbAutoCredit = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbAutoCredit == null) {
         break missingId;
       }
 
       id = R.id.rbAutoRenew;
-      RadioButton rbAutoRenew = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbAutoRenew = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbAutoRenew == null) {
         break missingId;
       }
 
       id = R.id.rbBoth;
-      RadioButton rbBoth = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbBoth = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbBoth == null) {
         break missingId;
       }
 
       id = R.id.rbDeductTax;
-      RadioButton rbDeductTax = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbDeductTax = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbDeductTax == null) {
         break missingId;
       }
 
       id = R.id.rvTenure;
-      RecyclerView rvTenure = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTenure = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTenure == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.spInterestPayout;
       MaterialAutoCompleteTextView spInterestPayout =
-          (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (spInterestPayout == null) {
         break missingId;
       }
 
       id = R.id.spTenure;
       MaterialAutoCompleteTextView spTenure =
-          (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (spTenure == null) {
         break missingId;
       }
 
       id = R.id.swSeniorCitizen;
-      SwitchMaterial swSeniorCitizen = (SwitchMaterial) ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial swSeniorCitizen = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swSeniorCitizen == null) {
         break missingId;
       }
 
       id = R.id.tlDepositAmount;
-      TextInputLayout tlDepositAmount = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tlDepositAmount = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlDepositAmount == null) {
         break missingId;
       }
 
       id = R.id.tlInterestPayout;
-      TextInputLayout tlInterestPayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tlInterestPayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlInterestPayout == null) {
         break missingId;
       }
 
       id = R.id.tlInterestTenure;
-      TextInputLayout tlInterestTenure = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tlInterestTenure = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlInterestTenure == null) {
         break missingId;
       }
 
       id = R.id.tvFdRating;
-      TextView tvFdRating = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFdRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRating == null) {
         break missingId;
       }
 
       id = R.id.tvFrequency;
-      TextView tvFrequency = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFrequency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency == null) {
         break missingId;
       }
 
       id = R.id.tvMaturityAmount;
-      TextView tvMaturityAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMaturityAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaturityAmount == null) {
         break missingId;
       }
 
       id = R.id.tvMaturityInstruction;
-      TextView tvMaturityInstruction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMaturityInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaturityInstruction == null) {
         break missingId;
       }
 
       id = R.id.tvROI;
-      TextView tvROI = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvROI = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvROI == null) {
         break missingId;
       }
 
       id = R.id.tvSubmitLabel;
-      TextView tvSubmitLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubmitLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTaxDeducted;
-      TextView tvTaxDeducted = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTaxDeducted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaxDeducted == null) {
         break missingId;
       }
 
       id = R.id.txtCumulativeNon;
-      TextView txtCumulativeNon = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCumulativeNon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCumulativeNon == null) {
         break missingId;
       }
 
       id = R.id.txtMinAmount;
-      TextView txtMinAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtMinAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMinAmount == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.niveshfd.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_niveshfd_step_three layout. It is built only
@@ -169,43 +168,43 @@ public final class FragmentNiveshfdStepThreeBinding {
     // failing id for the error message below.
     missingId: {
       id = R.id.btnAadhaarBackUpload;
-      Button btnAadhaarBackUpload = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnAadhaarBackUpload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAadhaarBackUpload == null) {
         break missingId;
       }
 
       id = R.id.btnAadhaarFrontUpload;
-      Button btnAadhaarFrontUpload = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnAadhaarFrontUpload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAadhaarFrontUpload == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      MaterialButton btnBack = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBack = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      MaterialButton btnNext = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnPANUpload;
-      Button btnPANUpload = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnPANUpload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPANUpload == null) {
         break missingId;
       }
 
       id = R.id.btnPhotoUpload;
-      Button btnPhotoUpload = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnPhotoUpload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPhotoUpload == null) {
         break missingId;
       }
 
       id = R.id.childConstraint;
-      ConstraintLayout childConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout childConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (childConstraint == null) {
         break missingId;
       }
@@ -215,86 +214,86 @@ public final class FragmentNiveshfdStepThreeBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.ivAadharBack;
-      ImageView ivAadharBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAadharBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAadharBack == null) {
         break missingId;
       }
 
       id = R.id.ivAadharFront;
-      ImageView ivAadharFront = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAadharFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAadharFront == null) {
         break missingId;
       }
 
       id = R.id.ivPan;
-      ImageView ivPan = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPan == null) {
         break missingId;
       }
 
       id = R.id.ivPhotograph;
-      ImageView ivPhotograph = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPhotograph = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhotograph == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.spAddressType;
-      TextInputLayout spAddressType = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout spAddressType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (spAddressType == null) {
         break missingId;
       }
 
       id = R.id.spDocType;
       MaterialAutoCompleteTextView spDocType =
-          (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (spDocType == null) {
         break missingId;
       }
 
       id = R.id.tvAadhaarBack;
-      TextView tvAadhaarBack = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAadhaarBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAadhaarBack == null) {
         break missingId;
       }
 
       id = R.id.tvAadhaarFront;
-      TextView tvAadhaarFront = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAadhaarFront = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAadhaarFront == null) {
         break missingId;
       }
 
       id = R.id.tvFDRating;
-      TextView tvFDRating = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFDRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFDRating == null) {
         break missingId;
       }
 
       id = R.id.tvPAN;
-      TextView tvPAN = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPAN = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPAN == null) {
         break missingId;
       }
 
       id = R.id.tvPhotoUpload;
-      TextView tvPhotoUpload = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhotoUpload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoUpload == null) {
         break missingId;
       }
 
       id = R.id.tvUploadKYCDocument;
-      TextView tvUploadKYCDocument = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUploadKYCDocument = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadKYCDocument == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvodex.production.niveshfd.R;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout item_bank_list_preview.xml.
@@ -79,37 +78,37 @@ public final class ItemBankListPreviewBinding {
     // found.
     missingId: {
       id = R.id.bankAcNo;
-      TextView bankAcNo = (TextView) a_2.a(rootView, id);
+      TextView bankAcNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankAcNo == null) {
         break missingId;
       }
 
       id = R.id.bankIfsc;
-      AppCompatTextView bankIfsc = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView bankIfsc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bankIfsc == null) {
         break missingId;
       }
 
       id = R.id.bankSelector;
-      ImageView bankSelector = (ImageView) a_2.a(rootView, id);
+      ImageView bankSelector = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bankSelector == null) {
         break missingId;
       }
 
       id = R.id.tvBankAccountNumber;
-      AppCompatTextView tvBankAccountNumber = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView tvBankAccountNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankAccountNumber == null) {
         break missingId;
       }
 
       id = R.id.tvBankIFSC;
-      AppCompatTextView tvBankIFSC = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView tvBankIFSC = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankIFSC == null) {
         break missingId;
       }
 
       id = R.id.tvBankName;
-      TextView tvBankName = (TextView) a_2.a(rootView, id);
+      TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }

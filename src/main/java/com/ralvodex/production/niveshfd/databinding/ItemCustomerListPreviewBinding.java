@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.ralvodex.production.niveshfd.R;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout item_customer_list_preview.xml.
@@ -64,13 +63,13 @@ public final class ItemCustomerListPreviewBinding {
       id = R.id.tvCustomerName;
       // tvCustomerName is a SwitchMaterial, not a plain TextView; the cast fails if the layout
       // changes its type.
-      SwitchMaterial tvCustomerName = (SwitchMaterial) a_2.a(rootView, id);
+      SwitchMaterial tvCustomerName = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.txtLabel;
-      TextView txtLabel = (TextView) a_2.a(rootView, id);
+      TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }

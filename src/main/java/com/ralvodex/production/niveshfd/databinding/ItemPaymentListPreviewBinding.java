@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvodex.production.niveshfd.R;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout item_payment_list_preview.xml.
@@ -70,19 +69,19 @@ public final class ItemPaymentListPreviewBinding {
     // message.
     missingId: {
       id = R.id.paymentMethod;
-      TextView paymentMethod = (TextView) a_2.a(rootView, id);
+      TextView paymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethod == null) {
         break missingId;
       }
 
       id = R.id.paymentSelector;
-      ImageView paymentSelector = (ImageView) a_2.a(rootView, id);
+      ImageView paymentSelector = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (paymentSelector == null) {
         break missingId;
       }
 
       id = R.id.tvUpiMsg;
-      TextView tvUpiMsg = (TextView) a_2.a(rootView, id);
+      TextView tvUpiMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpiMsg == null) {
         break missingId;
       }

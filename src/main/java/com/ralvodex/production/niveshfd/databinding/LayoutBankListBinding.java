@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.niveshfd.R;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout layout_bank_list.xml.
@@ -68,26 +67,26 @@ public final class LayoutBankListBinding {
     // Lookups run in field order; the first null breaks out with id still set to that view's ID.
     missingId: {
       id = R.id.rvBankList;
-      RecyclerView rvBankList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvBankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBankList == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) a_2.a(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvSelectClient;
-      TextView tvSelectClient = (TextView) a_2.a(rootView, id);
+      TextView tvSelectClient = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectClient == null) {
         break missingId;
       }
 
       id = R.id.view;
       // No cast here because the field is typed as View.
-      View view = a_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralvodex.production.niveshfd.R;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout row_bank_list1.xml.
@@ -56,7 +55,7 @@ public final class RowBankList1Binding {
     missingId: {
       // txtYears is the only required child; if it is absent, bind throws naming this ID.
       id = R.id.txtYears;
-      TextView txtYears = (TextView) a_2.a(rootView, id);
+      TextView txtYears = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYears == null) {
         break missingId;
       }

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralvodex.production.niveshfd.R;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout row_dropdown.xml.
@@ -64,19 +63,19 @@ public final class RowDropdownBinding {
     // checked.
     missingId: {
       id = R.id.rlParent;
-      LinearLayout rlParent = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout rlParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlParent == null) {
         break missingId;
       }
 
       id = R.id.txtInterestRate;
-      TextView txtInterestRate = (TextView) a_2.a(rootView, id);
+      TextView txtInterestRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestRate == null) {
         break missingId;
       }
 
       id = R.id.txtYear;
-      TextView txtYear = (TextView) a_2.a(rootView, id);
+      TextView txtYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYear == null) {
         break missingId;
       }

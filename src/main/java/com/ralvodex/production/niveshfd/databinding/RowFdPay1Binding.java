@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralvodex.production.niveshfd.R;
-
-import v0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout row_fd_pay1.xml.
@@ -60,13 +59,13 @@ public final class RowFdPay1Binding {
     // id is set before each lookup so that after a break the message names the missing view.
     missingId: {
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) a_2.a(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.wVPay;
-      WebView wVPay = (WebView) a_2.a(rootView, id);
+      WebView wVPay = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wVPay == null) {
         break missingId;
       }

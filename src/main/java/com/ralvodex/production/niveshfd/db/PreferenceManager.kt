@@ -13,123 +13,67 @@ class PreferenceManager(context: Context) : IPreferenceHelper {
     private var preferences =
         context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
 
-    override fun setMobileNumber(appName: String) {
-        // set writes with apply, so the value is visible to later reads in this process at once
-        // but reaches disk asynchronously.
-        return preferences.set(CLIENT_MOBILE, appName)
-    }
+    // set writes with apply, so the value is visible to later reads in this process at once
+    // but reaches disk asynchronously.
+    // A missing key reads back as null through get and becomes an empty string here, so
+    // callers cannot tell "never set" from "set to empty".
+    override var mobileNumber: String
+        get() = preferences.get<String>(CLIENT_MOBILE).orEmpty()
+        set(value) = preferences.set(CLIENT_MOBILE, value)
 
-    override fun getMobileNumber(): String {
-        // A missing key reads back as null through get and becomes an empty string here, so
-        // callers cannot tell "never set" from "set to empty".
-        return preferences.get<String>(CLIENT_MOBILE).orEmpty()
-    }
+    override var loginType: String
+        get() = preferences.get<String>(LOGIN_TYPE).orEmpty()
+        set(value) = preferences.set(LOGIN_TYPE, value)
 
-    override fun setLoginType(appName: String) {
-        return preferences.set(LOGIN_TYPE, appName)
-    }
+    override var emailMob: String
+        get() = preferences.get<String>(EMAIL_MOB).orEmpty()
+        set(value) = preferences.set(EMAIL_MOB, value)
 
-    override fun getLoginType(): String {
-        return preferences.get<String>(LOGIN_TYPE).orEmpty()
-    }
+    override var language: String
+        get() = preferences.get<String>(CLIENT_LANGUAGE).orEmpty()
+        set(value) = preferences.set(CLIENT_LANGUAGE, value)
 
-    override fun setEmailMob(appName: String) {
-        return preferences.set(EMAIL_MOB, appName)
-    }
+    override var UID: String
+        get() = preferences.get<String>(Companion.UID).orEmpty()
+        set(value) = preferences.set(Companion.UID, value)
 
-    override fun getEmailMob(): String {
-        return preferences.get<String>(EMAIL_MOB).orEmpty()
-    }
+    override var socId: String
+        get() = preferences.get<String>(SOC_ID).orEmpty()
+        set(value) = preferences.set(SOC_ID, value)
 
-    override fun setLanguage(appName: String) {
-        return preferences.set(CLIENT_LANGUAGE, appName)
-    }
+    override var deviceId: String
+        get() = preferences.get<String>(DEVICE_ID).orEmpty()
+        set(value) = preferences.set(DEVICE_ID, value)
 
-    override fun getLanguage(): String {
-        return preferences.get<String>(CLIENT_LANGUAGE).orEmpty()
-    }
+    override var appId: String
+        get() = preferences.get<String>(APP_ID).orEmpty()
+        set(value) = preferences.set(APP_ID, value)
 
-    override fun setUID(appName: String) {
-        return preferences.set(UID, appName)
-    }
+    override var token: String
+        get() = preferences.get<String>(KEY_GET_TOKEN).orEmpty()
+        set(value) = preferences.set(KEY_GET_TOKEN, value)
 
-    override fun getUID(): String {
-        return preferences.get<String>(UID).orEmpty()
-    }
+    override var clientCode: String
+        get() = preferences.get<String>(KEY_CLIENT_CODE).orEmpty()
+        set(value) = preferences.set(KEY_CLIENT_CODE, value)
 
-    override fun setSocId(appName: String) {
-        return preferences.set(SOC_ID, appName)
-    }
+    // With no stored role, get<Int> already falls back to -1 (the Int default in get), so the
+    // elvis only covers a null result and the caller sees -1 either way.
+    override var loginRole: Int
+        get() = preferences.get<Int>(KEY_LOGIN_ROLE) ?: -1
+        set(value) = preferences.set(KEY_LOGIN_ROLE, value)
 
-    override fun getSocId(): String {
-        return preferences.get<String>(SOC_ID).orEmpty()
-    }
+    override var loginPasswordHash: String
+        get() = preferences.get<String>(KEY_LOGIN_PASSWORD).orEmpty()
+        set(value) = preferences.set(KEY_LOGIN_PASSWORD, value)
 
-    override fun setDeviceId(appName: String) {
-        return preferences.set(DEVICE_ID, appName)
-    }
+    override var clientUmsID: String
+        get() = preferences.get<String>(KEY_CLIENT_UMS_ID).orEmpty()
+        set(value) = preferences.set(KEY_CLIENT_UMS_ID, value)
 
-    override fun getDeviceId(): String {
-        return preferences.get<String>(DEVICE_ID).orEmpty()
-    }
-
-    override fun setAppId(appName: String) {
-        return preferences.set(APP_ID, appName)
-    }
-
-    override fun getAppId(): String {
-        return preferences.get<String>(APP_ID).orEmpty()
-    }
-
-    override fun setToken(appName: String) {
-        return preferences.set(KEY_GET_TOKEN, appName)
-    }
-
-    override fun getToken(): String {
-        return preferences.get<String>(KEY_GET_TOKEN).orEmpty()
-    }
-
-    override fun setClientCode(appName: String) {
-        return preferences.set(KEY_CLIENT_CODE, appName)
-    }
-
-    override fun getClientCode(): String {
-        return preferences.get<String>(KEY_CLIENT_CODE).orEmpty()
-    }
-
-    override fun setLoginRole(appName: Int) {
-        return preferences.set(KEY_LOGIN_ROLE, appName)
-    }
-
-    override fun getLoginRole(): Int {
-        // With no stored role, get<Int> already falls back to -1 (the Int default in get), so the
-        // elvis only covers a null result and the caller sees -1 either way.
-        return preferences.get<Int>(KEY_LOGIN_ROLE) ?: -1
-    }
-
-    override fun setLoginPasswordHash(appName: String) {
-        return preferences.set(KEY_LOGIN_PASSWORD, appName)
-    }
-
-    override fun getLoginPasswordHash(): String {
-        return preferences.get<String>(KEY_LOGIN_PASSWORD).orEmpty()
-    }
-
-    override fun setClientUmsID(appName: String) {
-        return preferences.set(KEY_CLIENT_UMS_ID, appName)
-    }
-
-    override fun getClientUmsID(): String {
-        return preferences.get<String>(KEY_CLIENT_UMS_ID).orEmpty()
-    }
-
-    override fun setSubBrokerID(appName: String) {
-        return preferences.set(KEY_SUB_BROKER_CODE, appName)
-    }
-
-    override fun getSubBrokerID(): String {
-        return preferences.get<String>(KEY_SUB_BROKER_CODE).orEmpty()
-    }
+    override var subBrokerID: String
+        get() = preferences.get<String>(KEY_SUB_BROKER_CODE).orEmpty()
+        set(value) = preferences.set(KEY_SUB_BROKER_CODE, value)
 
     /**
      * Removes every key in this file, including token, role and password hash, and the write is

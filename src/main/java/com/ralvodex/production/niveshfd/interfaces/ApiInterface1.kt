@@ -7,21 +7,17 @@ import com.ralvodex.production.niveshfd.model.FDStepsCountRequest
 import com.ralvodex.production.niveshfd.model.PanCheckRequest
 import com.ralvodex.production.niveshfd.model.SaveBankDetails
 import com.ralvodex.production.niveshfd.model.getClientDetailsRequest
-
-import la.ResponseBody
-
-import sd.ApiResponse
-
-import uc.RequestBody
-
-import ud.Body
-import ud.GET
-import ud.Header
-import ud.POST
-import ud.Query
+import okhttp3.RequestBody
+import com.google.gson.JsonObject
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
- * Each call is a suspend function returning ApiResponse; the call sites decide how failures are
+ * Each call is a suspend function returning Response; the call sites decide how failures are
  * handled.
  */
 interface ApiInterface1 {
@@ -30,20 +26,20 @@ interface ApiInterface1 {
     suspend fun bankValidationApi(
         @Body request: BankValidationApiRequest, @Header("token") token: String
 
-    ):ApiResponse<ResponseBody>
+    ):Response<JsonObject>
 
 
     @POST("WebApi/Api/Save_BankValidationStatus_S")
     suspend fun bankValidationApi2(
         @Body request: SaveBankDetails, @Header("token") token: String
 
-    ):ApiResponse<ResponseBody>
+    ):Response<JsonObject>
 
     @POST("WebApi/Api/GetCity")
     suspend fun cityApi(
         @Body request: CityRequest, @Header("token") token: String
 
-    ):ApiResponse<ResponseBody>
+    ):Response<JsonObject>
 
 
 
@@ -51,20 +47,20 @@ interface ApiInterface1 {
     suspend fun panCheckApi(
         @Body request: PanCheckRequest,
         @Header("token") token: String
-    ):ApiResponse<ResponseBody>
+    ):Response<JsonObject>
 
 
     @POST("WebApi/Api/GetClientDetailV2_S")
     suspend fun getClientDetails(
         @Body request: getClientDetailsRequest,
         @Header("token") token: String
-    ):ApiResponse<ResponseBody>
+    ):Response<JsonObject>
 
     @POST("webapi/api/getFDStepsCount")
     suspend fun getFDStepsCount(
         @Body request: FDStepsCountRequest,
         @Header("token") token: String
-    ):ApiResponse<ResponseBody>
+    ):Response<JsonObject>
 
     /**
      * Unlike the other calls, this one sends no token header; it takes time_stamp and Password
@@ -75,7 +71,7 @@ interface ApiInterface1 {
         @Body request: RequestBody,
         @Header("time_stamp") timeStamp: String,
         @Header("Password") password: String
-    ):ApiResponse<ResponseBody>
+    ):Response<JsonObject>
 
 
     /**
@@ -85,7 +81,7 @@ interface ApiInterface1 {
     @GET("WebApi/Api/GetIFSC_Autofill?")
     suspend fun getIFSCApi(
         @Query("prefix") prefix : String
-    ):ApiResponse<ResponseBody>
+    ):Response<JsonObject>
 
 
     /**
@@ -97,13 +93,13 @@ interface ApiInterface1 {
         @Query("bankname") bankName : String,
 
         @Header("token") token: String
-    ):ApiResponse<String>
+    ):Response<String>
 
     @POST("WebApi/Api/GenerateContentBasedLink")
     suspend fun getReferralLink(
         @Body request : ContentBasedLinkrequest,
         @Header("token") token: String
-    ):ApiResponse<ResponseBody>
+    ):Response<JsonObject>
 
     /**
      * This POST sends no request body; only the token header goes with it.
@@ -111,7 +107,7 @@ interface ApiInterface1 {
     @POST("WebApi/Api/GetStateMaster")
     suspend fun stateApi(
         @Header("token") token: String
-    ):ApiResponse<ResponseBody>
+    ):Response<JsonObject>
 
 
 }

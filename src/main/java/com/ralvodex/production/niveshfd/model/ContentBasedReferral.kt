@@ -1,5 +1,7 @@
 package com.ralvodex.production.niveshfd.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields typed Any (ISIN, ProductCategoryId, RedirectURL, SchemeName) carry no type guarantee.
  * Check or convert their values before treating them as strings.
@@ -13,7 +15,7 @@ data class ContentBasedReferral(
     val ProductId: Int,
     val Product_name: String,
     val RedirectURL: Any,
-    val ReferralLink: String,
+    @SerializedName("ReferralLink") val referralLink: String,
     val ReferrerCode: String,
     val SchemeCode: String,
     val SchemeName: Any,

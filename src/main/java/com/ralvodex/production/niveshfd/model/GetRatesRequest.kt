@@ -1,15 +1,14 @@
 package com.ralvodex.production.niveshfd.model
-
-import ma.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields default to null, so an empty request can be built and filled in later.
  */
 data class GetRatesRequest(
-    @c_2("FDProvider")
+    @SerializedName("FDProvider")
     var fdProvider: String?=null,
-    @c_2("Frequency")
+    @SerializedName("Frequency")
     var frequency: String?=null,
-    @c_2("Type")
+    @SerializedName("Type")
     var type: String?=null
 )

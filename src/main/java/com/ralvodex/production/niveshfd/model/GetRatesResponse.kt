@@ -1,8 +1,10 @@
 package com.ralvodex.production.niveshfd.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A single wrapper field; rate data is read through Response.
  */
 data class GetRatesResponse(
-    val Response: RatesResponse
+    @SerializedName("Response") val response: RatesResponse
 )

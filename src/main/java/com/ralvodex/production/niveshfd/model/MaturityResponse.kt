@@ -1,12 +1,14 @@
 package com.ralvodex.production.niveshfd.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * MaturityAmount is a non-null Double, so a missing amount cannot be told apart from zero.
  */
 data class MaturityResponse(
-    val Errors: List<Errors>,
-    val MaturityAmount: Double,
-    val Message: String,
-    val Status: String,
-    val StatusCode: Int
+    @SerializedName("Errors") val errors: List<Errors>,
+    @SerializedName("MaturityAmount") val maturityAmount: Double,
+    @SerializedName("Message") val message: String,
+    @SerializedName("Status") val status: String,
+    @SerializedName("StatusCode") val statusCode: Int
 )

@@ -1,11 +1,10 @@
 package com.ralvodex.production.niveshfd.model
-
-import ma.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Errors defaults to an empty list and is separate from Response.Errors.
  */
-data class MaturityResult(@c_2("Response") var Response: MaturityResponse,
+data class MaturityResult(@SerializedName("Response") var Response: MaturityResponse,
 
-                          @c_2("Errors") var Errors: List<Errors> = ArrayList()
+                          @SerializedName("Errors") var Errors: List<Errors> = ArrayList()
 )

@@ -1,8 +1,10 @@
 package com.ralvodex.production.niveshfd.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Wraps a single SaveFDOtherResponse under the property named Response.
  */
 data class SaveFDOtherDataResponse(
-    val Response: SaveFDOtherResponse
+    @SerializedName("Response") val response: SaveFDOtherResponse
 )

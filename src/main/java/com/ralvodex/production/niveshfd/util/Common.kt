@@ -23,22 +23,12 @@ import android.util.Log
 import android.util.Patterns
 import android.widget.Toast
 
-import androidx.core.content.a_2
-
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.ralvodex.production.niveshfd.R
 import com.ralvodex.production.niveshfd.model.DeviceInfo
 import com.ralvodex.production.niveshfd.ui.activity.RalvodexFdMainActivity
-
-import la.n_2
-
-import pc.b0_2
-
-import sd.l_2
-
-import yb.g_2
 
 import java.io.IOException
 import java.nio.charset.StandardCharsets
@@ -53,6 +43,13 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 import org.json.JSONObject
+import androidx.core.content.ContextCompat
+import com.google.gson.JsonObject
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import retrofit2.HttpException
+import retrofit2.Response
 
 class Common {
     companion object {
@@ -178,7 +175,7 @@ class Common {
                 )
                 deviceInfo.device_id_for_UMSId = device_id_for_UMSId
                 // The hardware id read below is not stored; only the fallback in the catch block sees it
-                if ((a_2.a(
+                if ((ContextCompat.checkSelfPermission(
                         mContext,
                         Manifest.permission.READ_PHONE_STATE
                     )
@@ -372,13 +369,13 @@ class Common {
 
         /**
          * Coroutine error handler bound to the given activity. A throwable whose message is
-         * exactly "timeout" shows a short toast. Any other IOException or l_2 shows a blocking
+         * exactly "timeout" shows a short toast. Any other IOException or HttpException shows a blocking
          * dialog with its message and cause.
          */
-        fun handleError(activity: Activity): b0_2 = object : yb.a_2(b0_2.B), b0_2 {
-            override fun handleException(context: g_2, throwable: Throwable) {
+        fun handleError(activity: Activity): CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
+            override fun handleException(context: CoroutineContext, throwable: Throwable) {
                 when (throwable) {
-                    is IOException, is l_2 -> {
+                    is IOException, is HttpException -> {
                         if (!throwable.message.equals("timeout")) showDialogValidation(activity, "Response : " + throwable.message + " Cause: " + throwable.cause) else Toast.makeText(activity, "Response : " + throwable.message, Toast.LENGTH_SHORT).show()
                     }
                     else -> {
@@ -435,31 +432,31 @@ class Common {
         }
 
 
-        fun handleResponse(response: sd.b0_2<n_2>): Resource<n_2> {
-            // Success only when response.e() is true and the body is non-null. Otherwise the error
-            // carries response.f() as text.
-            if (response.e() && response.a() != null) {
-                response.a()?.let { return Resource.Success(it) }
+        fun handleResponse(response: Response<JsonObject>): Resource<JsonObject> {
+            // Success only when response.isSuccessful is true and the body is non-null. Otherwise the error
+            // carries response.message() as text.
+            if (response.isSuccessful && response.body() != null) {
+                response.body()?.let { return Resource.Success(it) }
             }
-            return Resource.Error(response.f().toString())
+            return Resource.Error(response.message().toString())
         }
-        fun handleResponse1(response: sd.b0_2<String>): Resource<String> {
-            return if (response.e() && response.a() != null) {
-                if(response.a().toString().isNotEmpty()) {
+        fun handleResponse1(response: Response<String>): Resource<String> {
+            return if (response.isSuccessful && response.body() != null) {
+                if(response.body().toString().isNotEmpty()) {
                     Log.e("response", "-->" + response)
                     // CRLF pairs are stripped before parsing. JSONObject throws JSONException if
                     // the body is not a JSON object, and that exception is not caught here.
-                    var str=(response.a().toString().replace("\r\n",""))
+                    var str=(response.body().toString().replace("\r\n",""))
                     Log.e("str", "-->" + str)
                     var jsonObject=JSONObject(str)
                     Log.e("jsonObject", "-->" + jsonObject)
                     // The body is re-serialised after parsing, so whitespace and key order may
                     // differ from the raw text.
                     Resource.Success(jsonObject.toString())
-                }else Resource.Error(response.f().toString())
+                }else Resource.Error(response.message().toString())
 
             } else {
-                Resource.Error(response.f().toString())
+                Resource.Error(response.message().toString())
             }
         }
 
@@ -482,11 +479,11 @@ class Common {
         }
 
         fun removeError(textInputLayout: TextInputLayout) {
-            // Clearing the error also disables the error slot when M() is true.
+            // Clearing the error also disables the error slot when isErrorEnabled is true.
             if (textInputLayout.error != null) {
                 textInputLayout.error = null
 
-                if (textInputLayout.M()) {
+                if (textInputLayout.isErrorEnabled) {
                     textInputLayout.isErrorEnabled = false
                 }
             }

@@ -16,6 +16,6 @@ internal suspend fun BajajFDViewModel.loadMaturityAmount(activity: Activity,requ
         // Loading is posted before the suspend call so observers can show progress; postValue
         // keeps the later result ordered after it.
         getMaturityAmountMutableData.postValue(Resource.Loading())
-        getMaturityAmountMutableData.postValue(Common.handleResponse(mainRepository.createCalculateFDMaturityAmount(requestBody, PreferenceManager(activity as RalvodexFdMainActivity).getToken())))
+        getMaturityAmountMutableData.postValue(Common.handleResponse(mainRepository.createCalculateFDMaturityAmount(requestBody, PreferenceManager(activity as RalvodexFdMainActivity).token)))
     }
 }

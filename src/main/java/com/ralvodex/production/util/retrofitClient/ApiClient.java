@@ -22,6 +22,7 @@ import retrofit2.Retrofit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
     private static final String TAG = ApiClient.class.getName();
@@ -55,7 +56,7 @@ public class ApiClient {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl("https://api.fundsapp.example/api/")
-                    .addConverterFactory(td.a_2.f())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .client(okHttpClient)
                     .build();
         }
@@ -87,10 +88,10 @@ public class ApiClient {
                     try {
                         // The error body is read once with string(), which consumes it; callbacks
                         // running after onError cannot read it again.
-                        if (response.a() != null) {
-                            Utils.apiResponseTracking(screen, request.toString(), response.a().string(), button, response.raw().request().k().toString());
+                        if (response.body() != null) {
+                            Utils.apiResponseTracking(screen, request.toString(), response.body().string(), button, response.raw().request().url().toString());
                         } else {
-                            Utils.apiResponseTracking(screen, request.toString(), "null", button,response.raw().request().k().toString());
+                            Utils.apiResponseTracking(screen, request.toString(), "null", button,response.raw().request().url().toString());
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
@@ -111,7 +112,7 @@ public class ApiClient {
                 // Tracking runs after the callback and any exception it throws is swallowed, so a
                 // null request or missing message never breaks the flow.
                 try {
-                    Utils.apiResponseTracking( screen, request.toString(), t.getMessage(), button, call.request().k().toString());
+                    Utils.apiResponseTracking( screen, request.toString(), t.getMessage(), button, call.request().url().toString());
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }

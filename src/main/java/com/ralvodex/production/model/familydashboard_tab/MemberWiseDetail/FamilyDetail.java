@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One holding row in a member-wise view. All numbers are boxed Double, so any of them may be null
@@ -15,65 +14,65 @@ import ma.c_2;
 public class FamilyDetail implements Serializable, Parcelable
 {
 
-    @c_2("UserID")
-    @a_2
+    @SerializedName("UserID")
+    @Expose
     private String userID;
-    @c_2("MemberName")
-    @a_2
+    @SerializedName("MemberName")
+    @Expose
     private String memberName;
-    @c_2("FolioNo")
-    @a_2
+    @SerializedName("FolioNo")
+    @Expose
     private String folioNo;
-    @c_2("SchemeCode")
-    @a_2
+    @SerializedName("SchemeCode")
+    @Expose
     private String schemeCode;
-    @c_2("SchemeName")
-    @a_2
+    @SerializedName("SchemeName")
+    @Expose
     private String schemeName;
-    @c_2("SchemeCategoryType")
-    @a_2
+    @SerializedName("SchemeCategoryType")
+    @Expose
     private Object schemeCategoryType;
-    @c_2("Units")
-    @a_2
+    @SerializedName("Units")
+    @Expose
     private Double units;
-    @c_2("TotalInvestment")
-    @a_2
+    @SerializedName("TotalInvestment")
+    @Expose
     private Double totalInvestment;
-    @c_2("CurrentTotalValue")
-    @a_2
+    @SerializedName("CurrentTotalValue")
+    @Expose
     private Double currentTotalValue;
-    @c_2("ArrowDirection")
-    @a_2
+    @SerializedName("ArrowDirection")
+    @Expose
     private String arrowDirection;
-    @c_2("Nav")
-    @a_2
+    @SerializedName("Nav")
+    @Expose
     private Double nav;
-    @c_2("Nav_Date")
-    @a_2
+    @SerializedName("Nav_Date")
+    @Expose
     private String navDate;
-    @c_2("ISIN")
-    @a_2
+    @SerializedName("ISIN")
+    @Expose
     private String iSIN;
-    @c_2("UnrealisedGain")
-    @a_2
+    @SerializedName("UnrealisedGain")
+    @Expose
     private Double unrealisedGain;
-    @c_2("RealisedGain")
-    @a_2
+    @SerializedName("RealisedGain")
+    @Expose
     private Double realisedGain;
-    @c_2("AbsoluteReturn")
-    @a_2
+    @SerializedName("AbsoluteReturn")
+    @Expose
     private Double absoluteReturn;
-    @c_2("DividentPayout")
-    @a_2
+    @SerializedName("DividentPayout")
+    @Expose
     private Double dividentPayout;
-    @c_2("XIRR")
-    @a_2
+    @SerializedName("XIRR")
+    @Expose
     private Double xIRR;
-    @c_2("AveragePurchaseAmount")
-    @a_2
+    @SerializedName("AveragePurchaseAmount")
+    @Expose
     private Double averagePurchaseAmount;
-    @c_2("TotalProfit")
-    @a_2
+    @SerializedName("TotalProfit")
+    @Expose
     private Double totalProfit;
     private final static long serialVersionUID = 6154529769378900149L;
 

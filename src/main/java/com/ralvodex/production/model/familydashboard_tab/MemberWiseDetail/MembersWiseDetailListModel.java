@@ -8,20 +8,19 @@ import com.ralvodex.production.model.Response;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for a member-wise response: a Response status plus the list of FamilyDetail rows.
  */
 public class MembersWiseDetailListModel implements Serializable, Parcelable {
 
-    @c_2("response")
-    @a_2
+    @SerializedName("response")
+    @Expose
     private Response response;
-    @c_2("familyDetails")
-    @a_2
+    @SerializedName("familyDetails")
+    @Expose
     private List<FamilyDetail> familyDetails = null;
     private final static long serialVersionUID = -7318001785273516245L;
 

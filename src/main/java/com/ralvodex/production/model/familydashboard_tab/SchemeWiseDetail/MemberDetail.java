@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One member's figures within a single scheme. Every number is a nullable Double.
@@ -14,38 +13,38 @@ import ma.c_2;
 public class MemberDetail implements Serializable, Parcelable
 {
 
-    @c_2("Name")
-    @a_2
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @c_2("UserID")
-    @a_2
+    @SerializedName("UserID")
+    @Expose
     private String userID;
-    @c_2("TotalInvestment")
-    @a_2
+    @SerializedName("TotalInvestment")
+    @Expose
     private Double totalInvestment;
-    @c_2("CurrentValue")
-    @a_2
+    @SerializedName("CurrentValue")
+    @Expose
     private Double currentValue;
-    @c_2("XIRR")
-    @a_2
+    @SerializedName("XIRR")
+    @Expose
     private Double xIRR;
-    @c_2("AbsoluteReturn")
-    @a_2
+    @SerializedName("AbsoluteReturn")
+    @Expose
     private Double absoluteReturn;
-    @c_2("UnrealisedGain")
-    @a_2
+    @SerializedName("UnrealisedGain")
+    @Expose
     private Double unrealisedGain;
-    @c_2("RealisedGain")
-    @a_2
+    @SerializedName("RealisedGain")
+    @Expose
     private Double realisedGain;
-    @c_2("DividentPayout")
-    @a_2
+    @SerializedName("DividentPayout")
+    @Expose
     private Double dividentPayout;
-    @c_2("TotalProfit")
-    @a_2
+    @SerializedName("TotalProfit")
+    @Expose
     private Double totalProfit;
-    @c_2("Nav")
-    @a_2
+    @SerializedName("Nav")
+    @Expose
     private Double nav;
     private final static long serialVersionUID = 8233292297795284437L;
 

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Summary of one scheme: its name, code, investment and value totals, category, NAV and NAV date.
@@ -14,26 +13,26 @@ import ma.c_2;
 public class SchemeDetails implements Serializable, Parcelable
 {
 
-    @c_2("Name")
-    @a_2
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @c_2("Code")
-    @a_2
+    @SerializedName("Code")
+    @Expose
     private String code;
-    @c_2("TotalInvestment")
-    @a_2
+    @SerializedName("TotalInvestment")
+    @Expose
     private Double totalInvestment;
-    @c_2("CurrentValue")
-    @a_2
+    @SerializedName("CurrentValue")
+    @Expose
     private Double currentValue;
-    @c_2("SchemeCategory")
-    @a_2
+    @SerializedName("SchemeCategory")
+    @Expose
     private Object schemeCategory;
-    @c_2("NAV")
-    @a_2
+    @SerializedName("NAV")
+    @Expose
     private Double nAV;
-    @c_2("NAV_Date")
-    @a_2
+    @SerializedName("NAV_Date")
+    @Expose
     private String nAVDate;
     private final static long serialVersionUID = 6434883760314881320L;
 

@@ -8,9 +8,8 @@ import com.ralvodex.production.model.Response;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Scheme-wise response: a status, an untyped summary, the scheme's details and the rows for each
@@ -19,17 +18,17 @@ import ma.c_2;
 public class SchemeWiseDetailListModel implements Serializable, Parcelable
 {
 
-    @c_2("response")
-    @a_2
+    @SerializedName("response")
+    @Expose
     private Response response;
-    @c_2("SchemeSummary")
-    @a_2
+    @SerializedName("SchemeSummary")
+    @Expose
     private Object schemeSummary;
-    @c_2("SchemeDetails")
-    @a_2
+    @SerializedName("SchemeDetails")
+    @Expose
     private SchemeDetails schemeDetails;
-    @c_2("MemberDetails")
-    @a_2
+    @SerializedName("MemberDetails")
+    @Expose
     private List<MemberDetail> memberDetails = null;
     private final static long serialVersionUID = -5626491091946970127L;
 

@@ -6,9 +6,8 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One client and that client's SIPs, the bottom list level of the hierarchy; carried both by Java
@@ -16,14 +15,14 @@ import ma.c_2;
  */
 public class ClientwiseList implements Serializable, Parcelable {
 
-    @a_2
-    @c_2("ClientCode")
+    @Expose
+    @SerializedName("ClientCode")
     private String clientCode;
-    @a_2
-    @c_2("ClientName")
+    @Expose
+    @SerializedName("ClientName")
     private String clientName;
-    @a_2
-    @c_2("sipDetails")
+    @Expose
+    @SerializedName("sipDetails")
     private List<SipDetail> sipDetails = null;
     private final static long serialVersionUID = 4955661969147020193L;
 

@@ -6,9 +6,8 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top nesting level under the main model: each RM holds its sub-brokers, which hold clients, which
@@ -16,14 +15,14 @@ import ma.c_2;
  */
 public class RmList implements Serializable, Parcelable {
 
-    @a_2
-    @c_2("RMCode")
+    @Expose
+    @SerializedName("RMCode")
     private String rMCode;
-    @a_2
-    @c_2("RMName")
+    @Expose
+    @SerializedName("RMName")
     private String rMName;
-    @a_2
-    @c_2("subBrokerwiseList")
+    @Expose
+    @SerializedName("subBrokerwiseList")
     private List<SubBrokerwiseList> subBrokerwiseList = null;
     private final static long serialVersionUID = 6420557076714472849L;
 

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One SIP row. Every field, including amount, dates, day and NAV, is kept as the raw String from
@@ -14,68 +13,68 @@ import ma.c_2;
  */
 public class SipDetail implements Serializable, Parcelable {
 
-    @a_2
-    @c_2("AMCName")
+    @Expose
+    @SerializedName("AMCName")
     private String aMCName;
-    @a_2
-    @c_2("SchemeCode")
+    @Expose
+    @SerializedName("SchemeCode")
     private String schemeCode;
-    @a_2
-    @c_2("SchemeName")
+    @Expose
+    @SerializedName("SchemeName")
     private String schemeName;
-    @a_2
-    @c_2("Folio")
+    @Expose
+    @SerializedName("Folio")
     private String folio;
-    @a_2
-    @c_2("RegistrationDate")
+    @Expose
+    @SerializedName("RegistrationDate")
     private String registrationDate;
-    @a_2
-    @c_2("StartDate")
+    @Expose
+    @SerializedName("StartDate")
     private String startDate;
-    @a_2
-    @c_2("EndDate")
+    @Expose
+    @SerializedName("EndDate")
     private String endDate;
-    @a_2
-    @c_2("SipDay")
+    @Expose
+    @SerializedName("SipDay")
     private String sipDay;
-    @a_2
-    @c_2("Amount")
+    @Expose
+    @SerializedName("Amount")
     private String amount;
-    @a_2
-    @c_2("SIPStatus")
+    @Expose
+    @SerializedName("SIPStatus")
     private String sIPStatus;
-    @a_2
-    @c_2("TerminateDate")
+    @Expose
+    @SerializedName("TerminateDate")
     private String terminateDate;
-    @a_2
-    @c_2("TerminationReason")
+    @Expose
+    @SerializedName("TerminationReason")
     private String terminationReason;
-    @a_2
-    @c_2("Frequency")
+    @Expose
+    @SerializedName("Frequency")
     private String frequency;
-    @a_2
-    @c_2("LatestNAV")
+    @Expose
+    @SerializedName("LatestNAV")
     private String latestNAV;
-    @a_2
-    @c_2("LatestNAVDate")
+    @Expose
+    @SerializedName("LatestNAVDate")
     private String latestNAVDate;
-    @a_2
-    @c_2("Category")
+    @Expose
+    @SerializedName("Category")
     private String category;
-    @a_2
-    @c_2("MandateId")
+    @Expose
+    @SerializedName("MandateId")
     private String mandateId;
-    @a_2
-    @c_2("MandateStatus")
+    @Expose
+    @SerializedName("MandateStatus")
     private String mandateStatus;
-    @a_2
-    @c_2("MandateSubType")
+    @Expose
+    @SerializedName("MandateSubType")
     private String mandateSubType;
-    @a_2
-    @c_2("MandateSubTypeInfo")
+    @Expose
+    @SerializedName("MandateSubTypeInfo")
     private String mandateSubTypeInfo;
-    @a_2
-    @c_2("SIPRegistrationNumber")
+    @Expose
+    @SerializedName("SIPRegistrationNumber")
     private String sIPRegistrationNumber;
     /**
      * Changing this value makes previously serialized instances fail to deserialize with

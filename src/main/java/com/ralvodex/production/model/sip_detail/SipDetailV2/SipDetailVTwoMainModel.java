@@ -8,9 +8,8 @@ import com.ralvodex.production.model.Response;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Root of the SIP detail response: the response status plus the RM hierarchy. Unlike the nested
@@ -19,11 +18,11 @@ import ma.c_2;
  */
 public class SipDetailVTwoMainModel implements Serializable, Parcelable {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private Response response;
-    @a_2
-    @c_2("rmList")
+    @Expose
+    @SerializedName("rmList")
     private List<RmList> rmList = null;
     private final static long serialVersionUID = 4479818550483492357L;
 

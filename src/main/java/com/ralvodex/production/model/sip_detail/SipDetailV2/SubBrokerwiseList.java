@@ -6,23 +6,22 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.a_2;
-import ma.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Middle level of the hierarchy: one sub-broker and the clients under it.
  */
 public class SubBrokerwiseList implements Serializable, Parcelable {
 
-    @a_2
-    @c_2("SubBrokerCode")
+    @Expose
+    @SerializedName("SubBrokerCode")
     private String subBrokerCode;
-    @a_2
-    @c_2("SubBrokerName")
+    @Expose
+    @SerializedName("SubBrokerName")
     private String subBrokerName;
-    @a_2
-    @c_2("clientwiseList")
+    @Expose
+    @SerializedName("clientwiseList")
     private List<ClientwiseList> clientwiseList = null;
     private final static long serialVersionUID = -1464809207690858237L;
 

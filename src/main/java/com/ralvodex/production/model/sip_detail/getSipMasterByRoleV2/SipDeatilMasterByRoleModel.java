@@ -1,14 +1,15 @@
 package com.ralvodex.production.model.sip_detail.getSipMasterByRoleV2;
 
+import com.ralvodex.production.model.Response;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ma.Expose;
-import ma.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Root of the getSipMasterByRoleV2 response: a response block plus the RM lists. Only the Parcel

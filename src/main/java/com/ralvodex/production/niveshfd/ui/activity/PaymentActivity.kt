@@ -158,7 +158,7 @@ class PaymentActivity : BaseActivity() {
             ProgressUtil.showLoading(this)
             viewModel.getPaymentReQuery(
                 paymentReQueryRequest,
-                PreferenceManager(this).getToken(),
+                PreferenceManager(this).token,
                 this
             )
             // The response arrives as data convertible by toString to JSON and is re-parsed into

@@ -55,7 +55,7 @@ import com.ralvodex.production.niveshfd.util.Common.Companion.getCurrentDateStam
 import com.ralvodex.production.niveshfd.util.Common.Companion.isNetworkAvailable
 import com.ralvodex.production.niveshfd.util.Common.Companion.selectedShape
 import com.ralvodex.production.niveshfd.util.Common.Companion.showDialogValidation
-import com.ralvodex.production.niveshfd.util.EncryptionDecryption
+import com.ralvodex.production.common.EncryptionDecryption
 import com.ralvodex.production.niveshfd.util.ProgressUtil.hideLoading
 import com.ralvodex.production.niveshfd.util.ProgressUtil.showLoading
 import com.ralvodex.production.niveshfd.util.Resource

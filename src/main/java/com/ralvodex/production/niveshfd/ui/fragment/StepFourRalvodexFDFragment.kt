@@ -28,7 +28,7 @@ import com.ralvodex.production.niveshfd.model.SaveFDOtherDataRequest
 import com.ralvodex.production.niveshfd.model.SaveFDOtherDataResponse
 import com.ralvodex.production.niveshfd.ui.activity.RalvodexFdMainActivity
 import com.ralvodex.production.niveshfd.util.Common
-import com.ralvodex.production.niveshfd.util.EncryptionDecryption
+import com.ralvodex.production.common.EncryptionDecryption
 import com.ralvodex.production.niveshfd.util.Resource
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -52,8 +52,8 @@ class StepFourRalvodexFDFragment : BaseFragment() {
         viewItem.language = getString(R.string.language)
         viewItem.inputValue = ""
 
-        (activity as RalvodexFdMainActivity).getViewModel().customerListApi(
-            viewItem, PreferenceManager((activity as RalvodexFdMainActivity)).getToken(),
+        (activity as RalvodexFdMainActivity).viewModel.customerListApi(
+            viewItem, PreferenceManager((activity as RalvodexFdMainActivity)).token,
             activity as RalvodexFdMainActivity
         )
     }
@@ -67,11 +67,11 @@ class StepFourRalvodexFDFragment : BaseFragment() {
             val viewItem = GetFDDetailsRequest()
             viewItem.FDProvider = getString(R.string.bajaj)
             viewItem.ralvodexClientCode =
-                (activity as RalvodexFdMainActivity).getGetClientDetailsResponse().objectResponse?.clientDetails?.clientMasterMFD?.CLIENT_CODE
-            viewItem.uniqueId = (activity as RalvodexFdMainActivity).getUniqueId()
+                (activity as RalvodexFdMainActivity).getClientDetailsResponse.objectResponse?.clientDetails?.clientMasterMFD?.CLIENT_CODE
+            viewItem.uniqueId = (activity as RalvodexFdMainActivity).uniqueId
 
-            (activity as RalvodexFdMainActivity).getViewModel().getFDDetails(
-                viewItem, PreferenceManager((activity as RalvodexFdMainActivity)).getToken(),
+            (activity as RalvodexFdMainActivity).viewModel.getFDDetails(
+                viewItem, PreferenceManager((activity as RalvodexFdMainActivity)).token,
                 activity as RalvodexFdMainActivity
             )
         }
@@ -93,27 +93,27 @@ class StepFourRalvodexFDFragment : BaseFragment() {
             val `object` = JSONObject()
             `object`.put(
                 "Email_Mob",
-                PreferenceManager((activity as RalvodexFdMainActivity)).getEmailMob()
+                PreferenceManager((activity as RalvodexFdMainActivity)).emailMob
             )
-            `object`.put("Uid", PreferenceManager((activity as RalvodexFdMainActivity)).getUID())
+            `object`.put("Uid", PreferenceManager((activity as RalvodexFdMainActivity)).UID)
             `object`.put(
                 "Soc_Id",
-                PreferenceManager((activity as RalvodexFdMainActivity)).getSocId()
+                PreferenceManager((activity as RalvodexFdMainActivity)).socId
             )
             `object`.put(
                 "DeviceId",
-                PreferenceManager((activity as RalvodexFdMainActivity)).getDeviceId()
+                PreferenceManager((activity as RalvodexFdMainActivity)).deviceId
             )
             var convert_str2Hash = ""
 
-            if (PreferenceManager((activity as RalvodexFdMainActivity)).getLoginType()
+            if (PreferenceManager((activity as RalvodexFdMainActivity)).loginType
                     .equals("EMAIL", ignoreCase = true)
             ) {
                 val encryptionDecryption = EncryptionDecryption()
                 convert_str2Hash = encryptionDecryption.decrypt(
                     PreferenceManager(
                         (activity as RalvodexFdMainActivity)
-                    ).getLoginPasswordHash()
+                    ).loginPasswordHash
                 )!!
                 convert_str2Hash =
                     Common.convert_sha256_2X(Common.convert_sha256(convert_str2Hash) + mCurrentDate)
@@ -123,9 +123,9 @@ class StepFourRalvodexFDFragment : BaseFragment() {
             val body = `object`.toString().toRequestBody(JSON)
 
 
-            (activity as RalvodexFdMainActivity).getViewModel()
+            (activity as RalvodexFdMainActivity).viewModel
                 .getRefreshToken(body, mCurrentDate, convert_str2Hash, activity as RalvodexFdMainActivity)
-            (activity as RalvodexFdMainActivity).getViewModel().getGetFreshTokenMutableData()
+            (activity as RalvodexFdMainActivity).viewModel.getFreshTokenMutableData
                 .observe(activity as RalvodexFdMainActivity) { response ->
                     when (response) {
                         is Resource.Success -> {
@@ -138,7 +138,7 @@ class StepFourRalvodexFDFragment : BaseFragment() {
                             if (!TextUtils.isEmpty(objectRefresh.token)) {
                                 PreferenceManager(
                                     (activity as RalvodexFdMainActivity)
-                                ).setToken(objectRefresh.token)
+                                ).token = objectRefresh.token
                             }
 
                             if (objectRefresh.response.status_code == 200) {
@@ -166,8 +166,8 @@ class StepFourRalvodexFDFragment : BaseFragment() {
 
     private fun saveFDOtherData(saveFDOtherDataRequest: SaveFDOtherDataRequest) {
 
-        (activity as RalvodexFdMainActivity).getViewModel().saveFDOtherData(
-            saveFDOtherDataRequest, PreferenceManager((activity as RalvodexFdMainActivity)).getToken(),
+        (activity as RalvodexFdMainActivity).viewModel.saveFDOtherData(
+            saveFDOtherDataRequest, PreferenceManager((activity as RalvodexFdMainActivity)).token,
             activity as RalvodexFdMainActivity
         )
     }
@@ -211,7 +211,7 @@ class StepFourRalvodexFDFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if(PreferenceManager(activity as RalvodexFdMainActivity).getLoginRole()==5){
+        if(PreferenceManager(activity as RalvodexFdMainActivity).loginRole==5){
             binding.btnNext.text = getString(R.string.pay)
             binding.btnNext.backgroundTintList = AppCompatResources.getColorStateList((activity as RalvodexFdMainActivity), R.color.green)
         }else{
@@ -235,10 +235,10 @@ class StepFourRalvodexFDFragment : BaseFragment() {
 
                 saveFDOtherDataRequest.FDProvider = getString(R.string.bajaj)
                 saveFDOtherDataRequest.uniqueId =
-                    (activity as RalvodexFdMainActivity).getUniqueId()
+                    (activity as RalvodexFdMainActivity).uniqueId
                 saveFDOtherDataRequest.values = selectedList
                 saveFDOtherDataRequest.ralvodexClientCode =
-                    (activity as RalvodexFdMainActivity).getGetClientDetailsResponse().objectResponse?.clientDetails?.clientMasterMFD?.CLIENT_CODE
+                    (activity as RalvodexFdMainActivity).getClientDetailsResponse.objectResponse?.clientDetails?.clientMasterMFD?.CLIENT_CODE
                 saveFDOtherData(saveFDOtherDataRequest)
             }
         }
@@ -246,10 +246,10 @@ class StepFourRalvodexFDFragment : BaseFragment() {
 
 
         binding.btnBack.setOnClickListener {
-            if ((activity as RalvodexFdMainActivity).getStepCount() == 4) {
-                (activity as RalvodexFdMainActivity).getBinding().viewPager.currentItem = 2
+            if ((activity as RalvodexFdMainActivity).stepCount == 4) {
+                (activity as RalvodexFdMainActivity).binding.viewPager.currentItem = 2
             } else {
-                (activity as RalvodexFdMainActivity).getBinding().viewPager.currentItem = 1
+                (activity as RalvodexFdMainActivity).binding.viewPager.currentItem = 1
             }
         }
 
@@ -278,7 +278,7 @@ class StepFourRalvodexFDFragment : BaseFragment() {
 
         customerListApi()
         ///Observers/////
-        (activity as RalvodexFdMainActivity).getViewModel().getGetFDDetailsMutableData()
+        (activity as RalvodexFdMainActivity).viewModel.getFDDetailsMutableData
             .observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is Resource.Success -> {
@@ -326,7 +326,7 @@ class StepFourRalvodexFDFragment : BaseFragment() {
                 }
             }
 
-        (activity as RalvodexFdMainActivity).getViewModel().getCustomerListMutableData()
+        (activity as RalvodexFdMainActivity).viewModel.customerListMutableData
             .observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is Resource.Success -> {
@@ -366,7 +366,7 @@ class StepFourRalvodexFDFragment : BaseFragment() {
 
                 }
             }
-        (activity as RalvodexFdMainActivity).getViewModel().getGetFDOtherMutableData()
+        (activity as RalvodexFdMainActivity).viewModel.getFDOtherMutableData
             .observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is Resource.Success -> {
@@ -377,7 +377,7 @@ class StepFourRalvodexFDFragment : BaseFragment() {
 
                         when (customerViewResponse.response.statusCode) {
                             200 -> {
-                                if (PreferenceManager((activity as RalvodexFdMainActivity)).getLoginRole()==5){
+                                if (PreferenceManager((activity as RalvodexFdMainActivity)).loginRole==5){
                                     (activity as RalvodexFdMainActivity).stepFourApi(payUrl, value)
                                 } else {
                                     (activity as RalvodexFdMainActivity).setResult(Activity.RESULT_OK)

@@ -1,0 +1,10 @@
+package com.ralvodex.production.interfaces;
+
+/**
+ * Told which product category was tapped.
+ */
+public interface ProductCategoryMasterListner {
+
+    void OnclickCategory(int position);
+
+}

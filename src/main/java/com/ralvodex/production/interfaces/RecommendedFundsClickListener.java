@@ -1,0 +1,10 @@
+package com.ralvodex.production.interfaces;
+
+/**
+ * Told when the recommended funds card of the dashboard is tapped.
+ */
+public interface RecommendedFundsClickListener {
+
+    void onRecommendedFundsClick();
+
+}

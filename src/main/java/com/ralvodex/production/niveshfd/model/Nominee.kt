@@ -1,0 +1,17 @@
+package com.ralvodex.production.niveshfd.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A nominee registered on the client master; step two offers the first one as the FD nominee.
+ */
+data class Nominee(
+    @SerializedName("NomineeName")
+    val nomineeName: String? = "",
+    @SerializedName("NomineeRelation")
+    val nomineeRelation: String? = "",
+    @SerializedName("NomineeDOB")
+    val nomineeDOB: String? = "",
+    @SerializedName("NomineeGuardianName")
+    val nomineeGuardianName: String? = ""
+)
