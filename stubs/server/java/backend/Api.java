@@ -108,6 +108,25 @@ final class Api {
         secured("XSIPTransaction_V1S1", order::xsip);
         open("PayOrder", order::payPage);
         open("PaymentResponse", order::paymentResult);
+
+        // settings and queries (MoreApi)
+        MoreApi more = new MoreApi(store);
+        open("GetLanguageList", more::languages);
+        secured("GetPartnerProfileSetting", more::getSettings);
+        secured("GetClientProfileSetting", more::getSettings);
+        secured("PartnerProfileSetting", more::saveSettings);
+        secured("ClientProfileSetting", more::saveSettings);
+        open("ChangePassword", more::changePassword);
+        secured("GetQueryType", more::queryTypes);
+        secured("GetQuerySubType", more::querySubTypes);
+        secured("SaveCallLog_V3", more::saveQuery);
+        secured("GetOpenQueriesForPartner", more::queriesFor);
+        secured("GetQueriesRemarks", more::remarks);
+        secured("SaveQueries", more::saveRemark);
+
+        // portfolio tabs and the distributor screens (jobs-portfolio)
+        open("GetProductMaster", holdings::productMaster);
+        open("GetTreeStructure", partner::treeStructure);
     }
 
     private void open(String name, Handler h) {

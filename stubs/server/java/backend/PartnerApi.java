@@ -407,4 +407,34 @@ final class PartnerApi {
         }
         return J.ok(list.size() + " client(s)", "clientList", list, "MovedClientList", new JsonArray());
     }
+
+    /**
+     * GetTreeStructure {Code, RoleId, responseType}: what the login may open under "Clients" /
+     * "My team" (ClientRefferal_TABActivity), as the four flags of "Activities" ('1' or '0'), with
+     * the status under "Response": [0] the partner has clients, [1] it is a master broker (may
+     * add referrers), [2] partners have this code as their Master_Broker_Code (its referrers),
+     * [3] partners are mapped to this code as their RM. The screen hides "My team" when [1]-[3]
+     * are all '0'.
+     */
+    Object treeStructure(Req r, JsonObject user) {
+        String code = r.p("Code");
+        JsonObject sb = store.subBroker(code);
+        if (sb == null && store.rm(code) == null) {
+            JsonObject out = new JsonObject();
+            out.add("Response", J.status(422, "No partner or RM found with code " + code + "."));
+            return out;
+        }
+        boolean referrers = false;
+        boolean partners = false;
+        for (JsonObject p : store.subBrokers) {
+            referrers |= J.s(p, "Master_Broker_Code").equalsIgnoreCase(code);
+            partners |= J.s(p, "RMCode").equalsIgnoreCase(code);
+        }
+        String flags = (sb != null && !store.clientsOfPartner(code).isEmpty() ? "1" : "0") + (sb != null && J.b(sb, "Master_Broker") ? "1" : "0")
+                + (referrers ? "1" : "0") + (partners ? "1" : "0");
+        JsonObject out = new JsonObject();
+        out.add("Response", J.status(200, "Tree structure"));
+        out.addProperty("Activities", flags);
+        return out;
+    }
 }

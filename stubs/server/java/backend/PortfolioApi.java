@@ -319,4 +319,24 @@ final class PortfolioApi {
                 "Bank_Name", J.s(folio, "BankName"), "BankAccountNo", J.s(folio, "BankAccountNo"), "Bank_Branch", J.s(folio, "BankBranch"),
                 "Mobile", J.s(folio, "Mobile"), "Email", J.s(folio, "Email")));
     }
+
+    /**
+     * GetProductMaster {LanguageId, device}: the investment products the app offers (the
+     * productMaster list of app.json), in English (LanguageId 1) or Hindi (2), in the format of
+     * the app's CategoryResponse: {"response", "Message", "DataObject": [{ID, ProductName, ...}]}.
+     */
+    Object productMaster(Req r, JsonObject user) {
+        boolean hindi = "2".equals(r.p("LanguageId"));
+        JsonArray list = new JsonArray();
+        for (com.google.gson.JsonElement e : store.config.getAsJsonArray("productMaster")) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            String hi = J.s(p, "ProductNameHindi");
+            p.remove("ProductNameHindi");
+            if (hindi && !hi.isEmpty()) {
+                p.addProperty("ProductName", hi);
+            }
+            list.add(p);
+        }
+        return J.ok(list.size() + " product(s)", "Message", "Product master", "DataObject", list);
+    }
 }

@@ -881,7 +881,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
             String[] mPhoneNumberProjection = {ContactsContract.PhoneLookup._ID, ContactsContract.PhoneLookup.NUMBER, ContactsContract.PhoneLookup.DISPLAY_NAME};
             Cursor cur = mActivity.getContentResolver().query(lookupUri, mPhoneNumberProjection, null, null, null);
             try {
-                if (cur.moveToFirst()) {
+                if (cur != null && cur.moveToFirst()) {
                     return true;
                 }
             } finally {

@@ -1,0 +1,151 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvodex.production.activity.DashBoardActivity;
+import com.ralvodex.production.activity.LoginActivity;
+import com.ralvodex.production.common.SharedPrefrenceDataMethods;
+import com.ralvodex.production.fragment.DashboardFragment;
+import com.ralvodex.production.navigation.NavigationDrawerFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+/** Job 2, dashboard: signed in through the login screen, the role's home screen, the partner payment gate and logout. */
+public class DashboardJobTest extends AppTestBase {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    /**
+     * The start on a fresh install up to the screen the login hands over to: launcher → splash →
+     * login, signed in with a seeded user of the backend stand-in. Returns the dashboard activity.
+     */
+    static Activity signedIn(String user, String password) {
+        networksNamedAsOnDevice();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
+        Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
+        Intent toLogin = AppRunner.nextStarted(splash, 20_000);
+        assertNotNull("splash routed nowhere", toLogin);
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        Activity login = AppRunner.launch(toLogin).get();
+        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText(user);
+        ((EditText) login.findViewById(R.id.edit_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        Intent next = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("login went nowhere", next);
+        assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
+        return AppRunner.launch(next).get();
+    }
+
+    /**
+     * A device names each network it reports (NetworkInfo.getTypeName(): "WIFI", "MOBILE");
+     * Robolectric's default networks carry no name, and the screens that log the connection type
+     * (Utility.networkDetect) read it.
+     */
+    static void networksNamedAsOnDevice() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo info : cm.getAllNetworkInfo()) {
+            ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
+    }
+
+    /** The fragment shown under the tag, once it is resumed. */
+    static <T extends Fragment> T shown(Activity activity, String tag, long ms) {
+        @SuppressWarnings("unchecked")
+        T f = AppRunner.runUntil(() -> {
+            Fragment found = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
+            return found != null && found.isResumed() ? (T) found : null;
+        }, ms);
+        assertNotNull(tag + " not shown", f);
+        return f;
+    }
+
+    /** Taps the drawer row with the given title, as the user does after opening the drawer. */
+    static void pickFromDrawer(Activity activity, int titleRes) {
+        NavigationDrawerFragment drawer = (NavigationDrawerFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_drawer);
+        RecyclerView list = drawer.mDrawerList;
+        String title = activity.getString(titleRes);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && title.equals(((TextView) row.itemView.findViewById(R.id.item_name)).getText().toString())) {
+                row.itemView.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer row " + title);
+    }
+
+    private static Dialog latestDialogWith(int viewId, long ms) {
+        return AppRunner.runUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(viewId) != null) {
+                    return d;
+                }
+            }
+            return null;
+        }, ms);
+    }
+
+    @Test
+    public void subBrokerSeesBusinessDashboardAndLogsOut() {
+        Activity dashboard = signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        DashboardFragment home = shown(dashboard, DashboardFragment.TAG, 20_000);
+        RecyclerView cards = home.getView().findViewById(R.id.list);
+        assertNotNull("the dashboard was not filled", AppRunner.runUntil(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 0, 20_000));
+        List<String> texts = AppRunner.visibleTexts(cards);
+        assertTrue("no AUM card: " + texts, texts.stream().anyMatch(t -> t.startsWith("Rs. ")));
+
+        pickFromDrawer(dashboard, R.string.txt_logout);
+        Intent next = AppRunner.nextStarted(dashboard, 20_000);
+        assertNotNull("logout went nowhere", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(SharedPrefrenceDataMethods.getLoginExist("Login Exist", app));
+        assertTrue(dashboard.isFinishing());
+    }
+
+    @Test
+    public void partnerWithUnpaidFeeIsHeldAtThePaymentGate() {
+        Activity dashboard = signedIn("sunil.joshi@mail.example", "Sunil@1234");
+        assertEquals(4, SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", app));
+        Dialog gate = latestDialogWith(R.id.btPay, 20_000);
+        assertNotNull("no payment gate", gate);
+        assertEquals(View.VISIBLE, gate.findViewById(R.id.btPay).getVisibility());
+        assertFalse("the gate can be dismissed", shadowOf(gate).isCancelable());
+        DashboardFragment home = shown(dashboard, DashboardFragment.TAG, 1_000);
+        RecyclerView cards = home.getView().findViewById(R.id.list);
+        assertTrue("the dashboard was filled behind the gate", cards.getAdapter() == null || cards.getAdapter().getItemCount() == 0);
+
+        // Cancelling the payment logs the partner out.
+        gate.findViewById(R.id.tvCancel).performClick();
+        assertNotNull("cancel did not log out", AppRunner.runUntil(() -> !SharedPrefrenceDataMethods.getLoginExist("Login Exist", app), 20_000));
+    }
+}

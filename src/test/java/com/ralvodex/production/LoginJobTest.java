@@ -1,0 +1,122 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.ralvodex.production.activity.BuyNewInvestmentDashboardNew;
+import com.ralvodex.production.activity.DashBoardActivity;
+import com.ralvodex.production.activity.ForgetPasswordActivity;
+import com.ralvodex.production.activity.LoginActivity;
+import com.ralvodex.production.common.SharedPrefrenceDataMethods;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 1, login: from the launcher to the login screen, signing in (and resetting a password) with seeded users of the backend stand-in. */
+public class LoginJobTest extends AppTestBase {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    /** The start on a fresh install: the launcher's splash hands over to the login screen, which is then shown. */
+    private Activity loginScreen() {
+        Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
+        Intent next = AppRunner.nextStarted(splash, 20_000);
+        assertNotNull("splash routed nowhere", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return AppRunner.launch(next).get();
+    }
+
+    private static void signIn(Activity login, String user, String password) {
+        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText(user);
+        ((EditText) login.findViewById(R.id.edit_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+    }
+
+    /** The user has granted what the login screen asks for on Android 13+ (phone state, media, contacts, calls). */
+    private void permissionsGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
+    }
+
+    @Test
+    public void subBrokerSignsInAndReachesDashboard() {
+        permissionsGranted();
+        Activity login = loginScreen();
+        signIn(login, "ravi.kumar@mail.example", "Ravi@1234");
+
+        Intent next = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("login went nowhere", next);
+        assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(SharedPrefrenceDataMethods.getLoginExist("Login Exist", app));
+        assertEquals(3, SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", app));
+        assertEquals("SB101", SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", app));
+        assertTrue("no session token", SharedPrefrenceDataMethods.getToken(app).length() > 0);
+    }
+
+    /**
+     * Forgot password from the login screen: the e-mail, the OTP the server sent to the user's
+     * phone, a new password; back on the login screen the new password signs the client in.
+     */
+    @Test
+    public void clientResetsPasswordWithOtpThenSignsIn() {
+        permissionsGranted();
+        Activity login = loginScreen();
+        login.findViewById(R.id.btn_forgot_password).performClick();
+        Intent forgotIntent = shadowOf(login).getNextStartedActivity();
+        assertEquals(ForgetPasswordActivity.class.getName(), forgotIntent.getComponent().getClassName());
+        Activity forgot = AppRunner.launch(forgotIntent).get();
+
+        ((EditText) forgot.findViewById(R.id.edit_email)).setText("kiran.rao@mail.example");
+        forgot.findViewById(R.id.submit_button).performClick();
+        Dialog otpDialog = AppRunner.runUntil(() -> showingWith(R.id.edt_OTP), 20_000);
+        assertNotNull("no OTP dialog", otpDialog);
+        String otp = backend.BackendServer.lastOtp("9800000002");
+        assertNotNull("the server sent no OTP to the phone", otp);
+        ((EditText) otpDialog.findViewById(R.id.edt_OTP)).setText(otp);
+        otpDialog.findViewById(R.id.btnOk).performClick();
+
+        Dialog newPassword = AppRunner.runUntil(() -> showingWith(R.id.edt_Confirm_Password), 20_000);
+        assertNotNull("no new-password dialog", newPassword);
+        ((EditText) newPassword.findViewById(R.id.edt_Password)).setText("Kiran@5678");
+        ((EditText) newPassword.findViewById(R.id.edt_Confirm_Password)).setText("Kiran@5678");
+        newPassword.findViewById(R.id.btnOk).performClick();
+
+        View ok = AppRunner.runUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() ? AppRunner.findByText(d.getWindow().getDecorView(), "Ok") : null;
+        }, 20_000);
+        assertNotNull("no result of the reset", ok);
+        assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(app.getString(R.string.SUCCESS)));
+        ok.performClick();
+        Intent back = shadowOf(forgot).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
+
+        Activity loginAgain = AppRunner.launch(back).get();
+        signIn(loginAgain, "kiran.rao@mail.example", "Kiran@5678");
+        // A client with no transactions yet gets the buy screen on top of the dashboard.
+        Intent top = AppRunner.nextStarted(loginAgain, 20_000);
+        assertNotNull("login went nowhere", top);
+        assertEquals(BuyNewInvestmentDashboardNew.class.getName(), top.getComponent().getClassName());
+        Intent below = shadowOf(loginAgain).getNextStartedActivity();
+        assertEquals(DashBoardActivity.class.getName(), below.getComponent().getClassName());
+        assertEquals(5, SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", app));
+        assertEquals("C1002", SharedPrefrenceDataMethods.getClientcode("Client Code", app));
+    }
+
+    private static Dialog showingWith(int viewId) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && d.findViewById(viewId) != null ? d : null;
+    }
+}

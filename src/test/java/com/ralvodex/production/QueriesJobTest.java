@@ -1,0 +1,122 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvodex.production.activity.ContactUsActivity;
+import com.ralvodex.production.activity.QueriesActivity;
+import com.ralvodex.production.activity.QueryRemarkActivity;
+import com.ralvodex.production.fragment.ClosedQueriesFragment;
+import com.ralvodex.production.fragment.OpenQueriesFragment;
+import com.ralvodex.production.util.raymaterial.Spinner;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Job 18, queries: raise a query (Contact us), see it among the open ones, and close one with a remark. */
+public class QueriesJobTest extends AppTestBase {
+
+    private static Spinner filled(Activity screen, int id, int count) {
+        Spinner spinner = screen.findViewById(id);
+        assertNotNull("spinner never filled", AppRunner.runUntil(() -> spinner.getAdapter().getCount() == count, 15_000));
+        return spinner;
+    }
+
+    /** The texts of the rows that the tab's list shows, once it shows them. */
+    private static List<String> rows(FragmentActivity queries, Class<? extends Fragment> tab) {
+        RecyclerView list = AppRunner.runUntil(() -> {
+            for (Fragment f : queries.getSupportFragmentManager().getFragments()) {
+                if (tab.isInstance(f) && f.getView() != null) {
+                    RecyclerView rv = f.getView().findViewById(R.id.rv_subbroker_queries);
+                    if (rv.getAdapter() != null && rv.getChildCount() > 0) {
+                        return rv;
+                    }
+                }
+            }
+            return null;
+        }, 15_000);
+        assertNotNull(tab.getSimpleName() + " shows no rows", list);
+        return AppRunner.visibleTexts(list);
+    }
+
+    private static View rowOf(FragmentActivity queries, String requestId) {
+        for (Fragment f : queries.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OpenQueriesFragment) {
+                RecyclerView rv = f.getView().findViewById(R.id.rv_subbroker_queries);
+                for (int i = 0; i < rv.getChildCount(); i++) {
+                    View row = rv.getChildAt(i);
+                    if (requestId.equals(((TextView) row.findViewById(R.id.txt_client_status)).getText().toString())) {
+                        return row.findViewById(R.id.cv_queries);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row for " + requestId);
+    }
+
+    @Test
+    public void partnerRaisesAQueryAndClosesAnother() {
+        Activity dashboard = SettingsJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        Activity contact = SettingsJobTest.fromDrawer(dashboard, ContactUsActivity.class);
+        assertEquals("Ravi Kumar", ((TextView) contact.findViewById(R.id.edt_name)).getText().toString());
+
+        filled(contact, R.id.spinner_query_type, 4).setSelection(1);           // Transaction
+        filled(contact, R.id.spinner_query_subtype, 3).setSelection(2);        // Payment debited, units not allotted
+        ((EditText) contact.findViewById(R.id.edt_query1)).setText("Paid on 2 June, units still not allotted.");
+        contact.findViewById(R.id.lyt_send).performClick();
+        assertEquals("Your query has been registered. Request id: Q5003.", AppRunner.runUntil(SettingsJobTest::dialogMessage, 15_000));
+        SettingsJobTest.dismissDialogs();
+
+        // Back from Contact us goes to the queries list, where the new query is the newest open one.
+        contact.findViewById(R.id.rl_back).performClick();
+        Intent next = AppRunner.nextStarted(contact, 5_000);
+        assertEquals(QueriesActivity.class.getName(), next.getComponent().getClassName());
+        FragmentActivity queries = (FragmentActivity) AppRunner.launch(next).get();
+        List<String> open = rows(queries, OpenQueriesFragment.class);
+        assertTrue(open.toString(), open.contains("Q5003") && open.contains("Paid on 2 June, units still not allotted.") && open.contains("Q5001"));
+        assertTrue(open.toString(), open.indexOf("Q5003") < open.indexOf("Q5001"));
+
+        // Open the seeded query Q5001: its remark shows; add one and close it.
+        rowOf(queries, "Q5001").performClick();
+        next = AppRunner.nextStarted(queries, 5_000);
+        assertEquals(QueryRemarkActivity.class.getName(), next.getComponent().getClassName());
+        Activity remark = AppRunner.launch(next).get();
+        RecyclerView remarks = remark.findViewById(R.id.rv_queries_remark);
+        assertNotNull(AppRunner.runUntil(() -> remarks.getChildCount() == 1, 15_000));
+        assertTrue(AppRunner.visibleTexts(remarks).contains("We are checking with the accounts team."));
+        ((EditText) remark.findViewById(R.id.add_remark)).setText("Received, thank you.");
+        remark.findViewById(R.id.tvFamily).performClick();                   // status 2: close
+        remark.findViewById(R.id.submit_layout).performClick();
+        Dialog done = AppRunner.runUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && AppRunner.visibleTexts(d.getWindow().getDecorView()).contains("Query Q5001 has been closed.") ? d : null;
+        }, 15_000);
+        assertNotNull("no confirmation", done);
+        done.findViewById(R.id.confirm_button).performClick();
+        next = AppRunner.nextStarted(remark, 5_000);
+        assertEquals(QueriesActivity.class.getName(), next.getComponent().getClassName());
+
+        // The server moved Q5001 to the closed ones.
+        FragmentActivity after = (FragmentActivity) AppRunner.launch(next).get();
+        List<String> closed = rows(after, ClosedQueriesFragment.class);
+        assertTrue(closed.toString(), closed.contains("Q5001") && closed.contains("Q5002"));
+        assertTrue(rows(after, OpenQueriesFragment.class).contains("Q5003"));
+        assertTrue(!rows(after, OpenQueriesFragment.class).contains("Q5001"));
+        shadowOf(after).clearNextStartedActivities();
+    }
+}

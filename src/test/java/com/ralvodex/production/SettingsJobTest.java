@@ -1,0 +1,143 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ralvodex.production.activity.ChangePasswordActivity;
+import com.ralvodex.production.activity.DashBoardActivity;
+import com.ralvodex.production.activity.LoginActivity;
+import com.ralvodex.production.activity.SettingActivity;
+import com.ralvodex.production.common.SharedPrefrenceDataMethods;
+import com.ralvodex.production.util.raymaterial.Spinner;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Job 17, settings: the drawer's Settings (language en/hi, communication flags) and Change password. */
+public class SettingsJobTest extends AppTestBase {
+
+    /**
+     * From the launcher through splash and the login screen, signed in as a seeded user, until the
+     * login hands over to the dashboard; returns the login screen (the dashboard itself is not
+     * started here: its onCreate needs a FirebaseApp, which the test app does not set up yet).
+     */
+    static Activity signedIn(String user, String password) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
+        Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
+        Intent next = AppRunner.nextStarted(splash, 20_000);
+        assertNotNull("splash routed nowhere", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        Activity login = AppRunner.launch(next).get();
+        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText(user);
+        ((EditText) login.findViewById(R.id.edit_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        next = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("login went nowhere", next);
+        assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
+        return login;
+    }
+
+    /** Starts a screen as the dashboard's drawer entry does (DashBoardActivity.getNavMenuTesting: a plain intent for the class). */
+    static Activity fromDrawer(Activity signedIn, Class<? extends Activity> screen) {
+        return AppRunner.launch(new Intent(signedIn, screen)).get();
+    }
+
+    /** The message of the validation dialog (Utility.showDialogValidation) showing last, or null while none shows. */
+    static String dialogMessage() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            TextView message = dialog.findViewById(R.id.txt_mesg);
+            if (dialog.isShowing() && message != null) {
+                return message.getText().toString();
+            }
+        }
+        return null;
+    }
+
+    /** Dismisses every dialog still showing. */
+    static void dismissDialogs() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    private static Spinner languages(Activity settings) {
+        Spinner spinner = settings.findViewById(R.id.sp_language);
+        assertNotNull("language list never loaded",
+                AppRunner.runUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == 2, 15_000));
+        AppRunner.idle();
+        return spinner;
+    }
+
+    private static String shownLanguage(Spinner spinner) {
+        return ((TextView) spinner.getSelectedView().findViewById(R.id.row_spn_tv)).getText().toString();
+    }
+
+    @Test
+    public void partnerSwitchesToHindiAndTurnsOnSms() {
+        Activity dashboard = signedIn("anil.mehta@mail.example", "Anil@1234");
+        Activity settings = fromDrawer(dashboard, SettingActivity.class);
+
+        Spinner spinner = languages(settings);
+        assertEquals("English", shownLanguage(spinner));
+        assertTrue(((CompoundButton) settings.findViewById(R.id.chk_email)).isChecked());
+        assertFalse(((CompoundButton) settings.findViewById(R.id.chk_sms)).isChecked());
+        assertTrue(((CompoundButton) settings.findViewById(R.id.chk_whatsapp)).isChecked());
+
+        spinner.setSelection(1);
+        ((CompoundButton) settings.findViewById(R.id.chk_sms)).setChecked(true);
+        settings.findViewById(R.id.btn_update_setting).performClick();
+
+        assertNotNull("language not applied", AppRunner.runUntil(() -> "hi".equals(
+                SharedPrefrenceDataMethods.getLanguage("LANGUAGE", settings)) ? true : null, 15_000));
+        assertTrue(settings.isFinishing());
+
+        // What the server kept: a fresh settings screen shows Hindi and SMS on.
+        Activity again = AppRunner.launch(new Intent(dashboard, SettingActivity.class)).get();
+        Spinner reloaded = languages(again);
+        assertEquals("Hindi", shownLanguage(reloaded));
+        assertTrue(((CompoundButton) again.findViewById(R.id.chk_sms)).isChecked());
+    }
+
+    @Test
+    public void changePasswordNeedsTheOldOneThenTakesTheNewOne() {
+        Activity dashboard = signedIn("anil.mehta@mail.example", "Anil@1234");
+        Activity screen = fromDrawer(dashboard, ChangePasswordActivity.class);
+
+        assertEquals("The old password is not correct.", change(screen, "Wrong@1234", "Anil@5678"));
+        assertEquals("Your password has been changed successfully.", change(screen, "Anil@1234", "Anil@5678"));
+        assertEquals("", ((TextView) screen.findViewById(R.id.txt_old_password)).getText().toString());
+        // The server now holds the new password: it is the old one of the next change (which puts the seed's back).
+        assertEquals("The old password is not correct.", change(screen, "Anil@1234", "Anil@9999"));
+        assertEquals("Your password has been changed successfully.", change(screen, "Anil@5678", "Anil@1234"));
+    }
+
+    private static String change(Activity screen, String old, String pw) {
+        ((TextView) screen.findViewById(R.id.txt_old_password)).setText(old);
+        ((TextView) screen.findViewById(R.id.txt_new_password)).setText(pw);
+        ((TextView) screen.findViewById(R.id.txt_confirm_password)).setText(pw);
+        screen.findViewById(R.id.btn_confirm).performClick();
+        String message = AppRunner.runUntil(SettingsJobTest::dialogMessage, 15_000);
+        dismissDialogs();
+        return message;
+    }
+}
