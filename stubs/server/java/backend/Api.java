@@ -127,6 +127,13 @@ final class Api {
         // portfolio tabs and the distributor screens (jobs-portfolio)
         open("GetProductMaster", holdings::productMaster);
         open("GetTreeStructure", partner::treeStructure);
+        secured("GetSubBrokerProfile", partner::subBrokerProfile);
+
+        // switch (jobs-invest)
+        InvestApi invest = new InvestApi(store, portfolio, scheme);
+        open("getBuyMoreSchemeDetails", scheme::buyMoreDetails);
+        open("QuickSearch", invest::quickSearch);
+        secured("SwitchTransaction_S1", invest::switchOrder);
     }
 
     private void open(String name, Handler h) {

@@ -452,11 +452,19 @@ final class AuthApi {
         return J.ok("Token generated.", "Token", store.newSession(user, r.p("DeviceId")));
     }
 
-    /** UpdateLogInStatusV2 {UID, CustomCode, DeviceId, RoleId, Source}: ends the login's sessions on that device. */
+    /**
+     * UpdateLogInStatusV2 {UID, CustomCode, DeviceId, RoleId, Source}: UID "0" is the dashboard's
+     * report that the login (by its role code) is signed in on that device, which ends nothing;
+     * otherwise ("-1" from a logout, or a uid) it ends the login's sessions on that device.
+     */
     Object logout(Req r, JsonObject ignored) {
-        JsonObject user = "-1".equals(r.p("UID")) || r.p("UID").isEmpty() ? store.userByRoleCode(r.p("CustomCode")) : store.userByUid(r.p("UID"));
+        String uid = r.p("UID");
+        JsonObject user = "-1".equals(uid) || "0".equals(uid) || uid.isEmpty() ? store.userByRoleCode(r.p("CustomCode")) : store.userByUid(uid);
         if (user == null) {
             throw new Problem(422, "No login found for " + r.p("CustomCode") + ".");
+        }
+        if ("0".equals(uid)) {
+            return J.ok("Login status recorded for " + r.p("CustomCode") + " on device " + r.p("DeviceId") + ".");
         }
         int ended = store.endSessions(J.s(user, "uid"), r.p("DeviceId"));
         return J.ok("Logged out (" + ended + " session(s) ended).");

@@ -42,6 +42,7 @@ import javax.net.ssl.SSLSocket;
 public final class BackendServer {
 
     private static final String STORE_PASSWORD = "changeit";
+    private static final String TLS_DIR_PROPERTY = "backend.tlsDir";
     private static volatile BackendServer current;
     private static Path tlsDir;
 
@@ -320,6 +321,13 @@ public final class BackendServer {
         if (tlsDir != null) {
             return tlsDir;
         }
+        // Once per JVM even when several class loaders load this class (Robolectric makes one per
+        // sandbox): the JVM's default SSL context trusts the first certificate only.
+        String made = System.getProperty(TLS_DIR_PROPERTY);
+        if (made != null && Files.isRegularFile(Paths.get(made, "keystore.p12"))) {
+            tlsDir = Paths.get(made);
+            return tlsDir;
+        }
         Path dir = Files.createTempDirectory("backend-tls");
         dir.toFile().deleteOnExit();
         StringBuilder san = new StringBuilder("SAN=dns:*.example");
@@ -341,6 +349,7 @@ public final class BackendServer {
             p.toFile().deleteOnExit();
         }
         tlsDir = dir;
+        System.setProperty(TLS_DIR_PROPERTY, dir.toString());
         return dir;
     }
 

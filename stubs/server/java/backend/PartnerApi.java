@@ -192,7 +192,7 @@ final class PartnerApi {
         JsonArray aumBreakup = new JsonArray();
         aumByCategory.forEach((k, v) -> aumBreakup.add(J.o("SebiCategory", k, "AUM", J.round(v, 2))));
         JsonArray aumByProduct = new JsonArray();
-        aumByScheme.forEach((k, v) -> aumByProduct.add(J.o("SchemeCode", k, "AUMValue", J.money(v))));
+        aumByScheme.forEach((k, v) -> aumByProduct.add(J.o("SchemeCode", k, "AUMValue", String.valueOf(Math.round(v)))));
         JsonArray sipBreakup = new JsonArray();
         sipByCategory.forEach((k, v) -> sipBreakup.add(J.o("SebiCategory", k, "SIPBook", J.round(v, 2))));
 
@@ -436,5 +436,21 @@ final class PartnerApi {
         out.add("Response", J.status(200, "Tree structure"));
         out.addProperty("Activities", flags);
         return out;
+    }
+
+    /**
+     * GetSubBrokerProfile {SubbrokerCode, UserRequest}: the partner's own profile (SubBrokerProfile):
+     * its record as the app's SubBrokerDetails reads it, and no documents awaiting an edit.
+     */
+    Object subBrokerProfile(Req r, JsonObject user) {
+        String code = r.p("SubbrokerCode");
+        if (!Api.hasCode(store, user, code)) {
+            throw new Problem(403, "You are not authorised to view the profile of " + code + ".");
+        }
+        JsonObject sb = store.subBroker(code);
+        if (sb == null) {
+            throw new Problem(422, "No partner found with code " + code + ".");
+        }
+        return J.ok("Partner profile", "ObjectResponse", J.o("SubBrokerdetails", AuthApi.subBrokerDetails(sb), "subBrokerDocuments_Edit", new JsonArray()));
     }
 }

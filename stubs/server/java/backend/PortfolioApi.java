@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import backend.Api.Problem;
@@ -148,7 +149,7 @@ final class PortfolioApi {
                 "Units", units, "PurchasePrice", J.round(units > 0 ? invested / units : 0, 4), "TotalInvestment", J.round(invested, 2),
                 "CurrentTotalValue", J.round(value, 2), "ChangeAmount", J.round(gain, 2), "ChangePercentage", J.round(invested > 0 ? gain * 100 / invested : 0, 2),
                 "ArrowDirection", gain >= 0 ? "up" : "down", "NAV", store.latestNav(sc), "ISIN", J.s(s, "ISIN"), "AMCCode", J.s(s, "AMCCode"),
-                "NAV_Date", store.latestNavDate(sc).format(Store.DMY), "InstantRedeemFlag", "N", "activeSIPList", sips,
+                "NAV_Date", store.latestNavDate(sc) + "T00:00:00", "InstantRedeemFlag", "N", "activeSIPList", sips,
                 "activeSWPList", new JsonArray(), "activeSTPList", new JsonArray(), "SIPFlag", J.s(s, "SIPFLAG"), "STPFlag", J.s(s, "STPFLAG"),
                 "SWPFlag", J.s(s, "SWPFlag"), "SwitchFlag", J.s(s, "SwitchFLAG"), "RedemptionAllowed", J.s(s, "RedemptionAllowed"),
                 "PurchaseAllowed", J.s(s, "PurchaseAllowed"), "AveragePurchaseAmount", J.money(h.purchased),
@@ -328,7 +329,7 @@ final class PortfolioApi {
     Object productMaster(Req r, JsonObject user) {
         boolean hindi = "2".equals(r.p("LanguageId"));
         JsonArray list = new JsonArray();
-        for (com.google.gson.JsonElement e : store.config.getAsJsonArray("productMaster")) {
+        for (JsonElement e : store.config.getAsJsonArray("productMaster")) {
             JsonObject p = e.getAsJsonObject().deepCopy();
             String hi = J.s(p, "ProductNameHindi");
             p.remove("ProductNameHindi");

@@ -162,6 +162,27 @@ final class SchemeApi {
         return J.ok("Scheme details", "schemeList", list, "clientStatus", clientStatus(client), "sipSchemeDetailsList", new JsonArray());
     }
 
+    /** getBuyMoreSchemeDetails {ClientCode, SchemeCode}: one scheme for a sell or switch of a holding, with the client's folio in its fund house. */
+    Object buyMoreDetails(Req r, JsonObject user) {
+        JsonObject client = Api.clientFor(store, user, r.p("ClientCode"));
+        JsonObject s = store.scheme(r.p("SchemeCode"));
+        if (s == null) {
+            throw new Problem(422, "No scheme found with code " + r.p("SchemeCode") + ".");
+        }
+        String folioNo = "";
+        boolean held = false;
+        for (Portfolio.Holding h : portfolio.holdings(Store.clientCode(client))) {
+            if (h.units() > 0 && h.schemeCode().equalsIgnoreCase(J.s(s, "SchemeCode"))) {
+                held = true;
+                folioNo = J.s(h.folio, "FolioNo");
+            }
+        }
+        JsonObject detail = schemeJson(s);
+        detail.addProperty("isClientSchemeAvailable", held ? "1" : "0");
+        return J.ok("Scheme details", "SchemesDetail", detail, "SipSchemeDetailsList", sipDetails(s, detail),
+                "clientStatus", clientStatus(client), "FolioNo", folioNo);
+    }
+
     private JsonArray sipDetails(JsonObject s, JsonObject detail) {
         JsonArray out = new JsonArray();
         if (!"Y".equalsIgnoreCase(J.s(s, "SIPFLAG")) || !s.has("sip")) {

@@ -1,0 +1,136 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvodex.production.activity.BuyInvestmentsActivity;
+import com.ralvodex.production.activity.BuyNewInvestmentDashboardNew;
+import com.ralvodex.production.activity.ConfirmPurchaseActivity;
+import com.ralvodex.production.activity.DashBoardActivity;
+import com.ralvodex.production.activity.LoginActivity;
+import com.ralvodex.production.activity.PaymentActivity;
+import com.ralvodex.production.activity.PurchaseSchemesResultActivity;
+import com.ralvodex.production.activity.SearchSchemeActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+
+/** Job 3, buy a mutual fund: a client searches a scheme, buys it once, confirms, and is sent to pay. */
+public class BuyMfJobTest extends AppTestBase {
+
+    /** The device's networks name their type as a phone's do (the order screens read the Wi-Fi or mobile address by it). */
+    static void networksNamed() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        for (android.net.NetworkInfo info : cm.getAllNetworkInfo()) {
+            org.robolectric.util.ReflectionHelpers.setField(info, "mTypeName",
+                    info.getType() == android.net.ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
+    }
+
+    /** Signs in through the launcher, splash and login screens; returns the screen the login opened. */
+    static Activity signIn(String user, String password) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
+        networksNamed();
+        Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
+        Intent next = AppRunner.nextStarted(splash, 20_000);
+        assertNotNull("splash routed nowhere", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        Activity login = AppRunner.launch(next).get();
+        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText(user);
+        ((EditText) login.findViewById(R.id.edit_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        Intent dash = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("login went nowhere", dash);
+        assertEquals(DashBoardActivity.class.getName(), dash.getComponent().getClassName());
+        return login;
+    }
+
+    /** The next screen the activity starts, checked to be the given one, then launched. */
+    static Activity next(Activity from, Class<? extends Activity> expected) {
+        Intent intent = AppRunner.nextStarted(from, 20_000);
+        assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return AppRunner.launch(intent).get();
+    }
+
+    static String texts(Activity a) {
+        return String.join(" | ", AppRunner.visibleTexts(a.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void clientBuysSchemeOnceAndPays() {
+        Activity login = signIn("asha.verma@mail.example", "Asha@1234");
+        AppRunner.idle();
+
+        Activity invest = AppRunner.launch(new Intent(login, BuyNewInvestmentDashboardNew.class)).get();
+        invest.findViewById(R.id.buy_new_btn).performClick();
+        Activity search = next(invest, SearchSchemeActivity.class);
+
+        ((EditText) search.findViewById(R.id.edt_search_scheme)).setText("Bal");
+        ListView list = search.findViewById(R.id.filter_list);
+        assertNotNull("no search result", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 20_000));
+        list.performItemClick(list.getChildCount() > 0 ? list.getChildAt(0) : null, 0, 0);
+        Activity cart = next(search, BuyInvestmentsActivity.class);
+
+        RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
+        assertNotNull("cart shows no scheme", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getChildCount() > 0, 20_000));
+        View row = rows.getChildAt(0);
+        assertTrue(texts(cart), texts(cart).contains("Harbor Balanced Advantage Fund"));
+        ((android.widget.CompoundButton) row.findViewById(R.id.checkbox_sip_one_time)).setChecked(true);
+        ((EditText) row.findViewById(R.id.edt_sip_one_time_amount)).setText("2000");
+        AppRunner.runUntil(() -> false, 500);
+        cart.findViewById(R.id.card_lyt_buy_now).performClick();
+        Activity confirm = next(cart, ConfirmPurchaseActivity.class);
+
+        confirm.findViewById(R.id.lyt_confirm).performClick();
+        Activity result = next(confirm, PurchaseSchemesResultActivity.class);
+        assertNotNull("order not placed: " + texts(result), AppRunner.runUntil(() -> texts(result).contains("awaiting payment"), 20_000));
+        assertTrue(texts(result), texts(result).contains("Harbor Balanced Advantage Fund") && texts(result).contains("Rs.2,000"));
+
+        // The client is asked whether to pay now; yes opens the order's payment page.
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no pay-now question", ask);
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity payment = next(result, PaymentActivity.class);
+        String url = payment.getIntent().getStringExtra("Extra Payment Url");
+        assertTrue(url, url.contains("PayOrder?OrderNo="));
+        String orderNo = url.substring(url.indexOf("OrderNo=") + 8).split("&")[0];
+
+        // The bank page is paid as the user would in the WebView; its redirect back ends the payment screen.
+        String back = payAt(url + "&Pay=1");
+        assertTrue(back, back.contains("broker.example"));
+        android.webkit.WebView web = payment.findViewById(R.id.webview_payment);
+        shadowOf(web).getWebViewClient().onPageStarted(web, back, null);
+        Intent home = AppRunner.nextStarted(payment, 20_000);
+        assertNotNull("payment screen did not end", home);
+        assertEquals(DashBoardActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("Back", home.getStringExtra("Payment"));
+        String status = payAt(back);
+        assertTrue(status, status.contains("Order " + orderNo + ": payment paid, order confirmed."));
+    }
+
+    /** A GET through the JVM's proxy settings (the stand-in), as the payment WebView would load it: the redirect target or the page. */
+    static String payAt(String url) {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
+        try (okhttp3.Response r = http.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return r.isRedirect() ? r.header("Location") : r.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(url + ": " + e, e);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvodex.production.activity.InvestmentCategoryWise;
+import com.ralvodex.production.fragment.ClientInvestmentFragment;
+import com.ralvodex.production.fragment.InvestmentsFragment;
+import com.ralvodex.production.fragment.MutualFundInvestment;
+import com.ralvodex.production.fragment.ProductWiseFragment;
+
+import org.junit.Test;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 4, portfolio: a client's "my investment" home, its product list, and the mutual fund holdings of the category tabs. */
+public class PortfolioJobTest extends AppTestBase {
+
+    /** The first fragment of that type anywhere under the activity (child fragments too), once its view exists. */
+    static <T extends Fragment> T find(Activity activity, Class<T> type, long ms) {
+        T f = AppRunner.runUntil(() -> search(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), type), ms);
+        assertNotNull(type.getSimpleName() + " not shown", f);
+        return f;
+    }
+
+    private static <T extends Fragment> T search(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? search(f.getChildFragmentManager().getFragments(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void clientSeesHoldingsFromHomeToMutualFundTab() {
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
+
+        InvestmentsFragment home = find(dashboard, InvestmentsFragment.class, 20_000);
+        TextView header = home.getView().findViewById(R.id.tv_currentValue);
+        // GetAllProductInvestmentDetail: the current value of the client's folios, shown as "Rs. 1,23,456.78".
+        assertNotNull("no portfolio value", AppRunner.runUntil(() -> header.getText().toString().matches("Rs\\. [0-9,.]*[1-9][0-9,.]*") ? header : null, 20_000));
+
+        ProductWiseFragment products = find(dashboard, ProductWiseFragment.class, 20_000);
+        RecyclerView list = products.getView().findViewById(R.id.rvProductCategory);
+        assertNotNull("no product rows", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        layOut(list);
+        RecyclerView.ViewHolder mf = list.findViewHolderForAdapterPosition(0);
+        assertTrue(AppRunner.visibleTexts(mf.itemView).toString(), AppRunner.visibleTexts(mf.itemView).contains("Mutual Fund"));
+        mf.itemView.performClick();
+
+        Intent next = AppRunner.nextStarted(dashboard, 5_000);
+        assertNotNull("the mutual fund row opened nothing", next);
+        assertEquals(InvestmentCategoryWise.class.getName(), next.getComponent().getClassName());
+        Activity tabs = AppRunner.launch(next).get();
+        MutualFundInvestment mfTab = find(tabs, MutualFundInvestment.class, 20_000);
+        RecyclerView holdings = mfTab.getView().findViewById(R.id.recycler_view);
+        assertNotNull("no holdings", AppRunner.runUntil(() -> holdings.getAdapter() != null && holdings.getAdapter().getItemCount() > 0, 20_000));
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < holdings.getAdapter().getItemCount(); i++) {
+            holdings.scrollToPosition(i);
+            layOut(holdings);
+            texts.addAll(AppRunner.visibleTexts(holdings.findViewHolderForAdapterPosition(i).itemView));
+        }
+        // The client's two folios of the seed data, and none of another client's.
+        assertTrue(texts.toString(), texts.contains("NS1001/01"));
+        assertTrue(texts.toString(), texts.contains("BO2001/77"));
+        assertFalse(texts.toString(), texts.contains("HB3001/02"));
+    }
+}

@@ -1,0 +1,78 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvodex.production.activity.InvestmentCategoryWise;
+import com.ralvodex.production.activity.SellInvestmentActivity;
+import com.ralvodex.production.activity.SellInvestmentConfirmActivity;
+import com.ralvodex.production.activity.SellResultPageActivity;
+import com.ralvodex.production.fragment.ClientInvestmentFragment;
+import com.ralvodex.production.fragment.MutualFundInvestment;
+import com.ralvodex.production.fragment.ProductWiseFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 5, sell: a client sells part of a holding from the mutual fund tab of the portfolio. */
+public class SellJobTest extends AppTestBase {
+
+    static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    /** The client's mutual fund tab (home → products → Mutual Fund), and the holding row that shows the folio. */
+    static View holdingRow(String user, String password, String folio, Activity[] tabsOut) {
+        Activity dashboard = DashboardJobTest.signedIn(user, password);
+        DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
+        ProductWiseFragment products = PortfolioJobTest.find(dashboard, ProductWiseFragment.class, 20_000);
+        RecyclerView list = products.getView().findViewById(R.id.rvProductCategory);
+        assertNotNull("no product rows", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = AppRunner.nextStarted(dashboard, 5_000);
+        assertEquals(InvestmentCategoryWise.class.getName(), next.getComponent().getClassName());
+        Activity tabs = AppRunner.launch(next).get();
+        tabsOut[0] = tabs;
+        MutualFundInvestment mfTab = PortfolioJobTest.find(tabs, MutualFundInvestment.class, 20_000);
+        RecyclerView holdings = mfTab.getView().findViewById(R.id.recycler_view);
+        assertNotNull("no holdings", AppRunner.runUntil(() -> holdings.getAdapter() != null && holdings.getAdapter().getItemCount() > 0, 20_000));
+        layOut(holdings);
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < holdings.getChildCount(); i++) {
+            if (AppRunner.visibleTexts(holdings.getChildAt(i)).contains(folio)) {
+                return holdings.getChildAt(i);
+            }
+        }
+        throw new AssertionError(folio + " not among " + AppRunner.visibleTexts(holdings));
+    }
+
+    @Test
+    public void clientSellsPartOfHolding() {
+        Activity[] tabs = new Activity[1];
+        View row = holdingRow("asha.verma@mail.example", "Asha@1234", "NS1001/01", tabs);
+        row.findViewById(R.id.txt_sell).performClick();
+        Activity sell = BuyMfJobTest.next(tabs[0], SellInvestmentActivity.class);
+        assertTrue(BuyMfJobTest.texts(sell), BuyMfJobTest.texts(sell).contains("Northstar Bluechip Fund"));
+
+        sell.findViewById(R.id.layout_amount_total).performClick();
+        ((EditText) sell.findViewById(R.id.edt_sip_one_time_amount)).setText("3000");
+        sell.findViewById(R.id.layout_confirm).performClick();
+        Activity confirm = BuyMfJobTest.next(sell, SellInvestmentConfirmActivity.class);
+
+        confirm.findViewById(R.id.lyt_confirm).performClick();
+        Activity result = BuyMfJobTest.next(confirm, SellResultPageActivity.class);
+        assertNotNull("no sell result: " + BuyMfJobTest.texts(result),
+                AppRunner.runUntil(() -> BuyMfJobTest.texts(result).contains("redeemed for Rs."), 20_000));
+        assertTrue(BuyMfJobTest.texts(result), BuyMfJobTest.texts(result).contains("Northstar Bluechip Fund"));
+    }
+}
