@@ -134,6 +134,106 @@ final class Api {
         open("getBuyMoreSchemeDetails", scheme::buyMoreDetails);
         open("QuickSearch", invest::quickSearch);
         secured("SwitchTransaction_S1", invest::switchOrder);
+
+        // push delivery reports and the content library (misc)
+        PushApi push = new PushApi(store);
+        open("UpdateNotificationStatus", push::notificationStatus);
+        open("GetContentFiltersCategory", push::contentCategories);
+        secured("GetContentDetail_V3", push::contentDetail);
+
+        // STP and the SIP book (invest)
+        InvestMoreApi investMore = new InvestMoreApi(store, portfolio, scheme);
+        secured("GetSTPFrequency", investMore::stpFrequencies);
+        secured("getBuyMoreSchemeDetailsForSTP_V1", investMore::stpSchemeDetails);
+        secured("STPAMCTransaction", investMore::stpOrder);
+        secured("getSipMasterByRole_V5", investMore::sipMaster);
+        secured("SIPPause", investMore::pauseSip);
+        secured("XSIPCancellation", investMore::cancelSip);
+        open("getSIPDecLines", investMore::sipDeclines);
+        open("GetSubBrokerClientList_Web", investMore::partnerClientList);
+
+        // FD module (niveshfd, fdmod): WebApi/Api/* on api.fdportal.example and its payment pages;
+        // FdModuleApi checks the session itself and answers 650 in the module's {"Response": ...} shape
+        FdModuleApi fd = new FdModuleApi(store);
+        open("getFDStepsCount", fd::stepsCount);
+        open("GetCodes", fd::codes);
+        open("GetRates", fd::rates);
+        open("GetCalculateMaturityAmount", fd::maturity);
+        open("GetStateMaster", fd::states);
+        open("GetCity", fd::cities);
+        open("GetbankNames", fd::bankNames);
+        open("CreateFD", fd::createFD);
+        open("FDDocumentsUpload", fd::uploadDocument);
+        open("GetFDDetails", fd::fdDetails);
+        open("SaveFDOtherData", fd::saveOtherData);
+        open("PaymentReQuery", fd::paymentReQuery);
+        open("FinalizeFD", fd::finalizeFD);
+        open("FinalizeKYC", fd::finalizeKYC);
+        open("fd/Pay", fd::payPage);
+        open("fd/OrderStatus", fd::orderStatus);
+
+        // the FD workflow of FDStepsActivity and digital gold (goldfd)
+        WorkflowApi workflow = new WorkflowApi(store);
+        secured("GetSchemeListFromProduct", workflow::schemeList);
+        secured("StartWorkflow", workflow::startWorkflow);
+        secured("GetRoiDetailsV3", workflow::roi);
+        secured("CalculateMaturityamount", workflow::maturityAmount);
+        secured("GetNextForm", workflow::nextForm);
+        open("FDPayment", workflow::fdPayPage);
+        open("CustomerPaymentResponse", workflow::fdPayReturn);
+        secured("GetPaymentStatus", workflow::paymentStatus);
+        secured("GetWorkFlowSteps", workflow::workflowSteps);
+        secured("BuyDigitalGold", workflow::buyGold);
+        secured("CalculateBuyDigitalGold", workflow::calculateBuy);
+        secured("ValidateOrder", workflow::validateOrder);
+        secured("executeOrderPayinRequest", workflow::payIn);
+        secured("executeOrderPayinRequestV2", workflow::payInFailed);
+        secured("SellDigitalGold", workflow::sellGold);
+        secured("CalculateSellDigitalGold", workflow::calculateSell);
+        secured("ExecuteOrderWithPayOut", workflow::payOut);
+        secured("GenerateDGInvoice", workflow::invoice);
+        open("DGInvoice", workflow::invoicePage);
+        open("GetOtherProductInvestment", workflow::otherProductInvestment);
+
+        // partner sign-up module (niveshpob, pob): Partner/* and User/* with the AccessKey header
+        PartnerSignUpApi signUp = new PartnerSignUpApi(store, partner);
+        open("Partner/ValidatePartner", signUp::validatePartner);
+        open("Partner/SendOTP", signUp::sendOtp);
+        open("Partner/VerifyOTP", signUp::verifyOtp);
+        open("Partner/CreatePartner", signUp::createPartner);
+        open("Partner/GetPartnerDetails", signUp::partnerDetails);
+        open("Partner/GetAMFIDetail", signUp::amfiDetail);
+        open("Partner/SavePaymentStatus", signUp::savePaymentStatus);
+        open("User/GetPANDetail", signUp::panDetail);
+        open("User/GetAreaDetailByPincode", signUp::areaByPincode);
+        open("User/GetAllProduct", signUp::allProducts);
+        open("User/GetAllDocumentsType", signUp::documentTypes);
+        open("Partner/DocumentsUpload", signUp::uploadDocument);
+        open("Partner/EAgreementContent", signUp::eAgreementContent);
+        open("Partner/SaveEAgreement", signUp::saveEAgreement);
+
+        // goals and risk profile (GoalsApi, jobs-more)
+        GoalsApi goals = new GoalsApi(store, store.dir);
+        secured("getInvestmentPlan", goals::investmentPlan);
+        secured("getInvestmentPlanAction", goals::investmentPlanAction);
+        open("GetQuestion", goals::question);
+        open("SaveQuestionSurveyList", goals::saveAnswer);
+        secured("GetSurveySchemeList", goals::surveySchemes);
+        secured("SaveGoalForFuture", goals::saveGoal);
+        secured("GetSurveyList", goals::savedGoals);
+        secured("GetRiskProfileStatus", goals::riskStatus);
+        secured("GetRiskProfileList", goals::riskProfiles);
+        secured("RiskProfileSubmission", goals::submitRiskProfile);
+
+        // account creation (AccountApi, acct)
+        AccountApi account = new AccountApi(store, store.dir);
+        secured("GetFlagdropdown", account::declarationFlags);
+        secured("GetClientDocumentsList", account::documents);
+        open("PanCheck_S", account::panCheck);
+        open("GetIFSC_Autofill", account::ifscCodes);
+        open("GetBankDetailsFromIFSC", account::bankOfIfsc);
+        open("BankValidationAPI_S", account::validateBank);
+        open("Client_SaveV5", account::saveClient);
     }
 
     private void open(String name, Handler h) {

@@ -511,8 +511,22 @@ final class AuthApi {
         JsonObject owner = store.userByRoleCode(code);
         JsonObject body = J.o("response", J.status(200, "Client details"), "clientDetails", details, "TransactionCount", orders,
                 "languageid", owner != null ? J.i(owner, "languageId") : 1, "membersList", members,
-                "ClientBanklist", client.has("banks") ? client.getAsJsonArray("banks") : new JsonArray());
+                "ClientBanklist", banks(client));
         return J.ok("Client details", "ObjectResponse", body);
+    }
+
+    /** The client's bank accounts under the names of the app's BankData. */
+    private static JsonArray banks(JsonObject client) {
+        JsonArray list = new JsonArray();
+        if (client.has("banks")) {
+            for (com.google.gson.JsonElement e : client.getAsJsonArray("banks")) {
+                JsonObject b = e.getAsJsonObject();
+                list.add(J.o("BankName", J.s(b, "BankName"), "BranchName", J.s(b, "Branch"), "AccountNumber", J.s(b, "AccountNo"),
+                        "IFSCCode", J.s(b, "IFSC"), "AccountType", J.s(b, "AccountType"),
+                        "DefaultBankFlag", "true".equals(J.s(b, "IsDefault")) ? "Y" : "N", "IsValBank", "1"));
+            }
+        }
+        return list;
     }
 
     /** GetRMDetails_S1 {SBCode, RMCode}: the RM by code, or the RM of the partner. */

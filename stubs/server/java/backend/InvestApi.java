@@ -27,7 +27,7 @@ final class InvestApi {
         this.schemes = schemes;
     }
 
-    /** QuickSearch {ClientCode, TransactionTypeName, SearchText (an AMC code or words), FromSchemeCode}: the schemes open to that transaction. */
+    /** QuickSearch {ClientCode, TransactionTypeName, SearchText (an AMC code or words), FromSchemeCode (scheme or RTA code), Frequency (STP)}: the schemes open to that transaction, less the source scheme. */
     Object quickSearch(Req r, JsonObject user) {
         JsonObject client = Api.clientFor(store, user, r.p("ClientCode"));
         String type = r.p("TransactionTypeName").toLowerCase(Locale.ROOT);
@@ -39,11 +39,23 @@ final class InvestApi {
                     : "Y".equalsIgnoreCase(J.s(s, "PurchaseAllowed"));
             boolean found = text.isEmpty() || text.equalsIgnoreCase(J.s(s, "AMCCode"))
                     || (J.s(s, "SchemeName") + " " + J.s(s, "AMCName")).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT));
-            if (allowed && found && !J.s(s, "SchemeCode").equalsIgnoreCase(r.p("FromSchemeCode"))) {
+            if (allowed && found && s != store.scheme(r.p("FromSchemeCode")) && (!type.contains("stp") || hasFrequency(s, r.p("Frequency")))) {
                 list.add(schemes.schemeJson(s));
             }
         }
         return J.ok(list.size() + " scheme(s) found", "schemeList", list, "clientStatus", schemes.clientStatus(client));
+    }
+
+    /** Whether the scheme has an instalment rule (its "sip" entries) at that frequency. */
+    private static boolean hasFrequency(JsonObject s, String frequency) {
+        if (s.has("sip")) {
+            for (com.google.gson.JsonElement e : s.getAsJsonArray("sip")) {
+                if (J.s(e.getAsJsonObject(), "SIPFREQUENCY").equalsIgnoreCase(frequency.trim())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** SwitchTransaction_S1: the app's SwitchTo bean (FromSchemeCd, ToSchemeCd, SwitchAMOUNT / SwitchUnits / AllUnitFlag, FolioNo). */

@@ -279,7 +279,7 @@ final class PortfolioApi {
         String bankMsg = bank ? "" : "The redemption will be paid to the bank account registered in the folio (" + J.s(folio, "BankName") + ").";
         return J.ok("Folio check", "Message", "", "ObjectResponse", J.o("IsMobileAuthenticated", mobile, "IsEmailAuthenticated", email,
                 "IsBankAuthenticated", bank, "BankNotMatchedMessage", bankMsg, "EmailOrMobileNotMatchedMessage", contactMsg,
-                "TwoFAFieldsDisplay", !(mobile && email)));
+                "TwoFAFieldsDisplay", mobile && email));
     }
 
     /** GetCapitalGainForSellV2 {SchemeCode (RTA code), ClientCode, FolioNo}: the short- and long-term gain on the units held today. */

@@ -37,6 +37,8 @@ final class Store {
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
+    /** The data folder the state was seeded from (an endpoint class may read its own seed file there). */
+    final Path dir;
     final JsonObject config;
     private final List<String> served = new ArrayList<>();
     private final Set<String> pinned = new LinkedHashSet<>();
@@ -65,6 +67,7 @@ final class Store {
     private int nextFolio = 501;
 
     Store(Path dir) throws IOException {
+        this.dir = dir;
         config = obj(dir, "app.json");
         JsonObject hosts = obj(dir, "hosts.json");
         for (JsonElement e : hosts.getAsJsonArray("served")) {
@@ -506,8 +509,13 @@ final class Store {
 
     /** Makes a 4-digit one-time password, "sends" it by SMS (and e-mail when given) into the outbox. */
     Otp sendOtp(String mobile, String email, String purpose) {
+        return sendOtp(mobile, email, purpose, 4);
+    }
+
+    /** The same with an n-digit code (the partner sign-up's OTP screen has six fields). */
+    Otp sendOtp(String mobile, String email, String purpose, int digits) {
         long ttl = config.has("otpTtlSeconds") ? config.get("otpTtlSeconds").getAsLong() : 600;
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
         Otp otp = new Otp(nextOtpId++, code, mobile == null ? "" : mobile, email == null ? "" : email, purpose,
                 System.currentTimeMillis() + ttl * 1000);
         otps.put(otp.id, otp);

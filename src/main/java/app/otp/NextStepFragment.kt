@@ -354,7 +354,7 @@ class NextStepFragment : BaseNavFragment() {
 
             Log.e("check_res_partner", jsonData.toString())
 
-            if (jsonData.status == "success") {
+            if (jsonData.status == getString(R.string.success)) {
 
                 val bundle = Bundle().apply {
                     putString("mobile", arguments?.getString("mobile")!!)

@@ -350,6 +350,8 @@ class OtpFragment : BaseNavFragment() {
         val body = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
         (activity as SignUpActivity).viewModelOne.getVerifyOTP(body, PARTNER_TOKEN, activity as SignUpActivity)
 
+        // One observer at a time: otherwise each check click adds one, and a retry after a wrong OTP creates the partner twice.
+        (activity as SignUpActivity).viewModelOne.verifyOtp.removeObservers(viewLifecycleOwner)
         (activity as SignUpActivity).viewModelOne.verifyOtp.observe(viewLifecycleOwner) { res ->
             val response =
                 Gson().fromJson("${res?.data}", ValidateOTPResponse::class.java)

@@ -93,12 +93,21 @@ public final class AppRunner {
     /**
      * Gives the installed package the signing certificate every installed APK has (an Android
      * debug certificate made once per JVM with keytool); Robolectric installs the package unsigned,
-     * and the login screen reads the signature's hash.
+     * and the login screen reads the signature's hash. Also creates the content providers a process
+     * start creates.
      */
     public static void signedAsInstalled() {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
         info.signatures = new Signature[]{new Signature(debugCertificate())};
+        // Android creates the manifest's content providers when the process starts; Robolectric does
+        // not, and Picasso.get() takes its context from its provider.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
+                "com.ralvodex.investrupeemf.com.squareup.picasso");
+        // No Google Play services on this device: binding their advertising-id service fails, as it
+        // does on a device without them (Razorpay's checkout would otherwise wait for it on the
+        // process's one AsyncTask thread forever).
+        shadowOf((android.app.Application) context).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
     }
 
     private static byte[] debugCertificate;

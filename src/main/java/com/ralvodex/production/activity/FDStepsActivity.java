@@ -698,12 +698,13 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
 
     /**
      * The activity-log step has its own try block, so a failure there (for example
-     * getNextFormResponse3 still null) does not stop the payment-status request.
+     * getNextFormResponse2 still null) does not stop the payment-status request. The amount logged
+     * is the one of getNextFormResponse2, whose RedirectURL is the page that was paid.
      */
     private void getResult(String clientCode, String qValue) {
         try {
             // Activity log
-            String value = String.valueOf(FDStepsActivity.getNextFormResponse3.getInvestedAmount());
+            String value = String.valueOf(FDStepsActivity.getNextFormResponse2.getInvestedAmount());
             Utils.buySellRequestEvent(value, "", "", "SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME",
                     ((FDStepsActivity) mActivity).sub_broker_code, "", clientCode, Utils_Functions.getCurrentDate(), Utils_Functions.getCurrentDate(),
                     ((FDStepsActivity) mActivity).LoginRole, 0, "https://api.fdportal.example/api/GetPaymentStatus", mActivity.getLocalClassName(), "Buy Shriram FD",

@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName
 data class Nominee(
     @SerializedName("NomineeName")
     val nomineeName: String? = "",
-    @SerializedName("NomineeRelation")
+    @SerializedName("NomineeRelationship")
     val nomineeRelation: String? = "",
     @SerializedName("NomineeDOB")
     val nomineeDOB: String? = "",
-    @SerializedName("NomineeGuardianName")
+    @SerializedName("NomineeGuardian")
     val nomineeGuardianName: String? = ""
 )

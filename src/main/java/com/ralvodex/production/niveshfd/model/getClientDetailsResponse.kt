@@ -14,11 +14,11 @@ data class getClientDetailsResponse(
 )
 
 data class ClientObjectResponse(
-    @SerializedName("ClientDetails")
+    @SerializedName("clientDetails")
     val clientDetails: ClientDetails? = null
 )
 
 data class ClientDetails(
-    @SerializedName("ClientMasterMFD")
+    @SerializedName("clientMasterMFD")
     val clientMasterMFD: ClientMasterMFD? = null
 )

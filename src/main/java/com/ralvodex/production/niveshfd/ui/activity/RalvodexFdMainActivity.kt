@@ -47,6 +47,7 @@ import com.ralvodex.production.niveshfd.ui.fragment.StepFourRalvodexFDFragment
 import com.ralvodex.production.niveshfd.ui.fragment.StepOneRalvodexFDFragment
 import com.ralvodex.production.niveshfd.ui.fragment.StepThreeRalvodexFDFragment
 import com.ralvodex.production.niveshfd.ui.fragment.StepTwoRalvodexFDFragment
+import com.ralvodex.production.niveshfd.ui.fragment.refreshFDToken
 import com.ralvodex.production.niveshfd.ui.providerfactory.FDModelProviderFactory
 import com.ralvodex.production.niveshfd.util.Common.Companion.convert_sha256
 import com.ralvodex.production.niveshfd.util.Common.Companion.convert_sha256_2X
@@ -452,8 +453,7 @@ class RalvodexFdMainActivity : BaseActivity() {
             showLoading(this)
             viewModel.getPaymentReQuery(request, PreferenceManager(this).token, this)
 
-            // A new observer is attached on each call, including the retry after a token refresh.
-            viewModel.getPaymentReQueryMutableData.observe(this) { response ->
+            if (!viewModel.getPaymentReQueryMutableData.hasObservers()) viewModel.getPaymentReQueryMutableData.observe(this) { response ->
                 when (response) {
                     is Resource.Success -> {
                         Log.e("paymentReQueryApi ", "response -->${response}")
@@ -464,9 +464,7 @@ class RalvodexFdMainActivity : BaseActivity() {
                         // Any status other than 650 moves to the last page and passes the response
                         // to step five, whatever the payment outcome was.
                         when (paymentReQueryResponse.response.statusCode) {
-                            650 -> {
-                                refreshToken("paymentReQueryApi")
-                            }
+                            650 -> refreshFDToken(this, this) { paymentReQueryApi() }
                             else -> {
                                 // The last page is index 4 with five pages and index 3 with four
                                 // pages. Both are the step-five fragment.
@@ -505,7 +503,9 @@ class RalvodexFdMainActivity : BaseActivity() {
                 this
             )
 
-            viewModel.getStepsCountMutableData.observe(this) { response ->
+            // One observer for all calls: one added on the retry would get the last answer (the 650)
+            // at once and refresh again, without end.
+            if (!viewModel.getStepsCountMutableData.hasObservers()) viewModel.getStepsCountMutableData.observe(this) { response ->
                 when (response) {
                     is Resource.Success -> {
                         Log.e("response", "-->${response.data}")
@@ -523,8 +523,8 @@ class RalvodexFdMainActivity : BaseActivity() {
                                 }
                                 getClientDetailsApi(stepsCountResponse.response.stepsCount)
                             }
-                            // After a successful refresh, refreshToken calls this method again.
-                            650 -> refreshToken("getStepsCountApi")
+                            // After a successful refresh, this method runs again.
+                            650 -> refreshFDToken(this, this) { getStepsCountApi() }
                             else -> {
                                 // When the server returns field errors, the first one takes
                                 // priority over the general message.

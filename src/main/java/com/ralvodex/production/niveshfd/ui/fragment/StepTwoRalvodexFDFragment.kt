@@ -178,7 +178,8 @@ class StepTwoRalvodexFDFragment : BaseFragment() {
         val client = clientMaster() ?: return
         binding.spTitle.setText(client.Client_Title, false)
         binding.edtFullName.setText(client.CLIENT_APPNAME1)
-        binding.edtDOB.setText(client.CLIENT_DOB)
+        // The client master keeps dd/MM/yyyy; this step and Common.isMinor use yyyy-MM-dd.
+        binding.edtDOB.setText(runCatching { Common.getDate(client.CLIENT_DOB) }.getOrDefault(client.CLIENT_DOB))
         binding.spGender.setText(client.CLIENT_GENDER, false)
         binding.edtPAN.setText(client.CLIENT_PAN)
         binding.edtMobile.setText(client.CM_MOBILE)
@@ -192,7 +193,7 @@ class StepTwoRalvodexFDFragment : BaseFragment() {
         client.Nominees.firstOrNull()?.let { nominee ->
             binding.edtNomineeName.setText(nominee.nomineeName)
             binding.spNomineeRelation.setText(nominee.nomineeRelation, false)
-            binding.edtNomineeDOB.setText(nominee.nomineeDOB)
+            binding.edtNomineeDOB.setText(runCatching { Common.getDate(nominee.nomineeDOB.orEmpty()) }.getOrDefault(nominee.nomineeDOB))
             binding.edtGuardianName.setText(nominee.nomineeGuardianName)
             showGuardianIfMinor()
         }
@@ -207,7 +208,7 @@ class StepTwoRalvodexFDFragment : BaseFragment() {
         })
     }
 
-    /** Dates are kept as yyyy-MM-dd, the form the client master and Common.isMinor use. */
+    /** Dates are kept as yyyy-MM-dd, the form Common.isMinor uses. */
     private fun pickDate(editText: TextInputEditText, layout: TextInputLayout) {
         val calendar = Calendar.getInstance()
         val dialog = DatePickerDialog(host, { _, year, month, day ->

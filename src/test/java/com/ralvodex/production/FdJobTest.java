@@ -1,0 +1,156 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralvodex.production.activity.FDBuildWealthActivity;
+import com.ralvodex.production.activity.FDStepsActivity;
+import com.ralvodex.production.activity.FixedDepositBuySchemesActivity;
+import com.ralvodex.production.activity.InvestmentCategoryWise;
+import com.ralvodex.production.fragment.ClientInvestmentFragment;
+import com.ralvodex.production.fragment.FixedDepositeInvestmentFragment;
+import com.ralvodex.production.fragment.ProductWiseFragment;
+import com.ralvodex.production.fragment.StepFourFDFragment;
+import com.ralvodex.production.fragment.StepOneFDFragment;
+import com.ralvodex.production.fragment.StepTwoFDFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 14, fixed deposit: from the Fixed Deposit tab of the client's portfolio (a held deposit's
+ * "buy more", the FD cart's "add more") to the FD scheme list, then the deposit workflow
+ * (amount, payout, tenure at the stand-in's rate; the depositor form filled from the client's
+ * record), the deposit's payment page and the result the payment status gives.
+ */
+public class FdJobTest extends AppTestBase {
+
+    private static Dialog dialogWith(int viewId) {
+        Dialog d = AppRunner.runUntil(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown.isShowing() && shown.findViewById(viewId) != null) {
+                    return shown;
+                }
+            }
+            return null;
+        }, 20_000);
+        if (d == null) {
+            StringBuilder shown = new StringBuilder();
+            for (Dialog other : ShadowDialog.getShownDialogs()) {
+                shown.append(other.isShowing() ? AppRunner.visibleTexts(other.getWindow().getDecorView()) : "");
+            }
+            throw new AssertionError("no such dialog; showing: " + shown);
+        }
+        return d;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void clientBooksDepositAndPays() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
+        ProductWiseFragment products = PortfolioJobTest.find(dashboard, ProductWiseFragment.class, 20_000);
+        RecyclerView list = products.getView().findViewById(R.id.rvProductCategory);
+        assertNotNull("no product rows", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        SellJobTest.layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity tabs = BuyMfJobTest.next(dashboard, InvestmentCategoryWise.class);
+        ViewPager pager = tabs.findViewById(R.id.viewpager);
+        assertNotNull("no tabs", AppRunner.runUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0, 20_000));
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            if ("Fixed Deposit".contentEquals(pager.getAdapter().getPageTitle(i))) {
+                pager.setCurrentItem(i);
+            }
+        }
+        // A deposit the client booked earlier (seed); "buy more" puts its scheme in the FD cart,
+        // whose "add more" opens the FD scheme list, where the scheme with the workflow is picked.
+        FixedDepositeInvestmentFragment fdTab = PortfolioJobTest.find(tabs, FixedDepositeInvestmentFragment.class, 20_000);
+        RecyclerView deposits = fdTab.getView().findViewById(R.id.rvProductCategoryFixDeposit);
+        assertNotNull("no deposit", AppRunner.runUntil(() -> deposits.getAdapter() != null && deposits.getAdapter().getItemCount() > 0, 20_000));
+        SellJobTest.layOut(deposits);
+        AppRunner.idle();
+        View held = deposits.getChildAt(0);
+        assertTrue(AppRunner.visibleTexts(held).toString(), AppRunner.visibleTexts(held).contains("SUNRISE HOUSING FIXED DEPOSIT SCHEME"));
+        held.findViewById(R.id.buy_more_layout).performClick();
+        Activity cart = BuyMfJobTest.next(tabs, FixedDepositBuySchemesActivity.class);
+        cart.findViewById(R.id.text_buy_more).performClick();
+        Activity schemes = BuyMfJobTest.next(cart, FDBuildWealthActivity.class);
+        RecyclerView rows = schemes.findViewById(R.id.recycler_view_build_wealth);
+        assertNotNull("no schemes", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2, 20_000));
+        View picked = null;
+        for (int i = 0; i < rows.getAdapter().getItemCount() && picked == null; i++) {
+            rows.scrollToPosition(i);
+            SellJobTest.layOut(rows);
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            picked = AppRunner.visibleTexts(row).contains("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME") ? row : null;
+        }
+        assertNotNull("scheme not listed", picked);
+        picked.findViewById(R.id.checkbox_scheme).performClick();
+        schemes.findViewById(R.id.card_lyt_continue).performClick();
+        Activity steps = BuyMfJobTest.next(schemes, FDStepsActivity.class);
+
+        // Step one: Rs. 50,000, cumulative, 12 months at the rate for a woman depositor (7.10 + 0.10).
+        StepOneFDFragment one = PortfolioJobTest.find(steps, StepOneFDFragment.class, 20_000);
+        View v1 = one.getView();
+        assertNotNull("no scheme", AppRunner.runUntil(() -> text(v1, R.id.txt_scheme_name_fd).equals("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME"), 20_000));
+        ((EditText) v1.findViewById(R.id.edit_deposit_amount)).setText("50000");
+        AppRunner.runUntil(() -> false, 1_000); // the rate table arrives
+        v1.findViewById(R.id.txt_interest_payout).performClick();
+        Dialog payouts = dialogWith(R.id.rv_dropdown);
+        RecyclerView options = payouts.findViewById(R.id.rv_dropdown);
+        SellJobTest.layOut(options);
+        options.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Spinner tenure = v1.findViewById(R.id.spITenure);
+        tenure.setSelection(0);
+        SellJobTest.layOut(v1);
+        assertNotNull("no rate", AppRunner.runUntil(() -> text(v1, R.id.txt_cumulative_roi).equals("7.20 %"), 20_000));
+        String maturity = String.format("Rs. %.2f", 50000 * Math.pow(1 + 7.20 / 400, 4));
+        assertNotNull("no maturity amount: " + text(v1, R.id.txt_maturity_amount),
+                AppRunner.runUntil(() -> text(v1, R.id.txt_maturity_amount).equals(maturity), 20_000));
+        v1.findViewById(R.id.card_lyt_buy_now).performClick();
+
+        // Step two: the depositor, nominee and bank come filled from the client's record.
+        StepTwoFDFragment two = PortfolioJobTest.find(steps, StepTwoFDFragment.class, 20_000);
+        View v2 = two.getView();
+        assertNotNull("depositor not filled", AppRunner.runUntil(() -> text(v2, R.id.edt_first_name).equals("Asha"), 20_000));
+        assertEquals("AAAPV1234C", text(v2, R.id.edt_panCard));
+        RecyclerView banks = v2.findViewById(R.id.rvBank);
+        SellJobTest.layOut(banks);
+        AppRunner.idle();
+        v2.findViewById(R.id.cardViewNext).performClick();
+
+        // Pay on the deposit's payment page; its return page asks for the payment status.
+        Dialog pay = dialogWith(R.id.txt_invested_amount);
+        assertEquals("50000.00", text(pay.getWindow().getDecorView(), R.id.txt_invested_amount));
+        assertEquals("7.20 %", text(pay.getWindow().getDecorView(), R.id.txt_rate_of_interest));
+        pay.findViewById(R.id.lyt_confirm).performClick();
+        WebView web = dialogWith(R.id.webView_need_help).findViewById(R.id.webView_need_help);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.contains("FDPayment?Qvalue="));
+        String back = BuyMfJobTest.payAt(url + "&Pay=1");
+        assertTrue(back, back.contains("CustomerPaymentResponse"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, back, null);
+
+        StepFourFDFragment result = PortfolioJobTest.find(steps, StepFourFDFragment.class, 20_000);
+        String qValue = url.substring(url.indexOf("Qvalue=") + 7);
+        assertNotNull("no result: " + AppRunner.visibleTexts(result.getView()), AppRunner.runUntil(
+                () -> text(result.getView(), R.id.txt_success_msg).equals("Deposit FDR" + qValue + " of Rs. 50000.00 is booked."), 20_000));
+    }
+}

@@ -1,0 +1,239 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.ralvodex.production.activity.DashBoardActivity;
+import com.ralvodex.production.activity.FDBuildWealthActivity;
+import com.ralvodex.production.activity.LoginActivity;
+import com.ralvodex.production.model.EditProfileManager;
+import com.ralvodex.production.niveshfd.ui.activity.RalvodexFdMainActivity;
+import com.ralvodex.production.niveshfd.ui.fragment.StepFiveRalvodexFDFragment;
+import com.ralvodex.production.niveshfd.ui.fragment.StepFourRalvodexFDFragment;
+import com.ralvodex.production.niveshfd.ui.fragment.StepOneRalvodexFDFragment;
+import com.ralvodex.production.niveshfd.ui.fragment.StepTwoRalvodexFDFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The FD module (niveshfd): a client picks the provider's FD among the fixed deposits, and the
+ * module walks its steps against the stand-in: deposit and rate, applicant and nominee (CreateFD),
+ * declarations and payment, then the payment re-query and FinalizeFD.
+ */
+public class FdModuleJobTest extends AppTestBase {
+
+    private static final String SCHEME = "BAJAJ FINANCE FIXED DEPOSIT SCHEME";
+
+    /** Signs in through the launcher, splash and login screens; returns the login screen once the dashboard is started. */
+    private static Activity signIn(String user, String password) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
+        DashboardJobTest.networksNamedAsOnDevice();
+        Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
+        Intent next = AppRunner.nextStarted(splash, 20_000);
+        assertNotNull("splash routed nowhere", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        Activity login = AppRunner.launch(next).get();
+        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText(user);
+        ((EditText) login.findViewById(R.id.edit_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        Intent dash = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("login went nowhere", dash);
+        assertEquals(DashBoardActivity.class.getName(), dash.getComponent().getClassName());
+        assertNotNull("no client profile after login", AppRunner.runUntil(() -> EditProfileManager.getClientCreationBean() != null, 20_000));
+        return login;
+    }
+
+    private static String texts(View root) {
+        return String.join(" | ", AppRunner.visibleTexts(root));
+    }
+
+    /** The step's fragment once the pager has built it and its view is up. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T step(Activity fd, Class<T> type) {
+        T found = AppRunner.runUntil(() -> {
+            for (Fragment f : ((FragmentActivity) fd).getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    return (T) f;
+                }
+            }
+            return null;
+        }, 20_000);
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("no " + type.getSimpleName() + "; screen: " + texts(fd.getWindow().getDecorView())
+                + (d != null && d.isShowing() ? "; dialog: " + texts(d.getWindow().getDecorView()) : ""), found);
+        return found;
+    }
+
+    /** Picks a drop-down entry as the user does, once the field's list is loaded. */
+    private static void pick(MaterialAutoCompleteTextView field, String value) {
+        assertNotNull("no list for " + field.getResources().getResourceEntryName(field.getId()),
+                AppRunner.runUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, 20_000));
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (value.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                field.setText(value, false);
+                return;
+            }
+        }
+        throw new AssertionError(value + " not offered");
+    }
+
+    /** What the fixed deposits screen starts for the signed-in client who picks the provider's FD and continues. */
+    static Intent fdIntent() {
+        Activity login = signIn("asha.verma@mail.example", "Asha@1234");
+        Activity list = AppRunner.launch(new Intent(login, FDBuildWealthActivity.class)
+                .putExtra("Category Id", 2).putExtra("Product NAME", "Fixed Deposit").putExtra("ACTION", 0)).get();
+        RecyclerView schemes = list.findViewById(R.id.recycler_view_build_wealth);
+        assertNotNull("no schemes", AppRunner.runUntil(() -> schemes.getAdapter() != null && schemes.getAdapter().getItemCount() > 0, 20_000));
+        View row = null;
+        for (int i = 0; i < schemes.getAdapter().getItemCount() && row == null; i++) {
+            schemes.scrollToPosition(i);
+            schemes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            schemes.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = schemes.findViewHolderForAdapterPosition(i);
+            TextView name = holder == null ? null : holder.itemView.findViewById(R.id.txt_scheme_name);
+            if (name != null && SCHEME.equalsIgnoreCase(name.getText().toString().trim())) {
+                row = holder.itemView;
+            }
+        }
+        assertNotNull("no " + SCHEME + " among: " + texts(schemes), row);
+        row.findViewById(R.id.layout_check_box).performClick();
+        list.findViewById(R.id.card_lyt_continue).performClick();
+        Intent toFd = AppRunner.nextStarted(list, 20_000);
+        assertNotNull("the FD screen started nothing", toFd);
+        assertEquals(RalvodexFdMainActivity.class.getName(), toFd.getComponent().getClassName());
+        return toFd;
+    }
+
+    @Test
+    public void clientBooksAnFdAndPaysForIt() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity fd = AppRunner.launch(fdIntent()).get();
+        ViewPager pager = fd.findViewById(com.ralvodex.production.niveshfd.R.id.viewPager);
+
+        // Step one: amount limits, payout frequencies and the rate card come from the stand-in.
+        StepOneRalvodexFDFragment one = step(fd, StepOneRalvodexFDFragment.class);
+        View v1 = one.requireView();
+        TextView tenure = v1.findViewById(com.ralvodex.production.niveshfd.R.id.spTenure);
+        assertNotNull("no rates: " + texts(v1), AppRunner.runUntil(() -> tenure.getText().length() > 0, 20_000));
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("60 Months  |  7.8 %", tenure.getText().toString());
+        assertTrue(texts(v1), texts(v1).contains("Min amount15000"));
+        assertTrue(texts(v1), texts(v1).contains("Cumulative"));
+        ((EditText) v1.findViewById(com.ralvodex.production.niveshfd.R.id.edtAmount)).setText("25000");
+        TextView maturity = v1.findViewById(com.ralvodex.production.niveshfd.R.id.tvMaturityAmount);
+        // 25,000 compounded yearly at 7.8% for five years.
+        assertNotNull("no maturity: " + texts(v1), AppRunner.runUntil(() -> maturity.getText().toString().equals("Rs. 36394.34"), 20_000));
+        v1.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext).performClick();
+        assertEquals(1, pager.getCurrentItem());
+
+        // Step two: prefilled from the client master; the user completes the rest.
+        StepTwoRalvodexFDFragment two = step(fd, StepTwoRalvodexFDFragment.class);
+        View v2 = two.requireView();
+        TextView bank = v2.findViewById(com.ralvodex.production.niveshfd.R.id.tvBankName);
+        assertNotNull("IFSC not looked up: " + texts(v2), AppRunner.runUntil(() -> bank.getText().toString().equals("HDFC BANK, Kothrud, Pune"), 20_000));
+        MaterialAutoCompleteTextView city = v2.findViewById(com.ralvodex.production.niveshfd.R.id.spCity);
+        assertNotNull("no city: " + texts(v2), AppRunner.runUntil(() -> city.getText().toString().equals("Pune"), 20_000));
+        assertEquals("1990-08-15", ((TextView) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtDOB)).getText().toString());
+        assertEquals("Rohan Verma", ((TextView) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtNomineeName)).getText().toString());
+        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spTitle), "Ms");
+        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spMaritalStatus), "Single");
+        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spOccupation), "Salaried");
+        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spAnnualIncome), "5-10 Lakh");
+        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spApplicantRelation), "Father");
+        ((EditText) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtRelativeName)).setText("Mohan Verma");
+        ((EditText) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtNomineeDOB)).setText("1995-03-02");
+        RecyclerView modes = v2.findViewById(com.ralvodex.production.niveshfd.R.id.rvPaymentMode);
+        assertNotNull("no payment modes", AppRunner.runUntil(() -> modes.getChildCount() > 0, 20_000));
+        v2.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext).performClick();
+
+        // CreateFD answered: the payment step shows the application the stand-in keeps.
+        assertNotNull("not created: " + texts(v2), AppRunner.runUntil(() -> pager.getCurrentItem() == 2, 20_000));
+        StepFourRalvodexFDFragment four = step(fd, StepFourRalvodexFDFragment.class);
+        View v4 = four.requireView();
+        TextView invested = v4.findViewById(com.ralvodex.production.niveshfd.R.id.tvInvestedAmount);
+        assertNotNull("no FD details: " + texts(v4), AppRunner.runUntil(() -> invested.getText().toString().equals("Rs.25000"), 20_000));
+        assertTrue(texts(v4), texts(v4).contains("60 Months") && texts(v4).contains("7.8 % p.a."));
+        RecyclerView declarations = v4.findViewById(com.ralvodex.production.niveshfd.R.id.rvTerms);
+        assertNotNull("no declarations", AppRunner.runUntil(() -> declarations.getChildCount() > 0, 20_000));
+        ((android.widget.CompoundButton) declarations.getChildAt(0).findViewById(com.ralvodex.production.niveshfd.R.id.tvCustomerName)).setChecked(true);
+        ((android.widget.CompoundButton) v4.findViewById(com.ralvodex.production.niveshfd.R.id.checkBox)).setChecked(true);
+        TextView pay = v4.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext);
+        assertEquals("Pay", pay.getText().toString());
+        pay.performClick();
+
+        // The payment page opens in the dialog's WebView; the user pays there.
+        Dialog payment = AppRunner.runUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(com.ralvodex.production.niveshfd.R.id.wVPay) != null ? d : null;
+        }, 20_000);
+        assertNotNull("no payment page", payment);
+        String uniqueId = ((RalvodexFdMainActivity) fd).getUniqueId();
+        assertTrue(uniqueId, uniqueId.startsWith("FD"));
+        String page = post("https://app.fdportal.example/fd/Pay", uniqueId + "|25000");
+        assertTrue(page, page.contains("Rs. 25000 by Net Banking"));
+        String back = BuyMfJobTest.payAt("https://app.fdportal.example/fd/Pay?msg=" + uniqueId + "%7C25000&Pay=1");
+        assertTrue(back, back.startsWith("https://app.fdportal.example/fd/OrderStatus"));
+        WebView web = payment.findViewById(com.ralvodex.production.niveshfd.R.id.wVPay);
+        shadowOf(web).getWebViewClient().onPageStarted(web, back, null);
+
+        // The re-query finds the payment; the last step congratulates and finalises the FD.
+        StepFiveRalvodexFDFragment five = step(fd, StepFiveRalvodexFDFragment.class);
+        View v5 = five.requireView();
+        TextView congrats = v5.findViewById(com.ralvodex.production.niveshfd.R.id.tvCongrats);
+        assertNotNull("no payment result: " + texts(v5), AppRunner.runUntil(() -> congrats.getText().toString().equals("Congratulations!"), 20_000));
+        assertEquals(3, pager.getCurrentItem());
+        assertTrue(texts(v5), texts(v5).contains("Your FD of Rs. 25000 for 60 months at 7.8% p.a. is booked (application " + uniqueId + ")."));
+        String state = AppRunner.runUntil(() -> {
+            String s = BuyMfJobTest.payAt(back);
+            return s.contains("booked") ? s : null;
+        }, 20_000);
+        assertNotNull("FD not finalised: " + BuyMfJobTest.payAt(back), state);
+        assertTrue(state, state.contains("payment paid, booked, KYC verified, declarations NTRO"));
+    }
+
+    /** A session that ended before the module's first call: the module renews it (GetToken_V2) and builds its steps. */
+    @Test
+    public void endedSessionIsRenewedBeforeTheFirstStep() {
+        Intent toFd = fdIntent();
+        backend.BackendServer.expireTokens();
+        Activity fd = AppRunner.launch(toFd).get();
+        View v1 = step(fd, StepOneRalvodexFDFragment.class).requireView();
+        TextView tenure = v1.findViewById(com.ralvodex.production.niveshfd.R.id.spTenure);
+        assertNotNull("no rates: " + texts(v1), AppRunner.runUntil(() -> tenure.getText().length() > 0, 20_000));
+        assertEquals("60 Months  |  7.8 %", tenure.getText().toString());
+        String token = new com.ralvodex.production.niveshfd.db.PreferenceManager(fd).getToken();
+        assertTrue(token, !token.isEmpty() && !token.equals(toFd.getStringExtra("token")));
+    }
+
+    /** A form POST through the JVM's proxy settings, as the module's WebView submits its payment form. */
+    private static String post(String url, String msg) {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
+        okhttp3.RequestBody body = new okhttp3.FormBody.Builder().add("msg", msg).build();
+        try (okhttp3.Response r = http.newCall(new okhttp3.Request.Builder().url(url).post(body).build()).execute()) {
+            return r.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(url + ": " + e, e);
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralvodex.production.activity.BuyNewInvestmentDashboardNew;
+import com.ralvodex.production.activity.DashBoardActivity;
+import com.ralvodex.production.activity.QuestionaireActivity;
+import com.ralvodex.production.activity.QuestionairePreviewActivity;
+import com.ralvodex.production.activity.QuestionaireSchemesActivity;
+import com.ralvodex.production.activity.RiskProfilingMainActivity;
+import com.ralvodex.production.fragment.ClientInvestmentFragment;
+
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+
+/** Job 9, goals: a client plans a goal from the invest screen, answers its questions, gets a SIP plan and saves the goal. */
+public class GoalsJobTest extends AppTestBase {
+
+    private static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, v.getMeasuredHeight());
+    }
+
+    /** The nearest clickable view that shows the text (the row the user taps), after laying the screen out. */
+    private static View row(Activity a, String text) {
+        return AppRunner.runUntil(() -> {
+            View root = a.getWindow().getDecorView();
+            layOut(root);
+            View v = AppRunner.findByText(root, text);
+            while (v != null && !v.hasOnClickListeners()) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            return v;
+        }, 20_000);
+    }
+
+    /** Answers the shown question and taps Next, as the user does (the screen ignores taps within a second of the last). */
+    private static void answer(Activity q, String question, String value) {
+        TextView asked = q.findViewById(R.id.txt_question1);
+        assertNotNull("question not shown: " + question, AppRunner.runUntil(() -> asked.getText().toString().equals(question), 20_000));
+        ((EditText) q.findViewById(R.id.edt_amount_layout1)).setText(value);
+        AppRunner.runUntil(() -> false, 1_100);
+        q.findViewById(R.id.btn_next).performClick();
+    }
+
+    @Test
+    public void clientPlansGoalAndSavesIt() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity login = BuyMfJobTest.signIn("asha.verma@mail.example", "Asha@1234");
+        AppRunner.idle();
+        Activity invest = AppRunner.launch(new Intent(login, BuyNewInvestmentDashboardNew.class)).get();
+
+        // getInvestmentPlan lists the goals; a goal opens its questionnaire.
+        View home = row(invest, "Dream Home");
+        assertNotNull("no goals on the invest screen", home);
+        home.performClick();
+        Activity q = BuyMfJobTest.next(invest, QuestionaireActivity.class);
+
+        answer(q, "What does your dream home cost today?", "3000000");
+        answer(q, "In how many years do you need the money?", "15");
+        TextView risk = q.findViewById(R.id.txt_question_RadioButtonList);
+        assertNotNull("risk question not shown", AppRunner.runUntil(() -> risk.getText().toString().startsWith("How would you feel"), 20_000));
+        row(q, "I would wait: Moderate").performClick();
+        AppRunner.runUntil(() -> false, 1_100);
+        q.findViewById(R.id.btn_next).performClick();
+
+        // The answers come back for review; confirming fetches the plan's schemes.
+        Activity preview = BuyMfJobTest.next(q, QuestionairePreviewActivity.class);
+        AppRunner.runUntil(() -> false, 3_100);
+        preview.findViewById(R.id.btn_confirm).performClick();
+        Activity plan = BuyMfJobTest.next(preview, QuestionaireSchemesActivity.class);
+
+        // Rs 30 lakh today at 6% inflation for 15 years = Rs 71,89,675; Moderate = 50% equity (12%) and
+        // 50% debt (7%), so 9.5% a year; the monthly SIP (paid at each month's start) is Rs 18,016,
+        // split 9,008 + 9,008 and each rounded up to 100: 9,100 + 9,100.
+        TextView total = plan.findViewById(R.id.txt_total_sip);
+        assertNotNull("no plan total: " + BuyMfJobTest.texts(plan), AppRunner.runUntil(() -> total.getText().toString().equals("18,200"), 20_000));
+        String shown = BuyMfJobTest.texts(plan);
+        assertTrue(shown, shown.contains("Equity 50%") && shown.contains("Debt 50%"));
+
+        plan.findViewById(R.id.btnSaveForFuture).performClick();
+        Dialog saved = dialogWith("Your goal Dream Home is saved: Rs. 18200 a month for 15 years to reach Rs. 7189675.");
+        saved.findViewById(R.id.confirm_button).performClick();
+        Activity back = BuyMfJobTest.next(plan, BuyNewInvestmentDashboardNew.class);
+        TextView previous = back.findViewById(R.id.tvPreviousGoals);
+        assertNotNull("saved goal not listed", AppRunner.runUntil(() -> previous.getText().toString().equals("Previous 1 Goals"), 20_000));
+        String goals = AppRunner.visibleTexts(back.findViewById(R.id.rvPreviousGoals)).toString();
+        assertTrue(goals, goals.contains("Dream Home"));
+    }
+
+    /**
+     * The risk profile (job 9's second screen): a client without one is asked for it when the
+     * portfolio opens (GetRiskProfileStatus), picks one of the three profiles and submits it.
+     */
+    @Test
+    public void clientWithoutRiskProfileSetsOneFromPortfolio() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        // A client without orders lands on the invest screen above the dashboard; back shows the dashboard.
+        Activity dashboard = AppRunner.launch(startedBeneath(loggedIn("kiran.rao@mail.example", "Kiran@1234"))).get();
+        DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
+        Dialog ask = dialogWith("Your risk profile is not set yet");
+        ask.findViewById(R.id.confirm_button).performClick();
+        Activity risk = BuyMfJobTest.next(dashboard, RiskProfilingMainActivity.class);
+
+        // GetRiskProfileList: three profiles, each a page with its asset mix and expected return.
+        ViewPager pages = risk.findViewById(R.id.vp_asset_catg);
+        assertNotNull("no profiles", AppRunner.runUntil(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 3, 20_000));
+        pages.setCurrentItem(1);
+        AppRunner.idle();
+        assertTrue(BuyMfJobTest.texts(risk), BuyMfJobTest.texts(risk).contains("9.5%"));
+        risk.findViewById(R.id.btn_submit).performClick();
+
+        Dialog done = dialogWith("Your risk profile is now Moderate");
+        assertTrue(AppRunner.visibleTexts(done.getWindow().getDecorView()).toString(),
+                AppRunner.visibleTexts(done.getWindow().getDecorView()).toString().contains("Next review on "
+                        + LocalDate.now().plusMonths(12).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+    }
+
+    /** Launcher → splash → login, signed in; returns the login screen once it has started the next screens. */
+    private static Activity loggedIn(String user, String password) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
+        BuyMfJobTest.networksNamed();
+        Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
+        Activity login = AppRunner.launch(AppRunner.nextStarted(splash, 20_000)).get();
+        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText(user);
+        ((EditText) login.findViewById(R.id.edit_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        assertNotNull("login went nowhere", AppRunner.runUntil(() -> shadowOf(login).peekNextStartedActivity(), 20_000));
+        return login;
+    }
+
+    /** The login's intents: the dashboard it opens beneath the invest screen. */
+    private static Intent startedBeneath(Activity login) {
+        Intent i;
+        List<Intent> seen = new ArrayList<>();
+        while ((i = shadowOf(login).getNextStartedActivity()) != null) {
+            seen.add(i);
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(DashBoardActivity.class.getName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("login did not open the dashboard: " + seen);
+    }
+
+    /** The shown dialog (or dialog fragment) whose texts contain the given text. */
+    private static Dialog dialogWith(String text) {
+        Dialog d = AppRunner.runUntil(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown.isShowing() && AppRunner.visibleTexts(shown.getWindow().getDecorView()).toString().contains(text)) {
+                    return shown;
+                }
+            }
+            return null;
+        }, 20_000);
+        if (d == null) {
+            List<String> shown = new ArrayList<>();
+            for (Dialog x : ShadowDialog.getShownDialogs()) {
+                shown.add(x.isShowing() + " " + AppRunner.visibleTexts(x.getWindow().getDecorView()));
+            }
+            throw new AssertionError("no dialog saying: " + text + "; shown: " + shown);
+        }
+        return d;
+    }
+}

@@ -1,0 +1,66 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.ralvodex.production.activity.SwitchInvestment;
+import com.ralvodex.production.activity.SwitchToActivity;
+import com.ralvodex.production.activity.SwitchToConfirmActivity;
+import com.ralvodex.production.activity.SwitchToResultActivity;
+
+import org.junit.Test;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Job 6, switch: a client switches part of a holding to another scheme of the same fund house. */
+public class SwitchJobTest extends AppTestBase {
+
+    @Test
+    public void clientSwitchesPartOfHoldingToSchemeOfSameFundHouse() {
+        Activity[] tabs = new Activity[1];
+        View row = SellJobTest.holdingRow("asha.verma@mail.example", "Asha@1234", "NS1001/01", tabs);
+        row.findViewById(R.id.txt_switch).performClick();
+        Activity pick = BuyMfJobTest.next(tabs[0], SwitchInvestment.class);
+
+        // The fund house's schemes open to a switch; the user taps the liquid fund.
+        ListView targets = pick.findViewById(R.id.switch_list);
+        assertNotNull("no switch targets", AppRunner.runUntil(() -> targets.getAdapter() != null && targets.getAdapter().getCount() > 0, 20_000));
+        SellJobTest.layOut(targets);
+        int at = -1;
+        for (int i = 0; i < targets.getChildCount(); i++) {
+            if (AppRunner.visibleTexts(targets.getChildAt(i)).contains("Northstar Liquid Fund - Regular Plan - Growth")) {
+                at = i;
+            }
+        }
+        assertTrue("liquid fund not offered: " + BuyMfJobTest.texts(pick), at >= 0);
+        targets.performItemClick(targets.getChildAt(at), at, at);
+        Activity to = BuyMfJobTest.next(pick, SwitchToActivity.class);
+
+        // Switch by amount (the screen's switch group), Rs. 3,000.
+        to.findViewById(R.id.layout_amount_recurring_total).performClick();
+        ((EditText) to.findViewById(R.id.edt_recurring_amount)).setText("3000");
+        to.findViewById(R.id.layout_confirm).performClick();
+        Activity confirm = BuyMfJobTest.next(to, SwitchToConfirmActivity.class);
+
+        confirm.findViewById(R.id.lyt_confirm).performClick();
+        Activity result = BuyMfJobTest.next(confirm, SwitchToResultActivity.class);
+        assertNotNull("no switch result: " + BuyMfJobTest.texts(result),
+                AppRunner.runUntil(() -> BuyMfJobTest.texts(result).contains("switched to"), 20_000));
+        String texts = BuyMfJobTest.texts(result);
+        assertTrue(texts, texts.contains("Successful"));
+        // The stand-in moved Rs. 3,000 worth of units out at the source's NAV and into the liquid fund at its NAV, in the same folio.
+        Matcher m = Pattern.compile("([\\d.]+) units of Northstar Bluechip Fund - Regular Plan - Growth \\(Rs. ([\\d.]+)\\) switched to ([\\d.]+) units"
+                + " of Northstar Liquid Fund - Regular Plan - Growth in folio NS1001/01\\.").matcher(texts);
+        assertTrue(texts, m.find());
+        assertEquals(3000, Double.parseDouble(m.group(2)), 0.05);
+        assertEquals(Double.parseDouble(m.group(2)), Double.parseDouble(m.group(3)) * 3696.42, 3696.42 * 0.0005);
+        assertTrue(texts, texts.contains("Rs. 3,696.42")); // the liquid fund's latest NAV, as the screen shows it
+    }
+}
