@@ -7,7 +7,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import com.google.gson.JsonArray;
@@ -22,8 +24,8 @@ import backend.Api.Problem;
  * (PanCheck_S against the PAN register), the declarations and the documents a tax status needs,
  * the bank branch of an IFSC (GetIFSC_Autofill, GetBankDetailsFromIFSC) and the account check of
  * step four (BankValidationAPI_S: the account must exist at that IFSC in the holder's name), and
- * the client record the sync service uploads (Client_SaveV5), which creates the client or
- * completes the profile of an existing one.
+ * the client record the sync service uploads (Client_SaveV5, after its connectivity check
+ * generate_204), which creates the client or completes the profile of an existing one.
  */
 final class AccountApi {
 
@@ -33,6 +35,8 @@ final class AccountApi {
     private final Store store;
     private final JsonObject data;
     private int nextClient = 3001;
+    /** "IFSC|account" of the accounts the bank check verified; a saved client's bank counts as validated when it is one. */
+    private final Set<String> verifiedAccounts = new HashSet<>();
 
     AccountApi(Store store, Path dataDir) {
         this.store = store;
@@ -41,6 +45,14 @@ final class AccountApi {
         } catch (IOException e) {
             throw new IllegalStateException("accounts.json: " + e, e);
         }
+    }
+
+    /**
+     * generate_204 (clients3.google.com): the connectivity check Utility.hasActiveInternetConnection
+     * makes before the sync service uploads a client; 204 with an empty body means online.
+     */
+    Object connectivity(Req r, JsonObject user) {
+        return Reply.text(204, "");
     }
 
     /** GetFlagdropdown: the declarations a second e-mail or mobile number may carry. */
@@ -69,18 +81,19 @@ final class AccountApi {
     }
 
     /**
-     * PanCheck_S {PanNumber, MobileNumber, ClientCode, SubBrokerCode}: 200 with the holder's name
+     * PanCheck_S {pan_number, mobile_number, client_code, sub_broker_code}: 200 with the holder's name
      * when the register has the PAN with KYC verified; 400 when its KYC is missing or not verified;
-     * 422 for a malformed PAN or one another client (other mobile number) already holds.
+     * 422 for a malformed PAN or one held by a client the signed-in user does not act for.
      */
     Object panCheck(Req r, JsonObject user) {
-        String pan = r.p("PanNumber").toUpperCase(Locale.ROOT);
+        String pan = r.p("PanNumber", "pan_number").toUpperCase(Locale.ROOT);
         if (!PAN.matcher(pan).matches()) {
             throw new Problem(422, "Please enter a valid PAN (5 letters, 4 digits, 1 letter).");
         }
         for (JsonObject c : store.clients) {
-            if (J.s(Store.mfd(c), "CLIENT_PAN").equalsIgnoreCase(pan) && !J.s(c, "mobile").equals(r.p("MobileNumber"))
-                    && !Store.clientCode(c).equalsIgnoreCase(r.p("ClientCode"))) {
+            String code = Store.clientCode(c).toUpperCase(Locale.ROOT);
+            if (J.s(Store.mfd(c), "CLIENT_PAN").equalsIgnoreCase(pan) && !code.equalsIgnoreCase(r.p("ClientCode", "client_code"))
+                    && (user == null || !store.clientCodesFor(user).contains(code))) {
                 throw new Problem(422, "This PAN is already registered with another client.");
             }
         }
@@ -152,6 +165,7 @@ final class AccountApi {
         if (!matches) {
             return bankReply(200, "Success", "Name Mismatch", "The account is held in another name.");
         }
+        verifiedAccounts.add(ifsc + "|" + accountNo);
         return bankReply(200, "Success", "Verified", "Account verified in the name of " + J.s(account, "HolderName") + ".");
     }
 
@@ -218,10 +232,11 @@ final class AccountApi {
         client.addProperty("ProfileMessage", "");
         client.addProperty("IsPartiallyFilled", false);
         JsonArray banks = new JsonArray();
-        String[][] bankFields = {{"CLIENT_ACCNO1", "CLIENT_NEFT_IFSCCODE1", "CLIENT_ACCTYPE1", "DEFAULT_BLANK_FLAG1"},
-                {"CLIENT_ACCNO2", "CLIENT_NEFT_IFSCCODE2", "CLIENT_ACCTYPE_2", "DEFAULT_BLANK_FLAG2"},
-                {"CLIENT_ACCNO_3", "CLIENT_NEFT_IFSCCODE3", "CLIENT_ACCTYPE_3", "DEFAULT_BLANK_FLAG3"}};
+        String[][] bankFields = {{"CLIENT_ACCNO1", "CLIENT_NEFT_IFSCCODE1", "CLIENT_ACCTYPE1", "DEFAULT_BLANK_FLAG1", "IsValBank1"},
+                {"CLIENT_ACCNO2", "CLIENT_NEFT_IFSCCODE2", "CLIENT_ACCTYPE_2", "DEFAULT_BLANK_FLAG2", "IsValBank2"},
+                {"CLIENT_ACCNO_3", "CLIENT_NEFT_IFSCCODE3", "CLIENT_ACCTYPE_3", "DEFAULT_BLANK_FLAG3", "IsValBank3"}};
         for (String[] f : bankFields) {
+            record.addProperty(f[4], verifiedAccounts.contains(J.s(record, f[1]).toUpperCase(Locale.ROOT) + "|" + J.s(record, f[0])) ? "1" : "0");
             if (!J.s(record, f[0]).isEmpty()) {
                 JsonObject branch = find("ifsc", "IFSC", J.s(record, f[1]).toUpperCase(Locale.ROOT));
                 banks.add(J.o("BankName", branch == null ? "" : J.s(branch, "BANK"), "AccountNo", J.s(record, f[0]),

@@ -234,6 +234,15 @@ final class Api {
         open("GetBankDetailsFromIFSC", account::bankOfIfsc);
         open("BankValidationAPI_S", account::validateBank);
         open("Client_SaveV5", account::saveClient);
+        open("generate_204", account::connectivity);
+
+        // help links, shared-contact check, share links (GapsApi) and the gold profile (WorkflowApi, gaps)
+        GapsApi gaps = new GapsApi(store);
+        secured("GetHelpContent", gaps::helpContent);
+        secured("EmailMobileValidationAPI", gaps::emailMobileValidation);
+        secured("GenerateContentBasedLink", gaps::contentLink);
+        secured("CreateProfile", workflow::createProfile);
+        secured("UpdateProfile", workflow::updateProfile);
     }
 
     private void open(String name, Handler h) {

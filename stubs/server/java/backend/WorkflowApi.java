@@ -364,10 +364,18 @@ final class WorkflowApi {
         return J.o("CustomerRefNumber", Store.clientCode(client), "UserName", J.s(Store.mfd(client), "CLIENT_APPNAME1"));
     }
 
-    /** True when the client's gold profile is complete: completed here by UpdateProfile, or (seed) a client whose profile is Completed. */
+    /** True when the client's gold profile is complete: completed here by UpdateProfile, or listed in gold_rates.json completedProfiles. */
     private boolean goldProfileComplete(JsonObject client) {
         JsonObject p = goldProfiles.get(Store.clientCode(client).toUpperCase(Locale.ROOT));
-        return p != null ? J.b(p, "Completed") : "Completed".equalsIgnoreCase(J.s(client, "ProfileStatus"));
+        if (p != null) {
+            return J.b(p, "Completed");
+        }
+        for (JsonElement e : gold.getAsJsonArray("completedProfiles")) {
+            if (e.getAsString().equalsIgnoreCase(Store.clientCode(client))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -394,7 +402,7 @@ final class WorkflowApi {
                             "Country", "", "MobileNumber", J.s(m, "CM_MOBILE"), "Statecode", ""),
                     "KYCInfo", J.o("DOB", dob, "NameProofType", "PAN", "NameProofDocNo", J.s(m, "CLIENT_PAN"), "AddressProofType", "", "AddressProofDocNo", ""),
                     "KYCStatus", "Verified".equalsIgnoreCase(J.s(client, "KYCstatus")), "IsCorporate", false, "Gstin", "",
-                    "MainAccountNo", J.s(bank, "AccountNo"), "IFSC", J.s(bank, "IFSC"), "Completed", "Completed".equalsIgnoreCase(J.s(client, "ProfileStatus")));
+                    "MainAccountNo", J.s(bank, "AccountNo"), "IFSC", J.s(bank, "IFSC"), "Completed", goldProfileComplete(client));
             goldProfiles.put(code, p);
         }
         JsonObject out = p.deepCopy();

@@ -163,6 +163,14 @@ public final class AppRunner {
             synchronized (lock.get(null)) {
                 ((Map<?, ?>) enqueuers.get(null)).clear();
             }
+            // The app's one database helper is static: a new process opens the database afresh.
+            java.lang.reflect.Field helper = com.ralvodex.production.database.ProvidentialDatabase.class.getDeclaredField("instance");
+            helper.setAccessible(true);
+            com.ralvodex.production.database.ProvidentialDatabase open = (com.ralvodex.production.database.ProvidentialDatabase) helper.get(null);
+            if (open != null) {
+                open.close();
+            }
+            helper.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("process state not found: " + e, e);
         }

@@ -122,6 +122,7 @@ public class BuyMfJobTest extends AppTestBase {
         assertEquals("Back", home.getStringExtra("Payment"));
         String status = payAt(back);
         assertTrue(status, status.contains("Order " + orderNo + ": payment paid, order confirmed."));
+        assertTrue("an error dialog was shown", org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(d -> String.valueOf(AppRunner.visibleTexts(d.getWindow().getDecorView())).contains("Something went wrong")));
     }
 
     /** A GET through the JVM's proxy settings (the stand-in), as the payment WebView would load it: the redirect target or the page. */

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.activity.ContactUsActivity;
 import com.ralvodex.production.activity.QueriesActivity;
 import com.ralvodex.production.activity.QueryRemarkActivity;
+import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.fragment.ClosedQueriesFragment;
 import com.ralvodex.production.fragment.OpenQueriesFragment;
 import com.ralvodex.production.util.raymaterial.Spinner;
@@ -118,5 +119,19 @@ public class QueriesJobTest extends AppTestBase {
         assertTrue(rows(after, OpenQueriesFragment.class).contains("Q5003"));
         assertTrue(!rows(after, OpenQueriesFragment.class).contains("Q5001"));
         shadowOf(after).clearNextStartedActivities();
+    }
+
+    /** What every secured call rests on: a call answered 650 (the session ended) gets a new token with the stored login and is sent again. */
+    @Test
+    public void endedSessionIsRenewedAndTheCallSentAgain() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = SettingsJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        AppRunner.idle();
+        String token = SharedPrefrenceDataMethods.getToken(dashboard);
+        backend.BackendServer.expireTokens();
+        FragmentActivity queries = (FragmentActivity) SettingsJobTest.fromDrawer(dashboard, QueriesActivity.class);
+        assertTrue(rows(queries, OpenQueriesFragment.class).contains("Q5001"));
+        String renewed = SharedPrefrenceDataMethods.getToken(dashboard);
+        assertTrue("token not renewed: " + renewed, !renewed.isEmpty() && !renewed.equals(token));
     }
 }

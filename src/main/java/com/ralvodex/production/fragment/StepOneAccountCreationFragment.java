@@ -1465,7 +1465,9 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
                 e.printStackTrace();
             }
         }
-        if (panCompleteResponse.getResponse() != null && panCompleteResponse.getResponse().getStatusCode() == 200) {
+        if (panStatus != PanStatus.APP_ONE && panStatus != PanStatus.GUARDIAN) {
+            // An OTP reply is no PAN check result: the KYC status stays as the PAN check left it.
+        } else if (panCompleteResponse.getResponse() != null && panCompleteResponse.getResponse().getStatusCode() == 200) {
             Utils.showLog("StepOneAccountCreationFragment", "PancardCheckResponse->,  elseIF" + panCompleteResponse.getResponse(), "", "");
             if (panStatus == PanStatus.APP_ONE) {
                 Utils.showLog("StepOneAccountCreationFragment", "panStatus->,  elseif_IF_App_ONE", "", "");
