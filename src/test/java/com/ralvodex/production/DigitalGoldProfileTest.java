@@ -50,6 +50,8 @@ public class DigitalGoldProfileTest extends AppTestBase {
         login.findViewById(R.id.btn_login).performClick();
         // A client without orders lands on the invest screen; then the intent the Digital Gold Buy buttons build.
         Activity invest = BuyMfJobTest.next(login, BuyNewInvestmentDashboardNew.class);
+        // The login also opens the dashboard beneath the invest screen; the job goes on from the invest screen.
+        shadowOf(login).clearNextStartedActivities();
         Intent buy = new Intent(invest, DigitalGoldStepsActivity.class)
                 .putExtra("Category Id", 10).putExtra("Product NAME", "DIGITAL GOLD").putExtra("IsBuy", true);
         Activity gold = buyScreenShowingPrice(buy);
