@@ -243,6 +243,16 @@ final class Api {
         secured("GenerateContentBasedLink", gaps::contentLink);
         secured("CreateProfile", workflow::createProfile);
         secured("UpdateProfile", workflow::updateProfile);
+
+        // brokerage filters, risk-profile review date, goal-wise portfolio tab and the family view (Gaps2Api, gaps2)
+        Gaps2Api gaps2 = new Gaps2Api(store, portfolio, goals);
+        secured("GetAmcAndSEBICategory", gaps2::amcAndSebiCategory);
+        secured("GetTimePeriod", gaps2::timePeriods);
+        secured("SaveTimePeriod", gaps2::saveTimePeriod);
+        secured("getInvestmentPlan_GoalBased", gaps2::goalChoices);
+        secured("fetchGoalStatus", gaps2::goalStatus);
+        open("GetFamilyDashboardSummary", gaps2::familySummary);
+        open("GetFamilyDashboardByMembersGrid", gaps2::membersGrid);
     }
 
     private void open(String name, Handler h) {

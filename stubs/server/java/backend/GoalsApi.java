@@ -321,7 +321,26 @@ final class GoalsApi {
     // ------------------------------------------------------------------ risk profile
 
     private LocalDate nextReview(JsonObject chosen) {
+        if (chosen.has("ReviewOn")) {
+            return LocalDate.parse(J.s(chosen, "ReviewOn"));
+        }
         return LocalDate.parse(J.s(chosen, "SubmittedOn")).plusMonths(J.i(data, "reviewMonths"));
+    }
+
+    /** The client's chosen risk profile (kept here; a review date set later is its "ReviewOn"), or null. */
+    JsonObject riskProfileOf(String clientCode) {
+        return riskOf.getAsJsonObject(clientCode.toUpperCase(Locale.ROOT));
+    }
+
+    /** The client's saved goals (surveys kept with SaveGoalForFuture), oldest first, each with its "plan". */
+    List<JsonObject> savedGoalsOf(String clientCode) {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject s : surveys.values()) {
+            if (s.has("Saved") && J.s(s, "ClientCode").equalsIgnoreCase(clientCode)) {
+                saved.add(s);
+            }
+        }
+        return saved;
     }
 
     /**

@@ -135,6 +135,8 @@ public class GoalsJobTest extends AppTestBase {
         assertTrue(AppRunner.visibleTexts(done.getWindow().getDecorView()).toString(),
                 AppRunner.visibleTexts(done.getWindow().getDecorView()).toString().contains("Next review on "
                         + LocalDate.now().plusMonths(12).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+        // GetTimePeriod: the review periods below it, the default (a year) preselected with its date.
+        assertNotNull("no review period", AppRunner.runUntil(() -> ((TextView) done.findViewById(R.id.edt_review_date)).getText().toString().equals(LocalDate.now().plusMonths(12).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))), 20_000));
     }
 
     /** Launcher → splash → login, signed in; returns the login screen once it has started the next screens. */

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.activity.InvestmentCategoryWise;
 import com.ralvodex.production.fragment.ClientInvestmentFragment;
+import com.ralvodex.production.fragment.GoalWiseTrackingFragment;
 import com.ralvodex.production.fragment.InvestmentsFragment;
 import com.ralvodex.production.fragment.MutualFundInvestment;
 import com.ralvodex.production.fragment.ProductWiseFragment;
@@ -65,6 +66,8 @@ public class PortfolioJobTest extends AppTestBase {
         ProductWiseFragment products = find(dashboard, ProductWiseFragment.class, 20_000);
         RecyclerView list = products.getView().findViewById(R.id.rvProductCategory);
         assertNotNull("no product rows", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        // The goal-wise tab beside it: getInvestmentPlan_GoalBased lists the goals to plan.
+        assertNotNull("no goals on the goal tab", AppRunner.runUntil(() -> { RecyclerView g = find(dashboard, GoalWiseTrackingFragment.class, 20_000).getView().findViewById(R.id.rvProductCategory); return g.getAdapter() != null && g.getAdapter().getItemCount() > 0; }, 20_000));
         layOut(list);
         RecyclerView.ViewHolder mf = list.findViewHolderForAdapterPosition(0);
         assertTrue(AppRunner.visibleTexts(mf.itemView).toString(), AppRunner.visibleTexts(mf.itemView).contains("Mutual Fund"));

@@ -1,0 +1,79 @@
+package com.ralvodex.production;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvodex.production.fragment.ClientInvestmentFragment;
+import com.ralvodex.production.fragment.FamilyInvestamentFragment;
+
+import org.junit.Test;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+/**
+ * Job 4, portfolio, its family page: a client who heads a family (her own ParentId) switches her
+ * investment home to "Family" and sees the family's total over her and her member's holdings
+ * (GetFamilyDashboardSummary) and one row per member (GetFamilyDashboardByMembersGrid).
+ */
+public class FamilyPortfolioTest extends AppTestBase {
+
+    /** The seed data with Asha (C1001) as head of a family whose member is Kiran (C1002). */
+    private static Path familySeed() {
+        try {
+            Path dir = Files.createTempDirectory("family-seed");
+            try (Stream<Path> files = Files.list(AppRunner.seedData())) {
+                for (Path f : (Iterable<Path>) files::iterator) {
+                    Files.copy(f, dir.resolve(f.getFileName().toString()));
+                }
+            }
+            Path clients = dir.resolve("clients.json");
+            String json = new String(Files.readAllBytes(clients), StandardCharsets.UTF_8);
+            for (String code : new String[]{"C1001", "C1002"}) {
+                int at = json.indexOf("\"CLIENT_CODE\": \"" + code + "\"");
+                int parent = json.indexOf("\"ParentId\": \"\"", at);
+                json = json.substring(0, parent) + "\"ParentId\": \"C1001\"" + json.substring(parent + "\"ParentId\": \"\"".length());
+            }
+            Files.write(clients, json.getBytes(StandardCharsets.UTF_8));
+            return dir;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Test
+    public void familyHeadSeesFamilyTotalsAndMembers() {
+        AppRunner.restartBackend(familySeed());
+        try {
+            Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+            ClientInvestmentFragment home = DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
+            // The Individual/Family switch shows for a client who heads a family.
+            assertNotNull("no family switch", AppRunner.runUntil(() -> home.llSwitch.getVisibility() == View.VISIBLE, 20_000));
+            home.tvFamily.performClick();
+
+            FamilyInvestamentFragment family = PortfolioJobTest.find(dashboard, FamilyInvestamentFragment.class, 20_000);
+            TextView total = family.getView().findViewById(R.id.tv_familysummary_currentValue);
+            // Asha's folios (Rs 3,09,610.70) and Kiran's (Rs 1,09,068.29) at the seed's latest NAVs (grouping as the JVM's locale data has it).
+            assertNotNull("family total: " + total.getText(),
+                    AppRunner.runUntil(() -> total.getText().toString().replace(",", "").equals("Rs. 418679"), 20_000));
+            RecyclerView members = family.getView().findViewById(R.id.rv_memberwisetab);
+            assertNotNull("no member rows", AppRunner.runUntil(() -> members.getAdapter() != null && members.getAdapter().getItemCount() == 2, 20_000));
+            members.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            members.layout(0, 0, 1080, 1920);
+            String rows = AppRunner.visibleTexts(members).toString();
+            assertTrue(rows, rows.contains("Asha Verma") && rows.contains("Kiran Rao"));
+        } finally {
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
+    }
+}
