@@ -145,7 +145,7 @@ public class AccountCreationJobTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
-        BuyMfJobTest.networksNamed();
+        DashboardJobTest.networksNamedAsOnDevice();
         Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
         Intent toLogin = AppRunner.nextStarted(splash, 20_000);
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());

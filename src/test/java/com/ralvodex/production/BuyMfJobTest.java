@@ -30,22 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 3, buy a mutual fund: a client searches a scheme, buys it once, confirms, and is sent to pay. */
 public class BuyMfJobTest extends AppTestBase {
 
-    /** The device's networks name their type as a phone's do (the order screens read the Wi-Fi or mobile address by it). */
-    static void networksNamed() {
-        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        for (android.net.NetworkInfo info : cm.getAllNetworkInfo()) {
-            org.robolectric.util.ReflectionHelpers.setField(info, "mTypeName",
-                    info.getType() == android.net.ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-        }
-    }
-
     /** Signs in through the launcher, splash and login screens; returns the screen the login opened. */
     static Activity signIn(String user, String password) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
-        networksNamed();
+        DashboardJobTest.networksNamedAsOnDevice();
         Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
         Intent next = AppRunner.nextStarted(splash, 20_000);
         assertNotNull("splash routed nowhere", next);

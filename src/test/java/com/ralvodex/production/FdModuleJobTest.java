@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -20,9 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
-import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.FDBuildWealthActivity;
-import com.ralvodex.production.activity.LoginActivity;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.niveshfd.ui.activity.RalvodexFdMainActivity;
 import com.ralvodex.production.niveshfd.ui.fragment.StepFiveRalvodexFDFragment;
@@ -31,7 +28,6 @@ import com.ralvodex.production.niveshfd.ui.fragment.StepOneRalvodexFDFragment;
 import com.ralvodex.production.niveshfd.ui.fragment.StepTwoRalvodexFDFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -45,21 +41,7 @@ public class FdModuleJobTest extends AppTestBase {
 
     /** Signs in through the launcher, splash and login screens; returns the login screen once the dashboard is started. */
     private static Activity signIn(String user, String password) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
-                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
-        DashboardJobTest.networksNamedAsOnDevice();
-        Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
-        Intent next = AppRunner.nextStarted(splash, 20_000);
-        assertNotNull("splash routed nowhere", next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        Activity login = AppRunner.launch(next).get();
-        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText(user);
-        ((EditText) login.findViewById(R.id.edit_password)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
-        Intent dash = AppRunner.nextStarted(login, 20_000);
-        assertNotNull("login went nowhere", dash);
-        assertEquals(DashBoardActivity.class.getName(), dash.getComponent().getClassName());
+        Activity login = BuyMfJobTest.signIn(user, password);
         assertNotNull("no client profile after login", AppRunner.runUntil(() -> EditProfileManager.getClientCreationBean() != null, 20_000));
         return login;
     }

@@ -144,7 +144,7 @@ public class GoalsJobTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
-        BuyMfJobTest.networksNamed();
+        DashboardJobTest.networksNamedAsOnDevice();
         Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
         Activity login = AppRunner.launch(AppRunner.nextStarted(splash, 20_000)).get();
         ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText(user);

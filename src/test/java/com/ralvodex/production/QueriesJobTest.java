@@ -72,7 +72,7 @@ public class QueriesJobTest extends AppTestBase {
 
     @Test
     public void partnerRaisesAQueryAndClosesAnother() {
-        Activity dashboard = SettingsJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        Activity dashboard = BuyMfJobTest.signIn("ravi.kumar@mail.example", "Ravi@1234");
         Activity contact = SettingsJobTest.fromDrawer(dashboard, ContactUsActivity.class);
         assertEquals("Ravi Kumar", ((TextView) contact.findViewById(R.id.edt_name)).getText().toString());
 
@@ -125,7 +125,7 @@ public class QueriesJobTest extends AppTestBase {
     @Test
     public void endedSessionIsRenewedAndTheCallSentAgain() {
         AppRunner.restartBackend(AppRunner.seedData());
-        Activity dashboard = SettingsJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        Activity dashboard = BuyMfJobTest.signIn("ravi.kumar@mail.example", "Ravi@1234");
         AppRunner.idle();
         String token = SharedPrefrenceDataMethods.getToken(dashboard);
         backend.BackendServer.expireTokens();

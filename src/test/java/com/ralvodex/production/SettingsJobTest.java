@@ -4,54 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ralvodex.production.activity.ChangePasswordActivity;
 import com.ralvodex.production.activity.DashBoardActivity;
-import com.ralvodex.production.activity.LoginActivity;
 import com.ralvodex.production.activity.SettingActivity;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.util.raymaterial.Spinner;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 /** Job 17, settings: the drawer's Settings (language en/hi, communication flags) and Change password. */
 public class SettingsJobTest extends AppTestBase {
-
-    /**
-     * From the launcher through splash and the login screen, signed in as a seeded user, until the
-     * login hands over to the dashboard; returns the login screen (the dashboard itself is not
-     * started here: its onCreate needs a FirebaseApp, which the test app does not set up yet).
-     */
-    static Activity signedIn(String user, String password) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
-                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
-        Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
-        Intent next = AppRunner.nextStarted(splash, 20_000);
-        assertNotNull("splash routed nowhere", next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        Activity login = AppRunner.launch(next).get();
-        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText(user);
-        ((EditText) login.findViewById(R.id.edit_password)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
-        next = AppRunner.nextStarted(login, 20_000);
-        assertNotNull("login went nowhere", next);
-        assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
-        return login;
-    }
 
     /** Starts a screen as the dashboard's drawer entry does (DashBoardActivity.getNavMenuTesting: a plain intent for the class). */
     static Activity fromDrawer(Activity signedIn, Class<? extends Activity> screen) {
@@ -94,7 +66,7 @@ public class SettingsJobTest extends AppTestBase {
 
     @Test
     public void partnerSwitchesToHindiAndTurnsOnSms() {
-        Activity dashboard = signedIn("anil.mehta@mail.example", "Anil@1234");
+        Activity dashboard = BuyMfJobTest.signIn("anil.mehta@mail.example", "Anil@1234");
         Activity settings = fromDrawer(dashboard, SettingActivity.class);
 
         Spinner spinner = languages(settings);
@@ -120,7 +92,7 @@ public class SettingsJobTest extends AppTestBase {
 
     @Test
     public void changePasswordNeedsTheOldOneThenTakesTheNewOne() {
-        Activity dashboard = signedIn("anil.mehta@mail.example", "Anil@1234");
+        Activity dashboard = BuyMfJobTest.signIn("anil.mehta@mail.example", "Anil@1234");
         Activity screen = fromDrawer(dashboard, ChangePasswordActivity.class);
 
         assertEquals("The old password is not correct.", change(screen, "Wrong@1234", "Anil@5678"));
