@@ -1,11 +1,6 @@
 // Stand-in for the app's servers (the https://*.example hosts): written from the app's requests, not the vendor's code.
 package backend;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.HashSet;
 import java.util.Locale;
@@ -15,7 +10,6 @@ import java.util.regex.Pattern;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import backend.Api.Problem;
 
@@ -38,13 +32,9 @@ final class AccountApi {
     /** "IFSC|account" of the accounts the bank check verified; a saved client's bank counts as validated when it is one. */
     private final Set<String> verifiedAccounts = new HashSet<>();
 
-    AccountApi(Store store, Path dataDir) {
+    AccountApi(Store store) {
         this.store = store;
-        try (Reader r = Files.newBufferedReader(dataDir.resolve("accounts.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(r).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("accounts.json: " + e, e);
-        }
+        data = store.seed("accounts.json");
     }
 
     /**

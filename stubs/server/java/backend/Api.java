@@ -213,7 +213,7 @@ final class Api {
         open("Partner/SaveEAgreement", signUp::saveEAgreement);
 
         // goals and risk profile (GoalsApi, jobs-more)
-        GoalsApi goals = new GoalsApi(store, store.dir);
+        GoalsApi goals = new GoalsApi(store);
         secured("getInvestmentPlan", goals::investmentPlan);
         secured("getInvestmentPlanAction", goals::investmentPlanAction);
         open("GetQuestion", goals::question);
@@ -226,7 +226,7 @@ final class Api {
         secured("RiskProfileSubmission", goals::submitRiskProfile);
 
         // account creation (AccountApi, acct)
-        AccountApi account = new AccountApi(store, store.dir);
+        AccountApi account = new AccountApi(store);
         secured("GetFlagdropdown", account::declarationFlags);
         secured("GetClientDocumentsList", account::documents);
         open("PanCheck_S", account::panCheck);

@@ -1,11 +1,8 @@
 // Stand-in for the app's servers (the https://*.example hosts): written from the app's requests, not the vendor's code.
 package backend;
 
-import java.io.IOException;
-import java.io.Reader;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
@@ -20,7 +17,6 @@ import java.util.Map;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 /**
  * The FD module's service (niveshfd, the WebApi/Api/... paths on api.fdportal.example) and its
@@ -43,11 +39,7 @@ final class FdModuleApi {
 
     FdModuleApi(Store store) {
         this.store = store;
-        try (Reader r = Files.newBufferedReader(store.dir.resolve("fd_schemes.json"), StandardCharsets.UTF_8)) {
-            seed = JsonParser.parseReader(r).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("fd_schemes.json: " + e, e);
-        }
+        seed = store.seed("fd_schemes.json");
     }
 
     // ------------------------------------------------------------------ answers in the module's shape

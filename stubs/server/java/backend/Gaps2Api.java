@@ -1,11 +1,6 @@
 // Stand-in for the app's servers (the https://*.example hosts): written from the app's requests, not the vendor's code.
 package backend;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -17,7 +12,6 @@ import java.util.TreeSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import backend.Api.Problem;
 
@@ -41,11 +35,7 @@ final class Gaps2Api {
         this.store = store;
         this.portfolio = portfolio;
         this.goals = goals;
-        try (Reader r = Files.newBufferedReader(store.dir.resolve("review_periods.json"), StandardCharsets.UTF_8)) {
-            periods = JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("periods");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        periods = store.seed("review_periods.json").getAsJsonArray("periods");
     }
 
     // ------------------------------------------------------------------ brokerage filters

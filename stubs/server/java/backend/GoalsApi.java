@@ -1,11 +1,6 @@
 // Stand-in for the app's servers (the https://*.example hosts): written from the app's requests, not the vendor's code.
 package backend;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,7 +11,6 @@ import java.util.Map;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import backend.Api.Problem;
 
@@ -38,13 +32,9 @@ final class GoalsApi {
     private final JsonObject riskOf;
     private int nextSurvey = 9001;
 
-    GoalsApi(Store store, Path dataDir) {
+    GoalsApi(Store store) {
         this.store = store;
-        try (Reader r = Files.newBufferedReader(dataDir.resolve("goals.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(r).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("goals.json: " + e, e);
-        }
+        data = store.seed("goals.json");
         for (JsonElement q : data.getAsJsonArray("questions")) {
             questions.put(J.s(q.getAsJsonObject(), "QuestionId"), q.getAsJsonObject());
         }

@@ -1,11 +1,7 @@
 // Stand-in for the app's servers (the https://*.example hosts): written from the app's requests, not the vendor's code.
 package backend;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Locale;
@@ -15,7 +11,6 @@ import java.util.regex.Pattern;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 /**
  * The partner sign-up service of the niveshpob module (Retrofit ApiInterface: Partner/*, User/*).
@@ -40,11 +35,7 @@ final class PartnerSignUpApi {
     PartnerSignUpApi(Store store, PartnerApi partner) {
         this.store = store;
         this.partner = partner;
-        try (Reader r = Files.newBufferedReader(store.dir.resolve("partner_signup.json"), StandardCharsets.UTF_8)) {
-            seed = JsonParser.parseReader(r).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        seed = store.seed("partner_signup.json");
     }
 
     // ------------------------------------------------------------------ replies and checks

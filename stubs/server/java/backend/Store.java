@@ -133,6 +133,15 @@ final class Store {
         nextSip = maxSip + 1;
     }
 
+    /** A seed file of the data folder (the endpoint classes that keep their own seed read it here). */
+    JsonObject seed(String name) {
+        try {
+            return obj(dir, name);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(name + ": " + e, e);
+        }
+    }
+
     private static JsonObject obj(Path dir, String name) throws IOException {
         try (Reader r = Files.newBufferedReader(dir.resolve(name), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(r).getAsJsonObject();

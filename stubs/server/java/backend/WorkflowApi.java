@@ -1,12 +1,7 @@
 // Stand-in for the app's servers (the https://*.example hosts): written from the app's requests, not the vendor's code.
 package backend;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,7 +15,6 @@ import javax.crypto.spec.SecretKeySpec;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 /**
@@ -49,8 +43,8 @@ final class WorkflowApi {
 
     WorkflowApi(Store store) {
         this.store = store;
-        this.fd = read(store.dir.resolve("fd_rates.json"));
-        this.gold = read(store.dir.resolve("gold_rates.json"));
+        this.fd = store.seed("fd_rates.json");
+        this.gold = store.seed("gold_rates.json");
         for (JsonElement e : fd.getAsJsonArray("deposits")) {
             JsonObject a = e.getAsJsonObject().deepCopy();
             fdApps.put(J.s(a, "InstanceId"), a);
@@ -59,14 +53,6 @@ final class WorkflowApi {
         for (JsonElement e : gold.getAsJsonArray("holdings")) {
             JsonObject h = e.getAsJsonObject();
             goldHeld.put(J.s(h, "ClientCode").toUpperCase(Locale.ROOT), new double[]{J.d(h, "Grams"), J.d(h, "Invested")});
-        }
-    }
-
-    private static JsonObject read(Path p) {
-        try (Reader r = Files.newBufferedReader(p, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(r).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 
