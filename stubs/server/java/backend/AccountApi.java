@@ -28,7 +28,7 @@ final class AccountApi {
 
     private final Store store;
     private final JsonObject data;
-    private int nextClient = 3001;
+    private int nextClient = 13001;
     /** "IFSC|account" of the accounts the bank check verified; a saved client's bank counts as validated when it is one. */
     private final Set<String> verifiedAccounts = new HashSet<>();
 
@@ -200,7 +200,7 @@ final class AccountApi {
         }
         String code;
         if (client == null) {
-            code = "C" + nextClient++;
+            code = String.valueOf(nextClient++);
             client = J.o("sub_broker_code", J.s(bean, "sub_broker_code"), "created_date", LocalDate.now().toString(),
                     "KYCstatus", "", "UnifiedMessage", "", "EditProfileMessage", "", "NomineeAuthStatus", "",
                     "NomineeAuthMessage", "", "mandates", new JsonArray());

@@ -122,10 +122,10 @@ public class AccountCreationJobTest extends AppTestBase {
 
         // The upload completed her profile at the server with what she entered.
         JsonObject details = AppRunner.runUntil(() -> {
-            JsonObject d = clientDetails("C2001");
+            JsonObject d = clientDetails("12001");
             return "Completed".equals(d.get("ProfileStatus").getAsString()) ? d : null;
         }, 20_000);
-        assertNotNull("profile not completed at the server: " + clientDetails("C2001"), details);
+        assertNotNull("profile not completed at the server: " + clientDetails("12001"), details);
         JsonObject master = details.getAsJsonObject("clientMasterMFD");
         assertEquals("AXNPP4321D", master.get("CLIENT_PAN").getAsString());
         assertEquals("SBIN0000789", master.get("CLIENT_NEFT_IFSCCODE1").getAsString());

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 15, digital gold, the branch of a client whose gold profile is not complete (seed: kiran,
- * C1002, not in gold_rates.json completedProfiles): Buy Now opens the customer details
+ * 11002, not in gold_rates.json completedProfiles): Buy Now opens the customer details
  * (CreateProfile, filled from the client master), the client adds what is missing and submits
  * (UpdateProfile), and is back on the gold steps, where buying now gets a quote.
  */

@@ -33,7 +33,7 @@ public class DistributorJobTest extends AppTestBase {
         assertEquals(ClientRefferal_TABActivity.class.getName(), next.getComponent().getClassName());
         Activity tabs = AppRunner.launch(next).get();
 
-        // GetTreeStructure: SB101 is no master broker and has no referrers, so "My team" is hidden.
+        // GetTreeStructure: 4101 is no master broker and has no referrers, so "My team" is hidden.
         View strip = tabs.findViewById(R.id.tbl_client_refferal);
         assertNotNull("the team tab stayed", AppRunner.runUntil(() -> strip.getVisibility() == View.GONE, 20_000));
         assertEquals("CLIENTS", ((TextView) tabs.findViewById(R.id.tv_toolbar_client_refferal)).getText().toString());
@@ -63,7 +63,7 @@ public class DistributorJobTest extends AppTestBase {
         assertEquals(SubBrokerProfile.class.getName(), next.getComponent().getClassName());
         Activity profile = AppRunner.launch(next).get();
 
-        // GetSubBrokerProfile: the record of SB101 in the seed data.
+        // GetSubBrokerProfile: the record of 4101 in the seed data.
         TextView name = profile.findViewById(R.id.txtPartnerName);
         assertNotNull("no profile", AppRunner.runUntil(() -> "Ravi Kumar".equals(name.getText().toString()) ? name : null, 20_000));
         assertEquals("ravi.kumar@mail.example", ((TextView) profile.findViewById(R.id.txtEmailId)).getText().toString());

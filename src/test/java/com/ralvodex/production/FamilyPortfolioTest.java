@@ -28,7 +28,7 @@ import java.util.stream.Stream;
  */
 public class FamilyPortfolioTest extends AppTestBase {
 
-    /** The seed data with Asha (C1001) as head of a family whose member is Kiran (C1002). */
+    /** The seed data with Asha (11001) as head of a family whose member is Kiran (11002). */
     private static Path familySeed() {
         try {
             Path dir = Files.createTempDirectory("family-seed");
@@ -39,10 +39,10 @@ public class FamilyPortfolioTest extends AppTestBase {
             }
             Path clients = dir.resolve("clients.json");
             String json = new String(Files.readAllBytes(clients), StandardCharsets.UTF_8);
-            for (String code : new String[]{"C1001", "C1002"}) {
+            for (String code : new String[]{"11001", "11002"}) {
                 int at = json.indexOf("\"CLIENT_CODE\": \"" + code + "\"");
                 int parent = json.indexOf("\"ParentId\": \"\"", at);
-                json = json.substring(0, parent) + "\"ParentId\": \"C1001\"" + json.substring(parent + "\"ParentId\": \"\"".length());
+                json = json.substring(0, parent) + "\"ParentId\": \"11001\"" + json.substring(parent + "\"ParentId\": \"\"".length());
             }
             Files.write(clients, json.getBytes(StandardCharsets.UTF_8));
             return dir;

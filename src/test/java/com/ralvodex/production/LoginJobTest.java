@@ -61,7 +61,7 @@ public class LoginJobTest extends AppTestBase {
         assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(SharedPrefrenceDataMethods.getLoginExist("Login Exist", app));
         assertEquals(3, SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", app));
-        assertEquals("SB101", SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", app));
+        assertEquals("4101", SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", app));
         assertTrue("no session token", SharedPrefrenceDataMethods.getToken(app).length() > 0);
     }
 
@@ -112,7 +112,7 @@ public class LoginJobTest extends AppTestBase {
         Intent below = shadowOf(loginAgain).getNextStartedActivity();
         assertEquals(DashBoardActivity.class.getName(), below.getComponent().getClassName());
         assertEquals(5, SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", app));
-        assertEquals("C1002", SharedPrefrenceDataMethods.getClientcode("Client Code", app));
+        assertEquals("11002", SharedPrefrenceDataMethods.getClientcode("Client Code", app));
     }
 
     private static Dialog showingWith(int viewId) {

@@ -26,7 +26,7 @@ public class ReportsJobTest extends AppTestBase {
         DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_order);
         ViewOrderFragment orders = DashboardJobTest.shown(dashboard, ViewOrderFragment.TAG, 20_000);
 
-        // The seed data holds two orders of SB101's clients (both of C1001), one paid and allotted, one awaiting payment.
+        // The seed data holds two orders of 4101's clients (both of 11001), one paid and allotted, one awaiting payment.
         TextView count = orders.getView().findViewById(R.id.txt_count);
         assertNotNull("no order count", AppRunner.runUntil(() -> count.getText().toString().contains("2") ? count : null, 20_000));
         assertEquals("( 2 )", count.getText().toString());

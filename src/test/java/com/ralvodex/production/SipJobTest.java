@@ -54,7 +54,7 @@ public class SipJobTest extends AppTestBase {
         assertEquals(sips.getString(R.string.txt_active), heading.getText().toString());
         SellJobTest.layOut(list);
         String row = String.join(" | ", AppRunner.visibleTexts(list.getChildAt(0)));
-        assertTrue(row, row.contains("Asha Verma (C1001)") && row.contains("Northstar Bluechip Fund - Regular Plan - Growth") && row.contains("SIP100001"));
+        assertTrue(row, row.contains("Asha Verma (11001)") && row.contains("Northstar Bluechip Fund - Regular Plan - Growth") && row.contains("SIP100001"));
 
         // Pause/Cancel SIP → the partner's dialog → Cancel SIP; the stand-in ends the SIP.
         AppRunner.runUntil(() -> SystemClock.elapsedRealtime() > 5_000, 10_000); // the row ignores taps in the clock's first 5 s
