@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.activity.ChangePasswordActivity;
 import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.SettingActivity;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
+import com.ralvodex.production.navigation.NavigationDrawerFragment;
 import com.ralvodex.production.util.raymaterial.Spinner;
 
 import org.junit.Test;
@@ -82,6 +88,20 @@ public class SettingsJobTest extends AppTestBase {
         assertNotNull("language not applied", AppRunner.runUntil(() -> "hi".equals(
                 SharedPrefrenceDataMethods.getLanguage("LANGUAGE", settings)) ? true : null, 15_000));
         assertTrue(settings.isFinishing());
+
+        // The dashboard it opens next speaks Hindi: its title and the drawer's rows.
+        Intent home = AppRunner.runUntil(() -> {
+            Intent started = shadowOf(settings).getNextStartedActivity();
+            return started != null && started.getComponent().getClassName().equals(DashBoardActivity.class.getName()) ? started : null;
+        }, 15_000);
+        assertNotNull("no dashboard after the language change", home);
+        AppCompatActivity hindi = (AppCompatActivity) AppRunner.launch(home).get();
+        RecyclerView rows = ((NavigationDrawerFragment) hindi.getSupportFragmentManager().findFragmentById(R.id.fragment_drawer)).mDrawerList;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        List<String> drawer = AppRunner.visibleTexts(rows);
+        System.out.println("Hindi dashboard: title=" + hindi.getSupportActionBar().getTitle() + " drawer=" + drawer);
+        assertTrue("drawer not in Hindi: " + drawer, drawer.containsAll(List.of("डैशबोर्ड", "सेटिंग")));
 
         // What the server kept: a fresh settings screen shows Hindi and SMS on.
         Activity again = AppRunner.launch(new Intent(dashboard, SettingActivity.class)).get();
