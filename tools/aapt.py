@@ -3,9 +3,10 @@
 unpack_aars.py), linked against FRAMEWORK (framework-res.apk, API 29). Writes TARGET/generated-sources/r
 (com.ralvodex.production.R, the other R packages the code imports and each library's R),
 TARGET/resources.ap_, and TARGET/generated-test-resources/com/android/tools/test_config.properties, which
-Robolectric reads. android:lStar (API 31) is unknown to that framework, so it is added to the
+Robolectric reads; a generated file is rewritten only when its text changes, so that an unchanged tree
+leaves the compilers nothing to redo. android:lStar (API 31) is unknown to that framework, so it is added to the
 ColorStateListItem styleable of the generated R classes by hand, at its real attribute id."""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys, tempfile
 
 main, aars, framework, target = (os.path.abspath(a) for a in sys.argv[1:5])
 APP_R = 'com.ralvodex.production'
@@ -20,10 +21,11 @@ for line in open(os.path.join(aars, 'libraries.txt')):
         res_dirs.append(os.path.join(aars, name, 'res-aapt'))
 r_dir = os.path.join(target, 'generated-sources', 'r')
 os.makedirs(r_dir, exist_ok=True)
+fresh = tempfile.mkdtemp(dir=target)
 assets = os.path.join(main, 'assets')
 apk = os.path.join(target, 'resources.ap_')
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-       '-M', os.path.join(main, 'AndroidManifest.xml'), '-I', framework, '-J', r_dir, '-F', apk,
+       '-M', os.path.join(main, 'AndroidManifest.xml'), '-I', framework, '-J', fresh, '-F', apk,
        '--custom-package', APP_R, '--extra-packages', ':'.join(sorted(set(packages) - {APP_R}))]
 for d in res_dirs:
     cmd += ['-S', d]
@@ -51,19 +53,29 @@ def add_lstar(text):
                         '        public static final int[] ColorStateListItem = {', 1)
 
 
+def write_if_changed(path, text):
+    if not os.path.isfile(path) or open(path, encoding='utf-8').read() != text:
+        os.makedirs(os.path.dirname(path), exist_ok=True)
+        open(path, 'w', encoding='utf-8').write(text)
+
+
+made = set()
+for folder, _, names in os.walk(fresh):
+    for name in names:
+        rel = os.path.relpath(os.path.join(folder, name), fresh)
+        made.add(rel)
+        text = open(os.path.join(fresh, rel), encoding='utf-8').read()
+        write_if_changed(os.path.join(r_dir, rel), add_lstar(text) if name == 'R.java' else text)
+shutil.rmtree(fresh)
 for folder, _, names in os.walk(r_dir):
     for name in names:
-        if name == 'R.java':
-            path = os.path.join(folder, name)
-            text = open(path, encoding='utf-8').read()
-            new = add_lstar(text)
-            if new != text:
-                open(path, 'w', encoding='utf-8').write(new)
+        if os.path.relpath(os.path.join(folder, name), r_dir) not in made:
+            os.remove(os.path.join(folder, name))
 
 config = os.path.join(target, 'generated-test-resources', 'com', 'android', 'tools')
 os.makedirs(config, exist_ok=True)
-with open(os.path.join(config, 'test_config.properties'), 'w') as f:
-    f.write(f'android_merged_manifest={os.path.join(main, "AndroidManifest.xml")}\n'
-            f'android_resource_apk={apk}\n'
-            f'android_merged_assets={assets}\n'
-            f'android_custom_package={APP_R}\n')
+write_if_changed(os.path.join(config, 'test_config.properties'),
+                 f'android_merged_manifest={os.path.join(main, "AndroidManifest.xml")}\n'
+                 f'android_resource_apk={apk}\n'
+                 f'android_merged_assets={assets}\n'
+                 f'android_custom_package={APP_R}\n')
