@@ -89,7 +89,7 @@ public class SettingsJobTest extends AppTestBase {
                 SharedPrefrenceDataMethods.getLanguage("LANGUAGE", settings)) ? true : null, 15_000));
         assertTrue(settings.isFinishing());
 
-        // The dashboard it opens next speaks Hindi: its title and the drawer's rows.
+        // The dashboard it opens next shows the drawer in Hindi (values-hi).
         Intent home = AppRunner.runUntil(() -> {
             Intent started = shadowOf(settings).getNextStartedActivity();
             return started != null && started.getComponent().getClassName().equals(DashBoardActivity.class.getName()) ? started : null;
@@ -100,7 +100,6 @@ public class SettingsJobTest extends AppTestBase {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
         List<String> drawer = AppRunner.visibleTexts(rows);
-        System.out.println("Hindi dashboard: title=" + hindi.getSupportActionBar().getTitle() + " drawer=" + drawer);
         assertTrue("drawer not in Hindi: " + drawer, drawer.containsAll(List.of("डैशबोर्ड", "सेटिंग")));
 
         // What the server kept: a fresh settings screen shows Hindi and SMS on.
