@@ -28,7 +28,6 @@ final class AccountApi {
 
     private final Store store;
     private final JsonObject data;
-    private int nextClient = 13001;
     /** "IFSC|account" of the accounts the bank check verified; a saved client's bank counts as validated when it is one. */
     private final Set<String> verifiedAccounts = new HashSet<>();
 
@@ -166,8 +165,9 @@ final class AccountApi {
 
     /**
      * Client_SaveV5 (the ClientCreationBean the sync service uploads): a client with that PAN or
-     * ums id has its record replaced and its profile completed; otherwise a new client is made
-     * under the partner code sent. Answers the client code and ums id.
+     * ums id, or the partial client who made the save (modified_by), has its record replaced and
+     * its profile completed; otherwise a new client is made under the partner code sent. Answers
+     * the client code and ums id.
      */
     Object saveClient(Req r, JsonObject user) {
         JsonObject bean = r.json();
@@ -198,9 +198,13 @@ final class AccountApi {
                 client = c;
             }
         }
+        JsonObject own = store.client(J.s(bean, "modified_by"));
+        if (client == null && own != null && J.b(own, "IsPartiallyFilled")) {
+            client = own; // a partial client saving from their own session completes their own profile
+        }
         String code;
         if (client == null) {
-            code = String.valueOf(nextClient++);
+            code = newClientCode(store);
             client = J.o("sub_broker_code", J.s(bean, "sub_broker_code"), "created_date", LocalDate.now().toString(),
                     "KYCstatus", "", "UnifiedMessage", "", "EditProfileMessage", "", "NomineeAuthStatus", "",
                     "NomineeAuthMessage", "", "mandates", new JsonArray());
@@ -236,6 +240,16 @@ final class AccountApi {
         }
         client.add("banks", banks);
         return J.ok("Client " + code + " saved", "clientResponseDetails", J.o("ClientCode", code, "ums_id", umsId));
+    }
+
+    /** The next free client code: 13001 upwards, past every code in use. */
+    static String newClientCode(Store store) {
+        int next = 13001;
+        for (JsonObject c : store.clients) {
+            String code = Store.clientCode(c);
+            next = code.matches("\\d{1,9}") ? Math.max(next, Integer.parseInt(code) + 1) : next;
+        }
+        return String.valueOf(next);
     }
 
     private JsonObject find(String list, String key, String value) {

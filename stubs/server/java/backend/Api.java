@@ -253,6 +253,32 @@ final class Api {
         secured("fetchGoalStatus", gaps2::goalStatus);
         open("GetFamilyDashboardSummary", gaps2::familySummary);
         open("GetFamilyDashboardByMembersGrid", gaps2::membersGrid);
+
+        // eKYC of a PAN without verified KYC, the account screens' image uploads and the register screen's referrer (KycApi, i20b);
+        // DigiLockerConsent, AadhaarEsign and EKYCDocument are the pages of the outside DigiLocker and eSign services
+        KycApi kyc = new KycApi(store);
+        secured("InitiateEKYC", kyc::initiate);
+        secured("GET_EKYCDocumentType", kyc::documentTypes);
+        open("UploadClientImages", kyc::upload);
+        open("saveClientImagesForTiffFileV2", kyc::tiffImages);
+        secured("EKYCFileExecution", kyc::fileExecution);
+        secured("UpdatePOI", kyc::updatePoi);
+        secured("CreateDigiLockerPOAURL", kyc::digiLockerUrl);
+        open("DigiLockerConsent", kyc::digiLockerPage);
+        secured("ExecuteDigiLockerPOA", kyc::digiLockerFetch);
+        secured("UpdatePOA", kyc::updatePoa);
+        secured("UpdateFatcaAndFormData", kyc::updateFatca);
+        secured("UpdateCancelledCheque", kyc::updateCheque);
+        secured("EKYCVideoVerification", kyc::video);
+        secured("CreateContractPDFUrl", kyc::contract);
+        secured("AdharEsignURL", kyc::esignUrl);
+        open("AadhaarEsign", kyc::esignPage);
+        open("EKYCDocument", kyc::document);
+        secured("SaveAadhaarEsignSignedPDF", kyc::saveSigned);
+        secured("ExecuteVerificationEngine", kyc::verify);
+        secured("SaveEKYCClientData", kyc::saveClient);
+        secured("SharedToClient", kyc::shareToClient);
+        open("getClientInfoByReferralCode", kyc::referrer);
     }
 
     private void open(String name, Handler h) {

@@ -156,6 +156,13 @@ final class AuthApi {
                     throw new Problem(422, "This account is linked to a different " + (key.equals("googleId") ? "Google" : "Facebook") + " login.");
                 }
             }
+        } else if (!r.p("contactnumber").isEmpty()) {
+            // the register screen's sign-up (the login screen sends no mobile): continued by the OTP
+            if (user == null) {
+                user = registered(r, id);
+            } else if (!awaitingSignUp(user)) {
+                throw new Problem(422, "An account is registered with " + id + " already. Please log in.");
+            }
         } else {
             if (user == null) {
                 throw new Problem(422, "No account is registered with " + (id.isEmpty() ? "this email or mobile number" : id) + ".");
@@ -173,6 +180,31 @@ final class AuthApi {
         }
         String token = store.newSession(user, deviceId(r));
         return loginBody(user, token);
+    }
+
+    /**
+     * A new user of the register screen (name, e-mail, mobile, referral code). The password comes
+     * only as a one-time hash with the time stamp, so none is kept: the OTP signs the user in, and
+     * Forgot password sets one.
+     */
+    private JsonObject registered(Req r, String email) {
+        String mobile = r.p("contactnumber");
+        JsonObject referrer = null;
+        for (JsonObject u : store.users) {
+            referrer = J.s(u, "referralCode").equalsIgnoreCase(r.p("ReferralCode")) ? u : referrer;
+        }
+        String problem = r.p("username").isEmpty() ? "Please enter your name."
+                : !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") ? "Please enter a valid e-mail id."
+                : !mobile.matches("\\d{10}") ? "Please enter a valid 10-digit mobile number."
+                : store.userByLogin(mobile) != null ? "This mobile number is already registered with another account."
+                : r.p("password").isEmpty() ? "Please enter a password."
+                : !r.p("ReferralCode").isEmpty() && referrer == null ? "No user has the referral code " + r.p("ReferralCode") + "." : null;
+        if (problem != null) {
+            throw new Problem(422, problem);
+        }
+        JsonObject user = newSignUpUser(email, mobile, r.p("username"), "", "");
+        user.addProperty("referredBy", referrer == null ? "" : J.s(referrer, "referralCode"));
+        return user;
     }
 
     private JsonObject newSignUpUser(String email, String mobile, String name, String googleId, String fbId) {

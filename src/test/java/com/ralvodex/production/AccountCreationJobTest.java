@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ralvodex.production.activity.AccountCreationActivity;
 import com.ralvodex.production.activity.DashBoardActivity;
+import com.ralvodex.production.activity.KYCActivity;
 import com.ralvodex.production.activity.LoginActivity;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.service.AppSyncDataService;
@@ -48,7 +49,7 @@ public class AccountCreationJobTest extends AppTestBase {
         AccountCreationActivity form = signInToForm("nisha.patel@mail.example", "Nisha@1234");
 
         // Step one: PAN (KYC checked, name from the register), mobile and e-mail (OTP sent), birth date, OTP.
-        View one = page(form, 0);
+        View one = page(form.fragments, 0);
         type(one, R.id.edt_aaplicant_two_pan_number, "AXNPP4321D");
         assertNotNull("KYC not verified: " + dialogs(), AppRunner.runUntil(() ->
                 "KYC: Verified".equals(text(one, R.id.txt_kyc_status)) ? true : null, 20_000));
@@ -63,10 +64,10 @@ public class AccountCreationJobTest extends AppTestBase {
         type(one, R.id.edt_otp, otp);
         assertEquals("KYC: Verified", text(one, R.id.txt_kyc_status));
         one.findViewById(R.id.btn_next).performClick();
-        onPage(form, 1);
+        onPage(form.view_pager, 1);
 
         // Step two: birth place, address (country, state and city from the masters), nominee.
-        View two = page(form, 1);
+        View two = page(form.fragments, 1);
         two.findViewById(R.id.checkbox_female).performClick();
         type(two, R.id.edt_city_of_birth, "Nashik");
         type(two, R.id.edt_state, "Maharashtra");
@@ -77,13 +78,13 @@ public class AccountCreationJobTest extends AppTestBase {
         type(two, R.id.edt_nominee_relationship, "Spouse");
         type(two, R.id.edt_nominee_percentage, "100");
         two.findViewById(R.id.btn_next).performClick();
-        onPage(form, 2);
+        onPage(form.view_pager, 2);
 
         // Step three: occupation, income and source of wealth.
-        View three = page(form, 2);
+        View three = page(form.fragments, 2);
         three.findViewById(R.id.btn__next).performClick();
-        onPage(form, 3);
-        View four = page(form, 3);
+        onPage(form.view_pager, 3);
+        View four = page(form.fragments, 3);
 
         // Step four: a savings account; the IFSC typed is searched, its branch picked, and the
         // account checked in her name before the form moves on.
@@ -106,8 +107,8 @@ public class AccountCreationJobTest extends AppTestBase {
         assertNotNull("account not checked: " + dialogs(), mark);
         assertEquals(R.drawable.ic_right_tick, shadowOf(mark).getCreatedFromResId());
         four.findViewById(R.id.btn__next).performClick();
-        onPage(form, 4);
-        View five = page(form, 4);
+        onPage(form.view_pager, 4);
+        View five = page(form.fragments, 4);
 
         // Step five: terms accepted, submitted; the client is stored and the sync uploads it.
         five.findViewById(R.id.check_tems_condition).performClick();
@@ -140,8 +141,153 @@ public class AccountCreationJobTest extends AppTestBase {
         assertEquals(DashBoardActivity.class.getName(), home.getComponent().getClassName());
     }
 
-    /** Signs in through the launcher, splash and login; the partial profile opens the form, whose masters the sync filled. */
-    private AccountCreationActivity signInToForm(String user, String password) throws Exception {
+    /**
+     * A partner creates a client whose PAN has no verified KYC, leaving the preselected tax status:
+     * the eKYC switch turns on, and the eKYC pages read the uploaded PAN card and Aadhaar, save the
+     * details and bank, take signature and photo; the contract is signed on the Aadhaar eSign page,
+     * the signed contract is saved, and the checks complete the new client.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = FileImageDecoder.class)
+    public void partnerOnboardsClientThroughEkyc() throws Exception {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = AppRunner.launch(signIn("ravi.kumar@mail.example", "Ravi@1234")).get();
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_clients);
+        Activity tabs = AppRunner.launch(AppRunner.nextStarted(dashboard, 5_000)).get();
+        PortfolioJobTest.find(tabs, com.ralvodex.production.fragment.ClientListFragment.class, 20_000).getView()
+                .findViewById(R.id.btn_create_new_client).performClick();
+        Activity onboarding = AppRunner.launch(AppRunner.nextStarted(tabs, 5_000)).get();
+        View root = onboarding.getWindow().getDecorView();
+        assertEquals("Individual", text(root, R.id.tvIndividualTaxInfo));
+        type(root, R.id.edt_full_name, "Dev Sharma");
+        type(root, R.id.edt_email, "dev.sharma@mail.example");
+        type(root, R.id.edt_mobile, "9800000007");
+        type(root, R.id.edt_aaplicant_two_pan_number, "CDEPS9012F");
+        assertNotNull("KYC status not shown: " + dialogs(), AppRunner.runUntil(() -> "KYC: Not Verified".equals(text(root, R.id.txt_kyc_status)), 20_000));
+        assertTrue("eKYC not proposed", ((android.widget.CompoundButton) root.findViewById(R.id.sw_kyc)).isChecked());
+        type(root, R.id.edt_mothers_name, "Sita Sharma");
+        root.findViewById(R.id.resend_otp_tv).performClick();
+        assertNotNull("no OTP sent", AppRunner.runUntil(() -> dialogs().contains("[OTP has been sent to XXXXXX0007]"), 20_000));
+        type(root, R.id.edt_otp, backend.BackendServer.lastOtp("9800000007"));
+        root.findViewById(R.id.btn_next).performClick();
+        Intent toKyc = AppRunner.nextStarted(onboarding, 20_000);
+        assertNotNull("no eKYC: " + dialogs(), toKyc);
+        KYCActivity kyc = (KYCActivity) AppRunner.launch(toKyc).get();
+
+        // Identity: the PAN card's image is read into the fields.
+        View one = page(kyc.fragments, 0);
+        pickImage(kyc, one.findViewById(R.id.upload_pan));
+        assertNotNull("PAN card not read: " + dialogs(), AppRunner.runUntil(() -> "RAMESH SHARMA".equals(text(one, R.id.edt_father_name)), 20_000));
+        assertEquals("DEV SHARMA", text(one, R.id.edt_full_name));
+        assertEquals("12/04/1991", text(one, R.id.edt_dob));
+        one.findViewById(R.id.btn_next).performClick();
+        onPage(kyc.view_pager, 1);
+
+        // Address: both sides of the Aadhaar card, read and saved.
+        View two = page(kyc.fragments, 1);
+        pickImage(kyc, two.findViewById(R.id.tv_upload_poa));
+        pickImage(kyc, two.findViewById(R.id.ll_upload_addr_back));
+        assertNotNull("Aadhaar not read: " + dialogs(), AppRunner.runUntil(() -> "411045".equals(text(two, R.id.edt_pincode)), 20_000));
+        assertEquals("XXXXXXXX9876", text(two, R.id.edt_doc_no));
+        two.findViewById(R.id.cv_addr_verify).performClick();
+        onPage(kyc.view_pager, 2);
+
+        // Personal and FATCA details, then the bank account, checked in the applicant's name.
+        View three = page(kyc.fragments, 2);
+        type(three, R.id.edt_mother_name, "Sita Sharma");
+        type(three, R.id.edt_city_of_birth, "Pune");
+        type(three, R.id.edt_nominee_name, "Asha Sharma");
+        type(three, R.id.edt_nominee_relationship, "Spouse");
+        three.findViewById(R.id.btn__next).performClick();
+        onPage(kyc.view_pager, 3);
+        View four = page(kyc.fragments, 3);
+        ((com.ralvodex.production.util.raymaterial.Spinner) four.findViewById(R.id.spinner_account_bank_type_one)).setSelection(1);
+        type(four, R.id.edt_ifce_code_0, "HDFC0000123");
+        type(four, R.id.edt_account_number_0, "502000778899");
+        four.findViewById(R.id.btn__next).performClick();
+        android.widget.TextView account = four.findViewById(R.id.edt_account_number_0);
+        assertNotNull("account not checked: " + dialogs(), AppRunner.runUntil(() -> account.getCompoundDrawables()[2], 20_000));
+        assertEquals(R.drawable.ic_right_tick, shadowOf(account.getCompoundDrawables()[2]).getCreatedFromResId());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        four.findViewById(R.id.btn__next).performClick();
+        onPage(kyc.view_pager, 4);
+
+        // Signature and photograph, each picked, uploaded and taken.
+        View five = page(kyc.fragments, 4);
+        pickImage(kyc, five.findViewById(R.id.layout_upload_image_applicant_one));
+        five.findViewById(R.id.upload_layout_signature).performClick();
+        View signed = five.findViewById(R.id.tv_signature_upload_successfull);
+        assertNotNull("signature not taken: " + dialogs(), AppRunner.runUntil(() -> signed.getVisibility() == View.VISIBLE, 20_000));
+        pickImage(kyc, five.findViewById(R.id.layout_upload_image_photo));
+        five.findViewById(R.id.upload_layout_photo).performClick();
+        View photo = five.findViewById(R.id.tv_photo_upload_successfull);
+        assertNotNull("photo not taken: " + dialogs(), AppRunner.runUntil(() -> photo.getVisibility() == View.VISIBLE, 20_000));
+        five.findViewById(R.id.btn__next).performClick();
+        onPage(kyc.view_pager, 5);
+
+        // The contract opens on the Aadhaar eSign page, where the applicant signs it with the OTP
+        // sent to their mobile; leaving the page saves the signed contract.
+        View seven = page(kyc.fragments, 5);
+        seven.findViewById(R.id.llCreateContractPdf).performClick();
+        android.webkit.WebView web = dialogWith(R.id.webView_need_help).findViewById(R.id.webView_need_help);
+        String esign = shadowOf(web).getLastLoadedUrl();
+        assertTrue(BuyMfJobTest.payAt(esign).contains("KYC application of Dev Sharma (PAN CDEPS9012F)"));
+        String otpPage = BuyMfJobTest.payAt(esign + "&Aadhaar=458712349876");
+        String otpId = otpPage.replaceAll("(?s).*name=\"OtpId\" value=\"(\\d+)\".*", "$1");
+        String signedPage = BuyMfJobTest.payAt(esign + "&Aadhaar=458712349876&OtpId=" + otpId + "&Otp=" + backend.BackendServer.lastOtp("9800000007"));
+        assertTrue(signedPage, signedPage.contains("Signed with Aadhaar eSign by DEV SHARMA (Aadhaar XXXXXXXX9876)"));
+        // The page's link to the signed document is a download, which the WebView hands to the app.
+        String download = "https://api.kycservice.example" + signedPage.replaceAll("(?s).*href=\"([^\"]*Kind=signed)\".*", "$1").replace("&amp;", "&");
+        shadowOf(web).getDownloadListener().onDownloadStart(download, "Android", "attachment", "application/pdf", 0);
+        android.webkit.WebView shown = dialogWith(R.id.wv_commission).findViewById(R.id.wv_commission);
+        String signedPdf = BuyMfJobTest.payAt(shadowOf(shown).getLastLoadedUrl().replaceFirst(".*[?&]url=", ""));
+        assertTrue(signedPdf, signedPdf.startsWith("%PDF") && signedPdf.contains("Signed with Aadhaar eSign by DEV SHARMA"));
+
+        // The checks pass and the client is saved from the eKYC.
+        ((android.widget.CheckBox) seven.findViewById(R.id.check_tems_condition)).setChecked(true);
+        seven.findViewById(R.id.btn__next).performClick();
+        View ok = AppRunner.runUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() ? AppRunner.findByText(d.getWindow().getDecorView(), "Ok") : null;
+        }, 20_000);
+        assertNotNull("no result: " + dialogs(), ok);
+        assertTrue(dialogs(), dialogs().contains("The eKYC of Dev Sharma (PAN CDEPS9012F) is complete: client 13001 is saved"));
+        assertEquals("Completed", clientDetails("13001").get("ProfileStatus").getAsString());
+    }
+
+    private static Dialog dialogWith(int viewId) {
+        Dialog d = AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream().filter(x -> x.isShowing() && x.findViewById(viewId) != null)
+                .findFirst().orElse(null), 20_000);
+        assertNotNull("no dialog with " + viewId + ": " + dialogs(), d);
+        return d;
+    }
+
+    /**
+     * A device's image decoder reads a picked image's file descriptor; Robolectric's decoder reads
+     * streams only (this native call has no shadow in SDK 35), so the file is handed over as a stream.
+     */
+    @org.robolectric.annotation.Implements(android.graphics.ImageDecoder.class)
+    public static class FileImageDecoder extends org.robolectric.shadows.ShadowImageDecoder {
+        @org.robolectric.annotation.Implementation
+        protected static android.graphics.ImageDecoder nCreate(java.io.FileDescriptor fd, long length, boolean preferAnimation,
+                android.graphics.ImageDecoder.Source source) {
+            return nCreate(new java.io.FileInputStream(fd), new byte[8192], preferAnimation, source);
+        }
+    }
+
+    /** Taps the upload control and picks an image (a JPEG file) in the chooser it opens. */
+    private static void pickImage(Activity host, View control) throws java.io.IOException {
+        java.io.File image = java.io.File.createTempFile("document", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 25, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
+        control.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
+        assertNotNull("no chooser opened", asked);
+        shadowOf(host).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
+        AppRunner.idle();
+    }
+
+    /** Signs in through the launcher, splash and login and runs the master-data sync; the screen the login opens. */
+    private Intent signIn(String user, String password) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.USE_FINGERPRINT);
@@ -156,6 +302,12 @@ public class AccountCreationJobTest extends AppTestBase {
         login.findViewById(R.id.btn_login).performClick();
         Intent next = AppRunner.nextStarted(login, 20_000);
         assertNotNull("login went nowhere", next);
+        return next;
+    }
+
+    /** Signs in; the partial profile opens the form, whose masters the sync filled. */
+    private AccountCreationActivity signInToForm(String user, String password) throws Exception {
+        Intent next = signIn(user, password);
         assertEquals(AccountCreationActivity.class.getName(), next.getComponent().getClassName());
         return (AccountCreationActivity) AppRunner.launch(next).get();
     }
@@ -187,16 +339,16 @@ public class AccountCreationJobTest extends AppTestBase {
         work.invoke(s, new Intent());
     }
 
-    private static View page(AccountCreationActivity form, int index) {
-        Fragment f = form.fragments[index];
+    private static View page(Fragment[] pages, int index) {
+        Fragment f = pages[index];
         View v = AppRunner.runUntil(() -> f.getView(), 10_000);
         assertNotNull("page " + index + " has no view", v);
         return v;
     }
 
-    private static void onPage(AccountCreationActivity form, int index) {
-        Integer at = AppRunner.runUntil(() -> form.view_pager.getCurrentItem() == index ? index : null, 20_000);
-        assertNotNull("form stayed on page " + form.view_pager.getCurrentItem() + ": " + dialogs(), at);
+    private static void onPage(androidx.viewpager.widget.ViewPager pager, int index) {
+        Integer at = AppRunner.runUntil(() -> pager.getCurrentItem() == index ? index : null, 20_000);
+        assertNotNull("form stayed on page " + pager.getCurrentItem() + ": " + dialogs(), at);
     }
 
     private static String dialogs() {

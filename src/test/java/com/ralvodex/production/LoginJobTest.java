@@ -12,11 +12,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ralvodex.production.activity.BuyNewInvestmentDashboardNew;
 import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.ForgetPasswordActivity;
+import com.ralvodex.production.activity.KYCOnboardingActivity;
 import com.ralvodex.production.activity.LoginActivity;
+import com.ralvodex.production.activity.RegisterActivity;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 
 import org.junit.Test;
@@ -113,6 +116,45 @@ public class LoginJobTest extends AppTestBase {
         assertEquals(DashBoardActivity.class.getName(), below.getComponent().getClassName());
         assertEquals(5, SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", app));
         assertEquals("11002", SharedPrefrenceDataMethods.getClientcode("Client Code", app));
+    }
+
+    /**
+     * Login's "Register" (this flavour's own register screen): a new user with name, e-mail,
+     * mobile, password and a referral code (whose owner is named) is created; the OTP sent to the
+     * mobile signs them in, and the client onboarding opens with their details.
+     */
+    @Test
+    public void newUserRegistersAndSignsInWithOtp() {
+        permissionsGranted();
+        Activity login = loginScreen();
+        login.findViewById(R.id.btn_register).performClick();
+        Intent toRegister = shadowOf(login).getNextStartedActivity();
+        assertEquals(RegisterActivity.class.getName(), toRegister.getComponent().getClassName());
+        Activity register = AppRunner.launch(toRegister).get();
+        ((EditText) register.findViewById(R.id.edit_full_name)).setText("Rohit Mehra");
+        ((EditText) register.findViewById(R.id.edit_email)).setText("rohit.mehra@mail.example");
+        ((EditText) register.findViewById(R.id.edit_mobile)).setText("9800000011");
+        ((EditText) register.findViewById(R.id.edit_password)).setText("Rohit@1234");
+        ((EditText) register.findViewById(R.id.edit_refer_code)).setText("ASHA1001");
+        register.findViewById(R.id.text_get_info).performClick();
+        TextView referrer = register.findViewById(R.id.referred_name);
+        assertNotNull("no referrer shown", AppRunner.runUntil(() -> "Asha Verma".contentEquals(referrer.getText()), 20_000));
+        // The button ignores taps in the first 3 s since boot (elapsedRealtime), which a device is long past.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        register.findViewById(R.id.btn_register).performClick();
+        Intent toOtp = AppRunner.nextStarted(register, 20_000);
+        assertNotNull("sign-up went nowhere", toOtp);
+        Activity otp = AppRunner.launch(toOtp).get();
+        ((EditText) otp.findViewById(R.id.edit_otp)).setText(backend.BackendServer.lastOtp("9800000011"));
+        otp.findViewById(R.id.confirm_otp).performClick();
+        Intent next = AppRunner.nextStarted(otp, 20_000);
+        assertNotNull("the OTP signed nobody in", next);
+        assertEquals(KYCOnboardingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Rohit Mehra", next.getStringExtra("client_full_name"));
+        assertEquals("9800000011", next.getStringExtra("client_mobile"));
+        assertTrue(SharedPrefrenceDataMethods.getLoginExist("Login Exist", app));
+        assertEquals(5, SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", app));
+        assertTrue("no session token", SharedPrefrenceDataMethods.getToken(app).length() > 0);
     }
 
     private static Dialog showingWith(int viewId) {

@@ -193,7 +193,6 @@ public class KYCOnboardingActivity extends BaseActivity {
         if (taxStatusArrayList == null) {
             taxStatusArrayList = new ArrayList<>();
         }
-        spinner_tax_status.setAdapter(new TaxStatusAdapter(mActivity, taxStatusArrayList));
         spinner_tax_status.setOnItemSelectedListener((parent, view, position, id) -> {
             if (position >= 0 && position < taxStatusArrayList.size()) {
                 tax_status = taxStatusArrayList.get(position).getTaxCode();
@@ -203,6 +202,7 @@ public class KYCOnboardingActivity extends BaseActivity {
                 edt_gaurdian_pan_number.setVisibility(minor ? View.VISIBLE : View.GONE);
             }
         });
+        spinner_tax_status.setAdapter(new TaxStatusAdapter(mActivity, taxStatusArrayList));
 
         // The eKYC switch asks for the mother's name, which the eKYC form needs.
         swKYC.setOnCheckedChangeListener((buttonView, isChecked) -> edt_mothers_name.setVisibility(isChecked ? View.VISIBLE : View.GONE));
