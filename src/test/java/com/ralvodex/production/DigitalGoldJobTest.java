@@ -100,7 +100,16 @@ public class DigitalGoldJobTest extends AppTestBase {
         row.findViewById(R.id.buy_more_layout).performClick();
         Activity buy = BuyMfJobTest.next(tabs, DigitalGoldStepsActivity.class);
         assertNotNull("no price", AppRunner.runUntil(() -> text(buy, R.id.txt_price_value).equals("Rs. 7245.5 + GST"), 20_000));
-        ((EditText) buy.findViewById(R.id.edt_amount_units)).setText("1000");
+        // The mode buttons switch to grams and back to amount (the screen picks the mode by the label).
+        EditText field = buy.findViewById(R.id.edt_amount_units);
+        assertEquals("Grams", text(buy, R.id.radia_id2));
+        buy.findViewById(R.id.radia_id2).performClick();
+        assertEquals(buy.getString(R.string.enter_units), field.getHint().toString());
+        assertEquals("Min: Units. 0.0002", text(buy, R.id.txt_min_amount_units));
+        buy.findViewById(R.id.radia_id1).performClick();
+        assertEquals(buy.getString(R.string.enter_amount), field.getHint().toString());
+        assertTrue(text(buy, R.id.txt_min_amount_units), text(buy, R.id.txt_min_amount_units).startsWith("Min: Rs. "));
+        field.setText("1000");
         buy.findViewById(R.id.card_lyt_buy_now).performClick();
         Dialog quote = dialogWith(R.id.txt_pretax_amount);
         assertEquals("0.1339", ((TextView) quote.findViewById(R.id.txt_units)).getText().toString());

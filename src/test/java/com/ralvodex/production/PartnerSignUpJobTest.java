@@ -149,6 +149,21 @@ public class PartnerSignUpJobTest extends AppTestBase {
         assertEquals(new PartnerCodeProvider(signUp).getPartnerCode(), result.get("PartnerCode").getAsString());
     }
 
+    /** A mobile already registered (a client's login) is refused: the form shows why, with the way to log in. */
+    @Test
+    public void registeredMobileSeesItAlreadyExists() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        SignUpActivity signUp = signUpFromRegister();
+        ScrollFormBinding form = ScrollFormBinding.bind(screen(signUp, SignUpFragment.class).requireView());
+        assertEquals(View.GONE, form.contentLayout.getVisibility());
+        form.inputField.setText("9800000001");
+        form.actionButton.performClick();
+        assertNotNull("no message", AppRunner.runUntil(() -> form.contentLayout.getVisibility() == View.VISIBLE, 20_000));
+        assertEquals("[An account with this mobile number already exists. Please log in with it., Go to login]",
+                AppRunner.visibleTexts(form.contentLayout).toString());
+        assertNotNull("left the mobile step", at(signUp, SignUpFragment.class));
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** The stand-in's answer to Partner/ValidatePartner for the test's mobile. */

@@ -93,6 +93,14 @@ public class SipJobTest extends AppTestBase {
         assertNotNull("no SIP filter", toFilter);
         assertEquals(SipFilter.class.getName(), toFilter.getComponent().getClassName());
         Activity filter = AppRunner.launch(toFilter).get();
+        // No dates picked yet: the fields read "From"/"To" and Continue is refused with its own message.
+        assertEquals("From", ((TextView) filter.findViewById(R.id.edt_from)).getText().toString());
+        filter.findViewById(R.id.card_lyt_continue).performClick();
+        Dialog refused = shownDialogWith(R.id.txt_mesg, 5_000);
+        assertEquals("Please select the from date.", ((TextView) refused.findViewById(R.id.txt_mesg)).getText().toString());
+        assertTrue(AppRunner.visibleTexts(refused.findViewById(R.id.card_lyt_continue)).contains("Continue"));
+        assertTrue(!filter.isFinishing());
+        refused.findViewById(R.id.card_lyt_continue).performClick();
         filter.findViewById(R.id.layout_terminated).performClick();
         ((TextView) filter.findViewById(R.id.edt_from)).setText(LocalDate.now().minusMonths(1).withDayOfMonth(1).toString());
         ((TextView) filter.findViewById(R.id.edt_to)).setText(LocalDate.now().toString());
