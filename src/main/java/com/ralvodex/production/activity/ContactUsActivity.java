@@ -264,7 +264,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
                 // must still exist here. Putting it at index 0 keeps the spinner's default row at
                 // id -1, which validationCheck treats as no selection.
                 queryTypeList.setQueryTypeId(-1);
-                queryTypeList.setQueryTypeName("Type Of `Query`");
+                queryTypeList.setQueryTypeName("Type Of Query");
                 typeLists.add(0, queryTypeList);
                 contactQueryAdapter.refresh(typeLists);
             } else {

@@ -146,7 +146,7 @@ public class RegisterActivity extends BaseActivity {
     void getReferralUserInfo() {
         String code = text(edit_refer_code);
         if (TextUtils.isEmpty(code)) {
-            Utility.showDialogValidation(mActivity, getString(R.string.refer));
+            Utility.showDialogValidation(mActivity, getString(R.string.txt_enter_refer_code));
             return;
         }
         if (!Common.isNetworkAvailable(mActivity)) {
@@ -290,7 +290,7 @@ public class RegisterActivity extends BaseActivity {
             } else {
                 referred_layout.setVisibility(View.GONE);
                 Utility.showDialogValidation(mActivity, info != null && info.getResponse() != null
-                        ? info.getResponse().getMessage() : getString(R.string.refer));
+                        ? info.getResponse().getMessage() : getString(R.string.txt_unknown_refer_code));
             }
         } catch (Exception e) {
             e.printStackTrace();
