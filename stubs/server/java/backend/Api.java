@@ -253,6 +253,27 @@ final class Api {
         secured("fetchGoalStatus", gaps2::goalStatus);
         open("GetFamilyDashboardSummary", gaps2::familySummary);
         open("GetFamilyDashboardByMembersGrid", gaps2::membersGrid);
+
+        // reports, daily transactions, folio details, transaction history and AUM (ReportsApi, i17)
+        ReportsApi reports = new ReportsApi(store, portfolio, workflow);
+        secured("GetReportList_S", reports::reportList);
+        secured("GetFinancialYear_S", reports::financialYears);
+        open("Get_FinancialYearsList", reports::financialYearsWithAll);
+        secured("GetCashFlowReport", reports::cashFlow);
+        secured("GetDividendPaidReport", reports::dividends);
+        secured("GetPartnerperformancereport", reports::partnerPerformance);
+        open("GetMandateReport", reports::mandates);
+        secured("GetNonMFInvestmentDetails", reports::nonMf);
+        open("GetReportFile", reports::reportFile);
+        open("getRealizedGainLossReport", reports::realisedGainSheet);
+        secured("GetClientsWithDuplicateContact", reports::duplicateContacts);
+        secured("GetClientStaticDataReport", reports::staticDataReport);
+        open("content/reports/", reports::file);
+        open("RTASOA", reports::statementOfAccount);
+        open("getDailyTransactionsV2", reports::dailyTransactions);
+        secured("GetClientStaticData", reports::folioStaticData);
+        open("getTransactionHistory", reports::transactionHistory);
+        open("AUMReportDetail", reports::aum);
     }
 
     private void open(String name, Handler h) {
@@ -267,7 +288,12 @@ final class Api {
         if (BranchApi.serves(r.host)) {
             return branch.handle(r);
         }
-        Route route = routes.get(r.endpoint.toLowerCase(Locale.ROOT));
+        String key = r.endpoint.toLowerCase(Locale.ROOT);
+        Route route = routes.get(key);
+        // a route named with a trailing "/" serves every path under it (the kept report files)
+        for (int i = key.lastIndexOf('/'); route == null && i > 0; i = key.lastIndexOf('/', i - 1)) {
+            route = routes.get(key.substring(0, i + 1));
+        }
         if (route == null) {
             System.err.println("[backend] no stand-in for " + r.method + " https://" + r.host + r.path);
             return Reply.json(404, J.resp(404, "No stand-in for " + r.endpoint));

@@ -4,19 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralvodex.production.activity.ViewReportActivity;
 import com.ralvodex.production.fragment.ViewOrderFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
-/** Job 10, reports: the partner's order book (View order in the dashboard drawer), read from the orders of the partner's clients. */
+/**
+ * Job 10, reports: the partner's order book (View order in the dashboard drawer), read from the orders of the partner's clients;
+ * the client's report list (View report) and a report file made from the client's holdings, downloaded and shared.
+ */
 public class ReportsJobTest extends AppTestBase {
 
     @Test
@@ -36,5 +57,70 @@ public class ReportsJobTest extends AppTestBase {
         List<String> texts = AppRunner.visibleTexts(list);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("7000102")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("7000101")));
+    }
+
+    @Test
+    public void clientListsReportsAndSharesHoldingReport() throws Exception {
+        AppRunner.restartBackend(AppRunner.seedData()); // the seed's folios only, whatever other tests bought
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_report);
+        Intent next = AppRunner.nextStarted(dashboard, 20_000);
+        assertEquals(ViewReportActivity.class.getName(), next.getComponent().getClassName());
+        Activity reports = AppRunner.launch(next).get();
+        RecyclerView list = reports.findViewById(R.id.rv_report);
+        assertNotNull("no report list", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        // GetReportList_S: the eight report types reports.json offers a client; none of the partner's.
+        List<String> texts = AppRunner.visibleTexts(list);
+        assertEquals(8, list.getAdapter().getItemCount());
+        assertTrue(texts.toString(), texts.contains("Portfolio Holding Report") && texts.contains("Cash Flow Report"));
+        assertFalse(texts.toString(), texts.contains("Partner Performance Report"));
+
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (AppRunner.findByText(row, "Portfolio Holding Report") != null) {
+                row.findViewById(R.id.ll_view).performClick();
+            }
+        }
+        latestDialogWith(R.id.buttonDownload).findViewById(R.id.buttonDownload).performClick();
+        // GetReportFile names the PDF it made; the viewer loads it from content/reports/1/.
+        Dialog viewer = latestDialogWith(R.id.wv_commission);
+        String url = shadowOf((WebView) viewer.findViewById(R.id.wv_commission)).getLastLoadedUrl();
+        assertTrue(url, url.contains("https://api.reports.example/content/reports/1/PortfolioHoldingReport_11001_"));
+
+        // Share: the file lands in the public Download folder, which a device keeps on its shared storage (the
+        // provider's external-path root), and a new process has no provider roots cached from an earlier test.
+        Path shared = Files.createTempDirectory("shared-storage");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.setExternalStorageDirectory(shared);
+        ShadowEnvironment.setExternalStoragePublicDirectory(shared);
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        viewer.findViewById(R.id.ivShare).performClick();
+        Intent chooser = AppRunner.nextStarted(reports, 20_000);
+        assertNotNull("the report was not shared", chooser);
+        Uri stream = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(reports.getPackageName() + ".provider", stream.getAuthority());
+        File pdf = new File(shared.toFile(), "Download/pdfdownload/" + stream.getLastPathSegment());
+        String body = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        // The client's four holdings of the seed, in her two folios, and none of another client's.
+        assertTrue(body, body.startsWith("%PDF-") && body.contains("Northstar Bluechip Fund") && body.contains("Blue Oak Midcap"));
+        assertTrue(body, body.contains("NS1001/01") && body.contains("BO2001/77") && !body.contains("HB3001/02"));
+    }
+
+    private static Dialog latestDialogWith(int viewId) {
+        Dialog d = AppRunner.runUntil(() -> {
+            List<Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                if (shown.get(i).isShowing() && shown.get(i).findViewById(viewId) != null) {
+                    return shown.get(i);
+                }
+            }
+            return null;
+        }, 20_000);
+        assertNotNull("no dialog with " + viewId, d);
+        return d;
     }
 }
