@@ -42,7 +42,6 @@ final class Reply {
         return new Reply(status, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A file (a report PDF or sheet) as it is. */
     static Reply file(String contentType, byte[] body) {
         return new Reply(200, contentType, body);
     }
