@@ -30,7 +30,7 @@ final class AccountApi {
     private final JsonObject data;
     private int nextClient = 13001;
     /** "IFSC|account" of the accounts the bank check verified; a saved client's bank counts as validated when it is one. */
-    private final Set<String> verifiedAccounts = new HashSet<>();
+    final Set<String> verifiedAccounts = new HashSet<>();
 
     AccountApi(Store store) {
         this.store = store;

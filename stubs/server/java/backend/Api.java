@@ -253,6 +253,45 @@ final class Api {
         secured("fetchGoalStatus", gaps2::goalStatus);
         open("GetFamilyDashboardSummary", gaps2::familySummary);
         open("GetFamilyDashboardByMembersGrid", gaps2::membersGrid);
+
+        // distributor screens: referral tree (GetTreeStructure answered again with its treeList), partner
+        // wizard, brokerage, up-sell, offline form, uploads and logs (DistributorApi); share links,
+        // referral statistics and content (ReferralApi); Contact us attachments before MoreApi's query (i18)
+        DistributorApi distributor = new DistributorApi(store, partner, account, more, portfolio);
+        open("GetTreeStructure", distributor::treeStructure);
+        open("GetSubBrokerDropDownData", distributor::dropDowns);
+        open("GetRegionDetailsByPinCode", distributor::regionByPincode);
+        open("Save_BankValidationStatus_S", distributor::saveBankValidation);
+        open("GetbankNames", (r, u) -> r.path.toLowerCase(Locale.ROOT).contains("/webapi/") ? fd.bankNames(r, u) : distributor.bankNames(r, u));
+        open("SubBrokerCreation", distributor::createPartner);
+        open("UploadFile", distributor::uploadFile);
+        open("UploadedFile", distributor::uploadedFile);
+        secured("SaveCallLog_V3", distributor::saveQuery);
+        open("GetSubbrokerCommissionV2", distributor::commission);
+        secured("GetBrokerageStructure", distributor::brokerageStructure);
+        secured("GetBrokerageHistoryForSchemecode", distributor::brokerageHistory);
+        open("WebApp_SBUpSell", distributor::upSell);
+        secured("GetOfflinetransStatusDropDownData", distributor::offlineStatuses);
+        secured("GetAMCMasterByProductId", distributor::companies);
+        open("UploadOfflineTransFile", distributor::uploadOfflineFile);
+        secured("SaveOfflineTransactions", distributor::saveOffline);
+        open("SaveDevcieLog", distributor::deviceLog);
+        open("ERROR_LOG", distributor::deviceLog);
+        open("SaveCallLog_V2", distributor::callLog);
+        open("GetUserInfoByClientCode", distributor::userByClientCode);
+        ReferralApi referral = new ReferralApi(store, gaps, auth, distributor.data);
+        open("GetContentBasedReferralMapping", referral::mappings);
+        open("GetUserReferralInfoUID", referral::referralInfoByUid);
+        open("GetUserReferralInfo", referral::referralInfo);
+        open("GetContentBasedClickedUserInfo", referral::clickedUsers);
+        open("GetContentBasedTransactionDoneUsers", referral::transactedUsers);
+        open("SaveContentBasedReferralClicks", referral::saveClick);
+        open("GenerateImageWithSignatureStamping", referral::stampImage);
+        open("GenerateImageWithSignatureStamping_v2", referral::latestContent);
+        open("UpdateLatestContentStatus", referral::contentSeen);
+        open("StampedImage", referral::stampedImage);
+        secured("DownloadForm_S", referral::downloadForm);
+        open("RecommendedFunds", referral::recommendedFunds);
     }
 
     private void open(String name, Handler h) {

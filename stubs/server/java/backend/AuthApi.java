@@ -262,7 +262,7 @@ final class AuthApi {
         return out;
     }
 
-    private JsonObject referralInfo(JsonObject user) {
+    JsonObject referralInfo(JsonObject user) {
         String code = J.s(user, "referralCode");
         int count = 0;
         for (JsonObject u : store.users) {

@@ -42,6 +42,10 @@ final class Reply {
         return new Reply(status, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
+    static Reply bytes(String contentType, byte[] body) {
+        return new Reply(200, contentType, body);
+    }
+
     static Reply redirect(String location) {
         Reply r = new Reply(302, "text/plain; charset=utf-8", ("see " + location).getBytes(StandardCharsets.UTF_8));
         r.headers.put("Location", location);

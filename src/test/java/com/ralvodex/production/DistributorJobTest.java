@@ -8,21 +8,70 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.activity.ClientRefferal_TABActivity;
+import com.ralvodex.production.activity.Create_Referrer_Activity;
 import com.ralvodex.production.activity.SubBrokerProfile;
 import com.ralvodex.production.fragment.ClientListFragment;
+import com.ralvodex.production.fragment.RefferalTab_Fragment;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Job 12, distributor: the partner's client list (ClientRefferal_TABActivity) and profile (SubBrokerProfile), opened from the dashboard drawer. */
 public class DistributorJobTest extends AppTestBase {
+
+    /** The texts of every row of a list, each row laid out in turn. */
+    private static List<String> rows(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            texts.add(String.join(" ", AppRunner.visibleTexts(list.findViewHolderForAdapterPosition(i).itemView)));
+        }
+        return texts;
+    }
+
+    /** The view with this id outside any list (the tree's root row repeats the ids of its rows). */
+    private static View outsideLists(View v, int id) {
+        if (v.getId() == id) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && !(v instanceof RecyclerView) && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = outsideLists(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list of the popup menu showing now (a window of its own). */
+    private static ListView shownMenu() {
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(DistributorJobTest.class.getClassLoader(),
+                "android.view.WindowManagerGlobal"), "getInstance");
+        for (Object root : (List<?>) ReflectionHelpers.getField(global, "mViews")) {
+            List<View> views = new ArrayList<>(List.of((View) root));
+            for (int i = 0; i < views.size(); i++) {
+                if (views.get(i) instanceof ListView) {
+                    return (ListView) views.get(i);
+                }
+                for (int c = 0; views.get(i) instanceof ViewGroup && c < ((ViewGroup) views.get(i)).getChildCount(); c++) {
+                    views.add(((ViewGroup) views.get(i)).getChildAt(c));
+                }
+            }
+        }
+        return null;
+    }
 
     @Test
     public void partnerSeesOwnClientsAndNoTeamTab() {
@@ -41,13 +90,7 @@ public class DistributorJobTest extends AppTestBase {
         ClientListFragment clients = PortfolioJobTest.find(tabs, ClientListFragment.class, 20_000);
         RecyclerView list = clients.getView().findViewById(R.id.m_Recycler_view);
         assertNotNull("no clients", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            texts.addAll(AppRunner.visibleTexts(list.findViewHolderForAdapterPosition(i).itemView));
-        }
+        List<String> texts = rows(list);
         // The partner's two clients of the seed data, not the other partner's.
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Asha Verma")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Kiran Rao")));
@@ -67,5 +110,36 @@ public class DistributorJobTest extends AppTestBase {
         TextView name = profile.findViewById(R.id.txtPartnerName);
         assertNotNull("no profile", AppRunner.runUntil(() -> "Ravi Kumar".equals(name.getText().toString()) ? name : null, 20_000));
         assertEquals("ravi.kumar@mail.example", ((TextView) profile.findViewById(R.id.txtEmailId)).getText().toString());
+    }
+
+    @Test
+    public void rmSeesPartnersInTheTreeAndOpensTheAdvisorForm() {
+        Activity dashboard = DashboardJobTest.signedIn("meera.shah@mail.example", "Meera@1234");
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_subbrokers);
+        Intent next = AppRunner.nextStarted(dashboard, 5_000);
+        assertEquals(ClientRefferal_TABActivity.class.getName(), next.getComponent().getClassName());
+        Activity tabs = AppRunner.launch(next).get();
+
+        // GetTreeStructure's treeList: the RM at the root, her three partners of the seed data below (A advisor, R referrer).
+        RefferalTab_Fragment tree = PortfolioJobTest.find(tabs, RefferalTab_Fragment.class, 20_000);
+        RecyclerView list = tree.getView().findViewById(R.id.rv_treestructure);
+        assertNotNull("no tree", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 20_000));
+        assertEquals("Meera Shah", ((TextView) outsideLists(tree.getView(), R.id.tv_item_treestructure_name)).getText().toString());
+        assertEquals(List.of("A Ravi Kumar (4101)", "R Sunil Joshi (4102)", "A Anil Mehta (4105)"), rows(list));
+
+        // The root's menu offers what its Activities bits allow; Advisor opens the partner form for the RM.
+        outsideLists(tree.getView(), R.id.rl_item_treestructure_more).performClick();
+        AppRunner.idle();
+        ListView menu = shownMenu();
+        assertNotNull("no menu", menu);
+        assertEquals(List.of("Create", "Advisor", "Referrer"), AppRunner.visibleTexts(menu));
+        menu.performItemClick(null, 1, 1);
+        next = AppRunner.nextStarted(tabs, 5_000);
+        assertEquals(Create_Referrer_Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals("7001", next.getStringExtra("CODE"));
+        Activity form = AppRunner.launch(next).get();
+        androidx.viewpager.widget.ViewPager steps = form.findViewById(R.id.viewPager);
+        assertNotNull("the form's lists never loaded", AppRunner.runUntil(() -> steps.getAdapter() != null && steps.getAdapter().getCount() == 5, 15_000));
+        assertEquals(form.getString(R.string.create_advisor), ((TextView) form.findViewById(R.id.tvToolbar)).getText().toString());
     }
 }

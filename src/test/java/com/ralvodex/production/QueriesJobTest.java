@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,8 +27,13 @@ import com.ralvodex.production.fragment.OpenQueriesFragment;
 import com.ralvodex.production.util.raymaterial.Spinner;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.List;
 
 /** Job 18, queries: raise a query (Contact us), see it among the open ones, and close one with a remark. */
@@ -119,6 +126,41 @@ public class QueriesJobTest extends AppTestBase {
         assertTrue(rows(after, OpenQueriesFragment.class).contains("Q5003"));
         assertTrue(!rows(after, OpenQueriesFragment.class).contains("Q5001"));
         shadowOf(after).clearNextStartedActivities();
+    }
+
+    /** A photo attached on Contact us is uploaded, kept with the query and offered on its remarks screen. */
+    @Test
+    public void queryWithAPhotoKeepsTheAttachment() throws Exception {
+        AppRunner.restartBackend(AppRunner.seedData());
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            Activity dashboard = BuyMfJobTest.signIn("ravi.kumar@mail.example", "Ravi@1234");
+            Activity contact = SettingsJobTest.fromDrawer(dashboard, ContactUsActivity.class);
+            contact.findViewById(R.id.layout_profile_pic_upload).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.rl_container_gallery).performClick();
+            File photo = new File(contact.getCacheDir(), "statement.png");
+            Files.write(photo.toPath(), Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+            shadowOf(contact).receiveResult(shadowOf(contact).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+            assertNotNull("not uploaded", AppRunner.runUntil(() -> "Image uploaded successfully.".equals(ShadowToast.getTextOfLatestToast()), 15_000));
+
+            filled(contact, R.id.spinner_query_type, 4).setSelection(2);           // Account
+            filled(contact, R.id.spinner_query_subtype, 3).setSelection(1);        // Change of bank
+            ((EditText) contact.findViewById(R.id.edt_query1)).setText("New bank statement attached.");
+            contact.findViewById(R.id.lyt_send).performClick();
+            assertEquals("Your query has been registered. Request id: Q5003.", AppRunner.runUntil(SettingsJobTest::dialogMessage, 15_000));
+            SettingsJobTest.dismissDialogs();
+
+            contact.findViewById(R.id.rl_back).performClick();
+            FragmentActivity queries = (FragmentActivity) AppRunner.launch(AppRunner.nextStarted(contact, 5_000)).get();
+            assertTrue(rows(queries, OpenQueriesFragment.class).contains("New bank statement attached."));
+            rowOf(queries, "Q5003").performClick();
+            Activity remark = AppRunner.launch(AppRunner.nextStarted(queries, 5_000)).get();
+            assertEquals(View.VISIBLE, remark.findViewById(R.id.img_attach).getVisibility());
+        } finally {
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
     }
 
     /** What every secured call rests on: a call answered 650 (the session ended) gets a new token with the stored login and is sent again. */

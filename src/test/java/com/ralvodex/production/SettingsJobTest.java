@@ -90,6 +90,30 @@ public class SettingsJobTest extends AppTestBase {
         assertTrue(((CompoundButton) again.findViewById(R.id.chk_sms)).isChecked());
     }
 
+    /** A client's settings go by its client code (GetClientProfileSetting / ClientProfileSetting). */
+    @Test
+    public void clientSwitchesToHindiAndTurnsOnWhatsapp() {
+        try {
+            Activity dashboard = BuyMfJobTest.signIn("asha.verma@mail.example", "Asha@1234");
+            Activity settings = fromDrawer(dashboard, SettingActivity.class);
+            Spinner spinner = languages(settings);
+            assertEquals("English", shownLanguage(spinner));
+            assertFalse(((CompoundButton) settings.findViewById(R.id.chk_whatsapp)).isChecked());
+
+            spinner.setSelection(1);
+            ((CompoundButton) settings.findViewById(R.id.chk_whatsapp)).setChecked(true);
+            settings.findViewById(R.id.btn_update_setting).performClick();
+            assertNotNull("language not applied", AppRunner.runUntil(() -> "hi".equals(
+                    SharedPrefrenceDataMethods.getLanguage("LANGUAGE", settings)) ? true : null, 15_000));
+
+            Activity again = AppRunner.launch(new Intent(dashboard, SettingActivity.class)).get();
+            assertEquals("Hindi", shownLanguage(languages(again)));
+            assertTrue(((CompoundButton) again.findViewById(R.id.chk_whatsapp)).isChecked());
+        } finally {
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
+    }
+
     @Test
     public void changePasswordNeedsTheOldOneThenTakesTheNewOne() {
         Activity dashboard = BuyMfJobTest.signIn("anil.mehta@mail.example", "Anil@1234");

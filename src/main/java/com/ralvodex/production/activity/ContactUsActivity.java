@@ -533,7 +533,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
             contact.setSubTypeId(String.valueOf(querySubTypeId));
             contact.setStatus("1");
             contact.setDescription(edt_query1.getText().toString());
-            contact.setFileUpload("");
+            contact.setFileUpload(imgFile != null ? imgFile.getName() : "");
             contact.setSource(Utility.getFlavor());
             contact.setFollowUpDate("");
 
