@@ -60,8 +60,10 @@ public class DigitalGoldJobTest extends AppTestBase {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 
+    /** The text of a view, "" while the screen that holds it is not shown yet. */
     private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        TextView view = a.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 
     @Test
