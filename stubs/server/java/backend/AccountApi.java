@@ -29,7 +29,7 @@ final class AccountApi {
     private final Store store;
     private final JsonObject data;
     /** "IFSC|account" of the accounts the bank check verified; a saved client's bank counts as validated when it is one. */
-    private final Set<String> verifiedAccounts = new HashSet<>();
+    final Set<String> verifiedAccounts = new HashSet<>();
 
     AccountApi(Store store) {
         this.store = store;
