@@ -167,7 +167,7 @@ public class AccountCreationJobTest extends AppTestBase {
         assertTrue("eKYC not proposed", ((android.widget.CompoundButton) root.findViewById(R.id.sw_kyc)).isChecked());
         type(root, R.id.edt_mothers_name, "Sita Sharma");
         root.findViewById(R.id.resend_otp_tv).performClick();
-        assertNotNull("no OTP sent", AppRunner.runUntil(() -> dialogs().contains("[OTP has been sent to XXXXXX0007]"), 20_000));
+        assertNotNull("no OTP sent", AppRunner.runUntil(() -> dialogs().contains("OTP has been sent to XXXXXX0007"), 20_000));
         type(root, R.id.edt_otp, backend.BackendServer.lastOtp("9800000007"));
         root.findViewById(R.id.btn_next).performClick();
         Intent toKyc = AppRunner.nextStarted(onboarding, 20_000);

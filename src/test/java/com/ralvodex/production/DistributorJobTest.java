@@ -120,12 +120,12 @@ public class DistributorJobTest extends AppTestBase {
         assertEquals(ClientRefferal_TABActivity.class.getName(), next.getComponent().getClassName());
         Activity tabs = AppRunner.launch(next).get();
 
-        // GetTreeStructure's treeList: the RM at the root, her three partners of the seed data below (A advisor, R referrer).
+        // GetTreeStructure's treeList: the RM at the root, her three partners of the seed data below (A advisor, R referrer; "Show more" on those with clients).
         RefferalTab_Fragment tree = PortfolioJobTest.find(tabs, RefferalTab_Fragment.class, 20_000);
         RecyclerView list = tree.getView().findViewById(R.id.rv_treestructure);
         assertNotNull("no tree", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 20_000));
         assertEquals("Meera Shah", ((TextView) outsideLists(tree.getView(), R.id.tv_item_treestructure_name)).getText().toString());
-        assertEquals(List.of("A Ravi Kumar (4101)", "R Sunil Joshi (4102)", "A Anil Mehta (4105)"), rows(list));
+        assertEquals(List.of("A Show more Ravi Kumar (4101)", "R Show more Sunil Joshi (4102)", "A Anil Mehta (4105)"), rows(list));
 
         // The root's menu offers what its Activities bits allow; Advisor opens the partner form for the RM.
         outsideLists(tree.getView(), R.id.rl_item_treestructure_more).performClick();
