@@ -253,6 +253,35 @@ final class Api {
         secured("fetchGoalStatus", gaps2::goalStatus);
         open("GetFamilyDashboardSummary", gaps2::familySummary);
         open("GetFamilyDashboardByMembersGrid", gaps2::membersGrid);
+
+        // SIP mandates (MandateApi, i19)
+        MandateApi mandates = new MandateApi(store);
+        open("CheckMandateValue", mandates::checkValue);
+        open("GenerateClientMandate", mandates::generate);
+        open("GetEMandateAuthURL", mandates::authUrl);
+        open("EMandateAuth", mandates::authPage);
+        open("GetApprovedMandate", mandates::approvedMandates);
+        open("MandateShift", mandates::shift);
+        open("FilterIFSCCode", mandates::banks);
+        // unpaid fixed deposits of both FD flows in the order book, and the FD module's pay page opened from there
+        holdings.moreOrders = new FdOrdersApi(store, workflow, fd)::unpaid;
+        open("bajajFD/Pay", fd::payPage);
+        open("bajajFD/OrderStatus", fd::orderStatus);
+        // scheme details, documents and calculators of the buy, sell and holding screens; pay link SMS and challans (SchemeMoreApi, i19)
+        SchemeMoreApi more2 = new SchemeMoreApi(store, scheme);
+        open("GetSchemeView", more2::schemeView);
+        open("ProductNote", more2::productNote);
+        open("DownloadForm", more2::downloadForm);
+        open("MFDocument", more2::documentFile);
+        open("InvestmentCalculator", more2::investmentCalculator);
+        open("getSchemeDataFromProduct", more2::productPage);
+        open("GetSchemeListFromProductDetails", more2::productScheme);
+        open("GetMasterDataForQuickOrder", more2::quickOrderMasters);
+        open("QuickOrderSchemesSearch_NonFolio", scheme::quickOrderSearch);
+        open("SMSPaymentURL", more2::smsPayLink);
+        open("GetChallanDetail", more2::challanDetail);
+        open("GenerateChallan", more2::generateChallan);
+        open("GenrateChallanFromGroupId", more2::challanOfGroup);
     }
 
     private void open(String name, Handler h) {

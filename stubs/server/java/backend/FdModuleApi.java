@@ -29,6 +29,7 @@ final class FdModuleApi {
 
     static final String PAY_URL = "https://app.fdportal.example/fd/Pay";
     static final String STATUS_URL = "https://app.fdportal.example/fd/OrderStatus";
+    static final String ORDER_BOOK_STATUS_URL = "https://app.fd-portal.example/bajajFD/OrderStatus";
     private static final String[] KYC_DOCUMENTS = {"AadhaarFront", "AadhaarBack", "PAN", "Photograph"};
 
     private final Store store;
@@ -436,6 +437,9 @@ final class FdModuleApi {
     private JsonObject application(JsonObject user, String uniqueId, String clientCode) {
         JsonObject client = Api.clientFor(store, user, clientCode);
         JsonObject app = applications.get(uniqueId);
+        for (JsonObject a : applications.values()) {
+            app = app == null && J.s(a, "TransactionId").equals(uniqueId) ? a : app; // the order book's pay page returns the transaction id
+        }
         if (app == null || !J.s(app, "ClientCode").equalsIgnoreCase(Store.clientCode(client))) {
             throw new Refused(422, "No FD application " + uniqueId + " for client " + clientCode + ".");
         }
@@ -491,7 +495,7 @@ final class FdModuleApi {
     }
 
     /** The message the payment page is posted: the application and its amount. */
-    private static String message(JsonObject app) {
+    static String message(JsonObject app) {
         return J.s(app, "UniqueId") + "|" + plain(J.d(app, "FDAmount"));
     }
 
@@ -518,6 +522,7 @@ final class FdModuleApi {
             JsonObject app = application(u, q.p("UniqueId"), q.p("RalvodexClientCode"));
             String status = J.s(app, "PaymentStatus");
             if ("Paid".equals(status)) {
+                app.addProperty("Status", "Booked");
                 return answer(200, "Congratulations! Your FD of Rs. " + plain(J.d(app, "FDAmount")) + " for " + J.s(app, "Tenure")
                         + " months at " + J.s(app, "RateOfInterest") + "% p.a. is booked (application " + J.s(app, "UniqueId") + ").");
             }
@@ -569,13 +574,14 @@ final class FdModuleApi {
         if (app == null || !message(app).equals(msg)) {
             return Reply.html(page("Payment not found", "There is no FD application to pay for this request."));
         }
-        String back = STATUS_URL + "?UniqueId=" + J.s(app, "UniqueId");
+        boolean orderBook = r.endpoint.startsWith("bajajFD/"); // the order book's pay page (FdOrdersApi)
+        String back = (orderBook ? ORDER_BOOK_STATUS_URL : STATUS_URL) + "?UniqueId=" + J.s(app, "UniqueId");
         if ("Paid".equals(J.s(app, "PaymentStatus"))) {
             return Reply.redirect(back + "&Status=AlreadyPaid");
         }
         String pay = r.p("Pay");
         if (pay.isEmpty()) {
-            String link = "/fd/Pay?msg=" + URLEncoder.encode(msg, StandardCharsets.UTF_8);
+            String link = (orderBook ? "/bajajFD/Pay?msg=" : "/fd/Pay?msg=") + URLEncoder.encode(msg, StandardCharsets.UTF_8);
             return Reply.html(page("Pay for FD application " + J.s(app, "UniqueId"),
                     "<p>Amount: Rs. " + plain(J.d(app, "FDAmount")) + " by " + esc(J.s(app, "PaymentMode")) + "</p>"
                             + "<p><a id=\"pay\" href=\"" + link + "&amp;Pay=1\">Pay now</a> <a id=\"fail\" href=\"" + link + "&amp;Pay=0\">Cancel</a></p>"));
@@ -601,6 +607,15 @@ final class FdModuleApi {
                 + ", " + J.s(app, "Status").toLowerCase(Locale.ROOT) + ", KYC " + J.s(app, "KYC").toLowerCase(Locale.ROOT)
                 + (app.has("Declarations") ? ", declarations " + J.s(app, "Declarations").replace("[", "").replace("]", "").replace("\"", "") : "") + ".";
         return Reply.html(page("FD payment " + r.p("Status"), esc(text)));
+    }
+
+    /** The applications kept (the order book lists the unpaid ones, FdOrdersApi). */
+    java.util.Collection<JsonObject> applications() {
+        return applications.values();
+    }
+
+    String productName(JsonObject app) {
+        return J.s(provider(J.s(app, "FDProvider")), "ProductName");
     }
 
     /** An amount as the steps show it: 25000, 25000.5. */

@@ -15,8 +15,6 @@ import backend.Api.Problem;
  * the source scheme and buys the target in the same folio at the latest NAVs.
  */
 final class InvestApi {
-    private static final long OTP_WINDOW_MILLIS = 15 * 60 * 1000;
-
     private final Store store;
     private final Portfolio portfolio;
     private final SchemeApi schemes;
@@ -72,10 +70,6 @@ final class InvestApi {
         if (!"Y".equalsIgnoreCase(J.s(from, "SwitchFLAG")) || !"Y".equalsIgnoreCase(J.s(to, "PurchaseAllowed"))) {
             throw new Problem(422, "Switching from " + J.s(from, "SchemeName") + " to " + J.s(to, "SchemeName") + " is not allowed.");
         }
-        if (placedByAdviser(user, client)
-                && !store.verifiedOtpFor(J.s(Store.mfd(client), "CM_MOBILE"), J.s(Store.mfd(client), "CLIENT_EMAIL"), "transaction", OTP_WINDOW_MILLIS)) {
-            throw new Problem(422, "Please verify the OTP sent to the client before placing the order.");
-        }
         String folioNo = r.p("FolioNo");
         Portfolio.Holding h = folioNo.isEmpty() ? null : portfolio.holding(Store.clientCode(client), folioNo, J.s(from, "SchemeCode"));
         if (h == null || h.units() <= 0) {
@@ -124,14 +118,5 @@ final class InvestApi {
                 "MemberId", "", "ClientCode", Store.clientCode(client), "BSE_remarks", remarks, "Success_flag", "0", "Tums_id", "",
                 "PaymentGetwayURL", "", "SettelmentDate", LocalDate.now().format(Store.DMY));
         return J.ok(remarks, "swtichTransactionSaveResponseDetails", details);
-    }
-
-    private boolean placedByAdviser(JsonObject user, JsonObject client) {
-        for (JsonObject role : store.roles(user)) {
-            if (J.i(role, "role_id") == 5 && J.s(role, "code").equalsIgnoreCase(Store.clientCode(client))) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -18,12 +18,10 @@ import backend.Api.Problem;
  * (XSIPTransaction_V1S1) and the payment page the app opens in PaymentActivity. A purchase waits
  * for payment; paying allots units at the latest NAV into the folio (a new one for a fresh
  * purchase), so the portfolio and the order book change. A redemption is allotted at once.
- * Orders placed by a partner or RM need an OTP sent to the client and verified in the last 15
- * minutes (ResendOTP/ConfirmOTP from the confirm screens).
+ * A partner's or RM's order is placed as the app sends it (its confirm screens ask no client OTP
+ * of roles 2/3/4); the payment link of a purchase is then sent to the client.
  */
 final class OrderApi {
-    private static final long OTP_WINDOW_MILLIS = 15 * 60 * 1000;
-
     private final Store store;
     private final Portfolio portfolio;
 
@@ -40,13 +38,6 @@ final class OrderApi {
         return !owner;
     }
 
-    private void requireClientOtp(JsonObject user, JsonObject client) {
-        if (placedByAdviser(store, user, client)
-                && !store.verifiedOtpFor(J.s(Store.mfd(client), "CM_MOBILE"), J.s(Store.mfd(client), "CLIENT_EMAIL"), "transaction", OTP_WINDOW_MILLIS)) {
-            throw new Problem(422, "Please verify the OTP sent to the client before placing the order.");
-        }
-    }
-
     /** OneTimeOrderTransaction_V1S1: the app's XSIPOneTimeOrderTransaction / SellInvestmentBean (BuySell P or R). */
     Object oneTime(Req r, JsonObject user) {
         JsonObject client = Api.clientFor(store, user, r.p("ClientCode"));
@@ -54,7 +45,6 @@ final class OrderApi {
         if (scheme == null) {
             throw new Problem(422, "No scheme found with code " + r.p("SchemeCd") + ".");
         }
-        requireClientOtp(user, client);
         String buySell = r.p("BuySell").toUpperCase(Locale.ROOT);
         JsonObject order;
         if ("P".equals(buySell)) {
@@ -222,7 +212,6 @@ final class OrderApi {
         if (scheme == null) {
             throw new Problem(422, "No scheme found with code " + r.p("SchemeCd") + ".");
         }
-        requireClientOtp(user, client);
         if (!"Y".equalsIgnoreCase(J.s(scheme, "SIPFLAG"))) {
             throw new Problem(422, "SIP is not available in " + J.s(scheme, "SchemeName") + ".");
         }

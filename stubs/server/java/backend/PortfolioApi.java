@@ -24,6 +24,8 @@ import backend.Api.Problem;
 final class PortfolioApi {
     private final Store store;
     private final Portfolio portfolio;
+    /** Orders of other products the order book lists too (unpaid fixed deposits, FdOrdersApi). */
+    java.util.function.Supplier<List<JsonObject>> moreOrders = List::of;
 
     PortfolioApi(Store store, Portfolio portfolio) {
         this.store = store;
@@ -166,9 +168,11 @@ final class PortfolioApi {
     Object viewOrders(Req r, JsonObject user) {
         String clientCode = r.p("ClientCode");
         List<JsonObject> mine = new ArrayList<>();
+        List<JsonObject> all = new ArrayList<>(store.orders);
+        all.addAll(moreOrders.get());
         if (store.client(clientCode) != null) {
             Api.clientFor(store, user, clientCode);
-            for (JsonObject o : store.orders) {
+            for (JsonObject o : all) {
                 if (J.s(o, "ClientCode").equalsIgnoreCase(clientCode)) {
                     mine.add(o);
                 }
@@ -178,7 +182,7 @@ final class PortfolioApi {
             if (!Api.hasCode(store, user, sb)) {
                 throw new Problem(403, "You are not authorised to view the orders of " + sb + ".");
             }
-            for (JsonObject o : store.orders) {
+            for (JsonObject o : all) {
                 JsonObject c = store.client(J.s(o, "ClientCode"));
                 JsonObject p = c == null ? null : store.subBroker(J.s(c, "sub_broker_code"));
                 if (c != null && (J.s(c, "sub_broker_code").equalsIgnoreCase(sb) || (p != null && J.s(p, "RMCode").equalsIgnoreCase(sb)))) {
@@ -222,6 +226,11 @@ final class PortfolioApi {
     }
 
     private JsonObject orderRow(JsonObject o, int total) {
+        if (o.has("orderRow")) {
+            JsonObject row = o.getAsJsonObject("orderRow").deepCopy();
+            row.addProperty("TotalCount", total);
+            return row;
+        }
         JsonObject client = store.client(J.s(o, "ClientCode"));
         JsonObject s = store.scheme(J.s(o, "SchemeCode"));
         String date = LocalDateTime.parse(J.s(o, "OrderDate"), Store.DATE_TIME).toLocalDate().format(Store.DMY);

@@ -42,6 +42,11 @@ final class Reply {
         return new Reply(status, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A file a screen downloads (PDF, Excel...). */
+    static Reply file(String contentType, byte[] body) {
+        return new Reply(200, contentType, body);
+    }
+
     static Reply redirect(String location) {
         Reply r = new Reply(302, "text/plain; charset=utf-8", ("see " + location).getBytes(StandardCharsets.UTF_8));
         r.headers.put("Location", location);

@@ -310,8 +310,9 @@ final class WorkflowApi {
         }
         Api.clientFor(store, user, J.s(app, "ClientCode"));
         boolean paid = "Paid".equals(J.s(app, "Status"));
+        // A success message is a 49-character heading and the detail, as FDPaymentActivity splits it.
         return J.ok("Payment status", "PaymentStatus", paid ? "SUCCESS" : "PENDING", "Message", paid
-                ? "Deposit " + J.s(app, "FDRNumber") + " of Rs. " + J.money(J.d(app, "Amount")) + " is booked."
+                ? "Congratulations.! Your transaction is successful. Deposit " + J.s(app, "FDRNumber") + " of Rs. " + J.money(J.d(app, "Amount")) + " is booked."
                 : "The payment of deposit " + J.s(app, "InstanceId") + " is not received yet.");
     }
 

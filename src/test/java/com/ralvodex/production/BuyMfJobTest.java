@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.activity.BuyInvestmentsActivity;
 import com.ralvodex.production.activity.BuyNewInvestmentDashboardNew;
+import com.ralvodex.production.activity.CalendarView;
 import com.ralvodex.production.activity.ConfirmPurchaseActivity;
 import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.LoginActivity;
@@ -113,6 +114,119 @@ public class BuyMfJobTest extends AppTestBase {
         String status = payAt(back);
         assertTrue(status, status.contains("Order " + orderNo + ": payment paid, order confirmed."));
         assertTrue("an error dialog was shown", org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(d -> String.valueOf(AppRunner.visibleTexts(d.getWindow().getDecorView())).contains("Something went wrong")));
+    }
+
+    /**
+     * One cart, two schemes: a lump sum in one and a monthly SIP in the other, paid from the client's
+     * approved mandate M5001 (CheckMandateValue: Rs. 48,000 of its Rs. 50,000 free after her active
+     * SIP); each row shows its own SIP minimum and opens its scheme details, and both orders are placed.
+     */
+    @Test
+    public void clientBuysLumpSumAndSipOnMandate() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        assertNotNull("no mandates", AppRunner.runUntil(() -> com.ralvodex.production.model.MandateManager.getClientCreationBean() != null, 20_000));
+        Activity cart = cartWith(AppRunner.launch(new Intent(dashboard, BuyNewInvestmentDashboardNew.class)).get(), "Bal", "Mid");
+        RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
+        assertNotNull("cart rows", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, 20_000));
+        View lump = rowShowing(rows, "Harbor Balanced Advantage Fund");
+        assertTrue(AppRunner.visibleTexts(lump).toString(), AppRunner.visibleTexts(lump).contains(cart.getString(R.string.txt_hint_sip_min_amount) + "500"));
+        ((android.widget.CompoundButton) lump.findViewById(R.id.checkbox_sip_one_time)).setChecked(true);
+        ((EditText) lump.findViewById(R.id.edt_sip_one_time_amount)).setText("2000");
+        View sip = rowShowing(rows, "Blue Oak Midcap Opportunities Fund");
+        assertTrue(AppRunner.visibleTexts(sip).toString(), AppRunner.visibleTexts(sip).contains(cart.getString(R.string.txt_hint_sip_min_amount) + "1,000"));
+        // The row's scheme details (GetSchemeView): category, minimums, SIP minimum per frequency, latest NAV.
+        sip.findViewById(R.id.txt_view_details).performClick();
+        Activity details = next(cart, com.ralvodex.production.activity.ViewDetailsActivity.class);
+        assertNotNull("no scheme details: " + texts(details), AppRunner.runUntil(() -> texts(details).contains("Blue Oak Midcap Opportunities Fund - Regular Plan - Growth"), 20_000));
+        assertTrue(texts(details), texts(details).contains("Equity - Mid Cap Fund") && texts(details).contains("Fresh One-time : Rs. 5,000")
+                && texts(details).contains("MONTHLY | Rs. 1,000") && texts(details).contains("Rs. 112.952 as of 30 Jun, 2025"));
+        details.finish();
+        ((android.widget.CompoundButton) sip.findViewById(R.id.checkbox_sip_buy_investment)).setChecked(true);
+        ((EditText) sip.findViewById(R.id.edt_sip_amount)).setText("1500");
+        sip.findViewById(R.id.txt_installment_date).performClick();
+        Intent calendar = AppRunner.nextStarted(cart, 20_000);
+        assertEquals(CalendarView.class.getName(), calendar.getComponent().getClassName());
+        String date = calendar.getStringArrayListExtra("Installment Date").get(0);
+        shadowOf(cart).receiveResult(calendar, 200, new Intent().putExtra("DATE", date));
+        AppRunner.idle();
+        assertTrue(AppRunner.visibleTexts(sip).toString(), AppRunner.visibleTexts(sip).containsAll(java.util.List.of("M5001", "APPROVED", date)));
+        cart.findViewById(R.id.card_lyt_buy_now).performClick();
+        Activity confirm = next(cart, ConfirmPurchaseActivity.class);
+        confirm.findViewById(R.id.lyt_confirm).performClick();
+
+        Activity result = next(confirm, PurchaseSchemesResultActivity.class);
+        RecyclerView placed = result.findViewById(R.id.recycler_view_purchase_investment);
+        assertNotNull("orders not placed", AppRunner.runUntil(() -> placed.getAdapter() != null && placed.getAdapter().getItemCount() == 2, 20_000));
+        String lumpSum = String.join(" | ", AppRunner.visibleTexts(rowShowing(placed, "Harbor Balanced Advantage Fund")));
+        assertTrue(lumpSum, lumpSum.contains("Purchase order 7000103 of Rs. 2000.00 in Harbor Balanced Advantage Fund - Regular Plan - Growth placed; awaiting payment."));
+        String registered = String.join(" | ", AppRunner.visibleTexts(rowShowing(placed, "Blue Oak Midcap Opportunities Fund")));
+        assertTrue(registered, registered.contains("SIP registered. Registration no. SIP100002.") && registered.contains("M5001") && registered.contains("Rs.1,500"));
+    }
+
+    /** A partner buys for a client (Clients → the client → Buy new): no client OTP is asked, the order is placed and its payment link goes to the client. */
+    @Test
+    public void partnerBuysForClient() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_clients);
+        Activity clients = next(dashboard, com.ralvodex.production.activity.ClientRefferal_TABActivity.class);
+        RecyclerView list = PortfolioJobTest.find(clients, com.ralvodex.production.fragment.ClientListFragment.class, 20_000).getView().findViewById(R.id.m_Recycler_view);
+        assertNotNull("no clients", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        SellJobTest.layOut(list);
+        AppRunner.idle();
+        assertTrue(AppRunner.visibleTexts(list.getChildAt(0)).toString(), AppRunner.visibleTexts(list.getChildAt(0)).contains("Asha Verma (11001)"));
+        list.getChildAt(0).findViewById(R.id.layout_client).performClick();
+        Activity client = next(clients, com.ralvodex.production.activity.InvestmentActivity.class);
+        client.findViewById(R.id.buyNewClient).performClick();
+        Activity cart = cartWith(next(client, BuyNewInvestmentDashboardNew.class), "Bal");
+        RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
+        assertNotNull("cart shows no scheme", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getChildCount() > 0, 20_000));
+        View row = rowShowing(rows, "Harbor Balanced Advantage Fund");
+        ((android.widget.CompoundButton) row.findViewById(R.id.checkbox_sip_one_time)).setChecked(true);
+        ((EditText) row.findViewById(R.id.edt_sip_one_time_amount)).setText("2000");
+        AppRunner.idle();
+        cart.findViewById(R.id.card_lyt_buy_now).performClick();
+        Activity confirm = next(cart, ConfirmPurchaseActivity.class);
+        assertEquals(View.GONE, confirm.findViewById(R.id.otp_layout).getVisibility());
+        confirm.findViewById(R.id.lyt_confirm).performClick();
+
+        Activity result = next(confirm, PurchaseSchemesResultActivity.class);
+        assertNotNull("order not placed: " + texts(result), AppRunner.runUntil(() -> texts(result).contains(
+                "Purchase order 7000103 of Rs. 2000.00 in Harbor Balanced Advantage Fund - Regular Plan - Growth placed; awaiting payment."), 20_000));
+        assertTrue(backend.BackendServer.sentMessages().toString(), backend.BackendServer.sentMessages()
+                .contains("9800000001: Pay Rs. 2000.00 for order 7000103: https://api.payments.example/api/PayOrder?OrderNo=7000103"));
+    }
+
+    /** The cart after "buy new" on the invest screen, a search for each text and its first scheme picked ("add more" between them). */
+    static Activity cartWith(Activity invest, String... searches) {
+        Activity cart = null;
+        for (String words : searches) {
+            if (cart != null) {
+                cart.findViewById(R.id.card_lyt_add_more).performClick();
+            }
+            invest.findViewById(R.id.buy_new_btn).performClick();
+            Activity search = next(invest, SearchSchemeActivity.class);
+            ((EditText) search.findViewById(R.id.edt_search_scheme)).setText(words);
+            ListView list = search.findViewById(R.id.filter_list);
+            assertNotNull("no search result", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 20_000));
+            list.performItemClick(list.getChildCount() > 0 ? list.getChildAt(0) : null, 0, 0);
+            cart = next(search, BuyInvestmentsActivity.class);
+        }
+        return cart;
+    }
+
+    /** The cart row that shows the scheme, laid out. */
+    static View rowShowing(RecyclerView rows, String scheme) {
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            SellJobTest.layOut(rows);
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            if (String.join(" ", AppRunner.visibleTexts(row)).contains(scheme)) {
+                return row;
+            }
+        }
+        throw new AssertionError(scheme + " not in the cart");
     }
 
     /** A GET through the JVM's proxy settings (the stand-in), as the payment WebView would load it: the redirect target or the page. */

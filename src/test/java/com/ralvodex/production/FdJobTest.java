@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralvodex.production.activity.FDBuildWealthActivity;
+import com.ralvodex.production.activity.FDPaymentActivity;
 import com.ralvodex.production.activity.FDStepsActivity;
 import com.ralvodex.production.activity.FixedDepositBuySchemesActivity;
 import com.ralvodex.production.activity.InvestmentCategoryWise;
@@ -26,6 +28,7 @@ import com.ralvodex.production.fragment.ProductWiseFragment;
 import com.ralvodex.production.fragment.StepFourFDFragment;
 import com.ralvodex.production.fragment.StepOneFDFragment;
 import com.ralvodex.production.fragment.StepTwoFDFragment;
+import com.ralvodex.production.fragment.ViewOrderClientFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -91,7 +94,60 @@ public class FdJobTest extends AppTestBase {
         held.findViewById(R.id.buy_more_layout).performClick();
         Activity cart = BuyMfJobTest.next(tabs, FixedDepositBuySchemesActivity.class);
         cart.findViewById(R.id.text_buy_more).performClick();
-        Activity schemes = BuyMfJobTest.next(cart, FDBuildWealthActivity.class);
+        Activity steps = bookDeposit(BuyMfJobTest.next(cart, FDBuildWealthActivity.class));
+
+        // Pay on the deposit's payment page; its return page asks for the payment status.
+        Dialog pay = dialogWith(R.id.txt_invested_amount);
+        assertEquals("50000.00", text(pay.getWindow().getDecorView(), R.id.txt_invested_amount));
+        assertEquals("7.20 %", text(pay.getWindow().getDecorView(), R.id.txt_rate_of_interest));
+        pay.findViewById(R.id.lyt_confirm).performClick();
+        WebView web = dialogWith(R.id.webView_need_help).findViewById(R.id.webView_need_help);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.contains("FDPayment?Qvalue="));
+        String back = BuyMfJobTest.payAt(url + "&Pay=1");
+        assertTrue(back, back.contains("CustomerPaymentResponse"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, back, null);
+
+        StepFourFDFragment result = PortfolioJobTest.find(steps, StepFourFDFragment.class, 20_000);
+        String qValue = url.substring(url.indexOf("Qvalue=") + 7);
+        assertNotNull("no result: " + AppRunner.visibleTexts(result.getView()), AppRunner.runUntil(
+                () -> text(result.getView(), R.id.txt_result).equals("Deposit FDR" + qValue + " of Rs. 50000.00 is booked."), 20_000));
+    }
+
+    /** A deposit left unpaid is in the client's order book; its "Pay" opens the deposit's payment screen, and paying there books it. */
+    @Test
+    public void unpaidDepositIsPaidFromOrderBook() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        bookDeposit(AppRunner.launch(new Intent(dashboard, FDBuildWealthActivity.class)
+                .putExtra("Category Id", 2).putExtra("Product NAME", "Fixed Deposit").putExtra("ACTION", 0)).get());
+        dialogWith(R.id.txt_invested_amount).cancel(); // the client leaves the payment for later
+
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_order);
+        ViewOrderClientFragment orders = DashboardJobTest.shown(dashboard, ViewOrderClientFragment.TAG, 20_000);
+        RecyclerView list = orders.getView().findViewById(R.id.viewOrderList);
+        assertNotNull("no orders", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        SellJobTest.layOut(list);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            row = AppRunner.visibleTexts(list.getChildAt(i)).contains("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME") ? list.getChildAt(i) : row;
+        }
+        assertNotNull("deposit not in the order book: " + AppRunner.visibleTexts(list), row);
+        String no = text(row, R.id.txt_order_no);
+        assertTrue(AppRunner.visibleTexts(row).toString(), AppRunner.visibleTexts(row).contains("Payment Pending"));
+        row.findViewById(R.id.tv_view_item_pay).performClick();
+
+        Activity payment = BuyMfJobTest.next(dashboard, FDPaymentActivity.class);
+        WebView web = dialogWith(R.id.webView_need_help).findViewById(R.id.webView_need_help);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.contains("FDPayment?Qvalue=" + no + "&"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, BuyMfJobTest.payAt(url + "&Pay=1"), null);
+        assertNotNull("no result: " + BuyMfJobTest.texts(payment), AppRunner.runUntil(
+                () -> text(payment.getWindow().getDecorView(), R.id.txt_result).equals("Deposit FDR" + no + " of Rs. 50000.00 is booked."), 20_000));
+    }
+
+    /** The workflow's scheme picked in the FD scheme list and its steps filled as the client does; returns the steps, whose payment dialog opens next. */
+    private static Activity bookDeposit(Activity schemes) {
         RecyclerView rows = schemes.findViewById(R.id.recycler_view_build_wealth);
         assertNotNull("no schemes", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2, 20_000));
         View picked = null;
@@ -135,22 +191,6 @@ public class FdJobTest extends AppTestBase {
         SellJobTest.layOut(banks);
         AppRunner.idle();
         v2.findViewById(R.id.cardViewNext).performClick();
-
-        // Pay on the deposit's payment page; its return page asks for the payment status.
-        Dialog pay = dialogWith(R.id.txt_invested_amount);
-        assertEquals("50000.00", text(pay.getWindow().getDecorView(), R.id.txt_invested_amount));
-        assertEquals("7.20 %", text(pay.getWindow().getDecorView(), R.id.txt_rate_of_interest));
-        pay.findViewById(R.id.lyt_confirm).performClick();
-        WebView web = dialogWith(R.id.webView_need_help).findViewById(R.id.webView_need_help);
-        String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url.contains("FDPayment?Qvalue="));
-        String back = BuyMfJobTest.payAt(url + "&Pay=1");
-        assertTrue(back, back.contains("CustomerPaymentResponse"));
-        shadowOf(web).getWebViewClient().onPageStarted(web, back, null);
-
-        StepFourFDFragment result = PortfolioJobTest.find(steps, StepFourFDFragment.class, 20_000);
-        String qValue = url.substring(url.indexOf("Qvalue=") + 7);
-        assertNotNull("no result: " + AppRunner.visibleTexts(result.getView()), AppRunner.runUntil(
-                () -> text(result.getView(), R.id.txt_success_msg).equals("Deposit FDR" + qValue + " of Rs. 50000.00 is booked."), 20_000));
+        return steps;
     }
 }

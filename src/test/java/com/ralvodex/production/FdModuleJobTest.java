@@ -19,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.FDBuildWealthActivity;
+import com.ralvodex.production.fragment.ViewOrderClientFragment;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.niveshfd.ui.activity.RalvodexFdMainActivity;
 import com.ralvodex.production.niveshfd.ui.fragment.StepFiveRalvodexFDFragment;
@@ -111,46 +113,7 @@ public class FdModuleJobTest extends AppTestBase {
     public void clientBooksAnFdAndPaysForIt() {
         AppRunner.restartBackend(AppRunner.seedData());
         Activity fd = AppRunner.launch(fdIntent()).get();
-        ViewPager pager = fd.findViewById(com.ralvodex.production.niveshfd.R.id.viewPager);
-
-        // Step one: amount limits, payout frequencies and the rate card come from the stand-in.
-        StepOneRalvodexFDFragment one = step(fd, StepOneRalvodexFDFragment.class);
-        View v1 = one.requireView();
-        TextView tenure = v1.findViewById(com.ralvodex.production.niveshfd.R.id.spTenure);
-        assertNotNull("no rates: " + texts(v1), AppRunner.runUntil(() -> tenure.getText().length() > 0, 20_000));
-        assertEquals(0, pager.getCurrentItem());
-        assertEquals("60 Months  |  7.8 %", tenure.getText().toString());
-        assertTrue(texts(v1), texts(v1).contains("Min amount15000"));
-        assertTrue(texts(v1), texts(v1).contains("Cumulative"));
-        ((EditText) v1.findViewById(com.ralvodex.production.niveshfd.R.id.edtAmount)).setText("25000");
-        TextView maturity = v1.findViewById(com.ralvodex.production.niveshfd.R.id.tvMaturityAmount);
-        // 25,000 compounded yearly at 7.8% for five years.
-        assertNotNull("no maturity: " + texts(v1), AppRunner.runUntil(() -> maturity.getText().toString().equals("Rs. 36394.34"), 20_000));
-        v1.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext).performClick();
-        assertEquals(1, pager.getCurrentItem());
-
-        // Step two: prefilled from the client master; the user completes the rest.
-        StepTwoRalvodexFDFragment two = step(fd, StepTwoRalvodexFDFragment.class);
-        View v2 = two.requireView();
-        TextView bank = v2.findViewById(com.ralvodex.production.niveshfd.R.id.tvBankName);
-        assertNotNull("IFSC not looked up: " + texts(v2), AppRunner.runUntil(() -> bank.getText().toString().equals("HDFC BANK, Kothrud, Pune"), 20_000));
-        MaterialAutoCompleteTextView city = v2.findViewById(com.ralvodex.production.niveshfd.R.id.spCity);
-        assertNotNull("no city: " + texts(v2), AppRunner.runUntil(() -> city.getText().toString().equals("Pune"), 20_000));
-        assertEquals("1990-08-15", ((TextView) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtDOB)).getText().toString());
-        assertEquals("Rohan Verma", ((TextView) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtNomineeName)).getText().toString());
-        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spTitle), "Ms");
-        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spMaritalStatus), "Single");
-        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spOccupation), "Salaried");
-        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spAnnualIncome), "5-10 Lakh");
-        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spApplicantRelation), "Father");
-        ((EditText) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtRelativeName)).setText("Mohan Verma");
-        ((EditText) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtNomineeDOB)).setText("1995-03-02");
-        RecyclerView modes = v2.findViewById(com.ralvodex.production.niveshfd.R.id.rvPaymentMode);
-        assertNotNull("no payment modes", AppRunner.runUntil(() -> modes.getChildCount() > 0, 20_000));
-        v2.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext).performClick();
-
-        // CreateFD answered: the payment step shows the application the stand-in keeps.
-        assertNotNull("not created: " + texts(v2), AppRunner.runUntil(() -> pager.getCurrentItem() == 2, 20_000));
+        ViewPager pager = fillSteps(fd);
         StepFourRalvodexFDFragment four = step(fd, StepFourRalvodexFDFragment.class);
         View v4 = four.requireView();
         TextView invested = v4.findViewById(com.ralvodex.production.niveshfd.R.id.tvInvestedAmount);
@@ -192,6 +155,87 @@ public class FdModuleJobTest extends AppTestBase {
         }, 20_000);
         assertNotNull("FD not finalised: " + BuyMfJobTest.payAt(back), state);
         assertTrue(state, state.contains("payment paid, booked, KYC verified, declarations NTRO"));
+    }
+
+    /** An application left unpaid is in the client's order book; its "Pay" opens the module's payment screen, and paying there books it. */
+    @Test
+    public void unpaidApplicationIsPaidFromOrderBook() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity fd = AppRunner.launch(fdIntent()).get();
+        fillSteps(fd);
+        String uniqueId = ((RalvodexFdMainActivity) fd).getUniqueId();
+        Activity dashboard = AppRunner.launch(new Intent(fd, DashBoardActivity.class)).get(); // the client leaves the payment for later
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_order);
+        ViewOrderClientFragment orders = DashboardJobTest.shown(dashboard, ViewOrderClientFragment.TAG, 20_000);
+        RecyclerView list = orders.getView().findViewById(R.id.viewOrderList);
+        assertNotNull("no orders", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        SellJobTest.layOut(list);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            row = AppRunner.visibleTexts(list.getChildAt(i)).contains(uniqueId) ? list.getChildAt(i) : row;
+        }
+        assertNotNull(uniqueId + " not in the order book: " + AppRunner.visibleTexts(list), row);
+        assertTrue(texts(row), texts(row).contains("Bajaj FD") && texts(row).contains("Payment Pending"));
+        row.findViewById(R.id.tv_view_item_pay).performClick();
+
+        // The module's payment screen posts the application's message to its pay page; the user pays there.
+        Activity payment = BuyMfJobTest.next(dashboard, com.ralvodex.production.niveshfd.ui.activity.PaymentActivity.class);
+        String url = payment.getIntent().getStringExtra("url");
+        assertEquals(uniqueId + "|25000", payment.getIntent().getStringExtra("value"));
+        assertTrue(post(url, uniqueId + "|25000"), post(url, uniqueId + "|25000").contains("Rs. 25000 by Net Banking"));
+        String back = BuyMfJobTest.payAt(url + "?msg=" + uniqueId + "%7C25000&Pay=1");
+        Dialog page = ShadowDialog.getLatestDialog();
+        WebView web = page.findViewById(com.ralvodex.production.niveshfd.R.id.wVPay);
+        shadowOf(web).getWebViewClient().onPageStarted(web, back, null);
+        TextView result = payment.findViewById(com.ralvodex.production.niveshfd.R.id.tvSuccessMessage1);
+        assertNotNull("no payment result: " + texts(payment.getWindow().getDecorView()), AppRunner.runUntil(() -> result.getText().toString().equals(
+                "Your FD of Rs. 25000 for 60 months at 7.8% p.a. is booked (application " + uniqueId + ")."), 20_000));
+        assertTrue(BuyMfJobTest.payAt(back), BuyMfJobTest.payAt(back).contains("payment paid, booked"));
+    }
+
+    /** Steps one and two as the client fills them (Rs. 25,000 for 60 months); CreateFD answered, the pager is at the payment step. */
+    private static ViewPager fillSteps(Activity fd) {
+        ViewPager pager = fd.findViewById(com.ralvodex.production.niveshfd.R.id.viewPager);
+
+        // Step one: amount limits, payout frequencies and the rate card come from the stand-in.
+        StepOneRalvodexFDFragment one = step(fd, StepOneRalvodexFDFragment.class);
+        View v1 = one.requireView();
+        TextView tenure = v1.findViewById(com.ralvodex.production.niveshfd.R.id.spTenure);
+        assertNotNull("no rates: " + texts(v1), AppRunner.runUntil(() -> tenure.getText().length() > 0, 20_000));
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("60 Months  |  7.8 %", tenure.getText().toString());
+        assertTrue(texts(v1), texts(v1).contains("Min amount15000"));
+        assertTrue(texts(v1), texts(v1).contains("Cumulative"));
+        ((EditText) v1.findViewById(com.ralvodex.production.niveshfd.R.id.edtAmount)).setText("25000");
+        TextView maturity = v1.findViewById(com.ralvodex.production.niveshfd.R.id.tvMaturityAmount);
+        // 25,000 compounded yearly at 7.8% for five years.
+        assertNotNull("no maturity: " + texts(v1), AppRunner.runUntil(() -> maturity.getText().toString().equals("Rs. 36394.34"), 20_000));
+        v1.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext).performClick();
+        assertEquals(1, pager.getCurrentItem());
+
+        // Step two: prefilled from the client master; the user completes the rest.
+        StepTwoRalvodexFDFragment two = step(fd, StepTwoRalvodexFDFragment.class);
+        View v2 = two.requireView();
+        TextView bank = v2.findViewById(com.ralvodex.production.niveshfd.R.id.tvBankName);
+        assertNotNull("IFSC not looked up: " + texts(v2), AppRunner.runUntil(() -> bank.getText().toString().equals("HDFC BANK, Kothrud, Pune"), 20_000));
+        MaterialAutoCompleteTextView city = v2.findViewById(com.ralvodex.production.niveshfd.R.id.spCity);
+        assertNotNull("no city: " + texts(v2), AppRunner.runUntil(() -> city.getText().toString().equals("Pune"), 20_000));
+        assertEquals("1990-08-15", ((TextView) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtDOB)).getText().toString());
+        assertEquals("Rohan Verma", ((TextView) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtNomineeName)).getText().toString());
+        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spTitle), "Ms");
+        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spMaritalStatus), "Single");
+        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spOccupation), "Salaried");
+        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spAnnualIncome), "5-10 Lakh");
+        pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spApplicantRelation), "Father");
+        ((EditText) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtRelativeName)).setText("Mohan Verma");
+        ((EditText) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtNomineeDOB)).setText("1995-03-02");
+        RecyclerView modes = v2.findViewById(com.ralvodex.production.niveshfd.R.id.rvPaymentMode);
+        assertNotNull("no payment modes", AppRunner.runUntil(() -> modes.getChildCount() > 0, 20_000));
+        v2.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext).performClick();
+
+        // CreateFD answered: the payment step shows the application the stand-in keeps.
+        assertNotNull("not created: " + texts(v2), AppRunner.runUntil(() -> pager.getCurrentItem() == 2, 20_000));
+        return pager;
     }
 
     /** A session that ended before the module's first call: the module renews it (GetToken_V2) and builds its steps. */

@@ -2195,7 +2195,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
                         // The hint uses the "en"-"in" locale, which groups digits the Indian way.
                         // For example, 150000 is shown as "1,50,000".
                         if (scheme.getFrequencyMap() != null && frequencyAdapter != null)
-                            holder.sip_min_amount_hint.setText(activity.getString(R.string.txt_hint_sip_min_amount) + NumberFormat.getNumberInstance(new Locale("en", "in")).format(new BigDecimal(scheme.getFrequencyMap().get(frequencyAdapter.getItem(position)))));
+                            holder.sip_min_amount_hint.setText(activity.getString(R.string.txt_hint_sip_min_amount) + NumberFormat.getNumberInstance(new Locale("en", "in")).format(new BigDecimal(scheme.getFrequencyMap().get(frequencyAdapter.getItem(scheme.getFrequencyPosition())))));
                         else if (!TextUtils.isEmpty(scheme.getMinSipAmount())) {
                             Utils.showLog("SIP_Min_Amount_Found", "-> " + scheme.getMinSipAmount());
                             holder.sip_min_amount_hint.setText(activity.getString(R.string.txt_hint_sip_min_amount) + NumberFormat.getNumberInstance(new Locale("en", "in")).format(new BigDecimal(scheme.getMinSipAmount())));
