@@ -97,18 +97,21 @@ final class MandateApi {
                 "CurrentValue", J.money(left));
     }
 
-    /** GetApprovedMandate {ClientCode, SIPAmount, MandateID}: the client's other approved mandates with room for the SIP's instalment. */
+    /**
+     * GetApprovedMandate {ClientCode, SIPAmount, MandateID}: the client's other approved mandates with
+     * room left (the holdings screen sends the holding's investment as SIPAmount, so the SIP's own
+     * instalment is checked against the room by MandateShift).
+     */
     Object approvedMandates(Req r, JsonObject user) {
         JsonObject client = Api.clientFor(store, user, r.p("ClientCode"));
-        double amount = J.parse(r.p("SIPAmount"));
         List<JsonElement> list = new ArrayList<>();
         for (JsonElement e : mandates(client)) {
             JsonObject m = e.getAsJsonObject();
-            if (approved(m) && !J.s(m, "MandateId").equalsIgnoreCase(r.p("MandateID")) && left(client, m, LocalDate.now()) >= amount) {
+            if (approved(m) && !J.s(m, "MandateId").equalsIgnoreCase(r.p("MandateID")) && left(client, m, LocalDate.now()) > 0) {
                 list.add(row(client, m));
             }
         }
-        return J.ok(list.size() + " approved mandate(s) with room for Rs. " + J.money(amount), "objMandateList", J.arr(list));
+        return J.ok(list.size() + " other approved mandate(s) with room left", "objMandateList", J.arr(list));
     }
 
     /** MandateShift {ClientCode, SIPRegNo, FromMandateID, ToMandateID}: the active SIP is paid from the other approved mandate from now on. */
