@@ -88,7 +88,7 @@ final class MandateApi {
         }
         LocalDate on;
         try {
-            on = r.p("InstalmentDate").isEmpty() ? LocalDate.now() : LocalDate.parse(r.p("InstalmentDate"), Store.DMY);
+            on = r.p("InstalmentDate").isEmpty() ? LocalDate.now() : LocalDate.parse(r.p("InstalmentDate"), java.time.format.DateTimeFormatter.ofPattern("d/M/yyyy"));
         } catch (DateTimeParseException e) {
             throw new Problem(422, "The instalment date must be dd/MM/yyyy.");
         }
