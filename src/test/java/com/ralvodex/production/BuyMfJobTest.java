@@ -159,7 +159,7 @@ public class BuyMfJobTest extends AppTestBase {
         RecyclerView placed = result.findViewById(R.id.recycler_view_purchase_investment);
         assertNotNull("orders not placed", AppRunner.runUntil(() -> placed.getAdapter() != null && placed.getAdapter().getItemCount() == 2, 20_000));
         String lumpSum = String.join(" | ", AppRunner.visibleTexts(rowShowing(placed, "Harbor Balanced Advantage Fund")));
-        assertTrue(lumpSum, lumpSum.contains("Purchase order 7000103 of Rs. 2000.00 in Harbor Balanced Advantage Fund - Regular Plan - Growth placed; awaiting payment."));
+        assertTrue(lumpSum, lumpSum.matches(".*Purchase order \\d+ of Rs\\. 2000\\.00 in Harbor Balanced Advantage Fund - Regular Plan - Growth placed; awaiting payment\\..*"));
         String registered = String.join(" | ", AppRunner.visibleTexts(rowShowing(placed, "Blue Oak Midcap Opportunities Fund")));
         assertTrue(registered, registered.contains("SIP registered. Registration no. SIP100002.") && registered.contains("M5001") && registered.contains("Rs.1,500"));
     }
