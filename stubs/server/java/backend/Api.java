@@ -280,6 +280,65 @@ final class Api {
         secured("SharedToClient", kyc::shareToClient);
         open("getClientInfoByReferralCode", kyc::referrer);
 
+        // reports, daily transactions, folio details, transaction history and AUM (ReportsApi, i17)
+        ReportsApi reports = new ReportsApi(store, portfolio, workflow);
+        secured("GetReportList_S", reports::reportList);
+        secured("GetFinancialYear_S", reports::financialYears);
+        open("Get_FinancialYearsList", reports::financialYearsWithAll);
+        secured("GetCashFlowReport", reports::cashFlow);
+        secured("GetDividendPaidReport", reports::dividends);
+        secured("GetPartnerperformancereport", reports::partnerPerformance);
+        open("GetMandateReport", reports::mandates);
+        secured("GetNonMFInvestmentDetails", reports::nonMf);
+        open("GetReportFile", reports::reportFile);
+        open("getRealizedGainLossReport", reports::realisedGainSheet);
+        secured("GetClientsWithDuplicateContact", reports::duplicateContacts);
+        secured("GetClientStaticDataReport", reports::staticDataReport);
+        open("content/reports/", reports::file);
+        open("RTASOA", reports::statementOfAccount);
+        open("getDailyTransactionsV2", reports::dailyTransactions);
+        secured("GetClientStaticData", reports::folioStaticData);
+        open("getTransactionHistory", reports::transactionHistory);
+        open("AUMReportDetail", reports::aum);
+        // distributor screens: referral tree (GetTreeStructure answered again with its treeList), partner
+        // wizard, brokerage, up-sell, offline form, uploads and logs (DistributorApi); share links,
+        // referral statistics and content (ReferralApi); Contact us attachments before MoreApi's query (i18)
+        DistributorApi distributor = new DistributorApi(store, partner, account, more, portfolio);
+        open("GetTreeStructure", distributor::treeStructure);
+        open("GetSubBrokerDropDownData", distributor::dropDowns);
+        open("GetRegionDetailsByPinCode", distributor::regionByPincode);
+        open("Save_BankValidationStatus_S", distributor::saveBankValidation);
+        open("GetbankNames", (r, u) -> r.path.toLowerCase(Locale.ROOT).contains("/webapi/") ? fd.bankNames(r, u) : distributor.bankNames(r, u));
+        open("SubBrokerCreation", distributor::createPartner);
+        open("UploadFile", distributor::uploadFile);
+        open("UploadedFile", distributor::uploadedFile);
+        secured("SaveCallLog_V3", distributor::saveQuery);
+        open("GetSubbrokerCommissionV2", distributor::commission);
+        secured("GetBrokerageStructure", distributor::brokerageStructure);
+        secured("GetBrokerageHistoryForSchemecode", distributor::brokerageHistory);
+        open("WebApp_SBUpSell", distributor::upSell);
+        secured("GetOfflinetransStatusDropDownData", distributor::offlineStatuses);
+        secured("GetAMCMasterByProductId", distributor::companies);
+        open("UploadOfflineTransFile", distributor::uploadOfflineFile);
+        secured("SaveOfflineTransactions", distributor::saveOffline);
+        open("SaveDevcieLog", distributor::deviceLog);
+        open("ERROR_LOG", distributor::deviceLog);
+        open("SaveCallLog_V2", distributor::callLog);
+        open("GetUserInfoByClientCode", distributor::userByClientCode);
+        ReferralApi referral = new ReferralApi(store, gaps, auth, distributor.data);
+        open("GetContentBasedReferralMapping", referral::mappings);
+        open("GetUserReferralInfoUID", referral::referralInfoByUid);
+        open("GetUserReferralInfo", referral::referralInfo);
+        open("GetContentBasedClickedUserInfo", referral::clickedUsers);
+        open("GetContentBasedTransactionDoneUsers", referral::transactedUsers);
+        open("SaveContentBasedReferralClicks", referral::saveClick);
+        open("GenerateImageWithSignatureStamping", referral::stampImage);
+        open("GenerateImageWithSignatureStamping_v2", referral::latestContent);
+        open("UpdateLatestContentStatus", referral::contentSeen);
+        open("StampedImage", referral::stampedImage);
+        secured("DownloadForm_S", referral::downloadForm);
+        open("RecommendedFunds", referral::recommendedFunds);
+
         // SIP mandates (MandateApi, i19)
         MandateApi mandates = new MandateApi(store);
         open("CheckMandateValue", mandates::checkValue);
@@ -322,7 +381,12 @@ final class Api {
         if (BranchApi.serves(r.host)) {
             return branch.handle(r);
         }
-        Route route = routes.get(r.endpoint.toLowerCase(Locale.ROOT));
+        String key = r.endpoint.toLowerCase(Locale.ROOT);
+        Route route = routes.get(key);
+        // a route named with a trailing "/" serves every path under it (the kept report files)
+        for (int i = key.lastIndexOf('/'); route == null && i > 0; i = key.lastIndexOf('/', i - 1)) {
+            route = routes.get(key.substring(0, i + 1));
+        }
         if (route == null) {
             System.err.println("[backend] no stand-in for " + r.method + " https://" + r.host + r.path);
             return Reply.json(404, J.resp(404, "No stand-in for " + r.endpoint));
