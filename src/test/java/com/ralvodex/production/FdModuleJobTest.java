@@ -165,6 +165,7 @@ public class FdModuleJobTest extends AppTestBase {
         fillSteps(fd);
         String uniqueId = ((RalvodexFdMainActivity) fd).getUniqueId();
         Activity dashboard = AppRunner.launch(new Intent(fd, DashBoardActivity.class)).get(); // the client leaves the payment for later
+        DashboardJobTest.shown(dashboard, com.ralvodex.production.fragment.ClientInvestmentFragment.TAG, 20_000);
         DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_order);
         ViewOrderClientFragment orders = DashboardJobTest.shown(dashboard, ViewOrderClientFragment.TAG, 20_000);
         RecyclerView list = orders.getView().findViewById(R.id.viewOrderList);
