@@ -250,9 +250,37 @@ final class Api {
         secured("GetTimePeriod", gaps2::timePeriods);
         secured("SaveTimePeriod", gaps2::saveTimePeriod);
         secured("getInvestmentPlan_GoalBased", gaps2::goalChoices);
-        secured("fetchGoalStatus", gaps2::goalStatus);
         open("GetFamilyDashboardSummary", gaps2::familySummary);
         open("GetFamilyDashboardByMembersGrid", gaps2::membersGrid);
+
+        // goals under way and their holdings, the goal plan's schemes and PDF, family members and the
+        // scheme-wise family tab, the client profile's eKYC, nominee and mandate calls (GoalsFamilyApi, i20a);
+        // getInvestmentSummaryV5 is PortfolioApi's with each holding's goal link
+        GoalsFamilyApi gf = new GoalsFamilyApi(store, portfolio, goals, gaps2, holdings);
+        secured("getInvestmentSummaryV5", gf::investmentSummary);
+        secured("fetchGoalStatus", gf::goalStatus);
+        secured("trackGoal", gf::trackGoal);
+        secured("GetGoals", gf::clientGoals);
+        secured("LinkToGoal", gf::linkToGoal);
+        secured("SaveNewGoalData", gf::saveNewGoal);
+        secured("SaveGoalSchemeData", gf::saveGoalSchemes);
+        open("DownloadGoalPlanPDF", gf::goalPlanPdf);
+        open("Content/Reports/DownloadGoalPlanPDF/", gf::goalPlanFile);
+        secured("GetRiskProfile", gf::riskProfile);
+        secured("ValidateGoalModule", gf::validateGoalModule);
+        open("GetFamilyDashboardBySchemeGrid", gf::schemeGrid);
+        secured("GetFamilyHeadClientList", gf::familyClients);
+        open("CheckMemeberPresentOrNot", gf::checkMember);
+        open("AddUpdateClientHeadV2", gf::addUpdateHead);
+        secured("GetEKYCStatus", gf::ekycStatus);
+        secured("GetEKYCButtonName", gf::ekycButton);
+        secured("ResendOTPV2", gf::resendOtpV2);
+        secured("ResendOTPForMultipleHolder", gf::resendOtpHolders);
+        open("ConfirmOTPForMultipleHolder", gf::confirmOtpHolders);
+        secured("NomineeAuthentication", gf::nomineeAuthentication);
+        open("DeleteMandate", gf::deleteMandate);
+        open("MandateFileEmail", gf::mandateFileEmail);
+        open("MandateFileUpload", gf::mandateFileUpload);
     }
 
     private void open(String name, Handler h) {
@@ -268,6 +296,9 @@ final class Api {
             return branch.handle(r);
         }
         Route route = routes.get(r.endpoint.toLowerCase(Locale.ROOT));
+        if (route == null && r.endpoint.indexOf('/') > 0) { // a file under a folder route ("Content/Reports/X/")
+            route = routes.get(r.endpoint.substring(0, r.endpoint.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT));
+        }
         if (route == null) {
             System.err.println("[backend] no stand-in for " + r.method + " https://" + r.host + r.path);
             return Reply.json(404, J.resp(404, "No stand-in for " + r.endpoint));

@@ -19,8 +19,7 @@ import backend.Api.Problem;
  * Calls of the portfolio, risk-profile and brokerage screens: the AMCs and SEBI categories of the
  * schemes (GetAmcAndSEBICategory), the risk profile's review periods and the chosen review date
  * (GetTimePeriod, SaveTimePeriod; data/review_periods.json, kept on GoalsApi's risk profile), the
- * goal choices of the goal-wise portfolio tab and the client's saved goals (getInvestmentPlan_GoalBased,
- * fetchGoalStatus; GoalsApi's state), and the family view: the family's totals, and each member's,
+ * goal choices of the goal-wise portfolio tab (getInvestmentPlan_GoalBased; GoalsApi's state), and the family view: the family's totals, and each member's,
  * from the holdings of the client and the clients whose ParentId is that client
  * (GetFamilyDashboardSummary, GetFamilyDashboardByMembersGrid).
  */
@@ -145,26 +144,10 @@ final class Gaps2Api {
         return out;
     }
 
-    /**
-     * fetchGoalStatus {ClientCode}: the client's saved goals, planned but not yet invested in (the
-     * stand-in keeps no investments linked to a goal, so none is under way).
-     */
-    Object goalStatus(Req r, JsonObject user) {
-        JsonObject client = Api.clientFor(store, user, r.p("ClientCode"));
-        JsonArray later = new JsonArray();
-        for (JsonObject s : goals.savedGoalsOf(Store.clientCode(client))) {
-            JsonObject plan = s.getAsJsonObject("plan");
-            later.add(J.o("GoalID", J.i(s, "Id"), "GoalName", J.s(s, "SurveyName"),
-                    "Message", "Rs. " + J.s(plan, "MonthlySip") + " a month for " + J.s(plan, "Years") + " years to reach Rs. " + J.s(plan, "TargetAmount"),
-                    "GoalStatus", "Not started", "ShowArrow", "1"));
-        }
-        return J.ok("Goal status", "CompletedGoals", new JsonArray(), "LaterGoals", later);
-    }
-
     // ------------------------------------------------------------------ family view
 
     /** The family of a client: its head (the client's ParentId, else the client) and the clients whose ParentId is the head. */
-    private List<JsonObject> family(JsonObject user, String userId) {
+    List<JsonObject> family(JsonObject user, String userId) {
         JsonObject client = Api.clientFor(store, user, userId);
         String head = J.s(Store.mfd(client), "ParentId").isEmpty() ? Store.clientCode(client) : J.s(Store.mfd(client), "ParentId");
         List<JsonObject> members = new ArrayList<>();
@@ -196,7 +179,7 @@ final class Gaps2Api {
     }
 
     /** Invested (cost of units held), current value, realised gain, XIRR and the derived figures of some holdings. */
-    private JsonObject figures(List<Portfolio.Holding> hs) {
+    JsonObject figures(List<Portfolio.Holding> hs) {
         double invested = 0;
         double value = 0;
         double realised = 0;

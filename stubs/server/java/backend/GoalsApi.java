@@ -267,7 +267,7 @@ final class GoalsApi {
             answers.add(J.o("Text", J.s(q, "Text"), "ValueText", J.s(e.getValue().getAsJsonObject(), "ValueText")));
         }
         survey.add("plan", J.o("TargetAmount", Math.round(target), "Years", years, "MonthlySip", Math.round(total),
-                "Equity", (int) equity, "Debt", (int) (100 - equity)));
+                "Equity", (int) equity, "Debt", (int) (100 - equity), "Schemes", schemes));
         return J.ok("Goal plan", "ObjectResponse", J.o("assetAllocation", J.o("Equity", (int) equity, "debt", (int) (100 - equity)),
                 "schemeList", schemes, "AnswerList", answers, "TargetAmount", Math.round(target), "MonthlySip", Math.round(total)));
     }
@@ -320,6 +320,11 @@ final class GoalsApi {
     /** The client's chosen risk profile (kept here; a review date set later is its "ReviewOn"), or null. */
     JsonObject riskProfileOf(String clientCode) {
         return riskOf.getAsJsonObject(clientCode.toUpperCase(Locale.ROOT));
+    }
+
+    /** A goal survey by id (with its "plan" once planned, its "ClientCode" once used), or null. */
+    JsonObject survey(int id) {
+        return surveys.get(id);
     }
 
     /** The client's saved goals (surveys kept with SaveGoalForFuture), oldest first, each with its "plan". */
@@ -392,6 +397,11 @@ final class GoalsApi {
         }
         JsonObject chosen = J.o("RiskProfileID", J.i(profile, "RiskProfileID"), "SubmittedOn", LocalDate.now().toString(),
                 "ReviewRemarks", r.p("ReviewRemarks"));
+        JsonObject earlier = riskOf.getAsJsonObject(Store.clientCode(client).toUpperCase(Locale.ROOT));
+        if (earlier != null) { // the profiles chosen before, oldest first
+            chosen.add("History", earlier.has("History") ? earlier.remove("History") : new JsonArray());
+            chosen.getAsJsonArray("History").add(earlier);
+        }
         riskOf.add(Store.clientCode(client).toUpperCase(Locale.ROOT), chosen);
         return J.ok("Risk profile saved", "Message", "Your risk profile is now " + J.s(profile, "RiskProfileName")
                 + ". Next review on " + nextReview(chosen).format(Store.DMY) + ".");

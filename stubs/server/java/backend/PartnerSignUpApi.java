@@ -398,19 +398,19 @@ final class PartnerSignUpApi {
     }
 
     /** One part of a multipart/form-data body. */
-    private static final class Part {
+    static final class Part {
         String fileName;
         byte[] body;
     }
 
-    private static String text(Map<String, Part> parts, String name) {
+    static String text(Map<String, Part> parts, String name) {
         Part p = parts.get(name);
         // Retrofit's Gson converter writes a number part as JSON ("4106"); a string part would be quoted
         return p == null ? "" : new String(p.body, StandardCharsets.UTF_8).trim().replaceAll("^\"|\"$", "");
     }
 
     /** The parts of a multipart/form-data request by field name. */
-    private static Map<String, Part> multipart(Req r) {
+    static Map<String, Part> multipart(Req r) {
         Map<String, Part> out = new HashMap<>();
         String type = r.header("Content-Type");
         int b = type == null ? -1 : type.indexOf("boundary=");

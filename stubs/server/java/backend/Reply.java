@@ -42,6 +42,13 @@ final class Reply {
         return new Reply(status, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A file to download, with the Content-Disposition value the screen parses. */
+    static Reply file(String contentType, String disposition, byte[] body) {
+        Reply r = new Reply(200, contentType, body);
+        r.headers.put("Content-Disposition", disposition);
+        return r;
+    }
+
     static Reply redirect(String location) {
         Reply r = new Reply(302, "text/plain; charset=utf-8", ("see " + location).getBytes(StandardCharsets.UTF_8));
         r.headers.put("Location", location);

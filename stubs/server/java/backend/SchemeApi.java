@@ -259,9 +259,9 @@ final class SchemeApi {
             }
             list.add(J.o("ApproveDate", J.s(m, "ApproveDate"), "ADDRESS", J.s(Store.mfd(client), "CLIENT_ADD1"), "Account_Number", J.s(m, "Account_Number"),
                     "Amount", J.d(m, "Amount"), "BANK", J.s(m, "BANK"), "Client_Code", Store.clientCode(client), "Created_By", J.s(client, "sub_broker_code"),
-                    "Created_date", J.s(m, "Created_date"), "FileURL", "", "IFSC_code", J.s(m, "IFSC_code"), "IsFileUploaded", 0.0,
+                    "Created_date", J.s(m, "Created_date"), "FileURL", "", "IFSC_code", J.s(m, "IFSC_code"), "IsFileUploaded", J.s(m, "UploadedFileName").isEmpty() ? 0.0 : 1.0,
                     "MandateFlag", J.s(m, "MandateFlag"), "MandateId", J.s(m, "MandateId"), "MandateTimer", "", "Mandate_Type", J.s(m, "Mandate_Type"),
-                    "Mandate_Type_Name", J.s(m, "Mandate_Type_Name"), "Member_Code", "", "Status", J.s(m, "Status"), "UploadedFileName", ""));
+                    "Mandate_Type_Name", J.s(m, "Mandate_Type_Name"), "Member_Code", "", "Status", J.s(m, "Status"), "UploadedFileName", J.s(m, "UploadedFileName")));
         }
         double used = 0;
         for (JsonObject s : store.sipsOf(Store.clientCode(client))) {

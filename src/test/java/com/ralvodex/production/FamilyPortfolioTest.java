@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralvodex.production.fragment.ClientInvestmentFragment;
 import com.ralvodex.production.fragment.FamilyInvestamentFragment;
@@ -24,7 +25,8 @@ import java.util.stream.Stream;
 /**
  * Job 4, portfolio, its family page: a client who heads a family (her own ParentId) switches her
  * investment home to "Family" and sees the family's total over her and her member's holdings
- * (GetFamilyDashboardSummary) and one row per member (GetFamilyDashboardByMembersGrid).
+ * (GetFamilyDashboardSummary), one row per member (GetFamilyDashboardByMembersGrid) and, on the
+ * scheme-wise tab, one row per scheme the family holds (GetFamilyDashboardBySchemeGrid).
  */
 public class FamilyPortfolioTest extends AppTestBase {
 
@@ -72,6 +74,15 @@ public class FamilyPortfolioTest extends AppTestBase {
             members.layout(0, 0, 1080, 1920);
             String rows = AppRunner.visibleTexts(members).toString();
             assertTrue(rows, rows.contains("Asha Verma") && rows.contains("Kiran Rao"));
+
+            // The scheme-wise tab, fetched when first shown (GetFamilyDashboardBySchemeGrid): one row for each of the five schemes held.
+            ((ViewPager) family.getView().findViewById(R.id.vp_family_dashboard)).setCurrentItem(1);
+            RecyclerView schemes = family.schemeWiseTab_fragment.getView().findViewById(R.id.rv_schemewisetab);
+            assertNotNull("no scheme rows", AppRunner.runUntil(() -> schemes.getAdapter() != null && schemes.getAdapter().getItemCount() == 5, 20_000));
+            schemes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            schemes.layout(0, 0, 1080, 4000);
+            String held = AppRunner.visibleTexts(schemes).toString();
+            assertTrue(held, held.contains("Northstar Bluechip Fund - Regular Plan - Growth") && held.contains("Harbor Corporate Bond Fund - Regular Plan - Growth"));
         } finally {
             AppRunner.restartBackend(AppRunner.seedData());
         }

@@ -12,15 +12,22 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralvodex.production.activity.BuyNewInvestmentDashboardNew;
+import com.ralvodex.production.activity.ConfirmPurchaseActivity;
+import com.ralvodex.production.activity.GoalBasedTrackingDetailsActivity;
+import com.ralvodex.production.activity.InvestmentCategoryWise;
 import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.QuestionaireActivity;
+import com.ralvodex.production.activity.QuestionaireMandateActivity;
 import com.ralvodex.production.activity.QuestionairePreviewActivity;
 import com.ralvodex.production.activity.QuestionaireSchemesActivity;
 import com.ralvodex.production.activity.RiskProfilingMainActivity;
 import com.ralvodex.production.fragment.ClientInvestmentFragment;
+import com.ralvodex.production.fragment.MutualFundInvestment;
+import com.ralvodex.production.fragment.ProductWiseFragment;
 
 
 import org.junit.Test;
@@ -64,13 +71,11 @@ public class GoalsJobTest extends AppTestBase {
         q.findViewById(R.id.btn_next).performClick();
     }
 
-    @Test
-    public void clientPlansGoalAndSavesIt() {
-        AppRunner.restartBackend(AppRunner.seedData());
-        Activity login = BuyMfJobTest.signIn("asha.verma@mail.example", "Asha@1234");
-        AppRunner.idle();
-        Activity invest = AppRunner.launch(new Intent(login, BuyNewInvestmentDashboardNew.class)).get();
-
+    /**
+     * From the invest screen: the "Dream Home" goal answered (Rs 30 lakh, 15 years, moderate risk),
+     * reviewed and confirmed; returns the plan's screen once it shows the plan.
+     */
+    private static Activity planDreamHome(Activity invest) {
         // getInvestmentPlan lists the goals; a goal opens its questionnaire.
         View home = row(invest, "Dream Home");
         assertNotNull("no goals on the invest screen", home);
@@ -98,6 +103,15 @@ public class GoalsJobTest extends AppTestBase {
         assertNotNull("no plan total: " + BuyMfJobTest.texts(plan), AppRunner.runUntil(() -> total.getText().toString().equals("18,200"), 20_000));
         String shown = BuyMfJobTest.texts(plan);
         assertTrue(shown, shown.contains("Equity 50%") && shown.contains("Debt 50%"));
+        return plan;
+    }
+
+    @Test
+    public void clientPlansGoalAndSavesIt() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity login = BuyMfJobTest.signIn("asha.verma@mail.example", "Asha@1234");
+        AppRunner.idle();
+        Activity plan = planDreamHome(AppRunner.launch(new Intent(login, BuyNewInvestmentDashboardNew.class)).get());
 
         plan.findViewById(R.id.btnSaveForFuture).performClick();
         Dialog saved = dialogWith("Your goal Dream Home is saved: Rs. 18200 a month for 15 years to reach Rs. 7189675.");
@@ -107,6 +121,75 @@ public class GoalsJobTest extends AppTestBase {
         assertNotNull("saved goal not listed", AppRunner.runUntil(() -> previous.getText().toString().equals("Previous 1 Goals"), 20_000));
         String goals = AppRunner.visibleTexts(back.findViewById(R.id.rvPreviousGoals)).toString();
         assertTrue(goals, goals.contains("Dream Home"));
+    }
+
+    /**
+     * The plan's SIPs go through the mandate screen to the order's confirmation (the plan becomes a
+     * goal, SaveGoalSchemeData); in the portfolio a holding is linked to that goal (GetGoals,
+     * LinkToGoal), whose tracking screen then shows it (trackGoal).
+     */
+    @Test
+    public void clientInvestsGoalPlanThenLinksHoldingAndTracksIt() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        Activity plan = planDreamHome(AppRunner.launch(new Intent(dashboard, BuyNewInvestmentDashboardNew.class)).get());
+        RecyclerView sips = plan.findViewById(R.id.rv_que_schemes);
+        assertNotNull("no SIP rows", AppRunner.runUntil(() -> sips.getAdapter() != null && sips.getAdapter().getItemCount() == 2, 20_000));
+        // The rows on screen take the SIP's dates and instalments as they are bound.
+        layOut(plan.getWindow().getDecorView());
+        AppRunner.runUntil(() -> false, 1_000);
+        plan.findViewById(R.id.btn_submitt).performClick();
+        // The approved e-NACH mandate (Rs 50,000) is preselected; Continue saves the plan's schemes.
+        Activity mandate = BuyMfJobTest.next(plan, QuestionaireMandateActivity.class);
+        assertNotNull("no mandate", AppRunner.runUntil(() -> BuyMfJobTest.texts(mandate).contains("M5001"), 20_000));
+        mandate.findViewById(R.id.txt_continue).performClick();
+        Activity confirm = BuyMfJobTest.next(mandate, ConfirmPurchaseActivity.class);
+        layOut(confirm.getWindow().getDecorView());
+        String order = BuyMfJobTest.texts(confirm);
+        assertTrue(order, order.contains("Northstar Bluechip Fund - Regular Plan - Growth") && order.contains("Rs.9,100") && order.contains("M5001"));
+
+        // The portfolio's mutual fund holdings: the first (Northstar Bluechip, folio NS1001/01) is linked to the goal.
+        ProductWiseFragment products = PortfolioJobTest.find(dashboard, ProductWiseFragment.class, 20_000);
+        RecyclerView list = products.getView().findViewById(R.id.rvProductCategory);
+        assertNotNull("no product rows", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity tabs = BuyMfJobTest.next(dashboard, InvestmentCategoryWise.class);
+        PortfolioJobTest.find(tabs, MutualFundInvestment.class, 20_000);
+        row(tabs, "Link to goal").performClick();
+        Dialog pick = AppRunner.runUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.rvSubBrokerList) != null) {
+                    return d;
+                }
+            }
+            return null;
+        }, 20_000);
+        assertNotNull("no goal list", pick);
+        RecyclerView goals = pick.findViewById(R.id.rvSubBrokerList);
+        layOut(goals);
+        // GetGoals: the existing goal first, then the kinds of goal to start a new one from.
+        View existing = goals.findViewHolderForAdapterPosition(0).itemView;
+        List<String> first = AppRunner.visibleTexts(existing);
+        assertTrue(first.toString(), first.contains("Dream Home") && first.contains("Existing goal") && goals.getAdapter().getItemCount() == 4);
+        existing.findViewById(R.id.rlParent).performClick();
+        layOut(goals);
+        pick.findViewById(R.id.tvOk).performClick();
+        String linkedMessage = "Northstar Bluechip Fund - Regular Plan - Growth (folio NS1001/01) is linked to your goal Dream Home.";
+        dialogWith(linkedMessage).findViewById(R.id.confirm_button).performClick();
+        row(tabs, linkedMessage).performClick();
+
+        // trackGoal: Rs 1,00,592.16 now plus the running Rs 2,000 SIP, grown at 9.5% for 180 months,
+        // reach Rs 12,14,074; the Rs 59,75,601 short of the target take Rs 15,000 more a month
+        // (or Rs 14,45,300 now), each rounded up to 100.
+        Activity track = BuyMfJobTest.next(tabs, GoalBasedTrackingDetailsActivity.class);
+        TextView message = track.findViewById(R.id.tvMessage);
+        assertNotNull("goal not tracked", AppRunner.runUntil(() -> message.getText().toString()
+                .equals("To reach Rs. 7189675, invest Rs. 15000 more a month or Rs. 1445300 once now."), 20_000));
+        layOut(track.getWindow().getDecorView());
+        String shown = BuyMfJobTest.texts(track);
+        assertTrue(shown, shown.contains("Dream Home") && shown.contains("Off track") && shown.contains("15 years 0 months") && shown.contains("NS1001/01"));
+        assertTrue(shown, !shown.contains("Northstar Liquid Fund") && !shown.contains("BO2001/77"));
     }
 
     /**

@@ -94,6 +94,7 @@ public class FamilyInvestamentFragment extends BaseFragment {
     private Unbinder unbinder;
     private String strUSERID = "";
     private boolean summaryRequested = false;
+    private boolean schemeWiseRequested = false;
 
     private final DecimalFormat df = new DecimalFormat("#0.00");
     private final DecimalFormat dfPercent = new DecimalFormat("#0.0000");
@@ -160,6 +161,10 @@ public class FamilyInvestamentFragment extends BaseFragment {
                 TabLayout.Tab tab = tbl_family_dashboard.getTabAt(position);
                 if (tab != null) {
                     tab.select();
+                }
+                if (position == 1 && !schemeWiseRequested) {
+                    schemeWiseRequested = true;
+                    schemeWiseTab_fragment.initSchemeWiseTab();
                 }
             }
 
