@@ -253,6 +253,91 @@ final class Api {
         open("GetFamilyDashboardSummary", gaps2::familySummary);
         open("GetFamilyDashboardByMembersGrid", gaps2::membersGrid);
 
+        // eKYC of a PAN without verified KYC, the account screens' image uploads and the register screen's referrer (KycApi, i20b);
+        // DigiLockerConsent, AadhaarEsign and EKYCDocument are the pages of the outside DigiLocker and eSign services
+        KycApi kyc = new KycApi(store);
+        secured("InitiateEKYC", kyc::initiate);
+        secured("GET_EKYCDocumentType", kyc::documentTypes);
+        open("UploadClientImages", kyc::upload);
+        open("saveClientImagesForTiffFileV2", kyc::tiffImages);
+        secured("EKYCFileExecution", kyc::fileExecution);
+        secured("UpdatePOI", kyc::updatePoi);
+        secured("CreateDigiLockerPOAURL", kyc::digiLockerUrl);
+        open("DigiLockerConsent", kyc::digiLockerPage);
+        secured("ExecuteDigiLockerPOA", kyc::digiLockerFetch);
+        secured("UpdatePOA", kyc::updatePoa);
+        secured("UpdateFatcaAndFormData", kyc::updateFatca);
+        secured("UpdateCancelledCheque", kyc::updateCheque);
+        secured("EKYCVideoVerification", kyc::video);
+        secured("CreateContractPDFUrl", kyc::contract);
+        secured("AdharEsignURL", kyc::esignUrl);
+        open("AadhaarEsign", kyc::esignPage);
+        open("EKYCDocument", kyc::document);
+        secured("SaveAadhaarEsignSignedPDF", kyc::saveSigned);
+        secured("ExecuteVerificationEngine", kyc::verify);
+        secured("SaveEKYCClientData", kyc::saveClient);
+        secured("SharedToClient", kyc::shareToClient);
+        open("getClientInfoByReferralCode", kyc::referrer);
+
+        // reports, daily transactions, folio details, transaction history and AUM (ReportsApi, i17)
+        ReportsApi reports = new ReportsApi(store, portfolio, workflow);
+        secured("GetReportList_S", reports::reportList);
+        secured("GetFinancialYear_S", reports::financialYears);
+        open("Get_FinancialYearsList", reports::financialYearsWithAll);
+        secured("GetCashFlowReport", reports::cashFlow);
+        secured("GetDividendPaidReport", reports::dividends);
+        secured("GetPartnerperformancereport", reports::partnerPerformance);
+        open("GetMandateReport", reports::mandates);
+        secured("GetNonMFInvestmentDetails", reports::nonMf);
+        open("GetReportFile", reports::reportFile);
+        open("getRealizedGainLossReport", reports::realisedGainSheet);
+        secured("GetClientsWithDuplicateContact", reports::duplicateContacts);
+        secured("GetClientStaticDataReport", reports::staticDataReport);
+        open("content/reports/", reports::file);
+        open("RTASOA", reports::statementOfAccount);
+        open("getDailyTransactionsV2", reports::dailyTransactions);
+        secured("GetClientStaticData", reports::folioStaticData);
+        open("getTransactionHistory", reports::transactionHistory);
+        open("AUMReportDetail", reports::aum);
+        // distributor screens: referral tree (GetTreeStructure answered again with its treeList), partner
+        // wizard, brokerage, up-sell, offline form, uploads and logs (DistributorApi); share links,
+        // referral statistics and content (ReferralApi); Contact us attachments before MoreApi's query (i18)
+        DistributorApi distributor = new DistributorApi(store, partner, account, more, portfolio);
+        open("GetTreeStructure", distributor::treeStructure);
+        open("GetSubBrokerDropDownData", distributor::dropDowns);
+        open("GetRegionDetailsByPinCode", distributor::regionByPincode);
+        open("Save_BankValidationStatus_S", distributor::saveBankValidation);
+        open("GetbankNames", (r, u) -> r.path.toLowerCase(Locale.ROOT).contains("/webapi/") ? fd.bankNames(r, u) : distributor.bankNames(r, u));
+        open("SubBrokerCreation", distributor::createPartner);
+        open("UploadFile", distributor::uploadFile);
+        open("UploadedFile", distributor::uploadedFile);
+        secured("SaveCallLog_V3", distributor::saveQuery);
+        open("GetSubbrokerCommissionV2", distributor::commission);
+        secured("GetBrokerageStructure", distributor::brokerageStructure);
+        secured("GetBrokerageHistoryForSchemecode", distributor::brokerageHistory);
+        open("WebApp_SBUpSell", distributor::upSell);
+        secured("GetOfflinetransStatusDropDownData", distributor::offlineStatuses);
+        secured("GetAMCMasterByProductId", distributor::companies);
+        open("UploadOfflineTransFile", distributor::uploadOfflineFile);
+        secured("SaveOfflineTransactions", distributor::saveOffline);
+        open("SaveDevcieLog", distributor::deviceLog);
+        open("ERROR_LOG", distributor::deviceLog);
+        open("SaveCallLog_V2", distributor::callLog);
+        open("GetUserInfoByClientCode", distributor::userByClientCode);
+        ReferralApi referral = new ReferralApi(store, gaps, auth, distributor.data);
+        open("GetContentBasedReferralMapping", referral::mappings);
+        open("GetUserReferralInfoUID", referral::referralInfoByUid);
+        open("GetUserReferralInfo", referral::referralInfo);
+        open("GetContentBasedClickedUserInfo", referral::clickedUsers);
+        open("GetContentBasedTransactionDoneUsers", referral::transactedUsers);
+        open("SaveContentBasedReferralClicks", referral::saveClick);
+        open("GenerateImageWithSignatureStamping", referral::stampImage);
+        open("GenerateImageWithSignatureStamping_v2", referral::latestContent);
+        open("UpdateLatestContentStatus", referral::contentSeen);
+        open("StampedImage", referral::stampedImage);
+        secured("DownloadForm_S", referral::downloadForm);
+        open("RecommendedFunds", referral::recommendedFunds);
+
         // goals under way and their holdings, the goal plan's schemes and PDF, family members and the
         // scheme-wise family tab, the client profile's eKYC, nominee and mandate calls (GoalsFamilyApi, i20a);
         // getInvestmentSummaryV5 is PortfolioApi's with each holding's goal link
@@ -295,9 +380,11 @@ final class Api {
         if (BranchApi.serves(r.host)) {
             return branch.handle(r);
         }
-        Route route = routes.get(r.endpoint.toLowerCase(Locale.ROOT));
-        if (route == null && r.endpoint.indexOf('/') > 0) { // a file under a folder route ("Content/Reports/X/")
-            route = routes.get(r.endpoint.substring(0, r.endpoint.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT));
+        String key = r.endpoint.toLowerCase(Locale.ROOT);
+        Route route = routes.get(key);
+        // a route named with a trailing "/" serves every path under it (the kept report files)
+        for (int i = key.lastIndexOf('/'); route == null && i > 0; i = key.lastIndexOf('/', i - 1)) {
+            route = routes.get(key.substring(0, i + 1));
         }
         if (route == null) {
             System.err.println("[backend] no stand-in for " + r.method + " https://" + r.host + r.path);

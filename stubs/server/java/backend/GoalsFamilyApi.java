@@ -380,13 +380,19 @@ final class GoalsFamilyApi {
         }
         String name = "GoalPlanReport_" + J.i(survey, "Id") + "_" + Store.clientCode(client) + ".pdf";
         files.put(name, pdf(lines));
-        return Reply.file("application/pdf", "attachement; filename=" + name, files.get(name));
+        return download(name, "attachement; filename=" + name);
+    }
+
+    private Reply download(String name, String disposition) {
+        Reply out = Reply.file("application/pdf", files.get(name));
+        out.headers.put("Content-Disposition", disposition);
+        return out;
     }
 
     /** Content/Reports/DownloadGoalPlanPDF/{name}: a goal plan made by DownloadGoalPlanPDF. */
     Object goalPlanFile(Req r, JsonObject user) {
         String name = r.path.substring(r.path.lastIndexOf('/') + 1);
-        return files.containsKey(name) ? Reply.file("application/pdf", "attachment; filename=" + name, files.get(name))
+        return files.containsKey(name) ? download(name, "attachment; filename=" + name)
                 : Reply.json(404, J.resp(404, "No file " + name + "."));
     }
 

@@ -42,11 +42,8 @@ final class Reply {
         return new Reply(status, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A file to download, with the Content-Disposition value the screen parses. */
-    static Reply file(String contentType, String disposition, byte[] body) {
-        Reply r = new Reply(200, contentType, body);
-        r.headers.put("Content-Disposition", disposition);
-        return r;
+    static Reply file(String contentType, byte[] body) {
+        return new Reply(200, contentType, body);
     }
 
     static Reply redirect(String location) {
