@@ -394,6 +394,18 @@ final class Api {
         open("DeleteMandate", gf::deleteMandate);
         open("MandateFileEmail", gf::mandateFileEmail);
         open("MandateFileUpload", gf::mandateFileUpload);
+        // a holding's running STPs/SWPs and their cancellation, SWP registration, instant redemption and the liquid
+        // cart's spread order (StpSwpApi, i19b); getInvestmentSummaryV5 is GoalsFamilyApi's with those lists and the
+        // instant-redemption flag, getBuyMoreSchemeDetails SchemeApi's with the code as sent and the SWP rules
+        StpSwpApi stpSwp = new StpSwpApi(store, portfolio, scheme, investMore, order, gf::investmentSummary);
+        secured("getInvestmentSummaryV5", stpSwp::investmentSummary);
+        open("getBuyMoreSchemeDetails", stpSwp::buyMoreDetails);
+        secured("SWPTransaction_S1", stpSwp::swpOrder);
+        secured("STPCancellation", stpSwp::cancelStp);
+        secured("SWPCancellation", stpSwp::cancelSwp);
+        open("GetIRDetailsForFolio", stpSwp::irDetails);
+        open("BirlaIRWithdrawalAmount", stpSwp::irWithdrawal);
+        secured("SpreadTransaction_S1", stpSwp::spreadOrder);
     }
 
     private void open(String name, Handler h) {

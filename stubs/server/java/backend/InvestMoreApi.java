@@ -33,7 +33,7 @@ final class InvestMoreApi {
     private final Store store;
     private final Portfolio portfolio;
     private final SchemeApi schemes;
-    private final List<JsonObject> stps = new ArrayList<>();
+    final List<JsonObject> stps = new ArrayList<>();
     private int nextStp = 300001;
 
     InvestMoreApi(Store store, Portfolio portfolio, SchemeApi schemes) {

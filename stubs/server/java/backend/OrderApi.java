@@ -167,7 +167,7 @@ final class OrderApi {
     }
 
     /** T+1 for schemes that settle next day, else T+3, counting weekdays. */
-    private static LocalDate settlementDate(JsonObject scheme) {
+    static LocalDate settlementDate(JsonObject scheme) {
         String t = J.s(scheme, "SettlementType").replaceAll("\\D", "");
         int days = t.isEmpty() ? 3 : Integer.parseInt(t);
         LocalDate d = LocalDate.now();

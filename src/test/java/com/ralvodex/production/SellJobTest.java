@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralvodex.production.activity.BuyInvestmentsActivity;
 import com.ralvodex.production.activity.InvestmentCategoryWise;
 import com.ralvodex.production.activity.SellInvestmentActivity;
 import com.ralvodex.production.activity.SellInvestmentConfirmActivity;
@@ -20,6 +21,7 @@ import com.ralvodex.production.fragment.MutualFundInvestment;
 import com.ralvodex.production.fragment.ProductWiseFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 5, sell: a client sells part of a holding from the mutual fund tab of the portfolio. */
@@ -74,5 +76,34 @@ public class SellJobTest extends AppTestBase {
         assertNotNull("no sell result: " + BuyMfJobTest.texts(result),
                 AppRunner.runUntil(() -> BuyMfJobTest.texts(result).contains("redeemed for Rs."), 20_000));
         assertTrue(BuyMfJobTest.texts(result), BuyMfJobTest.texts(result).contains("Northstar Bluechip Fund"));
+    }
+
+    /**
+     * Instant redemption of the liquid fund (seed rule: up to Rs. 50,000 or 90% of the holding a day,
+     * whichever is less): its Rs. 31,715.31 in NS1001/01 allows Rs. 28,543 today; more is refused
+     * with that limit, Rs. 5,000 is redeemed and paid out at once.
+     */
+    @Test
+    public void clientRedeemsLiquidFundInstantly() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity[] tabs = new Activity[1];
+        View row = StpJobTest.holdingRow("asha.verma@mail.example", "Asha@1234", "NS1001/01", "Northstar Liquid Fund - Regular Plan - Growth", tabs);
+        row.findViewById(R.id.txt_instant_reedme).performClick();
+        Activity cart = BuyMfJobTest.next(tabs[0], BuyInvestmentsActivity.class);
+        RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
+        assertNotNull("cart shows no scheme", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getChildCount() > 0, 20_000));
+        EditText amount = rows.getChildAt(0).findViewById(R.id.edt_amount);
+        amount.setText("30000");
+        cart.findViewById(R.id.card_lyt_buy_now).performClick();
+        String refused = AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
+        assertTrue(refused, refused.contains("Maximum instant redemption amount for Northstar Liquid Fund - Regular Plan - Growth is Rs. 28,543"));
+        ShadowDialog.getLatestDialog().dismiss();
+        amount.setText("5000");
+        cart.findViewById(R.id.card_lyt_buy_now).performClick();
+        Activity confirm = BuyMfJobTest.next(cart, SellInvestmentConfirmActivity.class);
+        confirm.findViewById(R.id.lyt_confirm).performClick();
+        Activity result = BuyMfJobTest.next(confirm, SellResultPageActivity.class);
+        String texts = BuyMfJobTest.texts(result);
+        assertTrue(texts, texts.contains("Successful") && texts.contains("Rs. 5,000") && texts.contains("You will receive the funds in your bank account in the next 30 minutes"));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -25,9 +26,13 @@ import com.ralvodex.production.fragment.MutualFundInvestment;
 import com.ralvodex.production.fragment.ProductWiseFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -35,7 +40,7 @@ import java.util.regex.Pattern;
 public class StpJobTest extends AppTestBase {
 
     /** The holding row of the client's mutual fund tab that shows both the folio and the scheme. */
-    private static View holdingRow(String user, String password, String folio, String scheme, Activity[] tabsOut) {
+    static View holdingRow(String user, String password, String folio, String scheme, Activity[] tabsOut) {
         Activity dashboard = DashboardJobTest.signedIn(user, password);
         DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
         ProductWiseFragment products = PortfolioJobTest.find(dashboard, ProductWiseFragment.class, 20_000);
@@ -44,7 +49,12 @@ public class StpJobTest extends AppTestBase {
         SellJobTest.layOut(list);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         tabsOut[0] = BuyMfJobTest.next(dashboard, InvestmentCategoryWise.class);
-        MutualFundInvestment mfTab = PortfolioJobTest.find(tabsOut[0], MutualFundInvestment.class, 20_000);
+        return rowIn(tabsOut[0], folio, scheme);
+    }
+
+    /** The holding row of the portfolio's mutual fund tab that shows both the folio and the scheme. */
+    static View rowIn(Activity tabs, String folio, String scheme) {
+        MutualFundInvestment mfTab = PortfolioJobTest.find(tabs, MutualFundInvestment.class, 20_000);
         RecyclerView holdings = mfTab.getView().findViewById(R.id.recycler_view);
         assertNotNull("no holdings", AppRunner.runUntil(() -> holdings.getAdapter() != null && holdings.getAdapter().getItemCount() > 0, 20_000));
         for (int i = 0; i < holdings.getAdapter().getItemCount(); i++) {
@@ -112,5 +122,28 @@ public class StpJobTest extends AppTestBase {
         assertTrue(texts, m.find());
         assertEquals(2000, Double.parseDouble(m.group(1)) * 3696.423, 2.0); // units to 3 places
         assertEquals(2000, Double.parseDouble(m.group(2)) * 43.799, 0.1); // NAV shown to 3 places
+
+        // The liquid fund's holding lists the running STP; the client cancels it there, and it is gone from the list.
+        tabs[0] = AppRunner.launch(tabs[0].getIntent()).get();
+        View again = rowIn(tabs[0], "NS1001/01", "Northstar Liquid Fund - Regular Plan - Growth");
+        again.findViewById(R.id.txt_active_stp).performClick();
+        RecyclerView plans = again.findViewById(R.id.list_item);
+        SellJobTest.layOut(plans);
+        assertTrue(AppRunner.visibleTexts(plans).toString(), AppRunner.visibleTexts(plans).containsAll(List.of("MONTHLY", "Rs. 2,000")));
+        plans.getChildAt(0).findViewById(R.id.ll_item_sip_cancelsip).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        Dialog done = AppRunner.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.cl_rta_statement_continue) != null
+                ? ShadowDialog.getLatestDialog() : null, 20_000);
+        assertNotNull("no cancellation reply", done);
+        String said = AppRunner.visibleTexts(done.getWindow().getDecorView()).toString();
+        assertTrue(said, said.contains("STP STP300001 of Rs. 2000.00 monthly from Northstar Liquid Fund - Regular Plan - Growth to Northstar Bluechip Fund"
+                + " - Regular Plan - Growth in folio NS1001/01 is cancelled from " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+        done.findViewById(R.id.cl_rta_statement_continue).performClick();
+        View after = AppRunner.runUntil(() -> {
+            View r = rowIn(tabs[0], "NS1001/01", "Northstar Liquid Fund - Regular Plan - Growth");
+            r.findViewById(R.id.txt_active_stp).performClick();
+            return r.findViewById(R.id.layout_no_active_).getVisibility() == View.VISIBLE ? r : null;
+        }, 20_000);
+        assertNotNull("the cancelled STP is still listed", after);
     }
 }

@@ -361,7 +361,7 @@ public class ConfirmPurchaseActivity extends BaseActivity implements View.OnClic
 					schemeRequestServerBean.setRemarks("");
 					// A scheme code stored in the database takes precedence over the scheme's own
 					// code for spread orders.
-					schemeRequestServerBean.setSchemeCd(DatabaseManager.getInstance(getApplicationContext()).getSchemeCode() != null ? DatabaseManager.getInstance(getApplicationContext()).getSchemeCode() : scheme.getSchemeCode());
+					schemeRequestServerBean.setSchemeCd(!TextUtils.isEmpty(DatabaseManager.getInstance(getApplicationContext()).getSchemeCode()) ? DatabaseManager.getInstance(getApplicationContext()).getSchemeCode() : scheme.getSchemeCode());
 					schemeRequestServerBean.setSUBBRCODE(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
 					if (SharedPrefrenceDataMethods.getLanguage("LANGUAGE", mActivity).equalsIgnoreCase("en")) {
 						schemeRequestServerBean.setLanguageId("1");
