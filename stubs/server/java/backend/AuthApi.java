@@ -183,9 +183,8 @@ final class AuthApi {
     }
 
     /**
-     * A new user of the register screen (name, e-mail, mobile, referral code). The password comes
-     * only as a one-time hash with the time stamp, so none is kept: the OTP signs the user in, and
-     * Forgot password sets one.
+     * A new user of the register screen (name, e-mail, mobile, referral code), with the SHA-256 of
+     * the password that later logins prove; the OTP signs the user in.
      */
     private JsonObject registered(Req r, String email) {
         String mobile = r.p("contactnumber");
@@ -203,6 +202,7 @@ final class AuthApi {
             throw new Problem(422, problem);
         }
         JsonObject user = newSignUpUser(email, mobile, r.p("username"), "", "");
+        user.addProperty("passwordSha256", r.p("password"));
         user.addProperty("referredBy", referrer == null ? "" : J.s(referrer, "referralCode"));
         return user;
     }

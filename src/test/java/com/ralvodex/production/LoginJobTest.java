@@ -121,7 +121,7 @@ public class LoginJobTest extends AppTestBase {
     /**
      * Login's "Register" (this flavour's own register screen): a new user with name, e-mail,
      * mobile, password and a referral code (whose owner is named) is created; the OTP sent to the
-     * mobile signs them in, and the client onboarding opens with their details.
+     * mobile signs them in, and the client onboarding opens with their details; the password signs them in later.
      */
     @Test
     public void newUserRegistersAndSignsInWithOtp() {
@@ -155,6 +155,13 @@ public class LoginJobTest extends AppTestBase {
         assertTrue(SharedPrefrenceDataMethods.getLoginExist("Login Exist", app));
         assertEquals(5, SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", app));
         assertTrue("no session token", SharedPrefrenceDataMethods.getToken(app).length() > 0);
+
+        // The chosen password signs the new user in again from the login screen (on to the sign-up's OTP).
+        Activity loginAgain = AppRunner.launch(new Intent(app, LoginActivity.class)).get();
+        signIn(loginAgain, "rohit.mehra@mail.example", "Rohit@1234");
+        Intent again = AppRunner.nextStarted(loginAgain, 20_000);
+        assertNotNull("the password did not sign in", again);
+        assertEquals(toOtp.getComponent().getClassName(), again.getComponent().getClassName());
     }
 
     private static Dialog showingWith(int viewId) {

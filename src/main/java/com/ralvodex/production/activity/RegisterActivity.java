@@ -203,10 +203,9 @@ public class RegisterActivity extends BaseActivity {
 
         String strTimeStamp = Utils_Functions.getCurrentDateStamp();
         if (TextUtils.isEmpty(googleId)) {
-            // The password travels double-hashed with the time stamp, as at login, and is kept
-            // for the later token refresh.
-            String hashed = Utility.convert_sha256(text(edit_password));
-            login.setPassword(Utility.convert_sha256_2X(hashed + strTimeStamp));
+            // A new password travels as its SHA-256, the form the server keeps and a login later
+            // hashes again with its time stamp; it is kept here for the later token refresh.
+            login.setPassword(Utility.convert_sha256(text(edit_password)));
             SharedPrefrenceDataMethods.setLoginPassword_Hash(new EncryptionDecryption().encryptAsBase64(text(edit_password)), mActivity, "LOGIN_PASSWORD");
         } else {
             login.setPassword("");
