@@ -128,7 +128,9 @@ public class BuyMfJobTest extends AppTestBase {
         assertNotNull("no mandates", AppRunner.runUntil(() -> com.ralvodex.production.model.MandateManager.getClientCreationBean() != null, 20_000));
         Activity cart = cartWith(AppRunner.launch(new Intent(dashboard, BuyNewInvestmentDashboardNew.class)).get(), "Bal", "Mid");
         RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
-        assertNotNull("cart rows", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, 20_000));
+        String hint = cart.getString(R.string.txt_hint_sip_min_amount);
+        assertNotNull("cart rows", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2
+                && allRows(rows).contains(hint + "500") && allRows(rows).contains(hint + "1,000"), 20_000));
         View lump = rowShowing(rows, "Harbor Balanced Advantage Fund");
         assertTrue(AppRunner.visibleTexts(lump).toString(), AppRunner.visibleTexts(lump).contains(cart.getString(R.string.txt_hint_sip_min_amount) + "500"));
         ((android.widget.CompoundButton) lump.findViewById(R.id.checkbox_sip_one_time)).setChecked(true);
@@ -157,7 +159,8 @@ public class BuyMfJobTest extends AppTestBase {
 
         Activity result = next(confirm, PurchaseSchemesResultActivity.class);
         RecyclerView placed = result.findViewById(R.id.recycler_view_purchase_investment);
-        assertNotNull("orders not placed", AppRunner.runUntil(() -> placed.getAdapter() != null && placed.getAdapter().getItemCount() == 2, 20_000));
+        assertNotNull("orders not placed", AppRunner.runUntil(() -> placed.getAdapter() != null && placed.getAdapter().getItemCount() == 2
+                && allRows(placed).contains("Purchase order") && allRows(placed).contains("SIP registered"), 20_000));
         String lumpSum = String.join(" | ", AppRunner.visibleTexts(rowShowing(placed, "Harbor Balanced Advantage Fund")));
         assertTrue(lumpSum, lumpSum.matches(".*Purchase order \\d+ of Rs\\. 2000\\.00 in Harbor Balanced Advantage Fund - Regular Plan - Growth placed; awaiting payment\\..*"));
         String registered = String.join(" | ", AppRunner.visibleTexts(rowShowing(placed, "Blue Oak Midcap Opportunities Fund")));
@@ -217,6 +220,18 @@ public class BuyMfJobTest extends AppTestBase {
     }
 
     /** The cart row that shows the scheme, laid out. */
+    /** The texts of all rows of a list, once laid out (rows fill in as their replies arrive). */
+    private static String allRows(RecyclerView rows) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            SellJobTest.layOut(rows);
+            RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(i);
+            out.append(holder == null ? "" : String.join(" ", AppRunner.visibleTexts(holder.itemView))).append('\n');
+        }
+        return out.toString();
+    }
+
     static View rowShowing(RecyclerView rows, String scheme) {
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             rows.scrollToPosition(i);
