@@ -379,7 +379,7 @@ final class GoalsFamilyApi {
             lines.add(J.s(d, "AssetType") + ": " + J.s(d, "SchemeName") + " - Rs. " + J.s(d, "PurchaseAmount") + " a month");
         }
         String name = "GoalPlanReport_" + J.i(survey, "Id") + "_" + Store.clientCode(client) + ".pdf";
-        files.put(name, pdf(lines));
+        files.put(name, Reply.pdf(lines));
         return download(name, "attachement; filename=" + name);
     }
 
@@ -395,28 +395,6 @@ final class GoalsFamilyApi {
         return files.containsKey(name) ? download(name, "attachment; filename=" + name)
                 : Reply.json(404, J.resp(404, "No file " + name + "."));
     }
-
-    /** A one-page PDF (Helvetica, one text line each). */
-    static byte[] pdf(List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 790 Td 18 TL");
-        for (String l : lines) {
-            text.append(" (").append(l.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)").replaceAll("[^\\x20-\\x7e]", "?")).append(") Tj T*");
-        }
-        text.append(" ET");
-        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        StringBuilder out = new StringBuilder("%PDF-1.4\n");
-        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-        for (int k = 0; k < objects.length; k++) {
-            xref.append(String.format("%010d 00000 n \n", out.length()));
-            out.append(k + 1).append(" 0 obj\n").append(objects[k]).append("\nendobj\n");
-        }
-        int at = out.length();
-        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(at).append("\n%%EOF\n");
-        return out.toString().getBytes(StandardCharsets.US_ASCII);
-    }
-
     // ------------------------------------------------------------------ risk profile and the goal module
 
     /**
@@ -744,7 +722,7 @@ final class GoalsFamilyApi {
             return J.status(400, "No mandate " + r.p("MandateId") + ".");
         }
         String name = "MandateForm_" + J.s(m, "MandateId") + ".pdf";
-        files.put(name, pdf(List.of("Mandate form " + J.s(m, "MandateId") + " (" + J.s(m, "Mandate_Type_Name") + ")",
+        files.put(name, Reply.pdf(List.of("Mandate form " + J.s(m, "MandateId") + " (" + J.s(m, "Mandate_Type_Name") + ")",
                 "Client: " + J.s(Store.mfd(client), "CLIENT_APPNAME1") + " (" + Store.clientCode(client) + ")",
                 "Bank: " + J.s(m, "BANK") + ", account " + J.s(m, "Account_Number") + ", IFSC " + J.s(m, "IFSC_code"),
                 "Up to Rs. " + J.money(J.d(m, "Amount")) + " a debit", "", "Signature: ____________________")));

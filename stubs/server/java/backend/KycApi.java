@@ -502,7 +502,7 @@ final class KycApi {
         if (!missing.isEmpty()) {
             return J.resp(400, "Please complete these parts first: " + String.join(", ", missing) + ".");
         }
-        k.contract = pdf(contractLines(k));
+        k.contract = Reply.pdf(contractLines(k));
         k.signed = null;
         k.esignId = null;
         k.steps.remove("EsignAadhar");
@@ -590,7 +590,7 @@ final class KycApi {
         }
         k.signature = "Signed with Aadhaar eSign by " + J.s(p, "Name") + " (Aadhaar XXXXXXXX" + aadhaar.substring(8) + ") on " + Store.now()
                 + ", transaction " + k.esignId;
-        k.signed = pdf(contractLines(k));
+        k.signed = Reply.pdf(contractLines(k));
         return Reply.html(page("Aadhaar eSign", doc + "<p id=\"signed\">" + esc(k.signature) + "</p><p><a href=\"/api/EKYCDocument?Id="
                 + k.id + "&amp;Kind=signed\">Download the signed document</a></p>"));
     }
@@ -765,32 +765,5 @@ final class KycApi {
     private static String page(String title, String body) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title></head><body><h1>" + esc(title)
                 + "</h1>" + body + "</body></html>";
-    }
-
-    /** A one-page PDF (Helvetica 10 pt) with the given lines. */
-    static byte[] pdf(List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL\n");
-        for (String line : lines) {
-            text.append('(').append(line.replaceAll("[^\\x20-\\x7E]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)"))
-                    .append(") Tj T*\n");
-        }
-        text.append("ET");
-        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        StringBuilder out = new StringBuilder("%PDF-1.4\n");
-        List<Integer> offsets = new ArrayList<>();
-        for (int i = 0; i < objects.length; i++) {
-            offsets.add(out.length());
-            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-        }
-        int xref = out.length();
-        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
-        for (int o : offsets) {
-            out.append(String.format("%010d 00000 n \n", o));
-        }
-        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 }

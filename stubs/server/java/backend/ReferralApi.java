@@ -367,32 +367,6 @@ final class ReferralApi {
         for (Object[] f : ranked) {
             lines.add(i++ + ". " + f[0] + " (" + f[1] + "): " + f[2] + "% in one year to " + ((LocalDate) f[3]).format(DAY));
         }
-        return Reply.file("application/pdf", pdf(lines));
-    }
-
-    /** A one-page PDF with the lines in Helvetica. */
-    static byte[] pdf(List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 11 Tf 40 800 Td 16 TL\n");
-        for (String l : lines) {
-            text.append('(').append(l.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
-        }
-        text.append("ET");
-        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
-        StringBuilder out = new StringBuilder("%PDF-1.4\n");
-        List<Integer> offsets = new ArrayList<>();
-        for (int n = 0; n < objects.length; n++) {
-            offsets.add(out.length());
-            out.append(n + 1).append(" 0 obj\n").append(objects[n]).append("\nendobj\n");
-        }
-        int xref = out.length();
-        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
-        for (int o : offsets) {
-            out.append(String.format("%010d 00000 n \n", o));
-        }
-        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+        return Reply.file("application/pdf", Reply.pdf(lines));
     }
 }

@@ -123,16 +123,7 @@ public class FdJobTest extends AppTestBase {
                 .putExtra("Category Id", 2).putExtra("Product NAME", "Fixed Deposit").putExtra("ACTION", 0)).get());
         dialogWith(R.id.txt_invested_amount).cancel(); // the client leaves the payment for later
 
-        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_order);
-        ViewOrderClientFragment orders = DashboardJobTest.shown(dashboard, ViewOrderClientFragment.TAG, 20_000);
-        RecyclerView list = orders.getView().findViewById(R.id.viewOrderList);
-        assertNotNull("no orders", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
-        SellJobTest.layOut(list);
-        View row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            row = AppRunner.visibleTexts(list.getChildAt(i)).contains("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME") ? list.getChildAt(i) : row;
-        }
-        assertNotNull("deposit not in the order book: " + AppRunner.visibleTexts(list), row);
+        View row = orderRow(dashboard, "SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME");
         String no = text(row, R.id.txt_order_no);
         assertTrue(AppRunner.visibleTexts(row).toString(), AppRunner.visibleTexts(row).contains("Payment Pending"));
         row.findViewById(R.id.tv_view_item_pay).performClick();
@@ -192,5 +183,20 @@ public class FdJobTest extends AppTestBase {
         AppRunner.idle();
         v2.findViewById(R.id.cardViewNext).performClick();
         return steps;
+    }
+
+    /** The client's order book (drawer → View order) and its row that shows the text. */
+    static View orderRow(Activity dashboard, String text) {
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_order);
+        ViewOrderClientFragment orders = DashboardJobTest.shown(dashboard, ViewOrderClientFragment.TAG, 20_000);
+        RecyclerView list = orders.getView().findViewById(R.id.viewOrderList);
+        assertNotNull("no orders", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        SellJobTest.layOut(list);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            row = AppRunner.visibleTexts(list.getChildAt(i)).contains(text) ? list.getChildAt(i) : row;
+        }
+        assertNotNull(text + " not in the order book: " + AppRunner.visibleTexts(list), row);
+        return row;
     }
 }

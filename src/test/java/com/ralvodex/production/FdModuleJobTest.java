@@ -21,7 +21,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.FDBuildWealthActivity;
-import com.ralvodex.production.fragment.ViewOrderClientFragment;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.niveshfd.ui.activity.RalvodexFdMainActivity;
 import com.ralvodex.production.niveshfd.ui.fragment.StepFiveRalvodexFDFragment;
@@ -166,16 +165,7 @@ public class FdModuleJobTest extends AppTestBase {
         String uniqueId = ((RalvodexFdMainActivity) fd).getUniqueId();
         Activity dashboard = AppRunner.launch(new Intent(fd, DashBoardActivity.class)).get(); // the client leaves the payment for later
         DashboardJobTest.shown(dashboard, com.ralvodex.production.fragment.ClientInvestmentFragment.TAG, 20_000);
-        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_order);
-        ViewOrderClientFragment orders = DashboardJobTest.shown(dashboard, ViewOrderClientFragment.TAG, 20_000);
-        RecyclerView list = orders.getView().findViewById(R.id.viewOrderList);
-        assertNotNull("no orders", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
-        SellJobTest.layOut(list);
-        View row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            row = AppRunner.visibleTexts(list.getChildAt(i)).contains(uniqueId) ? list.getChildAt(i) : row;
-        }
-        assertNotNull(uniqueId + " not in the order book: " + AppRunner.visibleTexts(list), row);
+        View row = FdJobTest.orderRow(dashboard, uniqueId);
         assertTrue(texts(row), texts(row).contains("Bajaj FD") && texts(row).contains("Payment Pending"));
         row.findViewById(R.id.tv_view_item_pay).performClick();
 
