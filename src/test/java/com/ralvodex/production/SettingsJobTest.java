@@ -80,6 +80,7 @@ public class SettingsJobTest extends AppTestBase {
         assertTrue(((CompoundButton) settings.findViewById(R.id.chk_email)).isChecked());
         assertFalse(((CompoundButton) settings.findViewById(R.id.chk_sms)).isChecked());
         assertTrue(((CompoundButton) settings.findViewById(R.id.chk_whatsapp)).isChecked());
+        assertEquals("Update settings", ((TextView) settings.findViewById(R.id.btn_update_setting)).getText().toString());
 
         spinner.setSelection(1);
         ((CompoundButton) settings.findViewById(R.id.chk_sms)).setChecked(true);
@@ -102,11 +103,12 @@ public class SettingsJobTest extends AppTestBase {
         List<String> drawer = AppRunner.visibleTexts(rows);
         assertTrue("drawer not in Hindi: " + drawer, drawer.containsAll(List.of("डैशबोर्ड", "सेटिंग")));
 
-        // What the server kept: a fresh settings screen shows Hindi and SMS on.
+        // What the server kept: a fresh settings screen shows Hindi and SMS on, and its layout's words in Hindi.
         Activity again = AppRunner.launch(new Intent(dashboard, SettingActivity.class)).get();
         Spinner reloaded = languages(again);
         assertEquals("Hindi", shownLanguage(reloaded));
         assertTrue(((CompoundButton) again.findViewById(R.id.chk_sms)).isChecked());
+        assertEquals("सेटिंग अपडेट करें", ((TextView) again.findViewById(R.id.btn_update_setting)).getText().toString());
     }
 
     /** A client's settings go by its client code (GetClientProfileSetting / ClientProfileSetting). */
