@@ -225,6 +225,7 @@ final class AccountApi {
         client.addProperty("ProfileStatus", "Completed");
         client.addProperty("ProfileMessage", "");
         client.addProperty("IsPartiallyFilled", false);
+        client.addProperty("modified_date", Store.now());
         JsonArray banks = new JsonArray();
         String[][] bankFields = {{"CLIENT_ACCNO1", "CLIENT_NEFT_IFSCCODE1", "CLIENT_ACCTYPE1", "DEFAULT_BLANK_FLAG1", "IsValBank1"},
                 {"CLIENT_ACCNO2", "CLIENT_NEFT_IFSCCODE2", "CLIENT_ACCTYPE_2", "DEFAULT_BLANK_FLAG2", "IsValBank2"},

@@ -173,7 +173,7 @@ final class Api {
         open("fd/OrderStatus", fd::orderStatus);
 
         // the FD workflow of FDStepsActivity and digital gold (goldfd)
-        WorkflowApi workflow = new WorkflowApi(store);
+        WorkflowApi workflow = new WorkflowApi(store, fd);
         secured("GetSchemeListFromProduct", workflow::schemeList);
         secured("StartWorkflow", workflow::startWorkflow);
         secured("GetRoiDetailsV3", workflow::roi);

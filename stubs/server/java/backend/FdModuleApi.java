@@ -609,9 +609,14 @@ final class FdModuleApi {
         return Reply.html(page("FD payment " + r.p("Status"), esc(text)));
     }
 
-    /** The applications kept (the order book lists the unpaid ones, FdOrdersApi). */
+    /** The applications kept (the order book lists the unpaid ones, FdOrdersApi; the FD tab the booked ones, WorkflowApi). */
     java.util.Collection<JsonObject> applications() {
         return applications.values();
+    }
+
+    /** The scheme code of the application's provider (fd_schemes.json), as the FD scheme list names it. */
+    String schemeCode(JsonObject app) {
+        return J.s(provider(J.s(app, "FDProvider")), "SchemeCode");
     }
 
     String productName(JsonObject app) {

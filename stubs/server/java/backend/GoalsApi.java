@@ -354,22 +354,33 @@ final class GoalsApi {
 
     /**
      * GetRiskProfileList: the profiles with their asset mix, the expected yearly return of that mix
-     * (the plan's equity and debt returns), and 100000 grown at it year by year over the profile's tenure.
+     * (the plan's equity and debt returns), and 100000 grown at it over the profile's tenure; the
+     * mix held in the plan's equity and debt schemes: its lowest and highest yearly return over
+     * any three years of their NAV history, and 100000 in it on each NAV date of that history (the chart).
      */
     Object riskProfiles(Req r, JsonObject user) {
         JsonObject client = Api.clientFor(store, user, r.p("ClientCode"));
         JsonObject chosen = riskOf.getAsJsonObject(Store.clientCode(client).toUpperCase(Locale.ROOT));
         JsonObject plan = data.getAsJsonObject("plan");
+        String equity = J.s(plan.getAsJsonObject("schemeByAsset"), "Equity");
+        String debt = J.s(plan.getAsJsonObject("schemeByAsset"), "Debt");
+        LocalDate first = store.navs.get(equity).firstKey();
         JsonArray list = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("riskProfiles")) {
             JsonObject p = e.getAsJsonObject();
             int id = J.i(p, "RiskProfileID");
             double cagr = J.round((J.d(p, "Equity") * J.d(plan, "equityReturnPercent") + J.d(p, "Debt") * J.d(plan, "debtReturnPercent")) / 100, 2);
             double base = 100000;
+            double low = Double.MAX_VALUE;
+            double high = -Double.MAX_VALUE;
             JsonArray chart = new JsonArray();
-            for (int y = 0; y <= J.i(p, "Tenure_Yrs"); y++) {
-                chart.add(J.o("chartdate", String.valueOf(LocalDate.now().getYear() + y),
-                        "chartvalue", J.round(base * Math.pow(1 + cagr / 100, y), 0), "RiskProfileID", id));
+            for (LocalDate d : store.navs.get(equity).keySet()) {
+                chart.add(J.o("chartdate", d.toString(), "chartvalue", J.round(base * mixGrowth(p, equity, debt, first, d), 0), "RiskProfileID", id));
+                if (!d.minusYears(3).isBefore(first)) {
+                    double yearly = (Math.pow(mixGrowth(p, equity, debt, d.minusYears(3), d), 1 / 3.0) - 1) * 100;
+                    low = Math.min(low, yearly);
+                    high = Math.max(high, yearly);
+                }
             }
             JsonArray allocation = new JsonArray();
             allocation.add(J.o("ID", 1, "SEBI_Category", "Equity", "Allocation", J.i(p, "Equity")));
@@ -378,9 +389,16 @@ final class GoalsApi {
                     "RiskProfileDescription", J.s(p, "RiskProfileDescription"),
                     "AssetAllocation", allocation, "BaseValue", base, "CAGR", cagr, "Tenure_Yrs", J.i(p, "Tenure_Yrs"),
                     "GrowthValue", J.round(base * Math.pow(1 + cagr / 100, J.i(p, "Tenure_Yrs")), 0), "RiskProfileChartValues", chart,
+                    "ThreeYearReturnLow", J.round(low, 2), "ThreeYearReturnHigh", J.round(high, 2),
                     "SelectedFlag", chosen != null && J.i(chosen, "RiskProfileID") == id));
         }
         return J.ok("Risk profiles", "ObjectResponse", J.o("RiskProfileList", list));
+    }
+
+    /** What 1 in the profile's mix of the equity and debt schemes at their NAVs of one date is worth at their NAVs of another. */
+    private double mixGrowth(JsonObject profile, String equity, String debt, LocalDate from, LocalDate to) {
+        return (J.d(profile, "Equity") * store.navOn(equity, to) / store.navOn(equity, from)
+                + J.d(profile, "Debt") * store.navOn(debt, to) / store.navOn(debt, from)) / 100;
     }
 
     /** RiskProfileSubmission: the client's chosen profile, with its next review date. */

@@ -146,7 +146,8 @@ final class KycApi {
                 "CLIENT_TAXSTATUS", r.p("TaxStatus"), "CLIENT_PAN", r.p("PAN").toUpperCase(Locale.ROOT), "CLIENT_TYPE", "P",
                 "CLIENT_EMAIL", r.p("Email"), "CM_MOBILE", r.p("Phone"), "CLIENT_COUNTRY", "India", "ParentId", "", "ParentName", "",
                 "IsValBank1", "0", "IsValBank2", "0", "IsValBank3", "0", "IsValBank4", "0", "IsValBank5", "0", "Nominees", new JsonArray());
-        return J.o("sub_broker_code", partner, "created_date", LocalDate.now().toString(), "mobile", r.p("Phone"), "email", r.p("Email"),
+        return J.o("sub_broker_code", partner, "created_date", LocalDate.now().toString(), "modified_date", Store.now(),
+                "mobile", r.p("Phone"), "email", r.p("Email"),
                 "KYCstatus", "eKYC in progress", "ProfileStatus", "Partial", "UnifiedMessage", "", "ProfileMessage",
                 "Please complete the eKYC to invest.", "EditProfileMessage", "", "NomineeAuthStatus", "", "NomineeAuthMessage", "",
                 "IsPartiallyFilled", true, "mobile_status", 0, "clientMasterMFD", m, "banks", new JsonArray(), "mandates", new JsonArray());
@@ -687,6 +688,7 @@ final class KycApi {
         client.addProperty("ProfileStatus", "Completed");
         client.addProperty("ProfileMessage", "");
         client.addProperty("IsPartiallyFilled", false);
+        client.addProperty("modified_date", Store.now());
         client.addProperty("ekycSignedContract", PAGES + "EKYCDocument?Id=" + k.id + "&Kind=signed");
         return J.ok("Client saved", "Message", "The eKYC of " + m.get("CLIENT_APPNAME1").getAsString() + " (PAN " + k.pan + ") is complete: client "
                 + k.clientCode + " is saved and the signed application is sent for KYC registration.");

@@ -29,6 +29,7 @@ final class WorkflowApi {
     private final Store store;
     private final JsonObject fd;
     private final JsonObject gold;
+    private final FdModuleApi module;
     /** FD applications by id (the payment page's Qvalue). */
     private final Map<String, JsonObject> fdApps = new LinkedHashMap<>();
     /** Gold quotes (buy and sell) by QuoteId, and orders made from them. */
@@ -41,8 +42,9 @@ final class WorkflowApi {
     private int nextInstance = 8001;
     private int nextQuote = 1;
 
-    WorkflowApi(Store store) {
+    WorkflowApi(Store store, FdModuleApi module) {
         this.store = store;
+        this.module = module;
         this.fd = store.seed("fd_rates.json");
         this.gold = store.seed("gold_rates.json");
         for (JsonElement e : fd.getAsJsonArray("deposits")) {
@@ -703,7 +705,7 @@ final class WorkflowApi {
     /**
      * GetOtherProductInvestment {Client_Code, ProductId}: the category tab of the portfolio. Digital
      * gold (10): the grams held at the sell price; fixed deposits (2): the paid deposits of the
-     * workflow; other products hold nothing here.
+     * workflow and the booked applications of the FD module; other products hold nothing here.
      */
     Object otherProductInvestment(Req r, JsonObject user) {
         JsonObject client = Api.clientFor(store, user, r.p("Client_Code", "ClientCode"));
@@ -731,15 +733,19 @@ final class WorkflowApi {
                     current += J.d(a, "Amount");
                     String code = a.has("SchemeCode") ? J.s(a, "SchemeCode") : "SHRIRM_FIXED_DEPOSIT";
                     String name = a.has("SchemeName") ? J.s(a, "SchemeName") : J.s(fd.getAsJsonObject("workflow"), "Name");
-                    JsonObject scheme = new JsonObject();
-                    for (JsonElement e : fd.getAsJsonArray("schemes")) {
-                        scheme = J.s(e.getAsJsonObject(), "SchemeCode").equals(code) ? e.getAsJsonObject() : scheme;
-                    }
-                    rows.add(J.o("SchemeCode", code, "SchemeName", name, "Ratings", J.s(scheme, "Ratings"), "ROIDate", J.s(scheme, "ROIDate"),
-                            "ReceiptNumber", J.s(a, "FDRNumber"),
-                            "ApplicationNo", J.s(a, "InstanceId"), "PaymentFrequency", J.s(a, "Payout"), "DateOFInvestment", start + "T00:00:00",
-                            "MaturityDate", start.plusMonths(months).format(Store.DMY), "InvestedValue", J.money(J.d(a, "Amount")),
-                            "InterestRate", J.money(J.d(a, "Rate")), "MaturityAmount", J.money(value), "CurrentValue", J.money(J.d(a, "Amount"))));
+                    rows.add(depositRow(code, name, J.s(a, "FDRNumber"), J.s(a, "InstanceId"), J.s(a, "Payout"), start, months,
+                            J.d(a, "Amount"), J.d(a, "Rate"), value));
+                }
+            }
+            // the FD module's booked applications (FdModuleApi), under their provider's scheme
+            for (JsonObject a : module.applications()) {
+                if ("Booked".equals(J.s(a, "Status")) && J.s(a, "ClientCode").equalsIgnoreCase(Store.clientCode(client))) {
+                    invested += J.d(a, "FDAmount");
+                    current += J.d(a, "FDAmount");
+                    String code = module.schemeCode(a);
+                    rows.add(depositRow(code, J.s(scheme(code), "SchemeBaseName"), J.s(a, "UniqueId"), J.s(a, "UniqueId"), J.s(a, "Frequency"),
+                            LocalDate.parse(J.s(a, "PaidDate").substring(0, 10)), Integer.parseInt(J.s(a, "Tenure")), J.d(a, "FDAmount"),
+                            J.d(a, "RateOfInterest"), J.d(a, "MaturityAmount")));
                 }
             }
         }
@@ -749,6 +755,26 @@ final class WorkflowApi {
                 "XIRR", "0.00", "ArrowDirection", gain >= 0 ? "up" : "down", "UnrealisedGain", J.money(gain), "RealisedGain", "0.00",
                 "DividendPaid", "0.00", "TotalProfit", J.money(gain), "ReturnsDate", LocalDate.now().toString(), "URLLink", "");
         return J.ok(rows.size() + " holding(s)", "ObjectResponse", J.o("ProductInvestment", summary, "ProductInvestmentList", rows));
+    }
+
+    /** An FD scheme of fd_rates.json by its code (empty when none). */
+    private JsonObject scheme(String code) {
+        JsonObject scheme = new JsonObject();
+        for (JsonElement e : fd.getAsJsonArray("schemes")) {
+            scheme = J.s(e.getAsJsonObject(), "SchemeCode").equals(code) ? e.getAsJsonObject() : scheme;
+        }
+        return scheme;
+    }
+
+    /** A held deposit as the FD tab's row reads it. */
+    private JsonObject depositRow(String code, String name, String receipt, String application, String payout, LocalDate start, int months,
+            double amount, double rate, double maturity) {
+        JsonObject scheme = scheme(code);
+        return J.o("SchemeCode", code, "SchemeName", name, "Ratings", J.s(scheme, "Ratings"), "ROIDate", J.s(scheme, "ROIDate"),
+                "ReceiptNumber", receipt,
+                "ApplicationNo", application, "PaymentFrequency", payout, "DateOFInvestment", start + "T00:00:00",
+                "MaturityDate", start.plusMonths(months).format(Store.DMY), "InvestedValue", J.money(amount),
+                "InterestRate", J.money(rate), "MaturityAmount", J.money(maturity), "CurrentValue", J.money(amount));
     }
 
     /** Grams the client holds now. */
