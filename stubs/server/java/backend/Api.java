@@ -101,6 +101,7 @@ final class Api {
         secured("AuthenticateTransaction", holdings::authenticateTransaction);
         secured("GetCapitalGainForSellV2", holdings::capitalGain);
         secured("GetReedemptionQuestionaire", holdings::redemptionQuestions);
+        secured("SaveSellQuestionaireGoal", holdings::saveRedemptionAnswer);
         secured("GetInitialBankDetailsAsPerFolio", holdings::folioBank);
 
         // orders and payment

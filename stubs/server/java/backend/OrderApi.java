@@ -4,7 +4,9 @@ package backend;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -55,7 +57,7 @@ final class OrderApi {
             throw new Problem(422, "BuySell must be P (purchase) or R (redemption).");
         }
         boolean adviser = placedByAdviser(store, user, client);
-        String link = "P".equals(buySell) ? store.payLink(order) : "";
+        String link = "P".equals(buySell) ? store.payLink(order) + (adviser ? "" : "&All=Y") : "";
         if (adviser && !link.isEmpty()) {
             store.send(J.s(Store.mfd(client), "CM_MOBILE"), "Pay Rs. " + J.money(J.d(order, "Amount")) + " for order " + J.s(order, "OrderNumber") + ": " + link);
         }
@@ -63,7 +65,7 @@ final class OrderApi {
                 "Unique_Reference_number", J.s(order, "UniqueReference"), "OrderNumber", J.s(order, "OrderNumber"), "UserID", r.p("User_Id"),
                 "MemberId", "", "ClientCode", Store.clientCode(client), "BSE_remarks", J.s(order, "Remarks"), "Success_flag", "0",
                 "Tums_id", "", "PaymentGetwayURL", link,
-                "TwoFAPaymentLinkMessage", adviser && !link.isEmpty() ? "A payment link has been sent to the client's registered mobile number." : "",
+                "TwoFAPaymentLinkMessage", link.isEmpty() ? "" : adviser ? "A payment link has been sent to the client's registered mobile number." : payNow(order),
                 "SettelmentDate", J.s(order, "SettlementDate"));
         return J.ok(J.s(order, "Remarks"), "oneTimeOrderTransactionSaveResponseDetails", details);
     }
@@ -280,8 +282,9 @@ final class OrderApi {
         store.sips.add(sip);
         String link = "";
         String settlement = "";
+        JsonObject first = null;
         if ("Y".equalsIgnoreCase(r.p("FIRST_ORDER_FLAG"))) {
-            JsonObject first = newOrder(client, scheme, "P", folioNo.isEmpty() ? "FRESH" : "ADDITIONAL", "SIP", amount, folioNo, regNo);
+            first = newOrder(client, scheme, "P", folioNo.isEmpty() ? "FRESH" : "ADDITIONAL", "SIP", amount, folioNo, regNo);
             link = store.payLink(first);
             settlement = J.s(first, "SettlementDate");
         }
@@ -291,7 +294,8 @@ final class OrderApi {
         boolean adviser = placedByAdviser(store, user, client);
         JsonObject details = J.o("Transaction_code", "NEW", "Unique_Reference_number", "URN" + regNo, "MemberId", "", "ClientCode", Store.clientCode(client),
                 "UserID", r.p("User_Id"), "XSIP_REG_ID", regNo, "BSE_remarks", "SIP registered: " + regNo, "Success_flag", "0", "Tums_id", "",
-                "PaymentGetwayURL", link, "TwoFAPaymentLinkMessage", adviser && !link.isEmpty() ? "A payment link has been sent to the client's registered mobile number." : "",
+                "PaymentGetwayURL", link.isEmpty() || adviser ? link : link + "&All=Y",
+                "TwoFAPaymentLinkMessage", link.isEmpty() ? "" : adviser ? "A payment link has been sent to the client's registered mobile number." : payNow(first),
                 "SettelmentDate", settlement);
         if (adviser && !link.isEmpty()) {
             store.send(J.s(Store.mfd(client), "CM_MOBILE"), "Pay Rs. " + J.money(amount) + " for the first SIP instalment: " + link);
@@ -299,7 +303,16 @@ final class OrderApi {
         return J.ok("SIP registered. Registration no. " + regNo + ".", "xSIPTransactionSaveResponseDetails", details);
     }
 
-    /** PayOrder?OrderNo= shows the order and a pay link; PayOrder?OrderNo=&Pay=1 takes the payment, allots the units and returns to the app's return URL. */
+    /** The question the client's own order asks on the result screen (its pay link pays all her orders awaiting payment). */
+    private static String payNow(JsonObject order) {
+        return "Pay Rs. " + J.money(J.d(order, "Amount")) + " for order " + J.s(order, "OrderNumber")
+                + " now? The payment page pays all your orders awaiting payment together.";
+    }
+
+    /**
+     * PayOrder?OrderNo= shows the order and a pay link; PayOrder?OrderNo=&Pay=1 takes the payment, allots the units and returns to
+     * the app's return URL. With All=Y (the link of a client's own order) it does so for all her purchase orders awaiting payment.
+     */
     Object payPage(Req r, JsonObject user) {
         JsonObject order = store.order(r.p("OrderNo"));
         if (order == null || !"P".equalsIgnoreCase(J.s(order, "BuySell"))) {
@@ -309,16 +322,32 @@ final class OrderApi {
         if (!"Payment Pending".equalsIgnoreCase(J.s(order, "PaymentStatus"))) {
             return Reply.redirect(back + "&Status=AlreadyPaid");
         }
-        JsonObject scheme = store.scheme(J.s(order, "SchemeCode"));
-        if (!"1".equals(r.p("Pay"))) {
-            return Reply.html(page("Pay for order " + J.s(order, "OrderNumber"),
-                    "<p>" + esc(J.s(scheme, "SchemeName")) + "</p><p>Amount: Rs. " + J.money(J.d(order, "Amount")) + "</p>"
-                            + "<p><a id=\"pay\" href=\"/api/PayOrder?OrderNo=" + J.s(order, "OrderNumber") + "&amp;Pay=1\">Pay now</a></p>"));
+        boolean all = "Y".equalsIgnoreCase(r.p("All"));
+        List<JsonObject> due = new ArrayList<>();
+        for (JsonObject o : store.orders) {
+            if (o == order || (all && J.s(o, "ClientCode").equalsIgnoreCase(J.s(order, "ClientCode")) && "P".equalsIgnoreCase(J.s(o, "BuySell"))
+                    && "Payment Pending".equalsIgnoreCase(J.s(o, "PaymentStatus")) && !"Rejected".equalsIgnoreCase(J.s(o, "Status")))) {
+                due.add(o);
+            }
         }
-        order.addProperty("PaymentStatus", "Paid");
-        order.addProperty("PaidDate", Store.now());
-        double nav = store.latestNav(J.s(scheme, "SchemeCode"));
-        allot(order, J.s(order, "FolioNo"), J.round(J.d(order, "Amount") / nav, 3), nav);
+        if (!"1".equals(r.p("Pay"))) {
+            StringBuilder rows = new StringBuilder();
+            double total = 0;
+            for (JsonObject o : due) {
+                total += J.d(o, "Amount");
+                rows.append("<p>Order ").append(J.s(o, "OrderNumber")).append(": ").append(esc(J.s(store.scheme(J.s(o, "SchemeCode")), "SchemeName")))
+                        .append(", Rs. ").append(J.money(J.d(o, "Amount"))).append("</p>");
+            }
+            return Reply.html(page("Pay for order " + J.s(order, "OrderNumber") + (due.size() > 1 ? " and " + (due.size() - 1) + " more" : ""),
+                    rows + "<p>Amount: Rs. " + J.money(total) + "</p>"
+                            + "<p><a id=\"pay\" href=\"/api/PayOrder?OrderNo=" + J.s(order, "OrderNumber") + (all ? "&amp;All=Y" : "") + "&amp;Pay=1\">Pay now</a></p>"));
+        }
+        for (JsonObject o : due) {
+            o.addProperty("PaymentStatus", "Paid");
+            o.addProperty("PaidDate", Store.now());
+            double nav = store.latestNav(J.s(o, "SchemeCode"));
+            allot(o, J.s(o, "FolioNo"), J.round(J.d(o, "Amount") / nav, 3), nav);
+        }
         return Reply.redirect(back + "&Status=Success");
     }
 

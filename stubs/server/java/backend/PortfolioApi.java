@@ -27,9 +27,16 @@ final class PortfolioApi {
     /** Orders of other products the order book lists too (unpaid fixed deposits, FdOrdersApi). */
     java.util.function.Supplier<List<JsonObject>> moreOrders = List::of;
 
+    /** The seed's redemption questions; the questions last asked of each client; the answers given. */
+    private final JsonObject questions;
+    private final Map<String, JsonObject> asked = new java.util.HashMap<>();
+    private final List<JsonObject> answers = new ArrayList<>();
+    private int nextAnswer = 9001;
+
     PortfolioApi(Store store, Portfolio portfolio) {
         this.store = store;
         this.portfolio = portfolio;
+        questions = store.seed("redemption_questions.json");
     }
 
     /** Totals over holdings: invested, current value, gains and XIRR. */
@@ -309,14 +316,97 @@ final class PortfolioApi {
                 "Disclaimer", J.o("Disclaimer", "Gains are worked out first-in-first-out on the latest NAV; the amount on redemption may differ.")));
     }
 
-    /** GetReedemptionQuestionaire {SchemeCode, RedemptionAmount, FolioNo, ClientCode}: no redemption questions are kept, so none are asked. */
+    /**
+     * GetReedemptionQuestionaire {SchemeCode, RedemptionAmount, FolioNo, ClientCode}: the seed's questions (redemption_questions.json)
+     * for a redemption of its minimum or more, with Switch offered only where the fund house has another liquid fund; "Questions
+     * Not Required" below that amount, or once the client has answered Sell for that folio. The questions asked are kept for
+     * SaveSellQuestionaireGoal.
+     */
     Object redemptionQuestions(Req r, JsonObject user) {
         JsonObject client = Api.clientFor(store, user, r.p("ClientCode"));
         Portfolio.Holding h = portfolio.holding(Store.clientCode(client), r.p("FolioNo"), r.p("SchemeCode"));
         if (h == null) {
             throw new Problem(422, "No holding of " + r.p("SchemeCode") + " in folio " + r.p("FolioNo") + ".");
         }
-        return J.ok("Redemption questions", "Message", "Questions Not Required", "DataObject", new JsonArray());
+        double amount = J.parse(r.p("RedemptionAmount"));
+        boolean answered = false;
+        for (JsonObject a : answers) {
+            answered |= J.s(a, "ClientCode").equalsIgnoreCase(Store.clientCode(client)) && J.s(a, "FolioNo").equalsIgnoreCase(J.s(h.folio, "FolioNo"))
+                    && "Sell".equalsIgnoreCase(J.s(a, "Action"));
+        }
+        if (Double.isNaN(amount) || amount < J.d(questions, "minimumAmount") || answered) {
+            return J.ok("Redemption questions", "Message", "Questions Not Required", "DataObject", new JsonArray());
+        }
+        JsonObject liquid = null;
+        for (JsonObject s : store.schemes) {
+            if (liquid == null && !J.s(s, "SchemeCode").equals(h.schemeCode()) && "Liquid".equalsIgnoreCase(J.s(s, "SchemeType")) && J.s(s, "AMCCode").equals(J.s(h.scheme, "AMCCode"))
+                    && "Y".equalsIgnoreCase(J.s(h.scheme, "SwitchFLAG"))) {
+                liquid = s;
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : questions.getAsJsonArray("questions")) {
+            JsonObject q = e.getAsJsonObject();
+            String message = J.s(q, "Message").replace("{scheme}", J.s(h.scheme, "SchemeName")).replace("{amount}", J.money(amount));
+            if (liquid == null && message.contains("{liquid}")) {
+                continue;
+            }
+            JsonArray solutions = new JsonArray();
+            for (JsonElement se : q.getAsJsonArray("solutions")) {
+                if (liquid != null || !"Switch".equalsIgnoreCase(J.s(se.getAsJsonObject(), "Action"))) {
+                    JsonObject sol = se.getAsJsonObject().deepCopy();
+                    sol.addProperty("QuestionId", J.i(q, "QuestionID"));
+                    solutions.add(sol);
+                }
+            }
+            list.add(J.o("Questions", J.o("QuestionID", J.s(q, "QuestionID"), "Question", J.s(q, "Question"),
+                    "Message", liquid == null ? message : message.replace("{liquid}", J.s(liquid, "SchemeName"))), "SolutionList", solutions));
+        }
+        asked.put(Store.clientCode(client).toUpperCase(Locale.ROOT), J.o("FolioNo", J.s(h.folio, "FolioNo"), "SchemeCode", h.schemeCode(), "Amount", amount, "Questions", list));
+        return J.ok("Redemption questions", "DataObject", list);
+    }
+
+    /**
+     * SaveSellQuestionaireGoal {Id, ClientCode, GoalId, SolutionId, OrderNumberOrLogId, Status, Action}: Id 0 records the client's
+     * answer (a solution of a question she was last asked) for that folio and gives its id as Message; with that Id the order
+     * placed after it (the client's own) completes the answer.
+     */
+    Object saveRedemptionAnswer(Req r, JsonObject user) {
+        JsonObject client = Api.clientFor(store, user, r.p("ClientCode"));
+        String code = Store.clientCode(client);
+        String id = r.p("Id");
+        if (id.isEmpty() || "0".equals(id)) {
+            JsonObject ask = asked.get(code.toUpperCase(Locale.ROOT));
+            JsonObject solution = null;
+            for (JsonElement e : ask == null ? new JsonArray() : ask.getAsJsonArray("Questions")) {
+                JsonObject q = e.getAsJsonObject();
+                for (JsonElement se : q.getAsJsonArray("SolutionList")) {
+                    if (J.s(q.getAsJsonObject("Questions"), "QuestionID").equals(r.p("GoalId")) && J.s(se.getAsJsonObject(), "ID").equals(r.p("SolutionId"))) {
+                        solution = se.getAsJsonObject();
+                    }
+                }
+            }
+            if (solution == null || !J.s(solution, "Action").equalsIgnoreCase(r.p("Action"))) {
+                throw new Problem(422, "Solution " + r.p("SolutionId") + " (" + r.p("Action") + ") does not answer a redemption question asked of client " + code + ".");
+            }
+            JsonObject answer = J.o("Id", String.valueOf(nextAnswer++), "ClientCode", code, "FolioNo", J.s(ask, "FolioNo"), "SchemeCode", J.s(ask, "SchemeCode"),
+                    "Amount", J.d(ask, "Amount"), "QuestionId", r.p("GoalId"), "SolutionId", r.p("SolutionId"), "Action", J.s(solution, "Action"),
+                    "AnsweredBy", r.p("LoggedinUserId"), "AnsweredDate", Store.now(), "Status", false, "OrderNumberOrLogId", "");
+            answers.add(answer);
+            return J.ok("Answer saved", "Message", J.s(answer, "Id"));
+        }
+        for (JsonObject a : answers) {
+            if (J.s(a, "Id").equals(id) && J.s(a, "ClientCode").equalsIgnoreCase(code)) {
+                JsonObject order = store.order(r.p("OrderNumberOrLogId"));
+                if (order == null || !J.s(order, "ClientCode").equalsIgnoreCase(code)) {
+                    throw new Problem(422, "Order " + r.p("OrderNumberOrLogId") + " is not an order of client " + code + ".");
+                }
+                a.addProperty("OrderNumberOrLogId", J.s(order, "OrderNumber"));
+                a.addProperty("Status", true);
+                return J.ok("Answer completed", "Message", id);
+            }
+        }
+        throw new Problem(422, "No redemption answer " + id + " of client " + code + ".");
     }
 
     /** GetInitialBankDetailsAsPerFolio (form Foliono): the bank and contact registered in the folio. */

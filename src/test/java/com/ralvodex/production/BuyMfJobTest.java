@@ -167,6 +167,65 @@ public class BuyMfJobTest extends AppTestBase {
         assertTrue(registered, registered.contains("SIP registered. Registration no. SIP100002.") && registered.contains("M5001") && registered.contains("Rs.1,500"));
     }
 
+    /**
+     * One cart, a lump sum and a monthly SIP with its first instalment today: each placed order asks the client in words
+     * whether to pay now, one payment pays all her orders awaiting payment, and both schemes are then held.
+     */
+    @Test
+    public void clientPaysLumpSumAndSipTogether() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        assertNotNull("no mandates", AppRunner.runUntil(() -> com.ralvodex.production.model.MandateManager.getClientCreationBean() != null, 20_000));
+        Activity cart = cartWith(AppRunner.launch(new Intent(dashboard, BuyNewInvestmentDashboardNew.class)).get(), "Bal", "Mid");
+        RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
+        assertNotNull("cart rows", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, 20_000));
+        View lump = rowShowing(rows, "Harbor Balanced Advantage Fund");
+        ((android.widget.CompoundButton) lump.findViewById(R.id.checkbox_sip_one_time)).setChecked(true);
+        ((EditText) lump.findViewById(R.id.edt_sip_one_time_amount)).setText("2000");
+        View sip = rowShowing(rows, "Blue Oak Midcap Opportunities Fund");
+        ((android.widget.CompoundButton) sip.findViewById(R.id.checkbox_sip_buy_investment)).setChecked(true);
+        ((EditText) sip.findViewById(R.id.edt_sip_amount)).setText("1500");
+        sip.findViewById(R.id.txt_installment_date).performClick();
+        Intent calendar = AppRunner.nextStarted(cart, 20_000);
+        shadowOf(cart).receiveResult(calendar, 200, new Intent().putExtra("DATE", calendar.getStringArrayListExtra("Installment Date").get(0)));
+        AppRunner.idle();
+        cart.findViewById(R.id.card_lyt_buy_now).performClick();
+        Activity confirm = next(cart, ConfirmPurchaseActivity.class);
+        confirm.findViewById(R.id.lyt_confirm).performClick();
+        Activity result = next(confirm, PurchaseSchemesResultActivity.class);
+        RecyclerView placed = result.findViewById(R.id.recycler_view_purchase_investment);
+        assertNotNull("orders not placed", AppRunner.runUntil(() -> placed.getAdapter() != null && placed.getAdapter().getItemCount() == 2
+                && allRows(placed).contains("Purchase order") && allRows(placed).contains("SIP registered"), 20_000));
+
+        // Each order asks in words; yes on the last opens the payment of all her orders awaiting payment.
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        String question = String.join(" | ", AppRunner.visibleTexts(ask.getWindow().getDecorView()));
+        assertTrue(question, question.matches("Pay Rs\\. (2000|1500)\\.00 for order \\d+ now\\? The payment page pays all your orders awaiting payment together\\. \\| No \\| Yes"));
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity payment = next(result, PaymentActivity.class);
+        String back = payAt(payment.getIntent().getStringExtra("Extra Payment Url") + "&Pay=1");
+        android.webkit.WebView web = payment.findViewById(R.id.webview_payment);
+        shadowOf(web).getWebViewClient().onPageStarted(web, back, null);
+
+        // Back in the app: the order book shows both orders paid and allotted, and the portfolio holds both schemes.
+        Activity home = next(payment, DashBoardActivity.class);
+        RecyclerView orders = DashboardJobTest.shown(home, "ViewOrderClientFragment", 20_000).getView().findViewById(R.id.viewOrderList);
+        assertNotNull("orders not paid", AppRunner.runUntil(() -> orders.getAdapter() != null && allRows(orders).contains("Units Allotted Purchase Paid Harbor Balanced Advantage Fund")
+                && allRows(orders).contains("Units Allotted SIP Paid Blue Oak Midcap Opportunities Fund"), 20_000));
+        DashboardJobTest.pickFromDrawer(home, R.string.txt_my_investment);
+        DashboardJobTest.shown(home, com.ralvodex.production.fragment.ClientInvestmentFragment.TAG, 20_000);
+        RecyclerView products = PortfolioJobTest.find(home, com.ralvodex.production.fragment.ProductWiseFragment.class, 20_000).getView().findViewById(R.id.rvProductCategory);
+        assertNotNull("no product rows", AppRunner.runUntil(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0, 20_000));
+        SellJobTest.layOut(products);
+        products.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity tabs = next(home, com.ralvodex.production.activity.InvestmentCategoryWise.class);
+        RecyclerView holdings = PortfolioJobTest.find(tabs, com.ralvodex.production.fragment.MutualFundInvestment.class, 20_000).getView().findViewById(R.id.recycler_view);
+        assertNotNull("no holdings", AppRunner.runUntil(() -> holdings.getAdapter() != null && holdings.getAdapter().getItemCount() > 0, 20_000));
+        String held = allRows(holdings);
+        assertTrue(held, held.matches("(?s).*Harbor Balanced Advantage Fund - Regular Plan - Growth[^\\n]* 68\\.62 .*")
+                && held.matches("(?s).*Rs\\. 1,500 [^\\n]*MONTHLY[^\\n]*Blue Oak Midcap Opportunities Fund - Regular Plan - Growth[^\\n]* 13\\.28 .*"));
+    }
+
     /** A partner buys for a client (Clients → the client → Buy new): no client OTP is asked, the order is placed and its payment link goes to the client. */
     @Test
     public void partnerBuysForClient() {

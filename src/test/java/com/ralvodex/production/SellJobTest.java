@@ -79,6 +79,71 @@ public class SellJobTest extends AppTestBase {
     }
 
     /**
+     * A redemption of Rs. 25,000 asks the redemption questions first. Switch opens the switch to the fund house's liquid
+     * fund; asked again, Sell saves the answer and places the redemption, and the next one from that folio asks nothing.
+     */
+    @Test
+    public void clientAnswersRedemptionQuestions() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity[] tabs = new Activity[1];
+        View row = holdingRow("asha.verma@mail.example", "Asha@1234", "NS1001/01", tabs);
+        Activity sell = sellRs25000(tabs[0], row);
+        String asked = answer(sell, "The fund is not doing well", "Switch to the liquid fund");
+        assertTrue(asked, asked.contains("I need the money for an expense | The fund is not doing well | I want to keep the money safe for a while"
+                + " | Switch to the liquid fund | Sell anyway | Call me back | Returns of Northstar Bluechip Fund - Regular Plan - Growth vary"));
+        Activity toLiquid = BuyMfJobTest.next(sell, com.ralvodex.production.activity.SwitchInvestment.class);
+        assertTrue(toLiquid.getIntent().getBooleanExtra("isLiquid", false));
+        android.widget.ListView targets = toLiquid.findViewById(R.id.switch_list);
+        assertNotNull("no liquid fund offered", AppRunner.runUntil(() -> targets.getAdapter() != null && targets.getAdapter().getCount() > 0, 20_000));
+        layOut(targets);
+        assertTrue(AppRunner.visibleTexts(targets).toString(), AppRunner.visibleTexts(targets).contains("Northstar Liquid Fund - Regular Plan - Growth"));
+
+        Activity again = sellRs25000(tabs[0], row);
+        asked = answer(again, "I need the money for an expense", "Sell now");
+        assertTrue(asked, asked.contains("| Sell now | Talk to my adviser first | You are redeeming Rs. 25000.00 of Northstar Bluechip Fund - Regular Plan - Growth."));
+        Activity confirm = BuyMfJobTest.next(again, SellInvestmentConfirmActivity.class);
+        confirm.findViewById(R.id.lyt_confirm).performClick();
+        Activity result = BuyMfJobTest.next(confirm, SellResultPageActivity.class);
+        assertNotNull("no sell result: " + BuyMfJobTest.texts(result), AppRunner.runUntil(() -> BuyMfJobTest.texts(result)
+                .contains("units of Northstar Bluechip Fund - Regular Plan - Growth redeemed for Rs. 25000"), 20_000));
+        // The answer is kept: the next redemption from the folio goes on without the questions.
+        again.findViewById(R.id.layout_confirm).performClick();
+        BuyMfJobTest.next(again, SellInvestmentConfirmActivity.class);
+    }
+
+    /** The sell screen of the holding row, one-time redemption of Rs. 25,000 filled in. */
+    private static Activity sellRs25000(Activity tabs, View row) {
+        row.findViewById(R.id.txt_sell).performClick();
+        Activity sell = BuyMfJobTest.next(tabs, SellInvestmentActivity.class);
+        sell.findViewById(R.id.txt_check_one_time).performClick();
+        sell.findViewById(R.id.layout_amount_total).performClick();
+        ((EditText) sell.findViewById(R.id.edt_sip_one_time_amount)).setText("25000");
+        return sell;
+    }
+
+    /** Confirms the sale, then in the redemption questions picks the question and the solution; what the dialog showed. */
+    private static String answer(Activity sell, String question, String solution) {
+        sell.findViewById(R.id.layout_confirm).performClick();
+        android.app.Dialog asked = AppRunner.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_que_submit) != null ? ShadowDialog.getLatestDialog() : null, 20_000);
+        assertNotNull("no redemption questions", asked);
+        View shown = asked.getWindow().getDecorView();
+        layOut(shown);
+        AppRunner.findByText(shown, question).performClick();
+        asked.findViewById(R.id.btn_que_submit).performClick();
+        layOut(shown);
+        String texts = String.join(" | ", AppRunner.visibleTexts(shown));
+        android.widget.ListView solutions = asked.findViewById(R.id.rview_installment_screen2);
+        for (int i = 0; i < solutions.getChildCount(); i++) {
+            if (AppRunner.visibleTexts(solutions.getChildAt(i)).contains(solution)) {
+                solutions.performItemClick(solutions.getChildAt(i), i, i);
+                return texts;
+            }
+        }
+        throw new AssertionError(solution + " not among " + texts);
+    }
+
+    /**
      * Instant redemption of the liquid fund (seed rule: up to Rs. 50,000 or 90% of the holding a day,
      * whichever is less): its Rs. 31,715.31 in NS1001/01 allows Rs. 28,543 today; more is refused
      * with that limit, Rs. 5,000 is redeemed and paid out at once.
