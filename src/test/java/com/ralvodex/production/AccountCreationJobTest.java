@@ -276,7 +276,7 @@ public class AccountCreationJobTest extends AppTestBase {
     }
 
     /** Taps the upload control and picks an image (a JPEG file) in the chooser it opens. */
-    private static void pickImage(Activity host, View control) throws java.io.IOException {
+    static void pickImage(Activity host, View control) throws java.io.IOException {
         java.io.File image = java.io.File.createTempFile("document", ".jpg");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 25, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
         control.performClick();

@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralvodex.production.activity.ClientRefferal_TABActivity;
 import com.ralvodex.production.activity.Create_Referrer_Activity;
@@ -21,6 +25,7 @@ import com.ralvodex.production.fragment.ClientListFragment;
 import com.ralvodex.production.fragment.RefferalTab_Fragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -141,5 +146,45 @@ public class DistributorJobTest extends AppTestBase {
         androidx.viewpager.widget.ViewPager steps = form.findViewById(R.id.viewPager);
         assertNotNull("the form's lists never loaded", AppRunner.runUntil(() -> steps.getAdapter() != null && steps.getAdapter().getCount() == 5, 15_000));
         assertEquals(form.getString(R.string.create_advisor), ((TextView) form.findViewById(R.id.tvToolbar)).getText().toString());
+    }
+
+    /** Ravi edits his profile: the form comes filled from it, his own account passes the bank check, and the save says the profile is updated. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = AccountCreationJobTest.FileImageDecoder.class)
+    public void partnerEditsOwnProfile() throws Exception {
+        Activity dashboard = DashboardJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_my_profile);
+        Activity profile = AppRunner.launch(AppRunner.nextStarted(dashboard, 5_000)).get();
+        TextView name = profile.findViewById(R.id.txtPartnerName);
+        assertNotNull("no profile", AppRunner.runUntil(() -> "Ravi Kumar".equals(name.getText().toString()) ? name : null, 20_000));
+        profile.findViewById(R.id.llEdit).performClick();
+        Activity form = AppRunner.launch(AppRunner.nextStarted(profile, 5_000)).get();
+        ViewPager steps = form.findViewById(R.id.viewPager);
+        assertNotNull("the form's lists never loaded", AppRunner.runUntil(() -> steps.getAdapter() != null && steps.getAdapter().getCount() == 5, 15_000));
+        assertEquals(form.getString(R.string.txt_UPDATE_PROFILE), ((TextView) form.findViewById(R.id.tvToolbar)).getText().toString());
+
+        // Personal, address, bank and ARN pages as the profile filled them; the bank check (the profile's
+        // HDFC0000123 / 50100456789 in the name Ravi Kumar) ticks the account once the bank page is left.
+        for (int page = 1; page <= 4; page++) {
+            int next = page;
+            form.findViewById(R.id.imgNext).performClick();
+            assertNotNull("page " + (page - 1) + " not accepted", AppRunner.runUntil(() -> steps.getCurrentItem() == next, 10_000));
+            if (page == 3) {
+                EditText account = form.findViewById(R.id.edtReferrerAccNumber);
+                assertEquals("50100456789", account.getText().toString());
+                assertNotNull("the account was not verified", AppRunner.runUntil(() -> account.getCompoundDrawables()[2] != null
+                        && shadowOf(account.getCompoundDrawables()[2]).getCreatedFromResId() == R.drawable.ic_right_tick, 20_000));
+            }
+        }
+
+        for (int id : new int[]{R.id.llUploadProfile, R.id.llUploadPanCard, R.id.llUploadAddressProof, R.id.llUploadAddressProofTwo,
+                R.id.llUploadCheque, R.id.llUploadARNCard, R.id.llUploadAgreementFile}) {
+            AccountCreationJobTest.pickImage(form, form.findViewById(id));
+        }
+        ((CheckBox) form.findViewById(R.id.cbTAndC)).setChecked(true);
+        form.findViewById(R.id.tvSubmit).performClick();
+        String updated = form.getString(R.string.txt_partner_profile_updated);
+        assertNotNull("no updated-profile message", AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && AppRunner.visibleTexts(d.getWindow().getDecorView()).contains(updated)), 30_000));
     }
 }

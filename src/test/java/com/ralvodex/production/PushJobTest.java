@@ -20,6 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ralvodex.production.GCM.MyFirebaseMessagingService;
+import com.ralvodex.production.activity.ContentPersonalizeActivity;
 import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.SubBrokerBrokerageActivity;
 import com.ralvodex.production.fragment.ViewOrderFragment;
@@ -114,5 +115,22 @@ public class PushJobTest extends AppTestBase {
         Intent back = AppRunner.nextStarted(brokerage, 5_000);
         assertNotNull("back went nowhere", back);
         assertEquals(DashBoardActivity.class.getName(), back.getComponent().getClassName());
+    }
+
+    /** A content push without a content id opens the content screen with the push's title and body. */
+    @Test
+    public void contentPushWithoutContentIdShowsTitleAndBody() {
+        DashboardJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(push("NotificationId", "4103", "ActionType", ".activity.ContentPersonalizeActivity",
+                "Title", "Tax saving season", "Body", "Share the ELSS funds with your clients before March."));
+
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(4103);
+        assertNotNull("no notification posted", shown);
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(ContentPersonalizeActivity.class.getName(), tap.getComponent().getClassName());
+        Activity content = AppRunner.launch(tap).get();
+        assertEquals("Tax saving season", ((TextView) content.findViewById(R.id.tv_content_title)).getText().toString());
+        assertEquals("Share the ELSS funds with your clients before March.", ((TextView) content.findViewById(R.id.tv_content_description)).getText().toString());
     }
 }

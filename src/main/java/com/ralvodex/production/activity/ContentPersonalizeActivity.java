@@ -131,7 +131,7 @@ public class ContentPersonalizeActivity extends BaseActivity implements ApiCallb
                     title = json.optString("Title", json.optString("title", ""));
                 }
                 if (TextUtils.isEmpty(description)) {
-                    description = json.optString("Description", json.optString("body", ""));
+                    description = json.optString("Description", json.optString("Body", json.optString("body", "")));
                 }
             } catch (Exception e) {
                 e.printStackTrace();

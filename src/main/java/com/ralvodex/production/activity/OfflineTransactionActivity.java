@@ -129,7 +129,6 @@ public class OfflineTransactionActivity extends BaseActivity implements ApiCallb
         for (ProductCategoriesList product : products) {
             productNames.add(product.getProductName());
         }
-        binding.spProduct.setAdapter(new ArrayAdapter<>(mActivity, R.layout.spinner_drop_down_row, productNames));
         binding.spProduct.setOnItemSelectedListener((parent, view, position, id) -> {
             if (position >= 0 && position < products.size()) {
                 productName = products.get(position).getProductName();
@@ -137,6 +136,7 @@ public class OfflineTransactionActivity extends BaseActivity implements ApiCallb
                 getCompanies(products.get(position).getProductId());
             }
         });
+        binding.spProduct.setAdapter(new ArrayAdapter<>(mActivity, R.layout.spinner_drop_down_row, productNames));
         binding.spCompany.setOnItemSelectedListener((parent, view, position, id) -> {
             if (position >= 0 && position < companyNames.size()) {
                 companyName = companyNames.get(position);

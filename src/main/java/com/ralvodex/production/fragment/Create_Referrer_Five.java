@@ -270,7 +270,7 @@ public class Create_Referrer_Five extends BaseFragment implements CreateReferrer
             Common.dismisDialog();
             new com.ralvodex.production.util.sweet_alert.SweetAlertDialog(mActivity, com.ralvodex.production.util.sweet_alert.SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("")
-                    .setContentText(getString(R.string.txt_partner_created))
+                    .setContentText(getString(((Create_Referrer_Activity) mActivity).isEdit ? R.string.txt_partner_profile_updated : R.string.txt_partner_created))
                     .setConfirmClickListener(dialog -> {
                         dialog.dismiss();
                         mActivity.finish();

@@ -157,6 +157,8 @@ public class Create_Referrer_One extends BaseFragment implements CreateReferrer_
             // case-insensitively, selects the female toggle.
             strToggleGender = ((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getGender() != null ? ((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getGender() : "M";
             commonMethod(strToggleGender);
+            Constants.ReferrerName = edtReferrerName.getText().toString();
+            Constants.ReferrerMobile = edtReferrerMobile.getText().toString();
         }
 
         edtReferrerPanCard.addTextChangedListener(new TextWatcher() {
