@@ -1,5 +1,6 @@
 package com.ralvodex.production;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -171,9 +173,11 @@ public class GoalsJobTest extends AppTestBase {
         // GetGoals: the existing goal first, then the kinds of goal to start a new one from.
         View existing = goals.findViewHolderForAdapterPosition(0).itemView;
         List<String> first = AppRunner.visibleTexts(existing);
-        assertTrue(first.toString(), first.contains("Dream Home") && first.contains("Existing goal") && goals.getAdapter().getItemCount() == 4);
-        existing.findViewById(R.id.rlParent).performClick();
+        assertEquals(List.of("Existing goal", "Dream Home"), first);
+        assertEquals(4, goals.getAdapter().getItemCount());
+        AppRunner.tap(existing);
         layOut(goals);
+        assertTrue("the goal was not ticked", ((CompoundButton) goals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox)).isChecked());
         pick.findViewById(R.id.tvOk).performClick();
         String linkedMessage = "Northstar Bluechip Fund - Regular Plan - Growth (folio NS1001/01) is linked to your goal Dream Home.";
         dialogWith(linkedMessage).findViewById(R.id.confirm_button).performClick();

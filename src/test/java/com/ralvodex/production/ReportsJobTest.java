@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -62,13 +63,11 @@ public class ReportsJobTest extends AppTestBase {
     @Test
     public void clientListsReportsAndSharesHoldingReport() throws Exception {
         AppRunner.restartBackend(AppRunner.seedData()); // the seed's folios only, whatever other tests bought
-        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
-        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_report);
-        Intent next = AppRunner.nextStarted(dashboard, 20_000);
-        assertEquals(ViewReportActivity.class.getName(), next.getComponent().getClassName());
-        Activity reports = AppRunner.launch(next).get();
+        Activity reports = reportsOf("asha.verma@mail.example", "Asha@1234");
         RecyclerView list = reports.findViewById(R.id.rv_report);
-        assertNotNull("no report list", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        // A client picks neither partner nor client: no hint to pick one shows.
+        List<String> screen = AppRunner.visibleTexts(reports.getWindow().getDecorView());
+        assertFalse(screen.toString(), screen.contains(reports.getString(R.string.pls_select_client)) || screen.contains(reports.getString(R.string.pls_select_broker)));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
         // GetReportList_S: the eight report types reports.json offers a client; none of the partner's.
@@ -108,6 +107,60 @@ public class ReportsJobTest extends AppTestBase {
         // The client's four holdings of the seed, in her two folios, and none of another client's.
         assertTrue(body, body.startsWith("%PDF-") && body.contains("Northstar Bluechip Fund") && body.contains("Blue Oak Midcap"));
         assertTrue(body, body.contains("NS1001/01") && body.contains("BO2001/77") && !body.contains("HB3001/02"));
+    }
+
+    /** A partner taps the client picker and then a client's row; the row shows the client's name only. */
+    @Test
+    public void partnerPicksReportClientByTappingRow() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        ViewReportActivity reports = reportsOf("ravi.kumar@mail.example", "Ravi@1234");
+        SellJobTest.layOut(reports.getWindow().getDecorView());
+        AppRunner.tap(reports.findViewById(R.id.rlClient));
+        RecyclerView rows = pickerRows();
+        assertEquals(List.of("Asha Verma"), AppRunner.visibleTexts(rows.getChildAt(0)));
+        assertEquals(List.of("Kiran Rao"), AppRunner.visibleTexts(rows.getChildAt(1)));
+        AppRunner.tap(rows.getChildAt(0));
+        assertEquals("Asha Verma", reports.tvClientText.getText().toString());
+        assertEquals("11001", reports.client_code);
+    }
+
+    /** The RM ticks a partner by tapping the row, OK; the client picker then lists that partner's clients. */
+    @Test
+    public void rmPicksPartnerByTappingRow() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        ViewReportActivity reports = reportsOf("meera.shah@mail.example", "Meera@1234");
+        SellJobTest.layOut(reports.getWindow().getDecorView());
+        AppRunner.tap(reports.findViewById(R.id.rlSubbroker));
+        RecyclerView rows = pickerRows();
+        View sunil = rows.getChildAt(1);
+        assertEquals(List.of("Sunil Joshi"), AppRunner.visibleTexts(sunil));
+        AppRunner.tap(sunil);
+        assertTrue("the partner was not ticked", ((CheckBox) sunil.findViewById(R.id.checkbox)).isChecked());
+        latestDialogWith(R.id.tvOk).findViewById(R.id.tvOk).performClick();
+        assertEquals("Sunil Joshi", reports.tvSubBrokerText.getText().toString());
+        assertNotNull("the partner's clients did not load", AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing), 20_000));
+        SellJobTest.layOut(reports.getWindow().getDecorView());
+        AppRunner.tap(reports.findViewById(R.id.rlClient));
+        assertEquals(List.of("Nisha Patel"), AppRunner.visibleTexts(pickerRows()));
+    }
+
+    /** The reports screen of the signed-in user, opened from the dashboard drawer, its report list loaded. */
+    private static ViewReportActivity reportsOf(String user, String password) {
+        Activity dashboard = DashboardJobTest.signedIn(user, password);
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_report);
+        Intent next = AppRunner.nextStarted(dashboard, 20_000);
+        assertEquals(ViewReportActivity.class.getName(), next.getComponent().getClassName());
+        ViewReportActivity reports = (ViewReportActivity) AppRunner.launch(next).get();
+        RecyclerView list = reports.findViewById(R.id.rv_report);
+        assertNotNull("no report list", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        return reports;
+    }
+
+    /** The rows of the shown picker, laid out. */
+    private static RecyclerView pickerRows() {
+        RecyclerView rows = latestDialogWith(R.id.rvSubBrokerList).findViewById(R.id.rvSubBrokerList);
+        SellJobTest.layOut(rows);
+        return rows;
     }
 
     private static Dialog latestDialogWith(int viewId) {
