@@ -1,6 +1,7 @@
 package com.ralvodex.production;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +69,7 @@ public class AccountCreationJobTest extends AppTestBase {
 
         // Step two: birth place, address (country, state and city from the masters), nominee.
         View two = page(form.fragments, 1);
+        assertFalse("a second applicant's fields show for a single holder", two.findViewById(R.id.edt_applicant_two_name).isShown());
         two.findViewById(R.id.checkbox_female).performClick();
         type(two, R.id.edt_city_of_birth, "Nashik");
         type(two, R.id.edt_state, "Maharashtra");
@@ -92,7 +94,7 @@ public class AccountCreationJobTest extends AppTestBase {
         type.setSelection(1);
         type(four, R.id.edt_account_number_0, "3456789012");
         type(four, R.id.edt_ifce_code_0, "SBIN0000789");
-        four.findViewById(R.id.iv_search_0).performClick();
+        AppRunner.tap(four.findViewById(R.id.iv_search_0));
         androidx.recyclerview.widget.RecyclerView suggestions = four.findViewById(R.id.filter_list_0);
         assertNotNull("no IFSC suggestions", AppRunner.runUntil(() ->
                 suggestions.getAdapter() != null && suggestions.getAdapter().getItemCount() > 0 ? true : null, 20_000));
@@ -185,6 +187,7 @@ public class AccountCreationJobTest extends AppTestBase {
 
         // Address: both sides of the Aadhaar card, read and saved.
         View two = page(kyc.fragments, 1);
+        assertFalse("address details show before the proof is read", two.findViewById(R.id.edt_pincode).isShown());
         pickImage(kyc, two.findViewById(R.id.tv_upload_poa));
         pickImage(kyc, two.findViewById(R.id.ll_upload_addr_back));
         assertNotNull("Aadhaar not read: " + dialogs(), AppRunner.runUntil(() -> "411045".equals(text(two, R.id.edt_pincode)), 20_000));

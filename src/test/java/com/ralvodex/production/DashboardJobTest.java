@@ -144,6 +144,17 @@ public class DashboardJobTest extends AppTestBase {
         RecyclerView cards = home.getView().findViewById(R.id.list);
         assertTrue("the dashboard was filled behind the gate", cards.getAdapter() == null || cards.getAdapter().getItemCount() == 0);
 
+        // Pay opens the fee dialog: a tap on its copy icon copies the UPI id, one on its close icon closes it.
+        gate.findViewById(R.id.btPay).performClick();
+        Dialog fee = latestDialogWith(R.id.ivSvgCopy, 5_000);
+        assertNotNull("no fee dialog", fee);
+        AppRunner.tap(fee.findViewById(R.id.ivSvgCopy));
+        android.content.ClipData copied = ((android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        assertNotNull("the copy icon copied nothing", copied);
+        assertEquals(app.getString(R.string.pob_upi_id).trim(), copied.getItemAt(0).getText().toString());
+        AppRunner.tap(fee.findViewById(R.id.ivCross));
+        assertFalse("the close icon did not close the fee dialog", fee.isShowing());
+
         // Cancelling the payment logs the partner out.
         gate.findViewById(R.id.tvCancel).performClick();
         assertNotNull("cancel did not log out", AppRunner.runUntil(() -> !SharedPrefrenceDataMethods.getLoginExist("Login Exist", app), 20_000));

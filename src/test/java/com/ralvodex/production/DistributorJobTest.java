@@ -115,6 +115,8 @@ public class DistributorJobTest extends AppTestBase {
         TextView name = profile.findViewById(R.id.txtPartnerName);
         assertNotNull("no profile", AppRunner.runUntil(() -> "Ravi Kumar".equals(name.getText().toString()) ? name : null, 20_000));
         assertEquals("ravi.kumar@mail.example", ((TextView) profile.findViewById(R.id.txtEmailId)).getText().toString());
+        AppRunner.tap(profile.findViewById(R.id.img_back));
+        assertTrue("the back icon did not close the profile", profile.isFinishing());
     }
 
     @Test
@@ -167,7 +169,7 @@ public class DistributorJobTest extends AppTestBase {
         // HDFC0000123 / 50100456789 in the name Ravi Kumar) ticks the account once the bank page is left.
         for (int page = 1; page <= 4; page++) {
             int next = page;
-            form.findViewById(R.id.imgNext).performClick();
+            AppRunner.tap(form.findViewById(R.id.imgNext));
             assertNotNull("page " + (page - 1) + " not accepted", AppRunner.runUntil(() -> steps.getCurrentItem() == next, 10_000));
             if (page == 3) {
                 EditText account = form.findViewById(R.id.edtReferrerAccNumber);

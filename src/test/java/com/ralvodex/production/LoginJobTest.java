@@ -1,6 +1,7 @@
 package com.ralvodex.production;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,8 +137,12 @@ public class LoginJobTest extends AppTestBase {
         ((EditText) register.findViewById(R.id.edit_mobile)).setText("9800000011");
         ((EditText) register.findViewById(R.id.edit_password)).setText("Rohit@1234");
         ((EditText) register.findViewById(R.id.edit_refer_code)).setText("ASHA1001");
-        register.findViewById(R.id.text_get_info).performClick();
+        AppRunner.tap(register.findViewById(R.id.eye_icon));
+        assertEquals("the eye icon did not show the password", android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                ((EditText) register.findViewById(R.id.edit_password)).getInputType());
         TextView referrer = register.findViewById(R.id.referred_name);
+        assertFalse("the referrer's row shows before a code is checked", referrer.isShown());
+        register.findViewById(R.id.text_get_info).performClick();
         assertNotNull("no referrer shown", AppRunner.runUntil(() -> "Asha Verma".contentEquals(referrer.getText()), 20_000));
         // The button ignores taps in the first 3 s since boot (elapsedRealtime), which a device is long past.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);

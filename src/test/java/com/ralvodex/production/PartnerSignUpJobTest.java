@@ -113,6 +113,17 @@ public class PartnerSignUpJobTest extends AppTestBase {
         Dialog upi = ShadowDialog.getLatestDialog();
         assertTrue(upi.isShowing());
         assertEquals(signUp.getString(R.string.pob_upi_id), ((TextView) upi.findViewById(R.id.tvUPI)).getText().toString());
+        // It asks whether the fee is paid; a tap on the copy icon copies the UPI id, one on the close icon closes it.
+        assertTrue(AppRunner.visibleTexts(upi.getWindow().getDecorView()).contains(signUp.getString(R.string.fee_paid_question)));
+        AppRunner.tap(upi.findViewById(R.id.ivSvgCopy));
+        android.content.ClipData copied = ((android.content.ClipboardManager) signUp.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        assertNotNull("the copy icon copied nothing", copied);
+        assertEquals(signUp.getString(R.string.pob_upi_id), copied.getItemAt(0).getText().toString());
+        AppRunner.tap(upi.findViewById(R.id.ivCross));
+        assertFalse("the close icon did not close the dialog", upi.isShowing());
+        payment.requireView().findViewById(R.id.qrButton).performClick();
+        AppRunner.idle();
+        upi = ShadowDialog.getLatestDialog();
         upi.findViewById(R.id.mbYes).performClick();
 
         Fragment done = AppRunner.runUntil(() -> at(signUp, AlmostThereFragment.class), 20_000);

@@ -120,6 +120,7 @@ public class SettingsJobTest extends AppTestBase {
             Spinner spinner = languages(settings);
             assertEquals("English", shownLanguage(spinner));
             assertFalse(((CompoundButton) settings.findViewById(R.id.chk_whatsapp)).isChecked());
+            assertFalse("a client is offered the photo-in-content choice", settings.findViewById(R.id.radio_content).isShown());
 
             spinner.setSelection(1);
             ((CompoundButton) settings.findViewById(R.id.chk_whatsapp)).setChecked(true);
