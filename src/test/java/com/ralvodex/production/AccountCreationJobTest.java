@@ -69,7 +69,6 @@ public class AccountCreationJobTest extends AppTestBase {
 
         // Step two: birth place, address (country, state and city from the masters), nominee.
         View two = page(form.fragments, 1);
-        assertFalse("a second applicant's fields show for a single holder", two.findViewById(R.id.edt_applicant_two_name).isShown());
         two.findViewById(R.id.checkbox_female).performClick();
         type(two, R.id.edt_city_of_birth, "Nashik");
         type(two, R.id.edt_state, "Maharashtra");
@@ -84,6 +83,7 @@ public class AccountCreationJobTest extends AppTestBase {
 
         // Step three: occupation, income and source of wealth.
         View three = page(form.fragments, 2);
+        assertFalse("an individual is asked the HUF's net worth", three.findViewById(R.id.edt_net_worth).isShown());
         three.findViewById(R.id.btn__next).performClick();
         onPage(form.view_pager, 3);
         View four = page(form.fragments, 3);
