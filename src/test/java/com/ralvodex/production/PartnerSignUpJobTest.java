@@ -114,7 +114,7 @@ public class PartnerSignUpJobTest extends AppTestBase {
         assertTrue(upi.isShowing());
         assertEquals(signUp.getString(R.string.pob_upi_id), ((TextView) upi.findViewById(R.id.tvUPI)).getText().toString());
         // It asks whether the fee is paid; a tap on the copy icon copies the UPI id, one on the close icon closes it.
-        assertTrue(AppRunner.visibleTexts(upi.getWindow().getDecorView()).contains(signUp.getString(R.string.fee_paid_question)));
+        assertTrue("the fee dialog asks nothing", AppRunner.visibleTexts(upi.getWindow().getDecorView()).contains(signUp.getString(R.string.fee_paid_question)));
         AppRunner.tap(upi.findViewById(R.id.ivSvgCopy));
         android.content.ClipData copied = ((android.content.ClipboardManager) signUp.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         assertNotNull("the copy icon copied nothing", copied);
