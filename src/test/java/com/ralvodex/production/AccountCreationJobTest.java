@@ -1,6 +1,7 @@
 package com.ralvodex.production;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +83,7 @@ public class AccountCreationJobTest extends AppTestBase {
 
         // Step three: occupation, income and source of wealth.
         View three = page(form.fragments, 2);
+        assertFalse("an individual is asked the HUF's net worth", three.findViewById(R.id.edt_net_worth).isShown());
         three.findViewById(R.id.btn__next).performClick();
         onPage(form.view_pager, 3);
         View four = page(form.fragments, 3);
@@ -92,7 +94,7 @@ public class AccountCreationJobTest extends AppTestBase {
         type.setSelection(1);
         type(four, R.id.edt_account_number_0, "3456789012");
         type(four, R.id.edt_ifce_code_0, "SBIN0000789");
-        four.findViewById(R.id.iv_search_0).performClick();
+        AppRunner.tap(four.findViewById(R.id.iv_search_0));
         androidx.recyclerview.widget.RecyclerView suggestions = four.findViewById(R.id.filter_list_0);
         assertNotNull("no IFSC suggestions", AppRunner.runUntil(() ->
                 suggestions.getAdapter() != null && suggestions.getAdapter().getItemCount() > 0 ? true : null, 20_000));
@@ -185,6 +187,7 @@ public class AccountCreationJobTest extends AppTestBase {
 
         // Address: both sides of the Aadhaar card, read and saved.
         View two = page(kyc.fragments, 1);
+        assertFalse("address details show before the proof is read", two.findViewById(R.id.edt_pincode).isShown());
         pickImage(kyc, two.findViewById(R.id.tv_upload_poa));
         pickImage(kyc, two.findViewById(R.id.ll_upload_addr_back));
         assertNotNull("Aadhaar not read: " + dialogs(), AppRunner.runUntil(() -> "411045".equals(text(two, R.id.edt_pincode)), 20_000));
