@@ -88,6 +88,8 @@ public class GoalsJobTest extends AppTestBase {
         answer(q, "In how many years do you need the money?", "15");
         TextView risk = q.findViewById(R.id.txt_question_RadioButtonList);
         assertNotNull("risk question not shown", AppRunner.runUntil(() -> risk.getText().toString().startsWith("How would you feel"), 20_000));
+        // The slider's question left with its screen: only the choice question shows.
+        assertTrue(BuyMfJobTest.texts(q), !BuyMfJobTest.texts(q).contains("In how many years do you need the money?"));
         row(q, "I would wait: Moderate").performClick();
         AppRunner.runUntil(() -> false, 1_100);
         q.findViewById(R.id.btn_next).performClick();
@@ -105,6 +107,12 @@ public class GoalsJobTest extends AppTestBase {
         assertNotNull("no plan total: " + BuyMfJobTest.texts(plan), AppRunner.runUntil(() -> total.getText().toString().equals("18,200"), 20_000));
         String shown = BuyMfJobTest.texts(plan);
         assertTrue(shown, shown.contains("Equity 50%") && shown.contains("Debt 50%"));
+        // The plan has SIPs only: the one-time heading is hidden with its section.
+        assertTrue(shown, shown.contains("SIP | 18,200") && !shown.contains("One time"));
+        // The review's back icon shows and a tap on it closes the review.
+        layOut(preview.getWindow().getDecorView());
+        AppRunner.tap(preview.findViewById(R.id.img_back));
+        assertTrue(preview.isFinishing());
         return plan;
     }
 

@@ -65,17 +65,31 @@ public class SellJobTest extends AppTestBase {
         row.findViewById(R.id.txt_sell).performClick();
         Activity sell = BuyMfJobTest.next(tabs[0], SellInvestmentActivity.class);
         assertTrue(BuyMfJobTest.texts(sell), BuyMfJobTest.texts(sell).contains("Northstar Bluechip Fund"));
+        // A sell offers the one-time redemption only: the withdrawal plan's part (Recurring, Start today) is hidden.
+        String offered = BuyMfJobTest.texts(sell);
+        assertTrue(offered, offered.contains("One time") && !offered.contains("Recurring") && !offered.contains("Start today"));
+        // The long-term gain's info icon shows and a tap on it opens the note.
+        AppRunner.runUntil(() -> false, 1_000);
+        layOut(sell.getWindow().getDecorView());
+        AppRunner.tap(sell.findViewById(R.id.ivLongTermInfo));
+        android.app.Dialog note = ShadowDialog.getLatestDialog();
+        assertTrue("no long-term note", note != null && note.isShowing() && note.findViewById(R.id.tvNote) != null);
+        note.dismiss();
 
         sell.findViewById(R.id.layout_amount_total).performClick();
         ((EditText) sell.findViewById(R.id.edt_sip_one_time_amount)).setText("3000");
         sell.findViewById(R.id.layout_confirm).performClick();
         Activity confirm = BuyMfJobTest.next(sell, SellInvestmentConfirmActivity.class);
+        // No OTP here: the OTP field, its Resend and its own Confirm stay hidden.
+        assertTrue(BuyMfJobTest.texts(confirm), !BuyMfJobTest.texts(confirm).contains("Resend OTP"));
 
         confirm.findViewById(R.id.lyt_confirm).performClick();
         Activity result = BuyMfJobTest.next(confirm, SellResultPageActivity.class);
         assertNotNull("no sell result: " + BuyMfJobTest.texts(result),
                 AppRunner.runUntil(() -> BuyMfJobTest.texts(result).contains("redeemed for Rs."), 20_000));
         assertTrue(BuyMfJobTest.texts(result), BuyMfJobTest.texts(result).contains("Northstar Bluechip Fund"));
+        // Only the one-time section shows; the withdrawal plan's status line is inside its hidden section.
+        assertTrue(!result.findViewById(R.id.txt_recurring_status).isShown() && result.findViewById(R.id.txt_failed).isShown());
     }
 
     /**
@@ -89,8 +103,9 @@ public class SellJobTest extends AppTestBase {
         View row = holdingRow("asha.verma@mail.example", "Asha@1234", "NS1001/01", tabs);
         Activity sell = sellRs25000(tabs[0], row);
         String asked = answer(sell, "The fund is not doing well", "Switch to the liquid fund");
-        assertTrue(asked, asked.contains("I need the money for an expense | The fund is not doing well | I want to keep the money safe for a while"
-                + " | Switch to the liquid fund | Sell anyway | Call me back | Returns of Northstar Bluechip Fund - Regular Plan - Growth vary"));
+        assertTrue(asked, asked.contains("I need the money for an expense | The fund is not doing well | I want to keep the money safe for a while")
+                && asked.contains("|| Returns of Northstar Bluechip Fund - Regular Plan - Growth vary from year to year; a weak year is often made up later."
+                + " | Switch to the liquid fund | Sell anyway | Call me back"));
         Activity toLiquid = BuyMfJobTest.next(sell, com.ralvodex.production.activity.SwitchInvestment.class);
         assertTrue(toLiquid.getIntent().getBooleanExtra("isLiquid", false));
         android.widget.ListView targets = toLiquid.findViewById(R.id.switch_list);
@@ -100,7 +115,8 @@ public class SellJobTest extends AppTestBase {
 
         Activity again = sellRs25000(tabs[0], row);
         asked = answer(again, "I need the money for an expense", "Sell now");
-        assertTrue(asked, asked.contains("| Sell now | Talk to my adviser first | You are redeeming Rs. 25000.00 of Northstar Bluechip Fund - Regular Plan - Growth."));
+        assertTrue(asked, asked.contains("You are redeeming Rs. 25000.00 of Northstar Bluechip Fund - Regular Plan - Growth. The amount is paid to the bank account"
+                + " registered in the folio. | Sell now | Talk to my adviser first"));
         Activity confirm = BuyMfJobTest.next(again, SellInvestmentConfirmActivity.class);
         confirm.findViewById(R.id.lyt_confirm).performClick();
         Activity result = BuyMfJobTest.next(confirm, SellResultPageActivity.class);
@@ -129,15 +145,18 @@ public class SellJobTest extends AppTestBase {
         assertNotNull("no redemption questions", asked);
         View shown = asked.getWindow().getDecorView();
         layOut(shown);
+        String questions = String.join(" | ", AppRunner.visibleTexts(shown));
         AppRunner.findByText(shown, question).performClick();
         asked.findViewById(R.id.btn_que_submit).performClick();
         layOut(shown);
         String texts = String.join(" | ", AppRunner.visibleTexts(shown));
+        // The second screen takes the first one's place: the questions are gone once the solutions show.
+        assertTrue(texts, questions.contains(question) && !texts.contains(question));
         android.widget.ListView solutions = asked.findViewById(R.id.rview_installment_screen2);
         for (int i = 0; i < solutions.getChildCount(); i++) {
             if (AppRunner.visibleTexts(solutions.getChildAt(i)).contains(solution)) {
                 solutions.performItemClick(solutions.getChildAt(i), i, i);
-                return texts;
+                return questions + " || " + texts;
             }
         }
         throw new AssertionError(solution + " not among " + texts);

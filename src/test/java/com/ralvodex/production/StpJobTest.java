@@ -108,7 +108,10 @@ public class StpJobTest extends AppTestBase {
         shadowOf(form).receiveResult(calendar, 200, new Intent().putExtra("DATE", date));
         AppRunner.idle();
         form.findViewById(R.id.btn_search).performClick();
+        // The bank details block stays hidden, its title with it.
+        assertTrue(BuyMfJobTest.texts(form), !BuyMfJobTest.texts(form).contains("Bank account"));
         Activity confirm = BuyMfJobTest.next(form, ABCConfirmInvestment.class);
+        assertTrue(BuyMfJobTest.texts(confirm), !BuyMfJobTest.texts(confirm).contains("Resend OTP"));
 
         confirm.findViewById(R.id.lyt_confirm).performClick();
         Activity result = BuyMfJobTest.next(confirm, ABCResultActivity.class);

@@ -42,12 +42,15 @@ public class SwitchJobTest extends AppTestBase {
         assertTrue("liquid fund not offered: " + BuyMfJobTest.texts(pick), at >= 0);
         targets.performItemClick(targets.getChildAt(at), at, at);
         Activity to = BuyMfJobTest.next(pick, SwitchToActivity.class);
+        // The bank details block stays hidden on this screen, its title with it.
+        assertTrue(BuyMfJobTest.texts(to), !BuyMfJobTest.texts(to).contains("Bank account"));
 
         // Switch by amount (the screen's switch group), Rs. 3,000.
         to.findViewById(R.id.layout_amount_recurring_total).performClick();
         ((EditText) to.findViewById(R.id.edt_recurring_amount)).setText("3000");
         to.findViewById(R.id.layout_confirm).performClick();
         Activity confirm = BuyMfJobTest.next(to, SwitchToConfirmActivity.class);
+        assertTrue(BuyMfJobTest.texts(confirm), !BuyMfJobTest.texts(confirm).contains("Resend OTP"));
 
         confirm.findViewById(R.id.lyt_confirm).performClick();
         Activity result = BuyMfJobTest.next(confirm, SwitchToResultActivity.class);
@@ -55,6 +58,8 @@ public class SwitchJobTest extends AppTestBase {
                 AppRunner.runUntil(() -> BuyMfJobTest.texts(result).contains("switched to"), 20_000));
         String texts = BuyMfJobTest.texts(result);
         assertTrue(texts, texts.contains("Successful"));
+        // A switch by amount is the screen's switch group: the one-time section and its status line stay hidden.
+        assertTrue(!result.findViewById(R.id.txt_failed).isShown() && result.findViewById(R.id.txt_recurring_status).isShown());
         // The stand-in moved Rs. 3,000 worth of units out at the source's NAV and into the liquid fund at its NAV, in the same folio.
         Matcher m = Pattern.compile("([\\d.]+) units of Northstar Bluechip Fund - Regular Plan - Growth \\(Rs. ([\\d.]+)\\) switched to ([\\d.]+) units"
                 + " of Northstar Liquid Fund - Regular Plan - Growth in folio NS1001/01\\.").matcher(texts);
