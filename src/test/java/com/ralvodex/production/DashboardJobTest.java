@@ -123,6 +123,12 @@ public class DashboardJobTest extends AppTestBase {
         assertNotNull("the dashboard was not filled", AppRunner.runUntil(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 0, 20_000));
         List<String> texts = AppRunner.visibleTexts(cards);
         assertTrue("no AUM card: " + texts, texts.stream().anyMatch(t -> t.startsWith("Rs. ")));
+        // The seed has no other-product purchases: that row is hidden, and its words with it.
+        cards.scrollToPosition(1);
+        SellJobTest.layOut(cards);
+        View business = cards.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.GONE, business.findViewById(R.id.layout_purchase_trx_one_products).getVisibility());
+        assertFalse("a hidden row's words show", business.findViewById(R.id.txt_purchase_period_one_month_products).isShown());
 
         pickFromDrawer(dashboard, R.string.txt_logout);
         Intent next = AppRunner.nextStarted(dashboard, 20_000);

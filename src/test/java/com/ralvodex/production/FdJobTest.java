@@ -1,6 +1,7 @@
 package com.ralvodex.production;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,7 +95,8 @@ public class FdJobTest extends AppTestBase {
         held.findViewById(R.id.buy_more_layout).performClick();
         Activity cart = BuyMfJobTest.next(tabs, FixedDepositBuySchemesActivity.class);
         cart.findViewById(R.id.text_buy_more).performClick();
-        Activity steps = bookDeposit(BuyMfJobTest.next(cart, FDBuildWealthActivity.class));
+        Activity schemes = BuyMfJobTest.next(cart, FDBuildWealthActivity.class);
+        Activity steps = bookDeposit(schemes);
 
         // Pay on the deposit's payment page; its return page asks for the payment status.
         Dialog pay = dialogWith(R.id.txt_invested_amount);
@@ -112,6 +114,8 @@ public class FdJobTest extends AppTestBase {
         String qValue = url.substring(url.indexOf("Qvalue=") + 7);
         assertNotNull("no result: " + AppRunner.visibleTexts(result.getView()), AppRunner.runUntil(
                 () -> text(result.getView(), R.id.txt_result).equals("Deposit FDR" + qValue + " of Rs. 50000.00 is booked."), 20_000));
+        AppRunner.tap(schemes.findViewById(R.id.img_back_arrow));
+        assertTrue("the back arrow took no tap", schemes.isFinishing());
     }
 
     /** A deposit left unpaid is in the client's order book; its "Pay" opens the deposit's payment screen, and paying there books it. */
@@ -168,6 +172,7 @@ public class FdJobTest extends AppTestBase {
         tenure.setSelection(0);
         SellJobTest.layOut(v1);
         assertNotNull("no rate", AppRunner.runUntil(() -> text(v1, R.id.txt_cumulative_roi).equals("7.20 %"), 20_000));
+        assertFalse("the non-cumulative tenure shows", v1.findViewById(R.id.spITenure2).isShown());
         String maturity = String.format("Rs. %.2f", 50000 * Math.pow(1 + 7.20 / 400, 4));
         assertNotNull("no maturity amount: " + text(v1, R.id.txt_maturity_amount),
                 AppRunner.runUntil(() -> text(v1, R.id.txt_maturity_amount).equals(maturity), 20_000));
@@ -178,6 +183,7 @@ public class FdJobTest extends AppTestBase {
         View v2 = two.getView();
         assertNotNull("depositor not filled", AppRunner.runUntil(() -> text(v2, R.id.edt_first_name).equals("Asha"), 20_000));
         assertEquals("AAAPV1234C", text(v2, R.id.edt_panCard));
+        assertFalse("a single holder is asked for a joint holder", AppRunner.visibleTexts(v2).contains("Joint holder"));
         RecyclerView banks = v2.findViewById(R.id.rvBank);
         SellJobTest.layOut(banks);
         AppRunner.idle();

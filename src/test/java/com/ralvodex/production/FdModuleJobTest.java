@@ -112,7 +112,7 @@ public class FdModuleJobTest extends AppTestBase {
     public void clientBooksAnFdAndPaysForIt() {
         AppRunner.restartBackend(AppRunner.seedData());
         Activity fd = AppRunner.launch(fdIntent()).get();
-        ViewPager pager = fillSteps(fd);
+        ViewPager pager = fillSteps(fd, com.ralvodex.production.niveshfd.R.id.rbAutoCredit, "");
         StepFourRalvodexFDFragment four = step(fd, StepFourRalvodexFDFragment.class);
         View v4 = four.requireView();
         TextView invested = v4.findViewById(com.ralvodex.production.niveshfd.R.id.tvInvestedAmount);
@@ -161,7 +161,7 @@ public class FdModuleJobTest extends AppTestBase {
     public void unpaidApplicationIsPaidFromOrderBook() {
         AppRunner.restartBackend(AppRunner.seedData());
         Activity fd = AppRunner.launch(fdIntent()).get();
-        fillSteps(fd);
+        fillSteps(fd, com.ralvodex.production.niveshfd.R.id.rbBoth, "Principal deduction");
         String uniqueId = ((RalvodexFdMainActivity) fd).getUniqueId();
         Activity dashboard = AppRunner.launch(new Intent(fd, DashBoardActivity.class)).get(); // the client leaves the payment for later
         DashboardJobTest.shown(dashboard, com.ralvodex.production.fragment.ClientInvestmentFragment.TAG, 20_000);
@@ -182,10 +182,12 @@ public class FdModuleJobTest extends AppTestBase {
         assertNotNull("no payment result: " + texts(payment.getWindow().getDecorView()), AppRunner.runUntil(() -> result.getText().toString().equals(
                 "Your FD of Rs. 25000 for 60 months at 7.8% p.a. is booked (application " + uniqueId + ")."), 20_000));
         assertTrue(BuyMfJobTest.payAt(back), BuyMfJobTest.payAt(back).contains("payment paid, booked"));
+        AppRunner.tap(payment.findViewById(com.ralvodex.production.niveshfd.R.id.imgBack));
+        assertTrue("the back arrow took no tap", payment.isFinishing());
     }
 
-    /** Steps one and two as the client fills them (Rs. 25,000 for 60 months); CreateFD answered, the pager is at the payment step. */
-    private static ViewPager fillSteps(Activity fd) {
+    /** Steps one and two as the client fills them (Rs. 25,000 for 60 months, the maturity choice tapped); CreateFD answered, the pager is at the payment step. */
+    private static ViewPager fillSteps(Activity fd, int choice, String renewOption) {
         ViewPager pager = fd.findViewById(com.ralvodex.production.niveshfd.R.id.viewPager);
 
         // Step one: amount limits, payout frequencies and the rate card come from the stand-in.
@@ -201,8 +203,10 @@ public class FdModuleJobTest extends AppTestBase {
         TextView maturity = v1.findViewById(com.ralvodex.production.niveshfd.R.id.tvMaturityAmount);
         // 25,000 compounded yearly at 7.8% for five years.
         assertNotNull("no maturity: " + texts(v1), AppRunner.runUntil(() -> maturity.getText().toString().equals("Rs. 36394.34"), 20_000));
+        v1.findViewById(choice).performClick();
         v1.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext).performClick();
         assertEquals(1, pager.getCurrentItem());
+        assertEquals(renewOption, ((RalvodexFdMainActivity) fd).getFdInvestmentDetails().getRenewOption());
 
         // Step two: prefilled from the client master; the user completes the rest.
         StepTwoRalvodexFDFragment two = step(fd, StepTwoRalvodexFDFragment.class);
@@ -241,6 +245,8 @@ public class FdModuleJobTest extends AppTestBase {
         assertEquals("60 Months  |  7.8 %", tenure.getText().toString());
         String token = new com.ralvodex.production.niveshfd.db.PreferenceManager(fd).getToken();
         assertTrue(token, !token.isEmpty() && !token.equals(toFd.getStringExtra("token")));
+        AppRunner.tap(fd.findViewById(com.ralvodex.production.niveshfd.R.id.imgBack));
+        assertTrue("the back arrow took no tap", fd.isFinishing());
     }
 
     /** A form POST through the JVM's proxy settings, as the module's WebView submits its payment form. */
