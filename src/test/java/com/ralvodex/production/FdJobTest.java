@@ -114,7 +114,9 @@ public class FdJobTest extends AppTestBase {
         String qValue = url.substring(url.indexOf("Qvalue=") + 7);
         assertNotNull("no result: " + AppRunner.visibleTexts(result.getView()), AppRunner.runUntil(
                 () -> text(result.getView(), R.id.txt_result).equals("Deposit FDR" + qValue + " of Rs. 50000.00 is booked."), 20_000));
-        AppRunner.tap(schemes.findViewById(R.id.img_back_arrow));
+        View arrow = schemes.findViewById(R.id.img_back_arrow);
+        assertTrue("the back arrow shows nothing", arrow.getWidth() > 0 && arrow.getHeight() > 0);
+        AppRunner.tap(arrow);
         assertTrue("the back arrow took no tap", schemes.isFinishing());
     }
 
