@@ -212,6 +212,8 @@ public class BuyMfJobTest extends AppTestBase {
         RecyclerView orders = DashboardJobTest.shown(home, "ViewOrderClientFragment", 20_000).getView().findViewById(R.id.viewOrderList);
         assertNotNull("orders not paid", AppRunner.runUntil(() -> orders.getAdapter() != null && allRows(orders).contains("Units Allotted Purchase Paid Harbor Balanced Advantage Fund")
                 && allRows(orders).contains("Units Allotted SIP Paid Blue Oak Midcap Opportunities Fund"), 20_000));
+        String orderBook = AppRunner.visibleTexts((View) orders.getParent()).toString();
+        assertTrue(orderBook, !orderBook.contains(home.getString(R.string.pls_select_client)) && !orderBook.contains(home.getString(R.string.pls_select_broker)));
         DashboardJobTest.pickFromDrawer(home, R.string.txt_my_investment);
         DashboardJobTest.shown(home, com.ralvodex.production.fragment.ClientInvestmentFragment.TAG, 20_000);
         RecyclerView products = PortfolioJobTest.find(home, com.ralvodex.production.fragment.ProductWiseFragment.class, 20_000).getView().findViewById(R.id.rvProductCategory);
@@ -224,6 +226,14 @@ public class BuyMfJobTest extends AppTestBase {
         String held = allRows(holdings);
         assertTrue(held, held.matches("(?s).*Harbor Balanced Advantage Fund - Regular Plan - Growth[^\\n]* 68\\.62 .*")
                 && held.matches("(?s).*Rs\\. 1,500 [^\\n]*MONTHLY[^\\n]*Blue Oak Midcap Opportunities Fund - Regular Plan - Growth[^\\n]* 13\\.28 .*"));
+
+        // Her SIP details list the new SIP, with no client or broker picker for a client.
+        DashboardJobTest.pickFromDrawer(home, R.string.txt_sipdetail);
+        Activity sips = next(home, com.ralvodex.production.activity.SIPDetail.class);
+        RecyclerView sipRows = sips.findViewById(R.id.rv_sip_detail);
+        assertNotNull("no SIPs", AppRunner.runUntil(() -> sipRows.getAdapter() != null && allRows(sipRows).contains("Blue Oak Midcap Opportunities Fund"), 20_000));
+        String sipScreen = texts(sips);
+        assertTrue(sipScreen, !sipScreen.contains(home.getString(R.string.pls_select_client)) && !sipScreen.contains(home.getString(R.string.pls_select_broker)));
     }
 
     /** A partner buys for a client (Clients → the client → Buy new): no client OTP is asked, the order is placed and its payment link goes to the client. */

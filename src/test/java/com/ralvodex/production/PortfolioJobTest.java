@@ -56,7 +56,12 @@ public class PortfolioJobTest extends AppTestBase {
     @Test
     public void clientSeesHoldingsFromHomeToMutualFundTab() {
         Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
-        DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
+        ClientInvestmentFragment start = DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
+        // Asha heads no family in the seed: the Family / Individual switch goes, with its words.
+        assertNotNull("family switch still shown", AppRunner.runUntil(() -> start.llSwitch.getVisibility() == View.GONE, 20_000));
+        List<String> home0 = AppRunner.visibleTexts(start.getView());
+        assertFalse(home0.toString(), home0.contains(dashboard.getString(R.string.txt_family)) || home0.contains(dashboard.getString(R.string.txt_individual))
+                || home0.contains(dashboard.getString(R.string.txt_set_as_default)));
 
         InvestmentsFragment home = find(dashboard, InvestmentsFragment.class, 20_000);
         TextView header = home.getView().findViewById(R.id.tv_currentValue);

@@ -131,6 +131,8 @@ public class StpJobTest extends AppTestBase {
         SellJobTest.layOut(plans);
         assertTrue(AppRunner.visibleTexts(plans).toString(), AppRunner.visibleTexts(plans).containsAll(List.of("MONTHLY", "Rs. 2,000")));
         plans.getChildAt(0).findViewById(R.id.ll_item_sip_cancelsip).performClick();
+        String asked = AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
+        assertTrue(asked, asked.contains(tabs[0].getString(R.string.txt_cancel_stp_msg)) && !asked.contains("SIP"));
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
         Dialog done = AppRunner.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.cl_rta_statement_continue) != null
                 ? ShadowDialog.getLatestDialog() : null, 20_000);
