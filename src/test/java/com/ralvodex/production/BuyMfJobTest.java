@@ -130,13 +130,15 @@ public class BuyMfJobTest extends AppTestBase {
         RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
         String hint = cart.getString(R.string.txt_hint_sip_min_amount);
         assertNotNull("cart rows", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2
-                && allRows(rows).contains(hint + "500") && allRows(rows).contains(hint + "1,000"), 20_000));
+                && allRows(rows).contains("Harbor Balanced Advantage Fund") && allRows(rows).contains("Blue Oak Midcap Opportunities Fund"), 20_000));
         View lump = rowShowing(rows, "Harbor Balanced Advantage Fund");
-        assertTrue(AppRunner.visibleTexts(lump).toString(), AppRunner.visibleTexts(lump).contains(cart.getString(R.string.txt_hint_sip_min_amount) + "500"));
+        // The SIP part starts folded; a tap on its drop-down arrow opens it with the scheme's SIP minimum.
+        assertTrue(AppRunner.visibleTexts(lump).toString(), AppRunner.visibleTexts(lump).stream().noneMatch(s -> s.startsWith(hint)));
+        AppRunner.tap(lump.findViewById(R.id.drop_down_arrow_sip));
+        assertTrue(AppRunner.visibleTexts(lump).toString(), AppRunner.visibleTexts(lump).contains(hint + "500"));
         ((android.widget.CompoundButton) lump.findViewById(R.id.checkbox_sip_one_time)).setChecked(true);
         ((EditText) lump.findViewById(R.id.edt_sip_one_time_amount)).setText("2000");
         View sip = rowShowing(rows, "Blue Oak Midcap Opportunities Fund");
-        assertTrue(AppRunner.visibleTexts(sip).toString(), AppRunner.visibleTexts(sip).contains(cart.getString(R.string.txt_hint_sip_min_amount) + "1,000"));
         // The row's scheme details (GetSchemeView): category, minimums, SIP minimum per frequency, latest NAV.
         sip.findViewById(R.id.txt_view_details).performClick();
         Activity details = next(cart, com.ralvodex.production.activity.ViewDetailsActivity.class);
@@ -145,6 +147,7 @@ public class BuyMfJobTest extends AppTestBase {
                 && texts(details).contains("MONTHLY | Rs. 1,000") && texts(details).contains("Rs. 112.952 as of 30 Jun, 2025"));
         details.finish();
         ((android.widget.CompoundButton) sip.findViewById(R.id.checkbox_sip_buy_investment)).setChecked(true);
+        assertTrue(AppRunner.visibleTexts(sip).toString(), AppRunner.visibleTexts(sip).contains(hint + "1,000"));
         ((EditText) sip.findViewById(R.id.edt_sip_amount)).setText("1500");
         sip.findViewById(R.id.txt_installment_date).performClick();
         Intent calendar = AppRunner.nextStarted(cart, 20_000);
@@ -163,6 +166,7 @@ public class BuyMfJobTest extends AppTestBase {
                 && allRows(placed).contains("Purchase order") && allRows(placed).contains("SIP registered"), 20_000));
         String lumpSum = String.join(" | ", AppRunner.visibleTexts(rowShowing(placed, "Harbor Balanced Advantage Fund")));
         assertTrue(lumpSum, lumpSum.matches(".*Purchase order \\d+ of Rs\\. 2000\\.00 in Harbor Balanced Advantage Fund - Regular Plan - Growth placed; awaiting payment\\..*"));
+        assertTrue("the lump sum shows no SIP part: " + lumpSum, !lumpSum.contains("SIP") && !lumpSum.contains("MONTHLY"));
         String registered = String.join(" | ", AppRunner.visibleTexts(rowShowing(placed, "Blue Oak Midcap Opportunities Fund")));
         assertTrue(registered, registered.contains("SIP registered. Registration no. SIP100002.") && registered.contains("M5001") && registered.contains("Rs.1,500"));
     }

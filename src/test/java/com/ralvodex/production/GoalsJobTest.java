@@ -118,11 +118,16 @@ public class GoalsJobTest extends AppTestBase {
         plan.findViewById(R.id.btnSaveForFuture).performClick();
         Dialog saved = dialogWith("Your goal Dream Home is saved: Rs. 18200 a month for 15 years to reach Rs. 7189675.");
         saved.findViewById(R.id.confirm_button).performClick();
+        RuntimeEnvironment.setQualifiers("h2000dp"); // a tall screen: the product list below the goals keeps its rows when they open
         Activity back = BuyMfJobTest.next(plan, BuyNewInvestmentDashboardNew.class);
         TextView previous = back.findViewById(R.id.tvPreviousGoals);
         assertNotNull("saved goal not listed", AppRunner.runUntil(() -> previous.getText().toString().equals("Previous 1 Goals"), 20_000));
-        String goals = AppRunner.visibleTexts(back.findViewById(R.id.rvPreviousGoals)).toString();
-        assertTrue(goals, goals.contains("Dream Home"));
+        // The header shows the count in place of a fixed word; a tap on it opens the list of goals.
+        View previousGoals = back.findViewById(R.id.llPreviousGoals);
+        assertEquals(java.util.List.of("Previous 1 Goals"), AppRunner.visibleTexts(previousGoals));
+        AppRunner.tap(back.findViewById(R.id.rlPreviousGoals));
+        assertNotNull("goals not opened: " + AppRunner.visibleTexts(previousGoals),
+                AppRunner.runUntil(() -> AppRunner.visibleTexts(previousGoals).contains("Dream Home"), 5_000));
     }
 
     /**
