@@ -194,6 +194,11 @@ public class PartnerSignUpJobTest extends AppTestBase {
         register.putExtra("AppID", "com.ralvodex.investrupeemf");
         assertNotNull("RegisterActivity not in the manifest", login.getPackageManager().resolveActivity(register, 0));
         Activity registerScreen = AppRunner.launch(register).get();
+        // The help icon shows and takes a tap: it opens the help page.
+        AppRunner.tap(registerScreen.findViewById(R.id.firstImage));
+        android.app.Dialog help = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no help page", help != null && help.isShowing() && help.findViewById(R.id.webView) != null);
+        help.dismiss();
         registerScreen.findViewById(R.id.actionButton).performClick();
 
         Intent toSignUp = AppRunner.nextStarted(registerScreen, 20_000);

@@ -157,6 +157,10 @@ public class SellJobTest extends AppTestBase {
         Activity cart = BuyMfJobTest.next(tabs[0], BuyInvestmentsActivity.class);
         RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
         assertNotNull("cart shows no scheme", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getChildCount() > 0, 20_000));
+        // Instant redemption hides the row's sell-later part and its words.
+        java.util.List<String> shown = AppRunner.visibleTexts(rows.getChildAt(0));
+        assertTrue(shown.toString(), java.util.Collections.disjoint(shown, java.util.List.of(cart.getString(R.string.lay_sell),
+                cart.getString(R.string.all_units), cart.getString(R.string.lay_select_the_sell_date))));
         EditText amount = rows.getChildAt(0).findViewById(R.id.edt_amount);
         amount.setText("30000");
         cart.findViewById(R.id.card_lyt_buy_now).performClick();
