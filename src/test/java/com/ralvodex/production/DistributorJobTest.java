@@ -85,7 +85,8 @@ public class DistributorJobTest extends AppTestBase {
         Intent next = AppRunner.nextStarted(dashboard, 5_000);
         assertNotNull("the drawer opened nothing", next);
         assertEquals(ClientRefferal_TABActivity.class.getName(), next.getComponent().getClassName());
-        Activity tabs = AppRunner.launch(next).get();
+        org.robolectric.android.controller.ActivityController<Activity> shown = AppRunner.launch(next);
+        Activity tabs = shown.get();
 
         // GetTreeStructure: 4101 is no master broker and has no referrers, so "My team" is hidden.
         View strip = tabs.findViewById(R.id.tbl_client_refferal);
@@ -100,6 +101,21 @@ public class DistributorJobTest extends AppTestBase {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Asha Verma")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Kiran Rao")));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Nisha Patel")));
+
+        // Asha opened, back to the list, opened again: her details are kept under her own row, so
+        // no second Draft row appears and her row opens her again.
+        for (int round = 0; round < 2; round++) {
+            List<String> now = rows(list);
+            assertEquals(now.toString(), 2, now.size());
+            assertFalse(now.toString(), now.stream().anyMatch(t -> t.contains("Draft")));
+            int asha = now.indexOf(now.stream().filter(t -> t.contains("Asha Verma (11001)")).findFirst().orElse(null));
+            list.findViewHolderForAdapterPosition(asha).itemView.findViewById(R.id.layout_client).performClick();
+            Intent open = AppRunner.nextStarted(tabs, 20_000);
+            assertNotNull("Asha's row opened nothing", open);
+            assertEquals(com.ralvodex.production.activity.InvestmentActivity.class.getName(), open.getComponent().getClassName());
+            shown.pause().stop().restart().resume();
+            AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000);
+        }
     }
 
     @Test

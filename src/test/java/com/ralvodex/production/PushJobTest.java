@@ -117,13 +117,13 @@ public class PushJobTest extends AppTestBase {
         assertEquals(DashBoardActivity.class.getName(), back.getComponent().getClassName());
     }
 
-    /** A content push without a content id opens the content screen with the push's title and body. */
+    /** A content push without a content id opens the content screen with the push's title and body (its HTML shown as text, as the notification shows it). */
     @Test
     public void contentPushWithoutContentIdShowsTitleAndBody() {
         DashboardJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(push("NotificationId", "4103", "ActionType", ".activity.ContentPersonalizeActivity",
-                "Title", "Tax saving season", "Body", "Share the ELSS funds with your clients before March."));
+                "Title", "Tax saving season", "Body", "Share the <b>ELSS funds</b> with your clients before March."));
 
         Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(4103);
         assertNotNull("no notification posted", shown);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,5 +113,28 @@ public class SipJobTest extends AppTestBase {
         SellJobTest.layOut(rows);
         String filtered = String.join(" | ", AppRunner.visibleTexts(rows));
         assertTrue(filtered, filtered.contains("Asha Verma | Northstar Bluechip Fund - Regular Plan - Growth") && filtered.contains("Terminated"));
+
+        // Filter by a client picked from the suggestions for a part of her name: "Rao" suggests only
+        // Kiran Rao, who has no declines, so none of Asha's are shown.
+        shadowOf(dashboard).clickMenuItem(R.id.edit_item);
+        Intent again = AppRunner.nextStarted(dashboard, 5_000);
+        Activity byClient = AppRunner.launch(again).get();
+        android.widget.AutoCompleteTextView client = byClient.findViewById(R.id.edt_client_name);
+        client.requestFocus();
+        client.setText("Rao");
+        assertNotNull("no suggestion for Rao", AppRunner.runUntil(() -> client.getAdapter().getCount() == 1, 5_000));
+        client.showDropDown(); // as the field shows its suggestions on a device
+        android.widget.ListView drop = ((android.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(client, "mPopup")).getListView();
+        drop.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+        drop.layout(0, 0, 1080, drop.getMeasuredHeight());
+        assertEquals(java.util.List.of("Kiran Rao"), AppRunner.visibleTexts(drop));
+        drop.performItemClick(drop.getChildAt(0), 0, 0);
+        ((TextView) byClient.findViewById(R.id.edt_from)).setText(LocalDate.now().minusMonths(1).withDayOfMonth(1).toString());
+        ((TextView) byClient.findViewById(R.id.edt_to)).setText(LocalDate.now().toString());
+        byClient.findViewById(R.id.card_lyt_continue).performClick();
+        assertEquals("11002", shadowOf(byClient).getResultIntent().getStringExtra("client"));
+        shadowOf(dashboard).receiveResult(again, shadowOf(byClient).getResultCode(), shadowOf(byClient).getResultIntent());
+        View none = declines.getView().findViewById(R.id.txt_no_record_found);
+        assertNotNull("Kiran's filter still lists declines: " + AppRunner.visibleTexts(rows), AppRunner.runUntil(() -> none.getVisibility() == View.VISIBLE, 20_000));
     }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.core.text.HtmlCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -96,7 +97,7 @@ public class ContentPersonalizeActivity extends BaseActivity implements ApiCallb
 
         tv_toolbar_contentpersonalize.setText(TextUtils.isEmpty(title) ? getString(R.string.txt_content) : title);
         tv_content_title.setText(title);
-        tv_content_description.setText(description);
+        tv_content_description.setText(HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_COMPACT)); // as the notification shows the body
         iv_share_personalized.setVisibility(View.GONE);
         btnPlay.setVisibility(TextUtils.isEmpty(videoPath) ? View.GONE : View.VISIBLE);
 

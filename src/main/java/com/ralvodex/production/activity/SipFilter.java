@@ -121,10 +121,10 @@ public class SipFilter extends BaseActivity {
         edt_fund_name.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The position indexes the full scheme list held by nameAndCodeBean, so this only
-                // matches the tapped row while the adapter shows that list unfiltered and in the
-                // same order; it also assumes onSuccessResponse has already set nameAndCodeBean.
-                sipDeclineSchemesList = nameAndCodeBean.getSIPDeclineSchemesList().get(position);
+                // The position is the filtered drop-down's; its item is the picked scheme's own name
+                // string, so the scheme holding that same string object is the one tapped (even
+                // when two share a name).
+                for (SIPDeclineSchemesList s : nameAndCodeBean.getSIPDeclineSchemesList()) if (s.getSchemeName() == parent.getItemAtPosition(position)) sipDeclineSchemesList = s;
             }
         });
 
@@ -136,9 +136,10 @@ public class SipFilter extends BaseActivity {
         Utility.logVerbose("client count ---- >> ",""+clientNameCodeList.size());
         SipFilterClientNameAdapter sipFilterClientNameAdapter = new SipFilterClientNameAdapter(this, clientNameCodeList);
         edt_client_name.setAdapter(sipFilterClientNameAdapter);
-        // As with funds, the index is taken into the full client list rather than the adapter's
-        // shown rows.
-        edt_client_name.setOnItemClickListener((adapterView, view, i, l) -> clientNameAndCodeBean = clientNameCodeList.get(i));
+        // As with funds, the drop-down's item is the picked client's own name string.
+        edt_client_name.setOnItemClickListener((adapterView, view, i, l) -> {
+            for (ClientNameAndCodeBean c : clientNameCodeList) if (c.getClientName() == adapterView.getItemAtPosition(i)) clientNameAndCodeBean = c;
+        });
 
         txt_cancel.setOnClickListener(view -> finish());
 

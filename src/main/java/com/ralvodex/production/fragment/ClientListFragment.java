@@ -592,14 +592,15 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
     public void onClientUserId(int pos, String umsId, String clientId, boolean isDead, String EditProfileMsgApi) {
         Utils.showLog(TAG, "onClientUserId-> POS :" + pos + ",       UMS_ID -> " + umsId + ",      ClientID-> " + clientId + ",      isDelete-> " + isDead);
         EditProfileMsg = EditProfileMsgApi;
-        // A client marked dead is removed from the database on the UI thread. The in-memory list
-        // keeps the row, so only the adapter is told about the removal.
+        // A client marked dead is removed from the database on the UI thread, then from the
+        // adapter's full list; filtering that again rebuilds the shown rows and tells the adapter.
         if (isDead) {
             if (mActivity != null && !mActivity.isFinishing()) {
                 mActivity.runOnUiThread(() -> {
                     // Delete ums_id from local database
                     databaseManager.deleteUserClient(umsId);
-                    clientListAdapter.notifyItemRemoved(pos);
+                    user_clientArrayList.removeIf(c -> umsId != null && umsId.equals(c.getUmsId()));
+                    clientListAdapter.filter(edt_search_client.getText().toString());
                 });
 
             }

@@ -14,9 +14,9 @@ import androidx.appcompat.widget.ListPopupWindow;
 
 /**
  * A spinner that shows its adapter's view of the selected item and, when clicked, a drop-down of
- * every item. Selecting a different position, by the user or through {@link #setSelection(int)},
- * calls the {@link OnItemSelectedListener} at once. Setting an adapter selects its first item
- * (or keeps the current position if it still exists).
+ * every item. Selecting a different position through {@link #setSelection(int)}, or any row of the
+ * drop-down (the one shown too), calls the {@link OnItemSelectedListener} at once. Setting an
+ * adapter selects its first item and reports it, as Android's spinner does.
  */
 public class Spinner extends FrameLayout {
 
@@ -69,6 +69,7 @@ public class Spinner extends FrameLayout {
         }
         mAdapter = adapter;
         mSelectedView = null;
+        mSelectedPosition = AdapterView.INVALID_POSITION;
         removeAllViews();
         if (mAdapter != null) {
             mAdapter.registerDataSetObserver(mDataSetObserver);
@@ -165,6 +166,7 @@ public class Spinner extends FrameLayout {
             mPopup.setModal(true);
             mPopup.setAdapter(new DropDownAdapter(mAdapter));
             mPopup.setOnItemClickListener((parent, view, position, id) -> {
+                mSelectedPosition = AdapterView.INVALID_POSITION;
                 setSelection(position);
                 mPopup.dismiss();
             });
