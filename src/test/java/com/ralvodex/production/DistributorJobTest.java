@@ -136,6 +136,13 @@ public class DistributorJobTest extends AppTestBase {
     @Test
     public void rmSeesPartnersInTheTreeAndOpensTheAdvisorForm() {
         Activity dashboard = DashboardJobTest.signedIn("meera.shah@mail.example", "Meera@1234");
+        // The drawer hides the upline block of an RM, who has none: its call button with it.
+        View drawer = ((androidx.fragment.app.FragmentActivity) dashboard).getSupportFragmentManager().findFragmentById(R.id.fragment_drawer).getView();
+        View call = drawer.findViewById(R.id.txtBroaker_SubBroakerMobile);
+        while (call != drawer && call.getVisibility() == View.VISIBLE) {
+            call = (View) call.getParent();
+        }
+        assertTrue("the RM's drawer shows an upline to call", call != drawer);
         DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_subbrokers);
         Intent next = AppRunner.nextStarted(dashboard, 5_000);
         assertEquals(ClientRefferal_TABActivity.class.getName(), next.getComponent().getClassName());

@@ -63,8 +63,12 @@ public class QueriesJobTest extends AppTestBase {
     }
 
     private static View rowOf(FragmentActivity queries, String requestId) {
+        return rowOf(queries, OpenQueriesFragment.class, requestId);
+    }
+
+    private static View rowOf(FragmentActivity queries, Class<? extends Fragment> tab, String requestId) {
         for (Fragment f : queries.getSupportFragmentManager().getFragments()) {
-            if (f instanceof OpenQueriesFragment) {
+            if (tab.isInstance(f)) {
                 RecyclerView rv = f.getView().findViewById(R.id.rv_subbroker_queries);
                 for (int i = 0; i < rv.getChildCount(); i++) {
                     View row = rv.getChildAt(i);
@@ -125,6 +129,13 @@ public class QueriesJobTest extends AppTestBase {
         assertTrue(closed.toString(), closed.contains("Q5001") && closed.contains("Q5002"));
         assertTrue(rows(after, OpenQueriesFragment.class).contains("Q5003"));
         assertTrue(!rows(after, OpenQueriesFragment.class).contains("Q5001"));
+
+        // Closed, its remarks screen shows the remarks without the entry card: no status, no Submit.
+        rowOf(after, ClosedQueriesFragment.class, "Q5001").performClick();
+        Activity closedRemarks = AppRunner.launch(AppRunner.nextStarted(after, 5_000)).get();
+        List<String> shown = AppRunner.visibleTexts(closedRemarks.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Q5001") && !shown.contains(closedRemarks.getString(R.string.submit))
+                && !shown.contains(closedRemarks.getString(R.string.lay_status)));
         shadowOf(after).clearNextStartedActivities();
     }
 

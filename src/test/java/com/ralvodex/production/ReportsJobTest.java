@@ -117,6 +117,9 @@ public class ReportsJobTest extends AppTestBase {
         SellJobTest.layOut(reports.getWindow().getDecorView());
         AppRunner.tap(reports.findViewById(R.id.rlClient));
         RecyclerView rows = pickerRows();
+        // The client picker takes a tap on a row: its OK/Cancel buttons stay hidden.
+        List<String> words = AppRunner.visibleTexts(latestDialogWith(R.id.rvSubBrokerList).getWindow().getDecorView());
+        assertTrue(words.toString(), words.contains(reports.getString(R.string.client_list)) && !words.contains(reports.getString(R.string.Ok)));
         assertEquals(List.of("Asha Verma"), AppRunner.visibleTexts(rows.getChildAt(0)));
         assertEquals(List.of("Kiran Rao"), AppRunner.visibleTexts(rows.getChildAt(1)));
         AppRunner.tap(rows.getChildAt(0));

@@ -37,6 +37,9 @@ public class VideoJobTest extends AppTestBase {
         assertNotNull("no content listed", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
+        // The search bar stays closed until Search is tapped: its Clear search is not shown.
+        java.util.List<String> words = AppRunner.visibleTexts(content.getWindow().getDecorView());
+        assertTrue(words.toString(), words.contains(content.getString(R.string.lay_search)) && !words.contains(content.getString(R.string.lay_clear_search)));
         View title = AppRunner.findByText(list, "Why start a SIP early");
         assertNotNull("video not listed: " + AppRunner.visibleTexts(list), title);
         title.performClick();
