@@ -182,7 +182,7 @@ public class GoalsJobTest extends AppTestBase {
         }, 20_000);
         assertNotNull("no goal list", pick);
         RecyclerView goals = pick.findViewById(R.id.rvSubBrokerList);
-        layOut(goals);
+        AppRunner.runUntil(() -> goals.findViewHolderForAdapterPosition(0) != null, 5_000);
         // GetGoals: the existing goal first, then the kinds of goal to start a new one from.
         View existing = goals.findViewHolderForAdapterPosition(0).itemView;
         List<String> first = AppRunner.visibleTexts(existing);

@@ -114,7 +114,6 @@ public class ReportsJobTest extends AppTestBase {
     public void partnerPicksReportClientByTappingRow() {
         AppRunner.restartBackend(AppRunner.seedData());
         ViewReportActivity reports = reportsOf("ravi.kumar@mail.example", "Ravi@1234");
-        SellJobTest.layOut(reports.getWindow().getDecorView());
         AppRunner.tap(reports.findViewById(R.id.rlClient));
         RecyclerView rows = pickerRows();
         // The client picker takes a tap on a row: its OK/Cancel buttons stay hidden.
@@ -132,7 +131,6 @@ public class ReportsJobTest extends AppTestBase {
     public void rmPicksPartnerByTappingRow() {
         AppRunner.restartBackend(AppRunner.seedData());
         ViewReportActivity reports = reportsOf("meera.shah@mail.example", "Meera@1234");
-        SellJobTest.layOut(reports.getWindow().getDecorView());
         AppRunner.tap(reports.findViewById(R.id.rlSubbroker));
         RecyclerView rows = pickerRows();
         View sunil = rows.getChildAt(1);
@@ -142,7 +140,6 @@ public class ReportsJobTest extends AppTestBase {
         latestDialogWith(R.id.tvOk).findViewById(R.id.tvOk).performClick();
         assertEquals("Sunil Joshi", reports.tvSubBrokerText.getText().toString());
         assertNotNull("the partner's clients did not load", AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing), 20_000));
-        SellJobTest.layOut(reports.getWindow().getDecorView());
         AppRunner.tap(reports.findViewById(R.id.rlClient));
         assertEquals(List.of("Nisha Patel"), AppRunner.visibleTexts(pickerRows()));
     }
@@ -159,10 +156,10 @@ public class ReportsJobTest extends AppTestBase {
         return reports;
     }
 
-    /** The rows of the shown picker, laid out. */
+    /** The rows of the shown picker, laid out in its window. */
     private static RecyclerView pickerRows() {
         RecyclerView rows = latestDialogWith(R.id.rvSubBrokerList).findViewById(R.id.rvSubBrokerList);
-        SellJobTest.layOut(rows);
+        AppRunner.runUntil(() -> rows.getChildCount() > 0, 5_000);
         return rows;
     }
 
