@@ -34,6 +34,9 @@ import com.ralvodex.production.fragment.ViewOrderClientFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Job 14, fixed deposit: from the Fixed Deposit tab of the client's portfolio (a held deposit's
  * "buy more", the FD cart's "add more") to the FD scheme list, then the deposit workflow
@@ -94,6 +97,12 @@ public class FdJobTest extends AppTestBase {
         assertTrue(AppRunner.visibleTexts(held).toString(), AppRunner.visibleTexts(held).contains("SUNRISE HOUSING FIXED DEPOSIT SCHEME"));
         held.findViewById(R.id.buy_more_layout).performClick();
         Activity cart = BuyMfJobTest.next(tabs, FixedDepositBuySchemesActivity.class);
+        // The cart row holds only the FD views: one Details, no other product's Details or Yes/No.
+        RecyclerView cartRows = cart.findViewById(R.id.recycler_view_buy_investments);
+        assertNotNull("empty cart", AppRunner.runUntil(() -> cartRows.getChildCount() > 0, 5_000));
+        List<String> cartTexts = AppRunner.visibleTexts(cartRows.getChildAt(0));
+        assertEquals(cartTexts.toString(), 1, Collections.frequency(cartTexts, "Details"));
+        assertFalse(cartTexts.toString(), cartTexts.contains("Yes") || cartTexts.contains("No"));
         cart.findViewById(R.id.text_buy_more).performClick();
         Activity schemes = BuyMfJobTest.next(cart, FDBuildWealthActivity.class);
         Activity steps = bookDeposit(schemes);
@@ -155,6 +164,11 @@ public class FdJobTest extends AppTestBase {
             picked = AppRunner.visibleTexts(row).contains("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME") ? row : null;
         }
         assertNotNull("scheme not listed", picked);
+        // The scheme row holds only the FD views: no other product's select box or Details.
+        List<String> rowTexts = AppRunner.visibleTexts(picked);
+        assertFalse(rowTexts.toString(), rowTexts.contains("Select bond"));
+        assertEquals(rowTexts.toString(), 1, Collections.frequency(rowTexts, "Select scheme"));
+        assertEquals(rowTexts.toString(), 1, Collections.frequency(rowTexts, "Details"));
         picked.findViewById(R.id.checkbox_scheme).performClick();
         schemes.findViewById(R.id.card_lyt_continue).performClick();
         Activity steps = BuyMfJobTest.next(schemes, FDStepsActivity.class);
