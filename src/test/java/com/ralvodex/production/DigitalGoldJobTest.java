@@ -124,6 +124,9 @@ public class DigitalGoldJobTest extends AppTestBase {
         assertEquals("com.razorpay.CheckoutActivity", checkout.getComponent().getClassName());
         String options = String.valueOf(checkout.getExtras().get("OPTIONS"));
         assertTrue(options, options.contains("rzp_test_StandInGold01") && options.contains("order_DG"));
+        // Back, below the steps, closes the buy screen on a real tap.
+        AppRunner.tap(buy.findViewById(R.id.layout_back));
+        assertTrue("the gold screen's Back took no tap", buy.isFinishing());
 
         // Sell 0.5 g of the holding at 7010.25: Rs. 3505.13 to the client's bank.
         row.findViewById(R.id.layout_sell).performClick();

@@ -103,7 +103,7 @@ public class FdJobTest extends AppTestBase {
         List<String> cartTexts = AppRunner.visibleTexts(cartRows.getChildAt(0));
         assertEquals(cartTexts.toString(), 1, Collections.frequency(cartTexts, "Details"));
         assertFalse(cartTexts.toString(), cartTexts.contains("Yes") || cartTexts.contains("No"));
-        cart.findViewById(R.id.text_buy_more).performClick();
+        AppRunner.tap(cart.findViewById(R.id.text_buy_more));
         Activity schemes = BuyMfJobTest.next(cart, FDBuildWealthActivity.class);
         Activity steps = bookDeposit(schemes);
 
@@ -123,6 +123,8 @@ public class FdJobTest extends AppTestBase {
         String qValue = url.substring(url.indexOf("Qvalue=") + 7);
         assertNotNull("no result: " + AppRunner.visibleTexts(result.getView()), AppRunner.runUntil(
                 () -> text(result.getView(), R.id.txt_result).equals("Deposit FDR" + qValue + " of Rs. 50000.00 is booked."), 20_000));
+        AppRunner.tap(steps.findViewById(R.id.layout_back));
+        assertTrue("the steps' Back took no tap", steps.isFinishing());
         View arrow = schemes.findViewById(R.id.img_back_arrow);
         assertTrue("the back arrow shows nothing", arrow.getWidth() > 0 && arrow.getHeight() > 0);
         AppRunner.tap(arrow);
@@ -179,7 +181,7 @@ public class FdJobTest extends AppTestBase {
         assertNotNull("no scheme", AppRunner.runUntil(() -> text(v1, R.id.txt_scheme_name_fd).equals("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME"), 20_000));
         ((EditText) v1.findViewById(R.id.edit_deposit_amount)).setText("50000");
         AppRunner.runUntil(() -> false, 1_000); // the rate table arrives
-        v1.findViewById(R.id.txt_interest_payout).performClick();
+        AppRunner.tap(v1.findViewById(R.id.txt_interest_payout));
         Dialog payouts = dialogWith(R.id.rv_dropdown);
         RecyclerView options = payouts.findViewById(R.id.rv_dropdown);
         SellJobTest.layOut(options);

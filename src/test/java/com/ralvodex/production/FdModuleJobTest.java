@@ -245,6 +245,13 @@ public class FdModuleJobTest extends AppTestBase {
         assertEquals("60 Months  |  7.8 %", tenure.getText().toString());
         String token = new com.ralvodex.production.niveshfd.db.PreferenceManager(fd).getToken();
         assertTrue(token, !token.isEmpty() && !token.equals(toFd.getStringExtra("token")));
+        // A tenure cell of the rate card takes a real tap and gives its rate.
+        RecyclerView cells = v1.findViewById(com.ralvodex.production.niveshfd.R.id.rvTenure);
+        assertNotNull("no tenure cells", AppRunner.runUntil(() -> cells.getChildCount() > 0, 5_000));
+        View cell = cells.getChildAt(0);
+        String rate = ((TextView) cell.findViewById(com.ralvodex.production.niveshfd.R.id.txtInterestRate)).getText().toString();
+        AppRunner.tap(cell.findViewById(com.ralvodex.production.niveshfd.R.id.rlParent));
+        assertEquals(texts(cell), rate, ((TextView) v1.findViewById(com.ralvodex.production.niveshfd.R.id.tvROI)).getText().toString());
         AppRunner.tap(fd.findViewById(com.ralvodex.production.niveshfd.R.id.imgBack));
         assertTrue("the back arrow took no tap", fd.isFinishing());
     }
