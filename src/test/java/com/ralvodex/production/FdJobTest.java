@@ -34,6 +34,9 @@ import com.ralvodex.production.fragment.ViewOrderClientFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Job 14, fixed deposit: from the Fixed Deposit tab of the client's portfolio (a held deposit's
  * "buy more", the FD cart's "add more") to the FD scheme list, then the deposit workflow
@@ -94,7 +97,13 @@ public class FdJobTest extends AppTestBase {
         assertTrue(AppRunner.visibleTexts(held).toString(), AppRunner.visibleTexts(held).contains("SUNRISE HOUSING FIXED DEPOSIT SCHEME"));
         held.findViewById(R.id.buy_more_layout).performClick();
         Activity cart = BuyMfJobTest.next(tabs, FixedDepositBuySchemesActivity.class);
-        cart.findViewById(R.id.text_buy_more).performClick();
+        // The cart row holds only the FD views: one Details, no other product's Details or Yes/No.
+        RecyclerView cartRows = cart.findViewById(R.id.recycler_view_buy_investments);
+        assertNotNull("empty cart", AppRunner.runUntil(() -> cartRows.getChildCount() > 0, 5_000));
+        List<String> cartTexts = AppRunner.visibleTexts(cartRows.getChildAt(0));
+        assertEquals(cartTexts.toString(), 1, Collections.frequency(cartTexts, "Details"));
+        assertFalse(cartTexts.toString(), cartTexts.contains("Yes") || cartTexts.contains("No"));
+        AppRunner.tap(cart.findViewById(R.id.text_buy_more));
         Activity schemes = BuyMfJobTest.next(cart, FDBuildWealthActivity.class);
         Activity steps = bookDeposit(schemes);
 
@@ -114,6 +123,8 @@ public class FdJobTest extends AppTestBase {
         String qValue = url.substring(url.indexOf("Qvalue=") + 7);
         assertNotNull("no result: " + AppRunner.visibleTexts(result.getView()), AppRunner.runUntil(
                 () -> text(result.getView(), R.id.txt_result).equals("Deposit FDR" + qValue + " of Rs. 50000.00 is booked."), 20_000));
+        AppRunner.tap(steps.findViewById(R.id.layout_back));
+        assertTrue("the steps' Back took no tap", steps.isFinishing());
         View arrow = schemes.findViewById(R.id.img_back_arrow);
         assertTrue("the back arrow shows nothing", arrow.getWidth() > 0 && arrow.getHeight() > 0);
         AppRunner.tap(arrow);
@@ -155,6 +166,11 @@ public class FdJobTest extends AppTestBase {
             picked = AppRunner.visibleTexts(row).contains("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME") ? row : null;
         }
         assertNotNull("scheme not listed", picked);
+        // The scheme row holds only the FD views: no other product's select box or Details.
+        List<String> rowTexts = AppRunner.visibleTexts(picked);
+        assertFalse(rowTexts.toString(), rowTexts.contains("Select bond"));
+        assertEquals(rowTexts.toString(), 1, Collections.frequency(rowTexts, "Select scheme"));
+        assertEquals(rowTexts.toString(), 1, Collections.frequency(rowTexts, "Details"));
         picked.findViewById(R.id.checkbox_scheme).performClick();
         schemes.findViewById(R.id.card_lyt_continue).performClick();
         Activity steps = BuyMfJobTest.next(schemes, FDStepsActivity.class);
@@ -165,7 +181,7 @@ public class FdJobTest extends AppTestBase {
         assertNotNull("no scheme", AppRunner.runUntil(() -> text(v1, R.id.txt_scheme_name_fd).equals("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME"), 20_000));
         ((EditText) v1.findViewById(R.id.edit_deposit_amount)).setText("50000");
         AppRunner.runUntil(() -> false, 1_000); // the rate table arrives
-        v1.findViewById(R.id.txt_interest_payout).performClick();
+        AppRunner.tap(v1.findViewById(R.id.txt_interest_payout));
         Dialog payouts = dialogWith(R.id.rv_dropdown);
         RecyclerView options = payouts.findViewById(R.id.rv_dropdown);
         SellJobTest.layOut(options);
