@@ -175,6 +175,13 @@ public class AccountCreationJobTest extends AppTestBase {
         Intent toKyc = AppRunner.nextStarted(onboarding, 20_000);
         assertNotNull("no eKYC: " + dialogs(), toKyc);
         KYCActivity kyc = (KYCActivity) AppRunner.launch(toKyc).get();
+        // "Not now" asks whether to go on later; Cancel keeps the eKYC open.
+        assertEquals("Not now", text(kyc.getWindow().getDecorView(), R.id.txt_edit));
+        AppRunner.tap(kyc.findViewById(R.id.layout_cancel_btn));
+        Dialog later = ShadowDialog.getLatestDialog();
+        assertTrue("no question: " + dialogs(), later != null && later.isShowing() && dialogs().contains("Do you want to continue the process later?"));
+        AppRunner.tap(later.findViewById(R.id.card_lyt_cancel));
+        assertFalse("the question stays open", later.isShowing());
 
         // Identity: the PAN card's image is read into the fields.
         View one = page(kyc.fragments, 0);
@@ -192,6 +199,10 @@ public class AccountCreationJobTest extends AppTestBase {
         pickImage(kyc, two.findViewById(R.id.ll_upload_addr_back));
         assertNotNull("Aadhaar not read: " + dialogs(), AppRunner.runUntil(() -> "411045".equals(text(two, R.id.edt_pincode)), 20_000));
         assertEquals("XXXXXXXX9876", text(two, R.id.edt_doc_no));
+        // The read address scrolls into reach below the page's toolbar.
+        settle(kyc.view_pager);
+        AppRunner.tap(two.findViewById(R.id.edt_pincode));
+        assertTrue("the pincode takes no tap", two.findViewById(R.id.edt_pincode).hasFocus());
         two.findViewById(R.id.cv_addr_verify).performClick();
         onPage(kyc.view_pager, 2);
 
@@ -201,12 +212,26 @@ public class AccountCreationJobTest extends AppTestBase {
         type(three, R.id.edt_city_of_birth, "Pune");
         type(three, R.id.edt_nominee_name, "Asha Sharma");
         type(three, R.id.edt_nominee_relationship, "Spouse");
+        settle(kyc.view_pager);
+        AppRunner.tap(three.findViewById(R.id.cbUnMarried));
+        assertTrue(((android.widget.CheckBox) three.findViewById(R.id.cbUnMarried)).isChecked());
+        assertFalse(((android.widget.CheckBox) three.findViewById(R.id.cbMarried)).isChecked());
         three.findViewById(R.id.btn__next).performClick();
         onPage(kyc.view_pager, 3);
         View four = page(kyc.fragments, 3);
-        ((com.ralvodex.production.util.raymaterial.Spinner) four.findViewById(R.id.spinner_account_bank_type_one)).setSelection(1);
+        assertFalse("the physical holding shows the demat section", four.findViewById(R.id.checkbox_cdsl).isShown());
         type(four, R.id.edt_ifce_code_0, "HDFC0000123");
         type(four, R.id.edt_account_number_0, "502000778899");
+        // The IFSC's branches show below it; the account type, below them, is picked from its drop-down.
+        androidx.recyclerview.widget.RecyclerView branches = four.findViewById(R.id.filter_list);
+        assertNotNull("no branches for the IFSC", AppRunner.runUntil(() -> branches.isShown() && branches.getAdapter() != null && branches.getAdapter().getItemCount() > 0, 20_000));
+        com.ralvodex.production.util.raymaterial.Spinner accountType = four.findViewById(R.id.spinner_account_bank_type_one);
+        settle(kyc.view_pager);
+        AppRunner.tap(accountType);
+        android.widget.ListView types = ((androidx.appcompat.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(accountType, "mPopup")).getListView();
+        assertNotNull("no account types", types);
+        types.performItemClick(null, 1, 1);
+        assertEquals(1, accountType.getSelectedItemPosition());
         four.findViewById(R.id.btn__next).performClick();
         android.widget.TextView account = four.findViewById(R.id.edt_account_number_0);
         assertNotNull("account not checked: " + dialogs(), AppRunner.runUntil(() -> account.getCompoundDrawables()[2], 20_000));
@@ -231,6 +256,7 @@ public class AccountCreationJobTest extends AppTestBase {
         // The contract opens on the Aadhaar eSign page, where the applicant signs it with the OTP
         // sent to their mobile; leaving the page saves the signed contract.
         View seven = page(kyc.fragments, 5);
+        assertFalse("Back/Next show before the contract is signed", seven.findViewById(R.id.llButtons).isShown());
         seven.findViewById(R.id.llCreateContractPdf).performClick();
         android.webkit.WebView web = dialogWith(R.id.webView_need_help).findViewById(R.id.webView_need_help);
         String esign = shadowOf(web).getLastLoadedUrl();
@@ -245,10 +271,15 @@ public class AccountCreationJobTest extends AppTestBase {
         android.webkit.WebView shown = dialogWith(R.id.wv_commission).findViewById(R.id.wv_commission);
         String signedPdf = BuyMfJobTest.payAt(shadowOf(shown).getLastLoadedUrl().replaceFirst(".*[?&]url=", ""));
         assertTrue(signedPdf, signedPdf.startsWith("%PDF") && signedPdf.contains("Signed with Aadhaar eSign by DEV SHARMA"));
+        Dialog pdf = dialogWith(R.id.wv_commission);
+        AppRunner.tap(pdf.findViewById(R.id.tv_close_dialog_commission));
+        assertNotNull("the signed contract stays open", AppRunner.runUntil(() -> pdf.isShowing() ? null : true, 5_000));
 
-        // The checks pass and the client is saved from the eKYC.
-        ((android.widget.CheckBox) seven.findViewById(R.id.check_tems_condition)).setChecked(true);
-        seven.findViewById(R.id.btn__next).performClick();
+        // Back/Next show once the contract is signed; the checks pass and the client is saved from the eKYC.
+        assertTrue("no Back/Next after signing", seven.findViewById(R.id.llButtons).isShown());
+        settle(kyc.view_pager);
+        AppRunner.tap(seven.findViewById(R.id.check_tems_condition));
+        AppRunner.tap(seven.findViewById(R.id.btn__next));
         View ok = AppRunner.runUntil(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() ? AppRunner.findByText(d.getWindow().getDecorView(), "Ok") : null;
@@ -263,6 +294,17 @@ public class AccountCreationJobTest extends AppTestBase {
                 .findFirst().orElse(null), 20_000);
         assertNotNull("no dialog with " + viewId + ": " + dialogs(), d);
         return d;
+    }
+
+    /**
+     * Lets a pager finish moving to its page as the phone's frames would: Robolectric draws no frames,
+     * and the pager's scroller moves only when it is drawn, so it runs here once its time has passed.
+     */
+    static void settle(androidx.viewpager.widget.ViewPager pager) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        pager.computeScroll();
+        pager.computeScroll();
+        AppRunner.idle();
     }
 
     /**
