@@ -82,6 +82,14 @@ public class SettingsJobTest extends AppTestBase {
         assertTrue(((CompoundButton) settings.findViewById(R.id.chk_whatsapp)).isChecked());
         assertEquals("Update settings", ((TextView) settings.findViewById(R.id.btn_update_setting)).getText().toString());
 
+        // The profile picture's upload area offers camera and gallery; Cancel closes the choice.
+        AppRunner.tap(settings.findViewById(R.id.layout_profile_pic_upload));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue("no picture choice", sheet != null && sheet.isShowing()
+                && AppRunner.visibleTexts(sheet.getWindow().getDecorView()).containsAll(List.of("Camera", "Gallery")));
+        AppRunner.tap(sheet.findViewById(R.id.tv_dialog_cancel));
+        assertFalse("the picture choice stays open", sheet.isShowing());
+
         spinner.setSelection(1);
         ((CompoundButton) settings.findViewById(R.id.chk_sms)).setChecked(true);
         settings.findViewById(R.id.btn_update_setting).performClick();
