@@ -194,6 +194,14 @@ public class DistributorJobTest extends AppTestBase {
             int next = page;
             AppRunner.tap(form.findViewById(R.id.imgNext));
             assertNotNull("page " + (page - 1) + " not accepted", AppRunner.runUntil(() -> steps.getCurrentItem() == next, 10_000));
+            if (page == 1) {
+                // The other-business question below the address: Yes shows its field, No hides it again.
+                AccountCreationJobTest.settle(steps);
+                AppRunner.tap(form.findViewById(R.id.rbYes));
+                assertTrue("no other-business field", form.findViewById(R.id.edt_another_business).isShown());
+                AppRunner.tap(form.findViewById(R.id.rbNo));
+                assertFalse("the other-business field stays", form.findViewById(R.id.edt_another_business).isShown());
+            }
             if (page == 3) {
                 EditText account = form.findViewById(R.id.edtReferrerAccNumber);
                 assertEquals("50100456789", account.getText().toString());
