@@ -153,6 +153,11 @@ public class GoalsJobTest extends AppTestBase {
         // The rows on screen take the SIP's dates and instalments as they are bound.
         layOut(plan.getWindow().getDecorView());
         AppRunner.runUntil(() -> false, 1_000);
+        // Each row shows the spread the plan recommends for its asset (50% equity, 50% debt).
+        for (int i = 0; i < 2; i++) {
+            List<String> shown = AppRunner.visibleTexts(sips.findViewHolderForAdapterPosition(i).itemView);
+            assertTrue(shown.toString(), shown.contains("50%") && !shown.contains("0%"));
+        }
         plan.findViewById(R.id.btn_submitt).performClick();
         // The approved e-NACH mandate (Rs 50,000) is preselected; Continue saves the plan's schemes.
         Activity mandate = BuyMfJobTest.next(plan, QuestionaireMandateActivity.class);

@@ -266,6 +266,7 @@ public class QuestionairePreviewActivity extends BaseActivity {
                     scheme.setSurveyName(planned.getSurveyName());
                     scheme.setAssetType(planned.getAssetType());
                     scheme.setFlag(planned.getFlag());
+                    scheme.setRecommendedSpread(planned.getRecommendedSpread());
                     selected.add(scheme);
                     break;
                 }
