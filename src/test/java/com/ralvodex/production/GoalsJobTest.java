@@ -162,6 +162,16 @@ public class GoalsJobTest extends AppTestBase {
         // The approved e-NACH mandate (Rs 50,000) is preselected; Continue saves the plan's schemes.
         Activity mandate = BuyMfJobTest.next(plan, QuestionaireMandateActivity.class);
         assertNotNull("no mandate", AppRunner.runUntil(() -> BuyMfJobTest.texts(mandate).contains("M5001"), 20_000));
+        // A new mandate starts at the Rs 48,000.00 still free on hers (GetClientMandateList); more asks to confirm.
+        AppRunner.tap(mandate.findViewById(R.id.btn_create_mandate));
+        Dialog create = ShadowDialog.getLatestDialog();
+        EditText amount = create.findViewById(R.id.edit_amount);
+        assertEquals("₹ 48,000", amount.getText().toString());
+        amount.setText("48001");
+        assertNotNull("no banks", AppRunner.runUntil(() -> create.findViewById(R.id.create_layout).getVisibility() == View.VISIBLE, 20_000));
+        AppRunner.tap(create.findViewById(R.id.card_lyt_continue));
+        dialogWith(mandate.getString(R.string.valid_mandate_more_mount)).findViewById(R.id.image_cross).performClick();
+        create.findViewById(R.id.txt_cancel).performClick();
         mandate.findViewById(R.id.txt_continue).performClick();
         Activity confirm = BuyMfJobTest.next(mandate, ConfirmPurchaseActivity.class);
         layOut(confirm.getWindow().getDecorView());

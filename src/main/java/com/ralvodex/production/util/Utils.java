@@ -928,8 +928,9 @@ public class Utils {
             });
         }
 
-        // The amount is shown with the rupee sign and Indian grouping; current keeps the digits.
-        state.current = amount == null ? "" : amount.replaceAll("[^0-9]", "");
+        // The amount is a decimal (e.g. 30000.00): it is shown in whole rupees with the rupee sign
+        // and Indian grouping, and current keeps those digits.
+        state.current = amount == null ? "" : amount.replaceAll("[^0-9.]", "").replaceAll("\\..*", "");
         editAmount.setText(TextUtils.isEmpty(state.current) ? "" : formatRupees(activity, state.current));
         editAmount.setSelection(editAmount.getText().length());
         editAmount.addTextChangedListener(new TextWatcher() {
@@ -1024,9 +1025,9 @@ public class Utils {
             mandateStatus.setIP(Utility.networkDetect(activity));
             mandateStatus.setMandateType(state.mandateType);
 
-            long allowed = -1;
+            double allowed = -1;
             try {
-                allowed = TextUtils.isEmpty(amount) ? -1 : Long.parseLong(amount.replaceAll("[^0-9]", ""));
+                allowed = TextUtils.isEmpty(amount) ? -1 : Double.parseDouble(amount.replaceAll("[^0-9.]", ""));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
