@@ -133,4 +133,25 @@ public class PushJobTest extends AppTestBase {
         assertEquals("Tax saving season", ((TextView) content.findViewById(R.id.tv_content_title)).getText().toString());
         assertEquals("Share the ELSS funds with your clients before March.", ((TextView) content.findViewById(R.id.tv_content_description)).getText().toString());
     }
+
+    /** A content push with a content id shows its body, then the server's record (GenerateImageWithSignatureStamping), each with its HTML shown as text. */
+    @Test
+    public void contentPushWithContentIdShowsTheRecordWithoutTags() {
+        DashboardJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(push("NotificationId", "4104", "ActionType", ".activity.ContentPersonalizeActivity",
+                "Title", "New market wrap", "Body", "Read the <b>market wrap</b> for June.", "ContentId", "302"));
+
+        Intent tap = shadowOf(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(4104).contentIntent).getSavedIntent();
+        assertEquals(ContentPersonalizeActivity.class.getName(), tap.getComponent().getClassName());
+        // Created only: the main looper has not run since onCreate asked for the record, so no reply is in.
+        org.robolectric.android.controller.ActivityController<ContentPersonalizeActivity> opened = Robolectric.buildActivity(ContentPersonalizeActivity.class, tap).create();
+        TextView title = opened.get().findViewById(R.id.tv_content_title);
+        TextView body = opened.get().findViewById(R.id.tv_content_description);
+        assertEquals("New market wrap", title.getText().toString());
+        assertEquals("Read the market wrap for June.", body.getText().toString());
+        opened.start().postCreate(null).resume().visible();
+        assertNotNull("no reply: " + title.getText(), AppRunner.runUntil(() -> title.getText().toString().equals("Monthly market wrap"), 20_000));
+        assertEquals("Equity and debt markets this month.", body.getText().toString());
+    }
 }

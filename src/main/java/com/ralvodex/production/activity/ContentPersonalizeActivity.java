@@ -196,7 +196,7 @@ public class ContentPersonalizeActivity extends BaseActivity implements ApiCallb
                     }
                     if (!TextUtils.isEmpty(content.optString("Description"))) {
                         description = content.optString("Description");
-                        tv_content_description.setText(description);
+                        tv_content_description.setText(HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_COMPACT));
                     }
                     String stamped = content.optString("FilePath").trim();
                     if (!TextUtils.isEmpty(stamped) && !stamped.equalsIgnoreCase("null")) {
