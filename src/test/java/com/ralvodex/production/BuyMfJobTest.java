@@ -87,9 +87,18 @@ public class BuyMfJobTest extends AppTestBase {
         AppRunner.runUntil(() -> false, 500);
         cart.findViewById(R.id.card_lyt_buy_now).performClick();
         Activity confirm = next(cart, ConfirmPurchaseActivity.class);
+        // The lump sum's row shows no SIP part (frequency, mandate); a tap on Back closes the screen.
+        RecyclerView confirmRows = confirm.findViewById(R.id.recycler_view_confirm_purchase);
+        assertNotNull("no confirm row", AppRunner.runUntil(() -> confirmRows.getChildCount() > 0, 5_000));
+        String lumpSum = String.join(" | ", AppRunner.visibleTexts(confirmRows.getChildAt(0)));
+        assertTrue(lumpSum, lumpSum.contains("Rs.2,000") && !lumpSum.contains("MONTHLY") && !lumpSum.matches(".*\\bM\\d+\\b.*"));
+        AppRunner.tap(confirm.findViewById(R.id.layout_back));
+        assertTrue("Back left the confirm screen open", confirm.isFinishing());
 
-        confirm.findViewById(R.id.lyt_confirm).performClick();
-        Activity result = next(confirm, PurchaseSchemesResultActivity.class);
+        cart.findViewById(R.id.card_lyt_buy_now).performClick();
+        Activity confirmAgain = next(cart, ConfirmPurchaseActivity.class);
+        AppRunner.tap(confirmAgain.findViewById(R.id.lyt_confirm));
+        Activity result = next(confirmAgain, PurchaseSchemesResultActivity.class);
         assertNotNull("order not placed: " + texts(result), AppRunner.runUntil(() -> texts(result).contains("awaiting payment"), 20_000));
         assertTrue(texts(result), texts(result).contains("Harbor Balanced Advantage Fund") && texts(result).contains("Rs.2,000"));
 
@@ -114,6 +123,9 @@ public class BuyMfJobTest extends AppTestBase {
         String status = payAt(back);
         assertTrue(status, status.contains("Order " + orderNo + ": payment paid, order confirmed."));
         assertTrue("an error dialog was shown", org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(d -> String.valueOf(AppRunner.visibleTexts(d.getWindow().getDecorView())).contains("Something went wrong")));
+        // The cart's Back, above its list, closes the cart.
+        AppRunner.tap(cart.findViewById(R.id.layout_back));
+        assertTrue("Back left the cart open", cart.isFinishing());
     }
 
     /**

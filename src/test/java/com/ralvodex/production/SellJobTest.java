@@ -70,18 +70,22 @@ public class SellJobTest extends AppTestBase {
         assertTrue(offered, offered.contains("One time") && !offered.contains("Recurring") && !offered.contains("Start today"));
         // The long-term gain's info icon shows and a tap on it opens the note.
         AppRunner.runUntil(() -> false, 1_000);
-        layOut(sell.getWindow().getDecorView());
         AppRunner.tap(sell.findViewById(R.id.ivLongTermInfo));
         android.app.Dialog note = ShadowDialog.getLatestDialog();
         assertTrue("no long-term note", note != null && note.isShowing() && note.findViewById(R.id.tvNote) != null);
         note.dismiss();
 
-        sell.findViewById(R.id.layout_amount_total).performClick();
+        AppRunner.tap(sell.findViewById(R.id.layout_amount_total));
         ((EditText) sell.findViewById(R.id.edt_sip_one_time_amount)).setText("3000");
         sell.findViewById(R.id.layout_confirm).performClick();
         Activity confirm = BuyMfJobTest.next(sell, SellInvestmentConfirmActivity.class);
         // No OTP here: the OTP field, its Resend and its own Confirm stay hidden.
         assertTrue(BuyMfJobTest.texts(confirm), !BuyMfJobTest.texts(confirm).contains("Resend OTP"));
+        // A tap on Back closes the confirm screen; the sale is confirmed again.
+        AppRunner.tap(confirm.findViewById(R.id.layout_back));
+        assertTrue("Back left the confirm screen open", confirm.isFinishing());
+        sell.findViewById(R.id.layout_confirm).performClick();
+        confirm = BuyMfJobTest.next(sell, SellInvestmentConfirmActivity.class);
 
         confirm.findViewById(R.id.lyt_confirm).performClick();
         Activity result = BuyMfJobTest.next(confirm, SellResultPageActivity.class);
@@ -90,6 +94,9 @@ public class SellJobTest extends AppTestBase {
         assertTrue(BuyMfJobTest.texts(result), BuyMfJobTest.texts(result).contains("Northstar Bluechip Fund"));
         // Only the one-time section shows; the withdrawal plan's status line is inside its hidden section.
         assertTrue(!result.findViewById(R.id.txt_recurring_status).isShown() && result.findViewById(R.id.txt_failed).isShown());
+        // The sell form's Back, above the form, closes it.
+        AppRunner.tap(sell.findViewById(R.id.layout_back));
+        assertTrue("Back left the sell form open", sell.isFinishing());
     }
 
     /**

@@ -112,6 +112,11 @@ public class StpJobTest extends AppTestBase {
         assertTrue(BuyMfJobTest.texts(form), !BuyMfJobTest.texts(form).contains("Bank account"));
         Activity confirm = BuyMfJobTest.next(form, ABCConfirmInvestment.class);
         assertTrue(BuyMfJobTest.texts(confirm), !BuyMfJobTest.texts(confirm).contains("Resend OTP"));
+        // A tap on Back closes the confirm screen; the transfer is confirmed again.
+        AppRunner.tap(confirm.findViewById(R.id.layout_back));
+        assertTrue("Back left the confirm screen open", confirm.isFinishing());
+        form.findViewById(R.id.btn_search).performClick();
+        confirm = BuyMfJobTest.next(form, ABCConfirmInvestment.class);
 
         confirm.findViewById(R.id.lyt_confirm).performClick();
         Activity result = BuyMfJobTest.next(confirm, ABCResultActivity.class);
@@ -125,6 +130,9 @@ public class StpJobTest extends AppTestBase {
         assertTrue(texts, m.find());
         assertEquals(2000, Double.parseDouble(m.group(1)) * 3696.423, 2.0); // units to 3 places
         assertEquals(2000, Double.parseDouble(m.group(2)) * 43.799, 0.1); // NAV shown to 3 places
+        // The STP form's Back, above the form, closes it.
+        AppRunner.tap(form.findViewById(R.id.layout_back));
+        assertTrue("Back left the STP form open", form.isFinishing());
 
         // The liquid fund's holding lists the running STP; the client cancels it there, and it is gone from the list.
         tabs[0] = AppRunner.launch(tabs[0].getIntent()).get();

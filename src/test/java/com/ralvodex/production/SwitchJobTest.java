@@ -46,11 +46,16 @@ public class SwitchJobTest extends AppTestBase {
         assertTrue(BuyMfJobTest.texts(to), !BuyMfJobTest.texts(to).contains("Bank account"));
 
         // Switch by amount (the screen's switch group), Rs. 3,000.
-        to.findViewById(R.id.layout_amount_recurring_total).performClick();
+        AppRunner.tap(to.findViewById(R.id.layout_amount_recurring_total));
         ((EditText) to.findViewById(R.id.edt_recurring_amount)).setText("3000");
         to.findViewById(R.id.layout_confirm).performClick();
         Activity confirm = BuyMfJobTest.next(to, SwitchToConfirmActivity.class);
         assertTrue(BuyMfJobTest.texts(confirm), !BuyMfJobTest.texts(confirm).contains("Resend OTP"));
+        // A tap on Back closes the confirm screen; the switch is confirmed again.
+        AppRunner.tap(confirm.findViewById(R.id.layout_back));
+        assertTrue("Back left the confirm screen open", confirm.isFinishing());
+        to.findViewById(R.id.layout_confirm).performClick();
+        confirm = BuyMfJobTest.next(to, SwitchToConfirmActivity.class);
 
         confirm.findViewById(R.id.lyt_confirm).performClick();
         Activity result = BuyMfJobTest.next(confirm, SwitchToResultActivity.class);
@@ -67,5 +72,8 @@ public class SwitchJobTest extends AppTestBase {
         assertEquals(3000, Double.parseDouble(m.group(2)), 0.05);
         assertEquals(Double.parseDouble(m.group(2)), Double.parseDouble(m.group(3)) * 3696.42, 3696.42 * 0.0005);
         assertTrue(texts, texts.contains("Rs. 3,696.42")); // the liquid fund's latest NAV, as the screen shows it
+        // The switch form's Back, above the form, closes it.
+        AppRunner.tap(to.findViewById(R.id.layout_back));
+        assertTrue("Back left the switch form open", to.isFinishing());
     }
 }
