@@ -110,7 +110,6 @@ public class GoalsJobTest extends AppTestBase {
         // The plan has SIPs only: the one-time heading is hidden with its section.
         assertTrue(shown, shown.contains("SIP | 18,200") && !shown.contains("One time"));
         // The review's back icon shows and a tap on it closes the review.
-        layOut(preview.getWindow().getDecorView());
         AppRunner.tap(preview.findViewById(R.id.img_back));
         assertTrue(preview.isFinishing());
         return plan;
@@ -126,7 +125,7 @@ public class GoalsJobTest extends AppTestBase {
         plan.findViewById(R.id.btnSaveForFuture).performClick();
         Dialog saved = dialogWith("Your goal Dream Home is saved: Rs. 18200 a month for 15 years to reach Rs. 7189675.");
         saved.findViewById(R.id.confirm_button).performClick();
-        RuntimeEnvironment.setQualifiers("h2000dp"); // a tall screen: the product list below the goals keeps its rows when they open
+        RuntimeEnvironment.setQualifiers("w320dp-h470dp"); // a small phone: the goals and the product list below them are taller than the screen
         Activity back = BuyMfJobTest.next(plan, BuyNewInvestmentDashboardNew.class);
         TextView previous = back.findViewById(R.id.tvPreviousGoals);
         assertNotNull("saved goal not listed", AppRunner.runUntil(() -> previous.getText().toString().equals("Previous 1 Goals"), 20_000));
@@ -136,6 +135,14 @@ public class GoalsJobTest extends AppTestBase {
         AppRunner.tap(back.findViewById(R.id.rlPreviousGoals));
         assertNotNull("goals not opened: " + AppRunner.visibleTexts(previousGoals),
                 AppRunner.runUntil(() -> AppRunner.visibleTexts(previousGoals).contains("Dream Home"), 5_000));
+        // They stay open while the window lays the screen out again: the product list below keeps its height.
+        AppRunner.runUntil(() -> false, 1_000);
+        assertTrue("goals closed again: " + AppRunner.visibleTexts(previousGoals), AppRunner.visibleTexts(previousGoals).contains("Dream Home"));
+        // A tap on the goal opens its plan again; a tap on the plan's back icon closes it.
+        AppRunner.tap(((RecyclerView) back.findViewById(R.id.rvPreviousGoals)).getChildAt(0));
+        Activity again = BuyMfJobTest.next(back, QuestionaireSchemesActivity.class);
+        AppRunner.tap(again.findViewById(R.id.img_back));
+        assertTrue(again.isFinishing());
     }
 
     /**
