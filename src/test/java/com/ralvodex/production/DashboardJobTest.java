@@ -129,6 +129,9 @@ public class DashboardJobTest extends AppTestBase {
         View business = cards.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(View.GONE, business.findViewById(R.id.layout_purchase_trx_one_products).getVisibility());
         assertFalse("a hidden row's words show", business.findViewById(R.id.txt_purchase_period_one_month_products).isShown());
+        // The business card carries none of the first card's views: no empty "Recommended funds" heading.
+        assertFalse("the business card shows the first card's heading: " + AppRunner.visibleTexts(business),
+                AppRunner.visibleTexts(business).contains(app.getString(R.string.lay_recommended_funds)));
 
         pickFromDrawer(dashboard, R.string.txt_logout);
         Intent next = AppRunner.nextStarted(dashboard, 20_000);
