@@ -45,12 +45,23 @@ public class AccountCreationJobTest extends AppTestBase {
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Test
+    @org.robolectric.annotation.Config(shadows = FileImageDecoder.class)
     public void partialClientCompletesProfile() throws Exception {
         AppRunner.restartBackend(AppRunner.seedData());
         AccountCreationActivity form = signInToForm("nisha.patel@mail.example", "Nisha@1234");
+        // Her way out of the form ("Not now") stands on the screen above the steps.
+        View cancel = form.findViewById(R.id.layout_cancel_btn);
+        int[] at = new int[2];
+        int[] pages = new int[2];
+        cancel.getLocationInWindow(at);
+        form.view_pager.getLocationInWindow(pages);
+        assertTrue("the form's cancel lies off the screen at " + at[1], cancel.isShown() && cancel.getHeight() > 0
+                && at[1] + cancel.getHeight() <= pages[1]);
+        assertEquals(form.getString(R.string.txt_Not_now), text(form.getWindow().getDecorView(), R.id.txt_edit));
 
         // Step one: PAN (KYC checked, name from the register), mobile and e-mail (OTP sent), birth date, OTP.
         View one = page(form.fragments, 0);
+        AppRunner.tap(one.findViewById(R.id.tab_1_pan));
         type(one, R.id.edt_aaplicant_two_pan_number, "AXNPP4321D");
         assertNotNull("KYC not verified: " + dialogs(), AppRunner.runUntil(() ->
                 "KYC: Verified".equals(text(one, R.id.txt_kyc_status)) ? true : null, 20_000));
@@ -64,12 +75,13 @@ public class AccountCreationJobTest extends AppTestBase {
         pickDate(one.findViewById(R.id.edt_dob), 1993, 10, 30);
         type(one, R.id.edt_otp, otp);
         assertEquals("KYC: Verified", text(one, R.id.txt_kyc_status));
-        one.findViewById(R.id.btn_next).performClick();
-        onPage(form.view_pager, 1);
+        AppRunner.tap(one.findViewById(R.id.btn_next));
+        showsPage(form.view_pager, 1);
 
         // Step two: birth place, address (country, state and city from the masters), nominee.
         View two = page(form.fragments, 1);
-        two.findViewById(R.id.checkbox_female).performClick();
+        assertFalse("a single holder sees a second applicant", two.findViewById(R.id.layout_applicant_2).isShown());
+        AppRunner.tap(two.findViewById(R.id.checkbox_female));
         type(two, R.id.edt_city_of_birth, "Nashik");
         type(two, R.id.edt_state, "Maharashtra");
         type(two, R.id.edt_city, "Nashik");
@@ -78,14 +90,29 @@ public class AccountCreationJobTest extends AppTestBase {
         type(two, R.id.edt_nominee_name, "Rajesh Patel");
         type(two, R.id.edt_nominee_relationship, "Spouse");
         type(two, R.id.edt_nominee_percentage, "100");
-        two.findViewById(R.id.btn_next).performClick();
-        onPage(form.view_pager, 2);
+        AppRunner.tap(two.findViewById(R.id.btn_next));
+        showsPage(form.view_pager, 2);
 
-        // Step three: occupation, income and source of wealth.
+        // Step three: occupation, income and source of wealth, asked once for her alone.
         View three = page(form.fragments, 2);
         assertFalse("an individual is asked the HUF's net worth", three.findViewById(R.id.edt_net_worth).isShown());
-        three.findViewById(R.id.btn__next).performClick();
-        onPage(form.view_pager, 3);
+        assertFalse("a single holder is asked a second applicant's income", three.findViewById(R.id.spinner_income_tab_applicant2).isShown());
+        assertTrue(three.findViewById(R.id.spinner_income_tab).isShown());
+
+        // Back on step two, "Add applicant" shows the second applicant's details; picking the
+        // single holding again takes them away.
+        AppRunner.tap(three.findViewById(R.id.btn_back));
+        showsPage(form.view_pager, 1);
+        AppRunner.tap(two.findViewById(R.id.txt_add_Account));
+        assertTrue("Add applicant shows no second applicant", two.findViewById(R.id.edt_applicant_two_name).isShown());
+        assertEquals("Add applicant asks step three nothing of the second applicant", View.VISIBLE, three.findViewById(R.id.ll_applicant2).getVisibility());
+        pick(two.findViewById(R.id.spinner_account_holding_type), "Single");
+        assertFalse("the single holding keeps a second applicant", two.findViewById(R.id.layout_applicant_2).isShown());
+        AppRunner.tap(two.findViewById(R.id.btn_next));
+        showsPage(form.view_pager, 2);
+        assertFalse(three.findViewById(R.id.spinner_income_tab_applicant2).isShown());
+        AppRunner.tap(three.findViewById(R.id.btn__next));
+        showsPage(form.view_pager, 3);
         View four = page(form.fragments, 3);
 
         // Step four: a savings account; the IFSC typed is searched, its branch picked, and the
@@ -96,25 +123,45 @@ public class AccountCreationJobTest extends AppTestBase {
         type(four, R.id.edt_ifce_code_0, "SBIN0000789");
         AppRunner.tap(four.findViewById(R.id.iv_search_0));
         androidx.recyclerview.widget.RecyclerView suggestions = four.findViewById(R.id.filter_list_0);
-        assertNotNull("no IFSC suggestions", AppRunner.runUntil(() ->
-                suggestions.getAdapter() != null && suggestions.getAdapter().getItemCount() > 0 ? true : null, 20_000));
-        layout(suggestions);
-        suggestions.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNotNull("no IFSC suggestions", AppRunner.runUntil(() -> suggestions.getChildCount() > 0, 20_000));
+        AppRunner.tap(suggestions.getChildAt(0));
         assertNotNull("no bank for the IFSC", AppRunner.runUntil(() ->
                 text(four, R.id.txt_bank_name_0).isEmpty() ? null : true, 20_000));
         assertEquals("STATE BANK OF INDIA", text(four, R.id.txt_bank_name_0));
-        four.findViewById(R.id.btn__next).performClick();
+        AppRunner.tap(four.findViewById(R.id.btn__next));
         android.widget.TextView account = four.findViewById(R.id.edt_account_number_0);
         android.graphics.drawable.Drawable mark = AppRunner.runUntil(() -> account.getCompoundDrawables()[2], 20_000);
         assertNotNull("account not checked: " + dialogs(), mark);
         assertEquals(R.drawable.ic_right_tick, shadowOf(mark).getCreatedFromResId());
-        four.findViewById(R.id.btn__next).performClick();
-        onPage(form.view_pager, 4);
+        // A second bank row shows only once she asks for another account (the first is checked
+        // then), and goes again with its Remove.
+        View second = four.findViewById(R.id.layout_bank_account_two);
+        assertFalse("a new client sees a second bank row", second.isShown());
+        AppRunner.tap(four.findViewById(R.id.layout_add_more_account));
+        assertNotNull("no second bank row: " + dialogs(), AppRunner.runUntil(second::isShown, 20_000));
+        assertFalse("a third bank row shows with the second", four.findViewById(R.id.layout_bank_account_three).isShown());
+        AppRunner.tap(four.findViewById(R.id.removeBtn1));
+        assertFalse(second.isShown());
+        AppRunner.tap(four.findViewById(R.id.btn__next));
+        showsPage(form.view_pager, 4);
         View five = page(form.fragments, 4);
 
-        // Step five: terms accepted, submitted; the client is stored and the sync uploads it.
-        five.findViewById(R.id.check_tems_condition).performClick();
-        five.findViewById(R.id.btn__next).performClick();
+        // Step five: her signature, PAN card and Aadhaar picked in their upload areas; a draft
+        // offered and declined; terms accepted, submitted; the client is stored and the sync
+        // uploads it.
+        tapToPick(form, five.findViewById(R.id.layout_upload_image_applicant_one));
+        assertTrue(text(five, R.id.txt_upload_image1), text(five, R.id.txt_upload_image1).startsWith("sign1_"));
+        assertTrue("no Remove for the signature", five.findViewById(R.id.btn_remove_applicant_1).isShown());
+        tapToPick(form, five.findViewById(R.id.llUploadPanApp1));
+        assertTrue(text(five, R.id.tvUploadPan1), text(five, R.id.tvUploadPan1).startsWith("pan1_"));
+        tapToPick(form, five.findViewById(R.id.layout_applicant_aadhar_upload));
+        assertTrue(text(five, R.id.txt_upload_aadhar), text(five, R.id.txt_upload_aadhar).startsWith("aadhar1_"));
+        AppRunner.tap(five.findViewById(R.id.tvBtnDraft));
+        Dialog draft = ShadowDialog.getLatestDialog();
+        assertTrue(dialogs(), draft.isShowing() && AppRunner.visibleTexts(draft.getWindow().getDecorView()).contains(form.getString(R.string.save_profile_as_draft)));
+        draft.findViewById(R.id.card_lyt_cancel).performClick();
+        AppRunner.tap(five.findViewById(R.id.check_tems_condition));
+        AppRunner.tap(five.findViewById(R.id.btn__next));
         Dialog done = AppRunner.runUntil(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && d.findViewById(R.id.card_lyt_continue) != null ? d : null;
@@ -289,6 +336,48 @@ public class AccountCreationJobTest extends AppTestBase {
         AppRunner.idle();
     }
 
+    /** Taps the upload area as a finger does and picks an image (a JPEG file) in the chooser it opens. */
+    private static void tapToPick(Activity host, View area) throws java.io.IOException {
+        java.io.File image = java.io.File.createTempFile("document", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 25, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
+        AppRunner.tap(area);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
+        assertNotNull("no chooser opened", asked);
+        shadowOf(host).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
+        AppRunner.idle();
+    }
+
+    /** Taps the spinner and, in the list it drops down, the row that shows this text. */
+    private static void pick(com.ralvodex.production.util.raymaterial.Spinner spinner, String row) {
+        AppRunner.tap(spinner);
+        android.widget.ListView drop = ((androidx.appcompat.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(spinner, "mPopup")).getListView();
+        assertNotNull("the spinner dropped no list down", drop);
+        for (int i = 0; i < drop.getAdapter().getCount(); i++) {
+            View shown = drop.getAdapter().getView(i, null, drop);
+            if (AppRunner.visibleTexts(shown).contains(row)) {
+                drop.performItemClick(shown, i, drop.getAdapter().getItemId(i));
+                AppRunner.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + row + " in the spinner's list");
+    }
+
+    /**
+     * Waits for the pager to go to the page and draws the window until the page stands in it: on a
+     * device the pager slides to a page as the screen is drawn, frame by frame, and Robolectric draws
+     * nothing by itself.
+     */
+    private static void showsPage(androidx.viewpager.widget.ViewPager pager, int index) {
+        onPage(pager, index);
+        View window = pager.getRootView();
+        android.graphics.Canvas screen = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        assertNotNull("the pager stays off page " + index, AppRunner.runUntil(() -> {
+            window.draw(screen);
+            return pager.getScrollX() == index * (pager.getWidth() + pager.getPageMargin());
+        }, 5_000));
+    }
+
     /** Signs in through the launcher, splash and login and runs the master-data sync; the screen the login opens. */
     private Intent signIn(String user, String password) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
@@ -373,11 +462,6 @@ public class AccountCreationJobTest extends AppTestBase {
         picker.getDatePicker().updateDate(year, month, day);
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppRunner.idle();
-    }
-
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 1920);
     }
 
     private static void type(View page, int id, String value) {
