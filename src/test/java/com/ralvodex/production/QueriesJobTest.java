@@ -1,6 +1,7 @@
 package com.ralvodex.production;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,9 +112,12 @@ public class QueriesJobTest extends AppTestBase {
         RecyclerView remarks = remark.findViewById(R.id.rv_queries_remark);
         assertNotNull(AppRunner.runUntil(() -> remarks.getChildCount() == 1, 15_000));
         assertTrue(AppRunner.visibleTexts(remarks).contains("We are checking with the accounts team."));
+        // No family switch on this screen: its "Switch" stays hidden.
+        assertFalse(AppRunner.visibleTexts(remark.getWindow().getDecorView()).contains(remark.getString(R.string.switch_)));
         ((EditText) remark.findViewById(R.id.add_remark)).setText("Received, thank you.");
-        remark.findViewById(R.id.tvFamily).performClick();                   // status 2: close
-        remark.findViewById(R.id.submit_layout).performClick();
+        // A finger taps Close, then Submit: each lies in its own place in the entry card.
+        AppRunner.tap(remark.findViewById(R.id.tvFamily));                   // status 2: close
+        AppRunner.tap(remark.findViewById(R.id.submit_layout));
         Dialog done = AppRunner.runUntil(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && AppRunner.visibleTexts(d.getWindow().getDecorView()).contains("Query Q5001 has been closed.") ? d : null;
