@@ -61,7 +61,8 @@ public class FamilyPortfolioTest extends AppTestBase {
             ClientInvestmentFragment home = DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
             // The Individual/Family switch shows for a client who heads a family.
             assertNotNull("no family switch", AppRunner.runUntil(() -> home.llSwitch.getVisibility() == View.VISIBLE, 20_000));
-            home.tvFamily.performClick();
+            assertTrue(AppRunner.visibleTexts(home.llSwitch).contains(dashboard.getString(R.string.switch_)));
+            AppRunner.tap(home.tvFamily);
 
             FamilyInvestamentFragment family = PortfolioJobTest.find(dashboard, FamilyInvestamentFragment.class, 20_000);
             TextView total = family.getView().findViewById(R.id.tv_familysummary_currentValue);

@@ -61,7 +61,7 @@ public class PortfolioJobTest extends AppTestBase {
         assertNotNull("family switch still shown", AppRunner.runUntil(() -> start.llSwitch.getVisibility() == View.GONE, 20_000));
         List<String> home0 = AppRunner.visibleTexts(start.getView());
         assertFalse(home0.toString(), home0.contains(dashboard.getString(R.string.txt_family)) || home0.contains(dashboard.getString(R.string.txt_individual))
-                || home0.contains(dashboard.getString(R.string.txt_set_as_default)));
+                || home0.contains(dashboard.getString(R.string.txt_set_as_default)) || home0.contains(dashboard.getString(R.string.switch_)));
 
         InvestmentsFragment home = find(dashboard, InvestmentsFragment.class, 20_000);
         TextView header = home.getView().findViewById(R.id.tv_currentValue);
