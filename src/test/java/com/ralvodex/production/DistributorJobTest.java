@@ -145,6 +145,15 @@ public class DistributorJobTest extends AppTestBase {
             call = (View) call.getParent();
         }
         assertTrue("the RM's drawer shows an upline to call", call != drawer);
+        // Opened, it offers no "Switch profile", which only a client with several profiles gets.
+        androidx.drawerlayout.widget.DrawerLayout drawers = dashboard.findViewById(R.id.drawer);
+        drawers.openDrawer(androidx.core.view.GravityCompat.START, false);
+        AppRunner.idle();
+        List<String> items = AppRunner.visibleTexts(drawer);
+        assertTrue(items.toString(), items.contains(dashboard.getString(R.string.txt_subbrokers)));
+        assertFalse(items.toString(), items.contains(dashboard.getString(R.string.lay_switch_profile)));
+        drawers.closeDrawer(androidx.core.view.GravityCompat.START, false);
+        AppRunner.idle();
         DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_subbrokers);
         Intent next = AppRunner.nextStarted(dashboard, 5_000);
         assertEquals(ClientRefferal_TABActivity.class.getName(), next.getComponent().getClassName());
@@ -155,7 +164,7 @@ public class DistributorJobTest extends AppTestBase {
         RecyclerView list = tree.getView().findViewById(R.id.rv_treestructure);
         assertNotNull("no tree", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 20_000));
         assertEquals("Meera Shah", ((TextView) outsideLists(tree.getView(), R.id.tv_item_treestructure_name)).getText().toString());
-        assertEquals(List.of("A Show more Ravi Kumar (4101)", "R Show more Sunil Joshi (4102)", "A Anil Mehta (4105)"), rows(list));
+        assertEquals(List.of("A Ravi Kumar (4101) Show more", "R Sunil Joshi (4102) Show more", "A Anil Mehta (4105)"), rows(list));
 
         // The root's menu offers what its Activities bits allow; Advisor opens the partner form for the RM.
         outsideLists(tree.getView(), R.id.rl_item_treestructure_more).performClick();
