@@ -68,18 +68,19 @@ public class ReportsJobTest extends AppTestBase {
         // A client picks neither partner nor client: no hint to pick one shows.
         List<String> screen = AppRunner.visibleTexts(reports.getWindow().getDecorView());
         assertFalse(screen.toString(), screen.contains(reports.getString(R.string.pls_select_client)) || screen.contains(reports.getString(R.string.pls_select_broker)));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
+        assertNotNull("no report rows", AppRunner.runUntil(() -> list.getChildCount() == 8, 5_000));
         // GetReportList_S: the eight report types reports.json offers a client; none of the partner's.
         List<String> texts = AppRunner.visibleTexts(list);
         assertEquals(8, list.getAdapter().getItemCount());
         assertTrue(texts.toString(), texts.contains("Portfolio Holding Report") && texts.contains("Cash Flow Report"));
         assertFalse(texts.toString(), texts.contains("Partner Performance Report"));
 
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
+        // A finger taps the report's row, which holds its name and description.
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
             if (AppRunner.findByText(row, "Portfolio Holding Report") != null) {
-                row.findViewById(R.id.ll_view).performClick();
+                AppRunner.tap(row.findViewById(R.id.ll_view));
+                break;
             }
         }
         latestDialogWith(R.id.buttonDownload).findViewById(R.id.buttonDownload).performClick();
