@@ -35,6 +35,12 @@ public class VideoJobTest extends AppTestBase {
 
         RecyclerView list = content.findViewById(R.id.rv_content);
         assertNotNull("no content listed", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        // Search opens the search bar in the toolbar's place, and the bar's own Back closes it again.
+        AppRunner.tap(content.findViewById(R.id.rl_content_search));
+        assertEquals(View.VISIBLE, content.findViewById(R.id.rl_root_content_search).getVisibility());
+        AppRunner.tap(content.findViewById(R.id.rl_back_content_search));
+        assertEquals(View.GONE, content.findViewById(R.id.rl_root_content_search).getVisibility());
+        assertEquals(View.VISIBLE, content.findViewById(R.id.rl_toolbar_content).getVisibility());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
         // The search bar stays closed until Search is tapped: its Clear search is not shown.
