@@ -149,12 +149,12 @@ public class AccountCreationJobTest extends AppTestBase {
         // Step five: her signature, PAN card and Aadhaar picked in their upload areas; a draft
         // offered and declined; terms accepted, submitted; the client is stored and the sync
         // uploads it.
-        tapToPick(form, five.findViewById(R.id.layout_upload_image_applicant_one));
+        pickImage(form, five.findViewById(R.id.layout_upload_image_applicant_one));
         assertTrue(text(five, R.id.txt_upload_image1), text(five, R.id.txt_upload_image1).startsWith("sign1_"));
         assertTrue("no Remove for the signature", five.findViewById(R.id.btn_remove_applicant_1).isShown());
-        tapToPick(form, five.findViewById(R.id.llUploadPanApp1));
+        pickImage(form, five.findViewById(R.id.llUploadPanApp1));
         assertTrue(text(five, R.id.tvUploadPan1), text(five, R.id.tvUploadPan1).startsWith("pan1_"));
-        tapToPick(form, five.findViewById(R.id.layout_applicant_aadhar_upload));
+        pickImage(form, five.findViewById(R.id.layout_applicant_aadhar_upload));
         assertTrue(text(five, R.id.txt_upload_aadhar), text(five, R.id.txt_upload_aadhar).startsWith("aadhar1_"));
         AppRunner.tap(five.findViewById(R.id.tvBtnDraft));
         Dialog draft = ShadowDialog.getLatestDialog();
@@ -237,7 +237,7 @@ public class AccountCreationJobTest extends AppTestBase {
         assertEquals("DEV SHARMA", text(one, R.id.edt_full_name));
         assertEquals("12/04/1991", text(one, R.id.edt_dob));
         one.findViewById(R.id.btn_next).performClick();
-        onPage(kyc.view_pager, 1);
+        showsPage(kyc.view_pager, 1);
 
         // Address: both sides of the Aadhaar card, read and saved.
         View two = page(kyc.fragments, 1);
@@ -247,11 +247,10 @@ public class AccountCreationJobTest extends AppTestBase {
         assertNotNull("Aadhaar not read: " + dialogs(), AppRunner.runUntil(() -> "411045".equals(text(two, R.id.edt_pincode)), 20_000));
         assertEquals("XXXXXXXX9876", text(two, R.id.edt_doc_no));
         // The read address scrolls into reach below the page's toolbar.
-        settle(kyc.view_pager);
         AppRunner.tap(two.findViewById(R.id.edt_pincode));
         assertTrue("the pincode takes no tap", two.findViewById(R.id.edt_pincode).hasFocus());
         two.findViewById(R.id.cv_addr_verify).performClick();
-        onPage(kyc.view_pager, 2);
+        showsPage(kyc.view_pager, 2);
 
         // Personal and FATCA details, then the bank account, checked in the applicant's name.
         View three = page(kyc.fragments, 2);
@@ -259,12 +258,11 @@ public class AccountCreationJobTest extends AppTestBase {
         type(three, R.id.edt_city_of_birth, "Pune");
         type(three, R.id.edt_nominee_name, "Asha Sharma");
         type(three, R.id.edt_nominee_relationship, "Spouse");
-        settle(kyc.view_pager);
         AppRunner.tap(three.findViewById(R.id.cbUnMarried));
         assertTrue(((android.widget.CheckBox) three.findViewById(R.id.cbUnMarried)).isChecked());
         assertFalse(((android.widget.CheckBox) three.findViewById(R.id.cbMarried)).isChecked());
         three.findViewById(R.id.btn__next).performClick();
-        onPage(kyc.view_pager, 3);
+        showsPage(kyc.view_pager, 3);
         View four = page(kyc.fragments, 3);
         assertFalse("the physical holding shows the demat section", four.findViewById(R.id.checkbox_cdsl).isShown());
         type(four, R.id.edt_ifce_code_0, "HDFC0000123");
@@ -273,7 +271,6 @@ public class AccountCreationJobTest extends AppTestBase {
         androidx.recyclerview.widget.RecyclerView branches = four.findViewById(R.id.filter_list);
         assertNotNull("no branches for the IFSC", AppRunner.runUntil(() -> branches.isShown() && branches.getAdapter() != null && branches.getAdapter().getItemCount() > 0, 20_000));
         com.ralvodex.production.util.raymaterial.Spinner accountType = four.findViewById(R.id.spinner_account_bank_type_one);
-        settle(kyc.view_pager);
         AppRunner.tap(accountType);
         android.widget.ListView types = ((androidx.appcompat.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(accountType, "mPopup")).getListView();
         assertNotNull("no account types", types);
@@ -285,7 +282,7 @@ public class AccountCreationJobTest extends AppTestBase {
         assertEquals(R.drawable.ic_right_tick, shadowOf(account.getCompoundDrawables()[2]).getCreatedFromResId());
         org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         four.findViewById(R.id.btn__next).performClick();
-        onPage(kyc.view_pager, 4);
+        showsPage(kyc.view_pager, 4);
 
         // Signature and photograph, each picked, uploaded and taken.
         View five = page(kyc.fragments, 4);
@@ -298,7 +295,7 @@ public class AccountCreationJobTest extends AppTestBase {
         View photo = five.findViewById(R.id.tv_photo_upload_successfull);
         assertNotNull("photo not taken: " + dialogs(), AppRunner.runUntil(() -> photo.getVisibility() == View.VISIBLE, 20_000));
         five.findViewById(R.id.btn__next).performClick();
-        onPage(kyc.view_pager, 5);
+        showsPage(kyc.view_pager, 5);
 
         // The contract opens on the Aadhaar eSign page, where the applicant signs it with the OTP
         // sent to their mobile; leaving the page saves the signed contract.
@@ -324,7 +321,6 @@ public class AccountCreationJobTest extends AppTestBase {
 
         // Back/Next show once the contract is signed; the checks pass and the client is saved from the eKYC.
         assertTrue("no Back/Next after signing", seven.findViewById(R.id.llButtons).isShown());
-        settle(kyc.view_pager);
         AppRunner.tap(seven.findViewById(R.id.check_tems_condition));
         AppRunner.tap(seven.findViewById(R.id.btn__next));
         View ok = AppRunner.runUntil(() -> {
@@ -344,17 +340,6 @@ public class AccountCreationJobTest extends AppTestBase {
     }
 
     /**
-     * Lets a pager finish moving to its page as the phone's frames would: Robolectric draws no frames,
-     * and the pager's scroller moves only when it is drawn, so it runs here once its time has passed.
-     */
-    static void settle(androidx.viewpager.widget.ViewPager pager) {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        pager.computeScroll();
-        pager.computeScroll();
-        AppRunner.idle();
-    }
-
-    /**
      * A device's image decoder reads a picked image's file descriptor; Robolectric's decoder reads
      * streams only (this native call has no shadow in SDK 35), so the file is handed over as a stream.
      */
@@ -367,22 +352,11 @@ public class AccountCreationJobTest extends AppTestBase {
         }
     }
 
-    /** Taps the upload control and picks an image (a JPEG file) in the chooser it opens. */
+    /** Taps the upload control as a finger does and picks an image (a JPEG file) in the chooser it opens. */
     static void pickImage(Activity host, View control) throws java.io.IOException {
         java.io.File image = java.io.File.createTempFile("document", ".jpg");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 25, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
-        control.performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
-        assertNotNull("no chooser opened", asked);
-        shadowOf(host).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
-        AppRunner.idle();
-    }
-
-    /** Taps the upload area as a finger does and picks an image (a JPEG file) in the chooser it opens. */
-    private static void tapToPick(Activity host, View area) throws java.io.IOException {
-        java.io.File image = java.io.File.createTempFile("document", ".jpg");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 25, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
-        AppRunner.tap(area);
+        AppRunner.tap(control);
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
         assertNotNull("no chooser opened", asked);
         shadowOf(host).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
@@ -410,7 +384,7 @@ public class AccountCreationJobTest extends AppTestBase {
      * device the pager slides to a page as the screen is drawn, frame by frame, and Robolectric draws
      * nothing by itself.
      */
-    private static void showsPage(androidx.viewpager.widget.ViewPager pager, int index) {
+    static void showsPage(androidx.viewpager.widget.ViewPager pager, int index) {
         onPage(pager, index);
         View window = pager.getRootView();
         android.graphics.Canvas screen = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));

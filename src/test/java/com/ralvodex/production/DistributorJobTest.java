@@ -80,6 +80,7 @@ public class DistributorJobTest extends AppTestBase {
 
     @Test
     public void partnerSeesOwnClientsAndNoTeamTab() {
+        AppRunner.restartBackend(AppRunner.seedData()); // the seed's clients only, whatever another test added
         Activity dashboard = DashboardJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
         DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_clients);
         Intent next = AppRunner.nextStarted(dashboard, 5_000);
@@ -200,12 +201,10 @@ public class DistributorJobTest extends AppTestBase {
         // Personal, address, bank and ARN pages as the profile filled them; the bank check (the profile's
         // HDFC0000123 / 50100456789 in the name Ravi Kumar) ticks the account once the bank page is left.
         for (int page = 1; page <= 4; page++) {
-            int next = page;
             AppRunner.tap(form.findViewById(R.id.imgNext));
-            assertNotNull("page " + (page - 1) + " not accepted", AppRunner.runUntil(() -> steps.getCurrentItem() == next, 10_000));
+            AccountCreationJobTest.showsPage(steps, page);
             if (page == 1) {
                 // The other-business question below the address: Yes shows its field, No hides it again.
-                AccountCreationJobTest.settle(steps);
                 AppRunner.tap(form.findViewById(R.id.rbYes));
                 assertTrue("no other-business field", form.findViewById(R.id.edt_another_business).isShown());
                 AppRunner.tap(form.findViewById(R.id.rbNo));

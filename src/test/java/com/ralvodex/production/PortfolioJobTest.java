@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.production.activity.InvestmentCategoryWise;
 import com.ralvodex.production.fragment.ClientInvestmentFragment;
 import com.ralvodex.production.fragment.GoalWiseTrackingFragment;
+import com.ralvodex.production.fragment.IndividualInvestmentFragment;
 import com.ralvodex.production.fragment.InvestmentsFragment;
 import com.ralvodex.production.fragment.MutualFundInvestment;
 import com.ralvodex.production.fragment.ProductWiseFragment;
@@ -62,6 +63,10 @@ public class PortfolioJobTest extends AppTestBase {
         List<String> home0 = AppRunner.visibleTexts(start.getView());
         assertFalse(home0.toString(), home0.contains(dashboard.getString(R.string.txt_family)) || home0.contains(dashboard.getString(R.string.txt_individual))
                 || home0.contains(dashboard.getString(R.string.txt_set_as_default)) || home0.contains(dashboard.getString(R.string.switch_)));
+
+        // Her own home has the dashboard's toolbar: the portfolio's back row (a partner's way back to the client list) hides with its tab strip.
+        IndividualInvestmentFragment portfolio = find(dashboard, IndividualInvestmentFragment.class, 20_000);
+        assertFalse("a client's home shows Back", portfolio.getView().findViewById(R.id.layout_back).isShown());
 
         InvestmentsFragment home = find(dashboard, InvestmentsFragment.class, 20_000);
         TextView header = home.getView().findViewById(R.id.tv_currentValue);
