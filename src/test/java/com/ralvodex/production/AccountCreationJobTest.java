@@ -227,6 +227,8 @@ public class AccountCreationJobTest extends AppTestBase {
         AppRunner.tap(kyc.findViewById(R.id.layout_cancel_btn));
         Dialog later = ShadowDialog.getLatestDialog();
         assertTrue("no question: " + dialogs(), later != null && later.isShowing() && dialogs().contains("Do you want to continue the process later?"));
+        // Its answers are Yes (leave for now) and Cancel, not "Delete".
+        assertEquals(java.util.List.of("Cancel", "Yes", "Cancel", "Do you want to continue the process later?"), AppRunner.visibleTexts(later.getWindow().getDecorView()));
         AppRunner.tap(later.findViewById(R.id.card_lyt_cancel));
         assertFalse("the question stays open", later.isShowing());
 
