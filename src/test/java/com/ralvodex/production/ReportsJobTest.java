@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -17,11 +18,13 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.activity.ViewReportActivity;
 import com.ralvodex.production.fragment.ViewOrderFragment;
+import com.ralvodex.production.util.expandableLayout.ExpandableLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,6 +61,32 @@ public class ReportsJobTest extends AppTestBase {
         List<String> texts = AppRunner.visibleTexts(list);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("7000102")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("7000101")));
+    }
+
+    /**
+     * The partner's Generate challan on the unpaid order, Yes: the challan screen lists the order and shows the
+     * deposit bank, cheque and Submit only once an order is picked and Generate challan opens its bank details; Back closes it.
+     */
+    @Test
+    public void partnerOpensChallanOfUnpaidOrder() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_order);
+        RecyclerView list = DashboardJobTest.shown(dashboard, ViewOrderFragment.TAG, 20_000).getView().findViewById(R.id.viewOrderList);
+        AppRunner.tap(AppRunner.runUntil(() -> AppRunner.findByText(list, dashboard.getString(R.string.lay_generate_challan)), 20_000));
+        AppRunner.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Activity challan = AppRunner.launch(AppRunner.nextStarted(dashboard, 20_000)).get();
+        RecyclerView orders = challan.findViewById(R.id.rv_Challan);
+        assertNotNull("no unpaid order", AppRunner.runUntil(() -> orders.getChildCount() == 1, 20_000));
+        assertFalse("bank details shown before Generate challan", challan.findViewById(R.id.card_lyt_submit).isShown() || challan.findViewById(R.id.etChequeNumber).isShown());
+        AppRunner.tap(orders.getChildAt(0).findViewById(R.id.llParent));
+        AppRunner.tap(challan.findViewById(R.id.card_lyt_Generate_challan));
+        ExpandableLayout details = challan.findViewById(R.id.llBankDetails);
+        AppRunner.runUntil(() -> details.getExpansion() == 1f, 5_000);
+        List<String> shown = AppRunner.visibleTexts(details);
+        assertTrue(shown.toString(), shown.contains("ICICI BANK") && shown.contains("[" + challan.getString(R.string.lay_cheque_number) + "]") && shown.contains(challan.getString(R.string.submit)));
+        AppRunner.tap(challan.findViewById(R.id.rl_back_upsell));
+        assertTrue("Back did not close the challan screen", challan.isFinishing());
     }
 
     @Test
