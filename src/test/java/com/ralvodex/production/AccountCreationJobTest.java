@@ -332,6 +332,8 @@ public class AccountCreationJobTest extends AppTestBase {
         assertNotNull("no result: " + dialogs(), ok);
         assertTrue(dialogs(), dialogs().contains("The eKYC of Dev Sharma (PAN CDEPS9012F) is complete: client 13001 is saved"));
         assertEquals("Completed", clientDetails("13001").get("ProfileStatus").getAsString());
+        AppRunner.tap(ok);
+        assertEquals(DashBoardActivity.class.getName(), AppRunner.nextStarted(kyc, 5_000).getComponent().getClassName());
     }
 
     private static Dialog dialogWith(int viewId) {

@@ -131,7 +131,10 @@ public class DigitalGoldJobTest extends AppTestBase {
         // Sell 0.5 g of the holding at 7010.25: Rs. 3505.13 to the client's bank.
         row.findViewById(R.id.layout_sell).performClick();
         Dialog ask = dialogWith(R.id.confirm_button);
-        ask.findViewById(R.id.confirm_button).performClick();
+        // The question reads above its No and Yes, across the screen.
+        assertEquals(java.util.List.of("SELL", "Sell digital gold Digital Gold 24K 999.9", "No", "Yes"), AppRunner.visibleTexts(ask.getWindow().getDecorView()));
+        assertEquals(tabs.getWindow().getDecorView().getWidth(), ask.getWindow().getDecorView().getWidth());
+        AppRunner.tap(ask.findViewById(R.id.confirm_button));
         Activity sell = BuyMfJobTest.next(tabs, DigitalGoldStepsActivity.class);
         // Nothing was paid at the gateway, so the holding is still the seed's 2.5 g.
         assertNotNull("no holding shown", AppRunner.runUntil(() -> text(sell, R.id.units).equals("2.5000 Grams"), 20_000));

@@ -124,7 +124,7 @@ public class GoalsJobTest extends AppTestBase {
 
         plan.findViewById(R.id.btnSaveForFuture).performClick();
         Dialog saved = dialogWith("Your goal Dream Home is saved: Rs. 18200 a month for 15 years to reach Rs. 7189675.");
-        saved.findViewById(R.id.confirm_button).performClick();
+        AppRunner.tap(saved.findViewById(R.id.confirm_button));
         RuntimeEnvironment.setQualifiers("w320dp-h470dp"); // a small phone: the goals and the product list below them are taller than the screen
         Activity back = BuyMfJobTest.next(plan, BuyNewInvestmentDashboardNew.class);
         TextView previous = back.findViewById(R.id.tvPreviousGoals);
@@ -215,7 +215,7 @@ public class GoalsJobTest extends AppTestBase {
         assertTrue("the goal was not ticked", ((CompoundButton) goals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox)).isChecked());
         pick.findViewById(R.id.tvOk).performClick();
         String linkedMessage = "Northstar Bluechip Fund - Regular Plan - Growth (folio NS1001/01) is linked to your goal Dream Home.";
-        dialogWith(linkedMessage).findViewById(R.id.confirm_button).performClick();
+        AppRunner.tap(dialogWith(linkedMessage).findViewById(R.id.confirm_button));
         row(tabs, linkedMessage).performClick();
 
         // trackGoal: Rs 1,00,592.16 now plus the running Rs 2,000 SIP, grown at 9.5% for 180 months,
@@ -242,7 +242,7 @@ public class GoalsJobTest extends AppTestBase {
         Activity dashboard = AppRunner.launch(startedBeneath(loggedIn("kiran.rao@mail.example", "Kiran@1234"))).get();
         DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
         Dialog ask = dialogWith("Your risk profile is not set yet");
-        ask.findViewById(R.id.confirm_button).performClick();
+        AppRunner.tap(ask.findViewById(R.id.confirm_button));
         Activity risk = BuyMfJobTest.next(dashboard, RiskProfilingMainActivity.class);
 
         // GetRiskProfileList: three profiles, each a page with its asset mix and expected return.

@@ -103,7 +103,7 @@ public class LoginJobTest extends AppTestBase {
         }, 20_000);
         assertNotNull("no result of the reset", ok);
         assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(app.getString(R.string.SUCCESS)));
-        ok.performClick();
+        AppRunner.tap(ok);
         Intent back = shadowOf(forgot).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
 

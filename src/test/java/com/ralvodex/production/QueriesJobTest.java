@@ -123,7 +123,7 @@ public class QueriesJobTest extends AppTestBase {
             return d != null && d.isShowing() && AppRunner.visibleTexts(d.getWindow().getDecorView()).contains("Query Q5001 has been closed.") ? d : null;
         }, 15_000);
         assertNotNull("no confirmation", done);
-        done.findViewById(R.id.confirm_button).performClick();
+        AppRunner.tap(done.findViewById(R.id.confirm_button));
         next = AppRunner.nextStarted(remark, 5_000);
         assertEquals(QueriesActivity.class.getName(), next.getComponent().getClassName());
 

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -81,6 +82,9 @@ public abstract class SweetAlertBaseDialog<T extends SweetAlertBaseDialog<T>> ex
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            // As wide as the screen, as the app's own dialogs set theirs: a wrapped window takes its
+            // width from the layout's wrap_content views alone, which are empty images (0 px).
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
         mViews.confirm.setOnClickListener(v -> {
             if (!onConfirmClicked()) {
