@@ -144,7 +144,7 @@ public class StpJobTest extends AppTestBase {
         plans.getChildAt(0).findViewById(R.id.ll_item_sip_cancelsip).performClick();
         String asked = AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
         assertTrue(asked, asked.contains(tabs[0].getString(R.string.txt_cancel_stp_msg)) && !asked.contains("SIP"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        AppRunner.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
         Dialog done = AppRunner.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.cl_rta_statement_continue) != null
                 ? ShadowDialog.getLatestDialog() : null, 20_000);
         assertNotNull("no cancellation reply", done);
