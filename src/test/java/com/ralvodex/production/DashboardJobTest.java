@@ -14,9 +14,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,23 +89,39 @@ public class DashboardJobTest extends AppTestBase {
         return f;
     }
 
-    /** Taps the drawer row with the given title, as the user does after opening the drawer. */
+    /**
+     * Opens the drawer by a tap on the toolbar's menu button and taps the row with the given title, as the user
+     * does; the window is drawn meanwhile, as a device draws the drawer sliding in and out (Robolectric draws nothing by itself).
+     */
     static void pickFromDrawer(Activity activity, int titleRes) {
-        NavigationDrawerFragment drawer = (NavigationDrawerFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_drawer);
-        RecyclerView list = drawer.mDrawerList;
+        ViewGroup bar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                AppRunner.tap(bar.getChildAt(i));
+            }
+        }
+        DrawerLayout drawers = activity.findViewById(R.id.drawer);
+        assertNotNull("the menu button did not open the drawer", drawnUntil(drawers.getRootView(), () -> drawers.isDrawerOpen(GravityCompat.START)));
+        RecyclerView list = ((NavigationDrawerFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_drawer)).mDrawerList;
         String title = activity.getString(titleRes);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && title.equals(((TextView) row.itemView.findViewById(R.id.item_name)).getText().toString())) {
-                row.itemView.performClick();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (title.equals(((TextView) list.getChildAt(i).findViewById(R.id.item_name)).getText().toString())) {
+                AppRunner.tap(list.getChildAt(i));
+                drawnUntil(drawers.getRootView(), () -> !drawers.isDrawerVisible(GravityCompat.START));
                 return;
             }
         }
         throw new AssertionError("no drawer row " + title);
+    }
+
+    private static Boolean drawnUntil(View window, java.util.function.BooleanSupplier done) {
+        android.graphics.Canvas screen = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        return AppRunner.runUntil(() -> {
+            boolean was = done.getAsBoolean();
+            window.draw(screen); // and one frame more once done, as the device draws the drawer's last move
+            return was;
+        }, 2_000);
     }
 
     private static Dialog latestDialogWith(int viewId, long ms) {
