@@ -20,8 +20,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralvodex.production.activity.ClientRefferal_TABActivity;
 import com.ralvodex.production.activity.Create_Referrer_Activity;
+import com.ralvodex.production.activity.InvestmentCategoryWise;
 import com.ralvodex.production.activity.SubBrokerProfile;
 import com.ralvodex.production.fragment.ClientListFragment;
+import com.ralvodex.production.fragment.ProductWiseFragment;
 import com.ralvodex.production.fragment.RefferalTab_Fragment;
 
 import org.junit.Test;
@@ -105,18 +107,28 @@ public class DistributorJobTest extends AppTestBase {
 
         // Asha opened, back to the list, opened again: her details are kept under her own row, so
         // no second Draft row appears and her row opens her again.
+        Intent open = null;
         for (int round = 0; round < 2; round++) {
             List<String> now = rows(list);
             assertEquals(now.toString(), 2, now.size());
             assertFalse(now.toString(), now.stream().anyMatch(t -> t.contains("Draft")));
             int asha = now.indexOf(now.stream().filter(t -> t.contains("Asha Verma (11001)")).findFirst().orElse(null));
             list.findViewHolderForAdapterPosition(asha).itemView.findViewById(R.id.layout_client).performClick();
-            Intent open = AppRunner.nextStarted(tabs, 20_000);
+            open = AppRunner.nextStarted(tabs, 20_000);
             assertNotNull("Asha's row opened nothing", open);
             assertEquals(com.ralvodex.production.activity.InvestmentActivity.class.getName(), open.getComponent().getClassName());
             shown.pause().stop().restart().resume();
             AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000);
         }
+
+        // Her portfolio, below its summary: a tap on the Mutual Fund row opens her holdings to sell or switch for her.
+        Activity client = AppRunner.launch(open).get();
+        RecyclerView products = PortfolioJobTest.find(client, ProductWiseFragment.class, 20_000).getView().findViewById(R.id.rvProductCategory);
+        View mf = AppRunner.runUntil(() -> products.getChildCount() > 0 ? products.getChildAt(0) : null, 20_000);
+        assertNotNull("no Mutual Fund row to tap: the product list measures " + products.getWidth() + "x" + products.getHeight(), mf);
+        assertTrue(AppRunner.visibleTexts(mf).toString(), AppRunner.visibleTexts(mf).contains("Mutual Fund"));
+        AppRunner.tap(mf);
+        assertEquals(InvestmentCategoryWise.class.getName(), AppRunner.nextStarted(client, 5_000).getComponent().getClassName());
     }
 
     @Test
@@ -168,12 +180,11 @@ public class DistributorJobTest extends AppTestBase {
         assertEquals(List.of("A Ravi Kumar (4101) Show more", "R Sunil Joshi (4102) Show more", "A Anil Mehta (4105)"), rows(list));
 
         // The root's menu offers what its Activities bits allow; Advisor opens the partner form for the RM.
-        outsideLists(tree.getView(), R.id.rl_item_treestructure_more).performClick();
-        AppRunner.idle();
+        AppRunner.tap(outsideLists(tree.getView(), R.id.rl_item_treestructure_more));
         ListView menu = shownMenu();
         assertNotNull("no menu", menu);
         assertEquals(List.of("Create", "Advisor", "Referrer"), AppRunner.visibleTexts(menu));
-        menu.performItemClick(null, 1, 1);
+        AppRunner.tap(AppRunner.findByText(menu, "Advisor"));
         next = AppRunner.nextStarted(tabs, 5_000);
         assertEquals(Create_Referrer_Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("7001", next.getStringExtra("CODE"));
