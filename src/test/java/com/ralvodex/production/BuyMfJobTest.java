@@ -69,6 +69,21 @@ public class BuyMfJobTest extends AppTestBase {
         AppRunner.idle();
 
         Activity invest = AppRunner.launch(new Intent(login, BuyNewInvestmentDashboardNew.class)).get();
+        // The calculators start closed; the monthly SIP calculator's button shows its inputs, its "Close calculator" hides them.
+        View sipAmount = invest.findViewById(R.id.edt_monthly_sip_value);
+        assertTrue("SIP calculator open at the start", !sipAmount.isShown());
+        AppRunner.tap(invest.findViewById(R.id.btn_monthly_sip_calc));
+        assertNotNull("SIP calculator not opened", AppRunner.runUntil(sipAmount::isShown, 5_000));
+        AppRunner.tap(invest.findViewById(R.id.btn_close_calc));
+        assertNotNull("SIP calculator not closed", AppRunner.runUntil(() -> !sipAmount.isShown(), 5_000));
+        // Build wealth as a category's link opens it: its calculator too starts closed, opens and closes again.
+        Activity wealth = AppRunner.launch(new Intent(login, com.ralvodex.production.activity.BuildWealthActivity.class).putExtra("Category Id", 1).putExtra("ACTION", 1)).get();
+        View target = wealth.findViewById(R.id.target_amount);
+        assertTrue("build-wealth calculator open at the start", !target.isShown());
+        AppRunner.tap(wealth.findViewById(R.id.btn_open_calc));
+        assertTrue("build-wealth calculator not opened", target.isShown());
+        AppRunner.tap(wealth.findViewById(R.id.btn_close_calc));
+        assertTrue("build-wealth calculator not closed", !target.isShown());
         invest.findViewById(R.id.buy_new_btn).performClick();
         Activity search = next(invest, SearchSchemeActivity.class);
 
