@@ -390,12 +390,8 @@ public class AccountCreationJobTest extends AppTestBase {
      */
     static void showsPage(androidx.viewpager.widget.ViewPager pager, int index) {
         onPage(pager, index);
-        View window = pager.getRootView();
-        android.graphics.Canvas screen = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        assertNotNull("the pager stays off page " + index, AppRunner.runUntil(() -> {
-            window.draw(screen);
-            return pager.getScrollX() == index * (pager.getWidth() + pager.getPageMargin());
-        }, 5_000));
+        assertNotNull("the pager stays off page " + index, DashboardJobTest.drawnUntil(pager.getRootView(),
+                () -> pager.getScrollX() == index * (pager.getWidth() + pager.getPageMargin())));
     }
 
     /** Signs in through the launcher, splash and login and runs the master-data sync; the screen the login opens. */

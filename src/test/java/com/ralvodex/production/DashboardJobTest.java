@@ -115,13 +115,14 @@ public class DashboardJobTest extends AppTestBase {
         throw new AssertionError("no drawer row " + title);
     }
 
-    private static Boolean drawnUntil(View window, java.util.function.BooleanSupplier done) {
+    /** Draws the window frame by frame (Robolectric draws nothing by itself) until done, and one frame more; null if not done in 5 s. */
+    static Boolean drawnUntil(View window, java.util.function.BooleanSupplier done) {
         android.graphics.Canvas screen = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
         return AppRunner.runUntil(() -> {
             boolean was = done.getAsBoolean();
             window.draw(screen); // and one frame more once done, as the device draws the drawer's last move
             return was;
-        }, 2_000);
+        }, 5_000);
     }
 
     private static Dialog latestDialogWith(int viewId, long ms) {
