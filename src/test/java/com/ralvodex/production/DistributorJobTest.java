@@ -179,6 +179,18 @@ public class DistributorJobTest extends AppTestBase {
         assertEquals("Meera Shah", ((TextView) outsideLists(tree.getView(), R.id.tv_item_treestructure_name)).getText().toString());
         assertEquals(List.of("A Ravi Kumar (4101) Show more", "R Sunil Joshi (4102) Show more", "A Anil Mehta (4105)"), rows(list));
 
+        // Ravi's name opens his clients; Asha, then Kiran, each opens in her or his InvestmentActivity.
+        AppRunner.tap((View) AppRunner.findByText(list, "Ravi Kumar (4101)").getParent());
+        for (String[] client : new String[][]{{"Asha Verma (11001)", "11001"}, {"Kiran Rao (11002)", "11002"}}) {
+            View row = AppRunner.runUntil(() -> AppRunner.findByText(list, client[0]), 5_000);
+            assertNotNull(client[0] + " is not in the tree", row);
+            AppRunner.tap((View) row.getParent());
+            Intent open = AppRunner.nextStarted(tabs, 20_000);
+            assertNotNull(client[0] + " opened nothing", open);
+            assertEquals(com.ralvodex.production.activity.InvestmentActivity.class.getName(), open.getComponent().getClassName());
+            assertEquals(client[1], open.getStringExtra("CLIENT_ID"));
+        }
+
         // The root's menu offers what its Activities bits allow; Advisor opens the partner form for the RM.
         AppRunner.tap(outsideLists(tree.getView(), R.id.rl_item_treestructure_more));
         ListView menu = shownMenu();

@@ -368,6 +368,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
                         startActivity(intent);
                     }
                 } else if (mandate == Mandate.ACCOUNT_LOGIN_SUBBROKER) {
+                    mandate = null;
                     SubBrokerResponse subBrokerResponse = new Gson().fromJson(response.toString(), SubBrokerResponse.class);
                     // When the status is not 200, nothing is stored and no screen opens.
                     if (subBrokerResponse.getResponse().getStatusCode() == 200) {
