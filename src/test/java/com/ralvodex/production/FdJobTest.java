@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -131,7 +133,10 @@ public class FdJobTest extends AppTestBase {
         assertTrue("the back arrow took no tap", schemes.isFinishing());
     }
 
-    /** A deposit left unpaid is in the client's order book; its "Pay" opens the deposit's payment screen, and paying there books it. */
+    /**
+     * A deposit left unpaid is in the client's order book, which keeps its rows when the next page comes back empty;
+     * its "Pay" opens the deposit's payment screen, and paying there books it.
+     */
     @Test
     public void unpaidDepositIsPaidFromOrderBook() {
         AppRunner.restartBackend(AppRunner.seedData());
@@ -143,7 +148,10 @@ public class FdJobTest extends AppTestBase {
         View row = orderRow(dashboard, "SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME");
         String no = text(row, R.id.txt_order_no);
         assertTrue(AppRunner.visibleTexts(row).toString(), AppRunner.visibleTexts(row).contains("Payment Pending"));
-        row.findViewById(R.id.tv_view_item_pay).performClick();
+        // She scrolls down to her older orders: the book asks for the next page, which comes back empty.
+        drag((View) row.getParent(), row.getHeight() / 2);
+        AppRunner.runUntil(() -> false, 3_000);
+        AppRunner.tap(row.findViewById(R.id.tv_view_item_pay)); // her rows are still listed
 
         Activity payment = BuyMfJobTest.next(dashboard, FDPaymentActivity.class);
         WebView web = dialogWith(R.id.webView_need_help).findViewById(R.id.webView_need_help);
@@ -215,12 +223,27 @@ public class FdJobTest extends AppTestBase {
         ViewOrderClientFragment orders = DashboardJobTest.shown(dashboard, ViewOrderClientFragment.TAG, 20_000);
         RecyclerView list = orders.getView().findViewById(R.id.viewOrderList);
         assertNotNull("no orders", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
-        SellJobTest.layOut(list);
+        AppRunner.runUntil(() -> list.getChildCount() > 0, 20_000); // the window lays the rows out
         View row = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             row = AppRunner.visibleTexts(list.getChildAt(i)).contains(text) ? list.getChildAt(i) : row;
         }
         assertNotNull(text + " not in the order book: " + AppRunner.visibleTexts(list), row);
         return row;
+    }
+
+    /** A finger's slow drag upwards over the list by dy pixels, from near its bottom. */
+    private static void drag(View list, int dy) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() - 10;
+        long t = SystemClock.uptimeMillis();
+        View window = list.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 100 * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 1_100, MotionEvent.ACTION_UP, x, y - dy, 0));
+        AppRunner.idle();
     }
 }

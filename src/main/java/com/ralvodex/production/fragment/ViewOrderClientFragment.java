@@ -366,7 +366,7 @@ public class ViewOrderClientFragment extends BaseFragment implements ViewOrderCl
             Gson gson = new Gson();
             ViewOrderBean viewOrderBean = gson.fromJson(response.toString(), ViewOrderBean.class);
             // Only status 200 with a non-empty list shows rows. Any other outcome shows the
-            // not-found text instead. When a later page comes back empty, this also hides the rows
+            // not-found text instead, except that a later page that comes back empty keeps the rows
             // already loaded.
             if (viewOrderBean != null && viewOrderBean.getResponse() != null && viewOrderBean.getResponse().getStatusCode() == 200) {
                 if (viewOrderBean.getViewOrderList() != null && viewOrderBean.getViewOrderList().size() > 0) {
@@ -375,7 +375,7 @@ public class ViewOrderClientFragment extends BaseFragment implements ViewOrderCl
                     viewOrderList.setVisibility(View.VISIBLE);
                     txt_not_found.setVisibility(View.GONE);
                     setData(viewOrderBean, pagecount);
-                } else {
+                } else if (pagecount == 0) {
                     Utils.showLog("ViewOrderClientFragment ", "onSuccessResponse->    getViewOrderList<0");
                     viewOrderList.setVisibility(View.GONE);
                     txt_not_found.setVisibility(View.VISIBLE);
