@@ -142,6 +142,26 @@ public class AccountCreationJobTest extends AppTestBase {
         assertFalse("a third bank row shows with the second", four.findViewById(R.id.layout_bank_account_three).isShown());
         AppRunner.tap(four.findViewById(R.id.removeBtn1));
         assertFalse(second.isShown());
+        // She asks for rows up to five, each once the row above holds an account checked in her
+        // name; row five, removed and asked for again, stands once, and Next goes on.
+        int[][] rows = {{R.id.layout_bank_account_two, R.id.edt_account_number_1, R.id.edt_ifce_code_1},
+                {R.id.layout_bank_account_three, R.id.edt_account_number_2, R.id.edt_ifce_code_2},
+                {R.id.layout_bank_account_fourth, R.id.edt_account_number_3, R.id.edt_ifce_code_3}};
+        String[][] accounts = {{"778899001122", "EXMP0000003"}, {"778899004455", "EXMP0000001"}, {"502000445566", "HDFC0000123"}};
+        for (int i = 0; i < 3; i++) {
+            View row = four.findViewById(rows[i][0]);
+            AppRunner.tap(four.findViewById(R.id.layout_add_more_account));
+            assertNotNull("no bank row " + (i + 2) + ": " + dialogs(), AppRunner.runUntil(row::isShown, 20_000));
+            type(four, rows[i][1], accounts[i][0]);
+            type(four, rows[i][2], accounts[i][1]);
+        }
+        View fifth = four.findViewById(R.id.layout_bank_account_fifth);
+        AppRunner.tap(four.findViewById(R.id.layout_add_more_account));
+        assertNotNull("no fifth bank row: " + dialogs(), AppRunner.runUntil(fifth::isShown, 20_000));
+        AppRunner.tap(four.findViewById(R.id.removeBtn4));
+        assertFalse(fifth.isShown());
+        AppRunner.tap(four.findViewById(R.id.layout_add_more_account));
+        assertNotNull("the fifth bank row stays away: " + dialogs(), AppRunner.runUntil(fifth::isShown, 20_000));
         AppRunner.tap(four.findViewById(R.id.btn__next));
         showsPage(form.view_pager, 4);
         View five = page(form.fragments, 4);

@@ -335,14 +335,16 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                 }
             });
         }
-        // Removing row 2 only clears its inputs and hides it. Its tempAccuntList entry stays, so
-        // validationCheck still reads the now empty fields of that index.
+        // Removing row 2 clears its inputs, hides it and takes out its tempAccuntList entry, which
+        // adding the row again inserts anew.
         removeBtn1.setOnClickListener(v -> {
             edt_ifce_code_1.setText("");
             edt_account_number_1.setText("");
             txt_bank_name_1.setText("");
             txt_bank_address_1.setText("");
             layout_bank_account_two.setVisibility(View.GONE);
+            if (tempAccuntList.size() >= 2)
+                tempAccuntList.remove(1);
         });
         edt_ifce_code_2.addTextChangedListener(new TextWatcher() {
             @Override
@@ -413,6 +415,8 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
             txt_bank_name_2.setText("");
             txt_bank_address_2.setText("");
             layout_bank_account_three.setVisibility(View.GONE);
+            if (tempAccuntList.size() >= 3)
+                tempAccuntList.remove(2);
             removeBtn1.setVisibility(View.VISIBLE);
         });
         edt_ifce_code_3.addTextChangedListener(new TextWatcher() {
@@ -486,6 +490,8 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
             txt_bank_name_3.setText("");
             txt_bank_address_3.setText("");
             layout_bank_account_fourth.setVisibility(View.GONE);
+            if (tempAccuntList.size() >= 4)
+                tempAccuntList.remove(3);
             removeBtn2.setVisibility(View.VISIBLE);
         });
 
@@ -560,6 +566,8 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
             txt_bank_name_4.setText("");
             txt_bank_address_4.setText("");
             layout_bank_account_fifth.setVisibility(View.GONE);
+            if (tempAccuntList.size() >= 5)
+                tempAccuntList.remove(4);
             removeBtn3.setVisibility(View.VISIBLE);
         });
 
