@@ -162,6 +162,23 @@ public class DashboardJobTest extends AppTestBase {
         assertTrue(dashboard.isFinishing());
     }
 
+    /** Each of the RM's four summary tiles, tapped, opens a screen whose toolbar shows the tile's name; Sub-brokers lists her three partners, as the drawer's Sub-brokers does. */
+    @Test
+    public void rmTilesOpenScreensNamedAsTheTiles() {
+        Activity dashboard = signedIn("meera.shah@mail.example", "Meera@1234");
+        View home = shown(dashboard, DashboardFragment.TAG, 20_000).getView();
+        List<Activity> screens = new java.util.ArrayList<>();
+        for (int tile : new int[] {R.id.layout_client, R.id.layout_daily_transaction, R.id.layout_sip_decline, R.id.layout_alerts}) {
+            String name = ((TextView) ((ViewGroup) home.findViewById(tile)).getChildAt(0)).getText().toString();
+            AppRunner.tap(home.findViewById(tile));
+            screens.add(AppRunner.launch(AppRunner.nextStarted(dashboard, 5_000)).get());
+            View toolbar = ((ViewGroup) screens.get(screens.size() - 1).findViewById(R.id.container).getParent()).getChildAt(0);
+            assertTrue(name + " tile's screen shows " + AppRunner.visibleTexts(toolbar), AppRunner.visibleTexts(toolbar).contains(name.toUpperCase()));
+        }
+        RecyclerView partners = PortfolioJobTest.find(screens.get(0), com.ralvodex.production.fragment.RefferalTab_Fragment.class, 5_000).getView().findViewById(R.id.rv_treestructure);
+        assertNotNull("no partners", AppRunner.runUntil(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() == 3, 20_000));
+    }
+
     @Test
     public void partnerWithUnpaidFeeIsHeldAtThePaymentGate() {
         Activity dashboard = signedIn("sunil.joshi@mail.example", "Sunil@1234");

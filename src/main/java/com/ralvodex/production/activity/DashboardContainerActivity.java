@@ -14,14 +14,16 @@ import com.ralvodex.production.databinding.DashboardContainerLayoutBinding;
 import com.ralvodex.production.fragment.AlertsFragment;
 import com.ralvodex.production.fragment.ClientListFragment;
 import com.ralvodex.production.fragment.DailyTransactionFrg;
+import com.ralvodex.production.fragment.RefferalTab_Fragment;
 import com.ralvodex.production.fragment.SipDeclineFragment;
 import com.ralvodex.production.util.Utils;
 
 /**
  * Full screen for one of the four summary tiles of the partner dashboard (BaseDecorationFragment):
- * extra "type" 1 clients, 2 daily transactions, 3 SIP declines, 4 alerts. The same fragments the
- * drawer shows inside DashBoardActivity are placed in the container, under a toolbar that carries
- * the title, the back arrow and the fragment's own menu (the daily-transactions filter).
+ * extra "type" 1 clients (an RM's sub-brokers), 2 daily transactions, 3 SIP declines, 4 alerts.
+ * The same fragments the drawer shows inside DashBoardActivity (for an RM's sub-brokers, the partner
+ * tree of ClientRefferal_TABActivity) are placed in the container, under a toolbar that carries the
+ * title, the back arrow and the fragment's own menu (the daily-transactions filter).
  */
 public class DashboardContainerActivity extends BaseActivity {
     public static final String TAG = "DashboardContainerActivity";
@@ -69,12 +71,12 @@ public class DashboardContainerActivity extends BaseActivity {
                 title = getString(role == 2 || role == 3 || role == 4 ? R.string.alerts : R.string.txt_notification);
                 break;
             default:
-                fragment = new ClientListFragment();
-                tag = ClientListFragment.TAG;
+                fragment = role == 2 ? new RefferalTab_Fragment() : new ClientListFragment();
+                tag = role == 2 ? RefferalTab_Fragment.TAG : ClientListFragment.TAG;
                 title = getString(role == 2 ? R.string.txt_subbrokers : R.string.clients);
                 break;
         }
-        toolbar.setTitle(title.toUpperCase());
+        setTitle(title.toUpperCase());
         if (savedInstanceState == null) {
             setFragment(R.id.container, fragment, tag, false);
         }
