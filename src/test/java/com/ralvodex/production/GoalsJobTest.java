@@ -177,8 +177,12 @@ public class GoalsJobTest extends AppTestBase {
         amount.setText("48001");
         assertNotNull("no banks", AppRunner.runUntil(() -> create.findViewById(R.id.create_layout).getVisibility() == View.VISIBLE, 20_000));
         AppRunner.tap(create.findViewById(R.id.card_lyt_continue));
-        dialogWith(mandate.getString(R.string.valid_mandate_more_mount)).findViewById(R.id.image_cross).performClick();
-        create.findViewById(R.id.txt_cancel).performClick();
+        // It says the new mandate is above the amount, and Done creates it (GenerateClientMandate).
+        Dialog above = dialogWith(mandate.getString(R.string.valid_mandate_more_mount));
+        String asked = ((TextView) above.findViewById(R.id.tvHeader)).getText().toString();
+        assertTrue(asked, asked.equals(mandate.getString(R.string.valid_mandate_more_mount)) && asked.contains("more than"));
+        AppRunner.tap(above.findViewById(R.id.card_lyt_done));
+        AppRunner.tap(dialogWith(mandate.getString(R.string.mandate_created_sucessfully)).findViewById(R.id.confirm_button));
         mandate.findViewById(R.id.txt_continue).performClick();
         Activity confirm = BuyMfJobTest.next(mandate, ConfirmPurchaseActivity.class);
         layOut(confirm.getWindow().getDecorView());
