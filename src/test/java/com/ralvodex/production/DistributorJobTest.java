@@ -185,10 +185,10 @@ public class DistributorJobTest extends AppTestBase {
             View row = AppRunner.runUntil(() -> AppRunner.findByText(list, client[0]), 5_000);
             assertNotNull(client[0] + " is not in the tree", row);
             AppRunner.tap((View) row.getParent());
-            Intent open = AppRunner.nextStarted(tabs, 20_000);
-            assertNotNull(client[0] + " opened nothing", open);
-            assertEquals(com.ralvodex.production.activity.InvestmentActivity.class.getName(), open.getComponent().getClassName());
-            assertEquals(client[1], open.getStringExtra("CLIENT_ID"));
+            Activity investments = BuyMfJobTest.next(tabs, com.ralvodex.production.activity.InvestmentActivity.class);
+            assertEquals(client[1], investments.getIntent().getStringExtra("CLIENT_ID"));
+            String name = client[0].substring(0, client[0].indexOf(" ("));
+            assertNotNull(BuyMfJobTest.texts(investments), AppRunner.runUntil(() -> BuyMfJobTest.texts(investments).contains(name), 20_000));
         }
 
         // The root's menu offers what its Activities bits allow; Advisor opens the partner form for the RM.
