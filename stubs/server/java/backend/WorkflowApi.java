@@ -451,11 +451,12 @@ final class WorkflowApi {
         return J.ok("Your profile is complete. You can buy digital gold now.", "Message", "Profile updated", "ObjectResponse", Store.clientCode(client));
     }
 
-    /** BuyDigitalGold {CustomerReferenceNumber}: price of a gram, limits, texts, and whether the client's profile allows buying. */
+    /** BuyDigitalGold {CustomerReferenceNumber}: price of a gram, limits, texts, whether the profile allows buying; the quote to fill in, by amount, empty. */
     Object buyGold(Req r, JsonObject user) {
         JsonObject client = Api.clientFor(store, user, r.p("CustomerReferenceNumber"));
         return J.ok("Digital gold", "ObjectResponse", J.o("MMTCKeyValues", keyValues(), "IsProfileUpdated", goldProfileComplete(client),
-                "OneGramGoldPrice", J.d(gold, "buyPricePerGram"), "SchemeList", scheme(), "Customer", customer(client)));
+                "OneGramGoldPrice", J.d(gold, "buyPricePerGram"), "SchemeList", scheme(), "Customer", customer(client),
+                "IsAmount", true, "IsUnits", false, "Amount", 0.0, "NumberOfUnits", 0.0));
     }
 
     private String newQuoteId() {
