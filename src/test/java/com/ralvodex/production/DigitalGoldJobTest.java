@@ -66,6 +66,15 @@ public class DigitalGoldJobTest extends AppTestBase {
         return view == null ? "" : view.getText().toString();
     }
 
+    /** Buy now tapped with the field empty: the screen says what is missing, and Continue closes that. */
+    private static void emptyBuyAsks(Activity buy, int message) {
+        AppRunner.tap(buy.findViewById(R.id.card_lyt_buy_now));
+        Dialog asked = dialogWith(R.id.txt_mesg);
+        assertEquals(buy.getString(message), ((TextView) asked.findViewById(R.id.txt_mesg)).getText().toString());
+        readFor2s();
+        AppRunner.tap(asked.findViewById(R.id.card_lyt_continue));
+    }
+
     @Test
     public void clientBuysGoldUpToCheckoutAndSellsHeldGrams() {
         AppRunner.restartBackend(AppRunner.seedData());
@@ -102,13 +111,16 @@ public class DigitalGoldJobTest extends AppTestBase {
         row.findViewById(R.id.buy_more_layout).performClick();
         Activity buy = BuyMfJobTest.next(tabs, DigitalGoldStepsActivity.class);
         assertNotNull("no price", AppRunner.runUntil(() -> text(buy, R.id.txt_price_value).equals("Rs. 7245.5 + GST"), 20_000));
-        // The mode buttons switch to grams and back to amount (the screen picks the mode by the label).
+        // The mode buttons switch to grams and back to amount (the screen picks the mode by the label);
+        // Buy now with the field empty asks for the amount, in grams mode for the quantity.
         EditText field = buy.findViewById(R.id.edt_amount_units);
+        emptyBuyAsks(buy, R.string.empty_price);
         assertEquals("Grams", text(buy, R.id.radia_id2));
-        buy.findViewById(R.id.radia_id2).performClick();
+        AppRunner.tap(buy.findViewById(R.id.radia_id2));
         assertEquals(buy.getString(R.string.enter_units), field.getHint().toString());
         assertEquals("Min: Units. 0.0002", text(buy, R.id.txt_min_amount_units));
-        buy.findViewById(R.id.radia_id1).performClick();
+        emptyBuyAsks(buy, R.string.empty_quantity);
+        AppRunner.tap(buy.findViewById(R.id.radia_id1));
         assertEquals(buy.getString(R.string.enter_amount), field.getHint().toString());
         assertTrue(text(buy, R.id.txt_min_amount_units), text(buy, R.id.txt_min_amount_units).startsWith("Min: Rs. "));
         field.setText("1000");
