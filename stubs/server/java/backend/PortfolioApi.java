@@ -273,7 +273,8 @@ final class PortfolioApi {
 
     /**
      * AuthenticateTransaction {SchemeCode, FolioNo, AMCCode, clientcode}: whether the mobile, email
-     * and bank registered in the folio match the client's profile.
+     * and bank registered in the folio match the client's profile. Where they differ, the order goes on
+     * (TwoFAFieldsDisplay) with the AMC's confirmation to the folio's contact, unless the folio has none.
      */
     Object authenticateTransaction(Req r, JsonObject user) {
         JsonObject client = Api.clientFor(store, user, r.p("clientcode", "ClientCode"));
@@ -289,13 +290,15 @@ final class PortfolioApi {
             String acc = J.s(m, i == 1 ? "CLIENT_ACCNO1" : i == 2 ? "CLIENT_ACCNO2" : "CLIENT_ACCNO_" + i);
             bank |= !acc.isEmpty() && acc.equals(J.s(folio, "BankAccountNo"));
         }
+        String contact = J.s(folio, !mobile ? "Mobile" : "Email");
         String contactMsg = mobile && email ? "" : "The " + (!mobile && !email ? "mobile number and email id" : !mobile ? "mobile number" : "email id")
-                + " registered in folio <b>" + J.s(folio, "FolioNo") + "</b> " + (!mobile && !email ? "differ" : "differs") + " from the profile. The AMC will send the confirmation to the folio's "
-                + (!mobile ? "mobile " + AuthApi.mask(J.s(folio, "Mobile")) : "email " + J.s(folio, "Email")) + ".";
+                + " registered in folio <b>" + J.s(folio, "FolioNo") + "</b> " + (!mobile && !email ? "differ" : "differs") + " from the profile. "
+                + (contact.isEmpty() ? "The folio has no " + (!mobile ? "mobile number" : "email id") + " for the AMC's confirmation, so no order can be placed from it until the AMC has one."
+                : "The AMC will send the confirmation to the folio's " + (!mobile ? "mobile " + AuthApi.mask(contact) : "email " + contact) + ".");
         String bankMsg = bank ? "" : "The redemption will be paid to the bank account registered in the folio (" + J.s(folio, "BankName") + ").";
         return J.ok("Folio check", "Message", "", "ObjectResponse", J.o("IsMobileAuthenticated", mobile, "IsEmailAuthenticated", email,
                 "IsBankAuthenticated", bank, "BankNotMatchedMessage", bankMsg, "EmailOrMobileNotMatchedMessage", contactMsg,
-                "TwoFAFieldsDisplay", mobile && email));
+                "TwoFAFieldsDisplay", mobile && email || !contact.isEmpty()));
     }
 
     /** GetCapitalGainForSellV2 {SchemeCode (RTA code), ClientCode, FolioNo}: the short- and long-term gain on the units held today. */
