@@ -99,6 +99,26 @@ public class SellJobTest extends AppTestBase {
         assertTrue("Back left the sell form open", sell.isFinishing());
     }
 
+    /** A folio whose email differs from the profile (BO2001/77): the sell form says where the AMC confirms, shows Confirm and sells. */
+    @Test
+    public void clientSellsFromFolioWithOtherEmail() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity[] tabs = new Activity[1];
+        View row = StpJobTest.holdingRow("asha.verma@mail.example", "Asha@1234", "BO2001/77", "Blue Oak Midcap Opportunities Fund - Regular Plan - Growth", tabs);
+        AppRunner.tap(row.findViewById(R.id.txt_sell));
+        Activity sell = BuyMfJobTest.next(tabs[0], SellInvestmentActivity.class);
+        assertNotNull("no folio message: " + BuyMfJobTest.texts(sell), AppRunner.runUntil(() -> BuyMfJobTest.texts(sell)
+                .contains("The AMC will send the confirmation to the folio's email asha.v.old@mail.example."), 20_000));
+        AppRunner.tap(sell.findViewById(R.id.layout_amount_total));
+        ((EditText) sell.findViewById(R.id.edt_sip_one_time_amount)).setText("2000");
+        AppRunner.tap(sell.findViewById(R.id.layout_confirm));
+        Activity confirm = BuyMfJobTest.next(sell, SellInvestmentConfirmActivity.class);
+        AppRunner.tap(confirm.findViewById(R.id.lyt_confirm));
+        Activity result = BuyMfJobTest.next(confirm, SellResultPageActivity.class);
+        assertNotNull("no sell result: " + BuyMfJobTest.texts(result), AppRunner.runUntil(() -> BuyMfJobTest.texts(result)
+                .contains("units of Blue Oak Midcap Opportunities Fund - Regular Plan - Growth redeemed for Rs. 2000"), 20_000));
+    }
+
     /**
      * A redemption of Rs. 25,000 asks the redemption questions first. Switch opens the switch to the fund house's liquid
      * fund; asked again, Sell saves the answer and places the redemption, and the next one from that folio asks nothing.
