@@ -229,7 +229,9 @@ final class AccountApi {
         JsonArray banks = new JsonArray();
         String[][] bankFields = {{"CLIENT_ACCNO1", "CLIENT_NEFT_IFSCCODE1", "CLIENT_ACCTYPE1", "DEFAULT_BLANK_FLAG1", "IsValBank1"},
                 {"CLIENT_ACCNO2", "CLIENT_NEFT_IFSCCODE2", "CLIENT_ACCTYPE_2", "DEFAULT_BLANK_FLAG2", "IsValBank2"},
-                {"CLIENT_ACCNO_3", "CLIENT_NEFT_IFSCCODE3", "CLIENT_ACCTYPE_3", "DEFAULT_BLANK_FLAG3", "IsValBank3"}};
+                {"CLIENT_ACCNO_3", "CLIENT_NEFT_IFSCCODE3", "CLIENT_ACCTYPE_3", "DEFAULT_BLANK_FLAG3", "IsValBank3"},
+                {"CLIENT_ACCNO_4", "CLIENTNEFT_IFSCCODE4", "CLIENT_ACCTYPE_4", "DEFAULT_BLANK_FLAG4", "IsValBank4"},
+                {"CLIENT_ACCNO_5", "CLIENTNEFT_IFSCCODE5", "CLIENT_ACCTYPE_5", "DEFAULT_BLANK_FLAG5", "IsValBank5"}};
         for (String[] f : bankFields) {
             record.addProperty(f[4], verifiedAccounts.contains(J.s(record, f[1]).toUpperCase(Locale.ROOT) + "|" + J.s(record, f[0])) ? "1" : "0");
             if (!J.s(record, f[0]).isEmpty()) {
