@@ -162,6 +162,15 @@ public class AccountCreationJobTest extends AppTestBase {
         assertFalse(fifth.isShown());
         AppRunner.tap(four.findViewById(R.id.layout_add_more_account));
         assertNotNull("the fifth bank row stays away: " + dialogs(), AppRunner.runUntil(fifth::isShown, 20_000));
+        // Her fifth account is held in another name; Next checks it, and she accepts it.
+        type(four, R.id.edt_account_number_4, "502000778899");
+        type(four, R.id.edt_ifce_code_4, "HDFC0000123");
+        AppRunner.tap(four.findViewById(R.id.btn__next));
+        Dialog other = AppRunner.runUntil(() -> dialogs().contains("The account is held in another name.") ? ShadowDialog.getLatestDialog() : null, 20_000);
+        assertNotNull("fifth account not checked: " + dialogs(), other);
+        AppRunner.tap(other.findViewById(R.id.confirm_button));
+        android.widget.TextView fifthNo = four.findViewById(R.id.edt_account_number_4);
+        assertNotNull("fifth account not accepted: " + dialogs(), AppRunner.runUntil(() -> fifthNo.getCompoundDrawables()[2], 20_000));
         AppRunner.tap(four.findViewById(R.id.btn__next));
         showsPage(form.view_pager, 4);
         View five = page(form.fragments, 4);
@@ -193,14 +202,19 @@ public class AccountCreationJobTest extends AppTestBase {
         // The upload completed her profile at the server with what she entered.
         JsonObject details = AppRunner.runUntil(() -> {
             JsonObject d = clientDetails("12001");
-            return "Completed".equals(d.get("ProfileStatus").getAsString()) ? d : null;
+            return "Completed".equals(d.getAsJsonObject("clientDetails").get("ProfileStatus").getAsString()) ? d : null;
         }, 20_000);
         assertNotNull("profile not completed at the server: " + clientDetails("12001"), details);
-        JsonObject master = details.getAsJsonObject("clientMasterMFD");
+        JsonObject master = details.getAsJsonObject("clientDetails").getAsJsonObject("clientMasterMFD");
         assertEquals("AXNPP4321D", master.get("CLIENT_PAN").getAsString());
         assertEquals("SBIN0000789", master.get("CLIENT_NEFT_IFSCCODE1").getAsString());
         assertEquals("3456789012", master.get("CLIENT_ACCNO1").getAsString());
         assertEquals("bank account not checked", "1", master.get("IsValBank1").getAsString());
+        // Her bank list (ClientBanklist) holds her five accounts, the fourth and fifth checked too.
+        assertEquals("11", master.get("IsValBank4").getAsString() + master.get("IsValBank5").getAsString());
+        java.util.List<String> banks = new java.util.ArrayList<>();
+        details.getAsJsonArray("ClientBanklist").forEach(b -> banks.add(b.getAsJsonObject().get("AccountNumber").getAsString()));
+        assertEquals(java.util.List.of("3456789012", "778899001122", "778899004455", "502000445566", "502000778899"), banks);
         assertEquals("422002", master.get("CLIENT_PINCODE").getAsString());
         assertEquals("Rajesh Patel", master.getAsJsonArray("Nominees").get(0).getAsJsonObject().get("NomineeName").getAsString());
 
@@ -351,7 +365,7 @@ public class AccountCreationJobTest extends AppTestBase {
         }, 20_000);
         assertNotNull("no result: " + dialogs(), ok);
         assertTrue(dialogs(), dialogs().contains("The eKYC of Dev Sharma (PAN CDEPS9012F) is complete: client 13001 is saved"));
-        assertEquals("Completed", clientDetails("13001").get("ProfileStatus").getAsString());
+        assertEquals("Completed", clientDetails("13001").getAsJsonObject("clientDetails").get("ProfileStatus").getAsString());
         AppRunner.tap(ok);
         assertEquals(DashBoardActivity.class.getName(), AppRunner.nextStarted(kyc, 5_000).getComponent().getClassName());
     }
@@ -440,7 +454,7 @@ public class AccountCreationJobTest extends AppTestBase {
         return (AccountCreationActivity) AppRunner.launch(next).get();
     }
 
-    /** The client's details as the stand-in answers GetClientDetailV2_S to the app's session. */
+    /** The client's details and bank list as the stand-in answers GetClientDetailV2_S to the app's session. */
     private JsonObject clientDetails(String clientCode) {
         okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
         okhttp3.Request request = new okhttp3.Request.Builder().url("https://api.fundsapp.example/api/GetClientDetailV2_S")
@@ -449,7 +463,7 @@ public class AccountCreationJobTest extends AppTestBase {
                 .build();
         try (okhttp3.Response r = http.newCall(request).execute()) {
             JsonObject body = JsonParser.parseString(r.body().string()).getAsJsonObject();
-            return body.getAsJsonObject("ObjectResponse").getAsJsonObject("clientDetails");
+            return body.getAsJsonObject("ObjectResponse");
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
