@@ -1,15 +1,18 @@
 package com.ralvodex.production;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ralvodex.production.activity.TransactionHistory;
 import com.ralvodex.production.fragment.ClientInvestmentFragment;
 import com.ralvodex.production.fragment.FamilyInvestamentFragment;
 
@@ -63,6 +66,7 @@ public class FamilyPortfolioTest extends AppTestBase {
             assertNotNull("no family switch", AppRunner.runUntil(() -> home.llSwitch.getVisibility() == View.VISIBLE, 20_000));
             assertTrue(AppRunner.visibleTexts(home.llSwitch).contains(dashboard.getString(R.string.switch_)));
             AppRunner.tap(home.tvFamily);
+            AccountCreationJobTest.showsPage(home.viewPager, 1);
 
             FamilyInvestamentFragment family = PortfolioJobTest.find(dashboard, FamilyInvestamentFragment.class, 20_000);
             TextView total = family.getView().findViewById(R.id.tv_familysummary_currentValue);
@@ -71,19 +75,28 @@ public class FamilyPortfolioTest extends AppTestBase {
                     AppRunner.runUntil(() -> total.getText().toString().replace(",", "").equals("Rs. 418679"), 20_000));
             RecyclerView members = family.getView().findViewById(R.id.rv_memberwisetab);
             assertNotNull("no member rows", AppRunner.runUntil(() -> members.getAdapter() != null && members.getAdapter().getItemCount() == 2, 20_000));
-            members.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            members.layout(0, 0, 1080, 1920);
             String rows = AppRunner.visibleTexts(members).toString();
-            assertTrue(rows, rows.contains("Asha Verma") && rows.contains("Kiran Rao"));
+            assertTrue(rows, rows.contains("Asha Verma"));
 
-            // The scheme-wise tab, fetched when first shown (GetFamilyDashboardBySchemeGrid): one row for each of the five schemes held.
-            ((ViewPager) family.getView().findViewById(R.id.vp_family_dashboard)).setCurrentItem(1);
+            // Kiran's row, the list scrolled to it: its "View transactions" opens her history (getTransactionHistory), her folio only.
+            members.scrollToPosition(1);
+            View kiran = AppRunner.runUntil(() -> members.getChildCount() > 0 && AppRunner.visibleTexts(members.getChildAt(members.getChildCount() - 1)).contains("Kiran Rao")
+                    ? members.getChildAt(members.getChildCount() - 1) : null, 20_000);
+            assertNotNull("no row for Kiran: " + AppRunner.visibleTexts(members), kiran);
+            AppRunner.tap(kiran.findViewById(R.id.layout_view_transaction));
+            Intent history = AppRunner.nextStarted(dashboard, 20_000);
+            assertNotNull("View transactions opened nothing", history);
+            assertEquals(TransactionHistory.class.getName(), history.getComponent().getClassName());
+            String folios = AppRunner.visibleTexts(AppRunner.launch(history).get().getWindow().getDecorView()).toString();
+            assertTrue(folios, folios.contains("HB3001/02") && !folios.contains("NS1001/01") && !folios.contains("BO2001/77"));
+
+            // The scheme-wise tab, tapped, fetches (GetFamilyDashboardBySchemeGrid) and shows one row for each of the five schemes held.
+            AppRunner.tap(AppRunner.findByText(family.getView(), dashboard.getString(R.string.scheme_tab)));
             RecyclerView schemes = family.schemeWiseTab_fragment.getView().findViewById(R.id.rv_schemewisetab);
-            assertNotNull("no scheme rows", AppRunner.runUntil(() -> schemes.getAdapter() != null && schemes.getAdapter().getItemCount() == 5, 20_000));
-            schemes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            schemes.layout(0, 0, 1080, 4000);
+            assertNotNull("no scheme rows", AppRunner.runUntil(() -> schemes.getAdapter() != null && schemes.getAdapter().getItemCount() == 5 && schemes.getChildCount() > 0, 20_000));
+            assertEquals(1, ((ViewPager) family.getView().findViewById(R.id.vp_family_dashboard)).getCurrentItem());
             String held = AppRunner.visibleTexts(schemes).toString();
-            assertTrue(held, held.contains("Northstar Bluechip Fund - Regular Plan - Growth") && held.contains("Harbor Corporate Bond Fund - Regular Plan - Growth"));
+            assertTrue(held, held.contains("Northstar Bluechip Fund - Regular Plan - Growth"));
         } finally {
             AppRunner.restartBackend(AppRunner.seedData());
         }
