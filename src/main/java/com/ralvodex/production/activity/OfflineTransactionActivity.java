@@ -10,6 +10,7 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ralvodex.production.R;
 import com.ralvodex.production.codeTrooper.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment;
@@ -18,6 +19,8 @@ import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.database.DatabaseManager;
 import com.ralvodex.production.databinding.LayoutOfflineTransactionBinding;
 import com.ralvodex.production.interfaces.ApiCallback;
+import com.ralvodex.production.model.GetClientDetail.ClientListCompleteResponse;
+import com.ralvodex.production.model.GetClientDetail.ClientRequest;
 import com.ralvodex.production.model.ProductCategoriesList;
 import com.ralvodex.production.model.SaveOfflineTransactionsRequest;
 import com.ralvodex.production.model.User_Client;
@@ -102,24 +105,15 @@ public class OfflineTransactionActivity extends BaseActivity implements ApiCallb
         binding.tvSubBroker.setVisibility(isRm ? View.VISIBLE : View.GONE);
         binding.recyclerView.setVisibility(View.GONE);
 
-        // Clients of the partner from the local list; picking one fills code and name.
-        clients = DatabaseManager.getInstance(mActivity).getClientList();
-        if (clients == null) {
-            clients = new ArrayList<>();
+        // Clients of the partner from the local list; picking one fills code and name. A partner's
+        // empty list is fetched first (GetUpdatedClientList, as SIP decline does) and shown once stored.
+        fillClients();
+        if (clients.isEmpty() && !isRm) {
+            ClientRequest clientRequest = new ClientRequest();
+            clientRequest.setSubBrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
+            clientRequest.setLastUpdatedDatetime(SharedPrefrenceDataMethods.getUpadteTimeStamp("Timestamp", mActivity));
+            executeJsonObjectRequest(false, 1, CommonKeyUtility.GetUpdatedClient, new GsonBuilder().serializeNulls().create().toJson(clientRequest), TAG, "GetUpdatedClient");
         }
-        ArrayList<String> clientNames = new ArrayList<>();
-        for (User_Client client : clients) {
-            clientNames.add(client.getClientName() + " (" + client.getCLIENTCODE() + ")");
-        }
-        binding.edtClientName.setAdapter(new ArrayAdapter<>(mActivity, android.R.layout.simple_dropdown_item_1line, clientNames));
-        binding.edtClientName.setOnItemClickListener((parent, view, position, id) -> {
-            String chosen = (String) parent.getItemAtPosition(position);
-            int index = clientNames.indexOf(chosen);
-            if (index >= 0) {
-                clientCode = clients.get(index).getCLIENTCODE();
-                binding.edtClientName.setText(clients.get(index).getClientName());
-            }
-        });
 
         products = DatabaseManager.getInstance(mActivity).getCategories();
         if (products == null) {
@@ -173,6 +167,26 @@ public class OfflineTransactionActivity extends BaseActivity implements ApiCallb
                 new ApiClient().apiRequest(ApiClient.getClient().getSubBrokerDropDownData(), this, SUB_BROKERS, mActivity, TAG, null, "GetSubBrokerDropDownData");
             }
         }
+    }
+
+    private void fillClients() {
+        clients = DatabaseManager.getInstance(mActivity).getClientList();
+        if (clients == null) {
+            clients = new ArrayList<>();
+        }
+        ArrayList<String> clientNames = new ArrayList<>();
+        for (User_Client client : clients) {
+            clientNames.add(client.getClientName() + " (" + client.getCLIENTCODE() + ")");
+        }
+        binding.edtClientName.setAdapter(new ArrayAdapter<>(mActivity, android.R.layout.simple_dropdown_item_1line, clientNames));
+        binding.edtClientName.setOnItemClickListener((parent, view, position, id) -> {
+            String chosen = (String) parent.getItemAtPosition(position);
+            int index = clientNames.indexOf(chosen);
+            if (index >= 0) {
+                clientCode = clients.get(index).getCLIENTCODE();
+                binding.edtClientName.setText(clients.get(index).getClientName());
+            }
+        });
     }
 
     private void getCompanies(Integer productId) {
@@ -351,6 +365,15 @@ public class OfflineTransactionActivity extends BaseActivity implements ApiCallb
     @Override
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
+        if (response.has("clientList")) {
+            ClientListCompleteResponse list = new Gson().fromJson(response.toString(), ClientListCompleteResponse.class);
+            if (list.getResponse().getStatusCode() == 200) {
+                SharedPrefrenceDataMethods.setUpadteTimeStamp(Utility.getCurrentDateTime(), this, "Timestamp");
+                DatabaseManager.getInstance(mActivity).insertUpdatedClientData(list.getClientList());
+                fillClients();
+            }
+            return;
+        }
         JSONObject status = response.optJSONObject("response");
         String message = response.optString("Message", status != null ? status.optString("message") : "");
         if (status != null && status.optInt("status_code") == 200) {
