@@ -25,6 +25,7 @@ import com.ralvodex.production.activity.SubBrokerProfile;
 import com.ralvodex.production.fragment.ClientListFragment;
 import com.ralvodex.production.fragment.ProductWiseFragment;
 import com.ralvodex.production.fragment.RefferalTab_Fragment;
+import com.ralvodex.production.service.GetMasterData;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -250,5 +251,43 @@ public class DistributorJobTest extends AppTestBase {
         String updated = form.getString(R.string.txt_partner_profile_updated);
         assertNotNull("no updated-profile message", AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d.isShowing() && AppRunner.visibleTexts(d.getWindow().getDecorView()).contains(updated)), 30_000));
+    }
+
+    /** Ravi, just signed in (no client list stored yet), records an offline transaction for Asha picked from the suggestions. */
+    @Test
+    public void partnerSavesOfflineTransactionRightAfterSignIn() throws Exception {
+        Activity dashboard = DashboardJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        // The master-data sync that the splash hands to the job scheduler, run as the scheduler does: it stores the products.
+        android.app.job.JobScheduler jobs = (android.app.job.JobScheduler) dashboard.getSystemService(android.content.Context.JOB_SCHEDULER_SERVICE);
+        assertNotNull("no master-data sync", AppRunner.runUntil(() -> jobs.getPendingJob(GetMasterData.JOB_ID), 10_000));
+        jobs.cancel(GetMasterData.JOB_ID);
+        java.lang.reflect.Method work = GetMasterData.class.getDeclaredMethod("onHandleWork", Intent.class);
+        work.setAccessible(true);
+        work.invoke(org.robolectric.Robolectric.setupService(GetMasterData.class), new Intent());
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_offline_trans);
+        Activity form = AppRunner.launch(AppRunner.nextStarted(dashboard, 5_000)).get();
+        android.widget.AutoCompleteTextView client = form.findViewById(R.id.edtClientName);
+        assertNotNull("no client suggestions", AppRunner.runUntil(() -> client.getAdapter() != null && client.getAdapter().getCount() > 0, 20_000));
+        AppRunner.tap(client);
+        client.setText("Asha");
+        // Robolectric never tells the window it is visible (ViewRootImpl.mAppVisible), so the field's filter, once it has
+        // narrowed the names, can't drop them down itself; they are dropped down as it does on a phone, then tapped.
+        AppRunner.runUntil(() -> client.getAdapter().getCount() == 1, 5_000);
+        client.showDropDown();
+        ListView suggestions = AppRunner.runUntil(DistributorJobTest::shownMenu, 5_000);
+        assertNotNull("no suggestions dropped down for Asha", suggestions);
+        AppRunner.tap(AppRunner.findByText(suggestions, "Asha Verma (11001)"));
+        assertNotNull("picking Asha left " + client.getText(), AppRunner.runUntil(() -> "Asha Verma".equals(client.getText().toString()), 5_000));
+        ((EditText) form.findViewById(R.id.edtAmount)).setText("25000");
+        AppRunner.tap(form.findViewById(R.id.txtDob));
+        AppRunner.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        AccountCreationJobTest.pickImage(form, form.findViewById(R.id.ll_doc_upload1));
+        TextView form1 = form.findViewById(R.id.tvUpload1);
+        assertNotNull("the form was not uploaded", AppRunner.runUntil(() -> form1.getText().toString().startsWith("offline_"), 20_000));
+        AppRunner.tap(form.findViewById(R.id.cardLytBuy));
+        java.util.function.Supplier<String> shown = () -> ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
+                .map(d -> AppRunner.visibleTexts(d.getWindow().getDecorView()).toString()).reduce("", String::concat);
+        Boolean saved = AppRunner.runUntil(() -> shown.get().contains("for Asha Verma, Submitted to AMC."), 20_000);
+        assertNotNull("Save showed " + shown.get(), saved);
     }
 }
