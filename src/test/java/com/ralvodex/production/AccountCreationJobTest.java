@@ -470,8 +470,8 @@ public class AccountCreationJobTest extends AppTestBase {
     }
 
     /** Runs the work the app handed to the job scheduler, as the scheduler would. */
-    private void runScheduledJob(int jobId, Class<? extends androidx.core.app.JobIntentService> service) throws Exception {
-        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    static void runScheduledJob(int jobId, Class<? extends androidx.core.app.JobIntentService> service) throws Exception {
+        JobScheduler scheduler = (JobScheduler) RuntimeEnvironment.getApplication().getSystemService(Context.JOB_SCHEDULER_SERVICE);
         JobInfo job = AppRunner.runUntil(() -> scheduler.getPendingJob(jobId), 10_000);
         assertNotNull("no job " + service.getSimpleName(), job);
         scheduler.cancel(jobId);

@@ -258,12 +258,7 @@ public class DistributorJobTest extends AppTestBase {
     public void partnerSavesOfflineTransactionRightAfterSignIn() throws Exception {
         Activity dashboard = DashboardJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
         // The master-data sync that the splash hands to the job scheduler, run as the scheduler does: it stores the products.
-        android.app.job.JobScheduler jobs = (android.app.job.JobScheduler) dashboard.getSystemService(android.content.Context.JOB_SCHEDULER_SERVICE);
-        assertNotNull("no master-data sync", AppRunner.runUntil(() -> jobs.getPendingJob(GetMasterData.JOB_ID), 10_000));
-        jobs.cancel(GetMasterData.JOB_ID);
-        java.lang.reflect.Method work = GetMasterData.class.getDeclaredMethod("onHandleWork", Intent.class);
-        work.setAccessible(true);
-        work.invoke(org.robolectric.Robolectric.setupService(GetMasterData.class), new Intent());
+        AccountCreationJobTest.runScheduledJob(GetMasterData.JOB_ID, GetMasterData.class);
         DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_offline_trans);
         Activity form = AppRunner.launch(AppRunner.nextStarted(dashboard, 5_000)).get();
         android.widget.AutoCompleteTextView client = form.findViewById(R.id.edtClientName);
