@@ -253,7 +253,17 @@ public class DistributorJobTest extends AppTestBase {
                 .anyMatch(d -> d.isShowing() && AppRunner.visibleTexts(d.getWindow().getDecorView()).contains(updated)), 30_000));
     }
 
-    /** Ravi, just signed in (no client list stored yet), records an offline transaction for Asha picked from the suggestions. */
+    /** The top of a view in its window, in pixels. */
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
+    /**
+     * Ravi, just signed in (no client list stored yet), reads each field's words above it, saves too early without an amount
+     * and reads why, then records an offline transaction for Asha picked from the suggestions, all by taps.
+     */
     @Test
     public void partnerSavesOfflineTransactionRightAfterSignIn() throws Exception {
         Activity dashboard = DashboardJobTest.signedIn("ravi.kumar@mail.example", "Ravi@1234");
@@ -263,6 +273,33 @@ public class DistributorJobTest extends AppTestBase {
         Activity form = AppRunner.launch(AppRunner.nextStarted(dashboard, 5_000)).get();
         android.widget.AutoCompleteTextView client = form.findViewById(R.id.edtClientName);
         assertNotNull("no client suggestions", AppRunner.runUntil(() -> client.getAdapter() != null && client.getAdapter().getCount() > 0, 20_000));
+        // label, field, the label's words, the field's hint: each label just above its field, in the order the form is filled.
+        int[][] rows = {{R.id.tvClient, R.id.edtClientName, R.string.lay_client_name, R.string.lay_type_the_client_s_name},
+                {R.id.tvPan, R.id.edtPan, R.string.fd_hint_p_a_n, R.string.lay_enter_pan},
+                {R.id.tvMobile, R.id.edtMobile, R.string.fd_hint_mobile, R.string.lay_enter_mobile_number},
+                {R.id.tvEmail, R.id.edtEmail, R.string.fd_hint_email, R.string.enterEmailAddress},
+                {R.id.tvProduct, R.id.spProduct, R.string.lay_product, 0}, {R.id.tvCompany, R.id.spCompany, R.string.lay_company, 0},
+                {R.id.tvAmount, R.id.edtAmount, R.string.Ammount, R.string.enter_amount},
+                {R.id.tvTenure, R.id.edtTenure, R.string.lay_tenure, R.string.lay_tenure_in_months},
+                {R.id.tvPercentage, R.id.edtPercents, R.string.lay_payout_percentage, R.string.lay_enter_payout_percentage},
+                {R.id.tvSubmissionDate, R.id.txtDob, R.string.lay_submission_date, R.string.lay_select_the_submission_date},
+                {R.id.tvCurrierNumber, R.id.edtCurrier, R.string.lay_courier_number, R.string.lay_enter_courier_number},
+                {R.id.tvStatus, R.id.spStatus, R.string.lay_status, 0}, {R.id.tvRemark, R.id.edtRemark, R.string.lay_remarks, R.string.lay_add_a_remark}};
+        int above = 0;
+        for (int[] row : rows) {
+            TextView label = form.findViewById(row[0]);
+            View field = form.findViewById(row[1]);
+            String name = form.getResources().getResourceEntryName(row[0]);
+            assertEquals(name + "'s words", form.getString(row[2]), label.getText().toString());
+            assertTrue(name + " is not just above its field", label.getHeight() > 0 && above <= top(label) && top(label) + label.getHeight() <= top(field));
+            if (row[3] != 0) {
+                assertEquals(name + "'s field's hint", form.getString(row[3]), String.valueOf(((TextView) field).getHint()));
+            }
+            above = top(field) + field.getHeight();
+        }
+        View upload = form.findViewById(R.id.ll_doc_upload1), receipt = form.findViewById(R.id.ll_doc_upload2), back = form.findViewById(R.id.cardLytBack);
+        assertTrue("the uploads, Back and Save do not follow the fields", above <= top(upload) && top(upload) < top(receipt)
+                && top(receipt) + receipt.getHeight() <= top(back) && top(back) < top(form.findViewById(R.id.cardLytBuy)));
         AppRunner.tap(client);
         client.setText("Asha");
         // Robolectric never tells the window it is visible (ViewRootImpl.mAppVisible), so the field's filter, once it has
@@ -273,15 +310,24 @@ public class DistributorJobTest extends AppTestBase {
         assertNotNull("no suggestions dropped down for Asha", suggestions);
         AppRunner.tap(AppRunner.findByText(suggestions, "Asha Verma (11001)"));
         assertNotNull("picking Asha left " + client.getText(), AppRunner.runUntil(() -> "Asha Verma".equals(client.getText().toString()), 5_000));
-        ((EditText) form.findViewById(R.id.edtAmount)).setText("25000");
+        java.util.function.Supplier<String> shown = () -> ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
+                .map(d -> AppRunner.visibleTexts(d.getWindow().getDecorView()).toString()).reduce("", String::concat);
+        com.ralvodex.production.util.raymaterial.Spinner company = form.findViewById(R.id.spCompany);
+        AppRunner.runUntil(() -> company.getSelectedItem() != null, 20_000);
+        AppRunner.tap(form.findViewById(R.id.cardLytBuy));
+        assertTrue("Save without an amount showed " + shown.get(), shown.get().contains(form.getString(R.string.enter_amount)));
+        AppRunner.tap(ShadowDialog.getLatestDialog().findViewById(R.id.card_lyt_continue));
+        EditText amount = form.findViewById(R.id.edtAmount);
+        AppRunner.tap(amount);
+        amount.setText("25000");
         AppRunner.tap(form.findViewById(R.id.txtDob));
         AppRunner.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         AccountCreationJobTest.pickImage(form, form.findViewById(R.id.ll_doc_upload1));
         TextView form1 = form.findViewById(R.id.tvUpload1);
         assertNotNull("the form was not uploaded", AppRunner.runUntil(() -> form1.getText().toString().startsWith("offline_"), 20_000));
+        // Save takes one tap in 3 s; the user read the message meanwhile.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         AppRunner.tap(form.findViewById(R.id.cardLytBuy));
-        java.util.function.Supplier<String> shown = () -> ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
-                .map(d -> AppRunner.visibleTexts(d.getWindow().getDecorView()).toString()).reduce("", String::concat);
         Boolean saved = AppRunner.runUntil(() -> shown.get().contains("for Asha Verma, Submitted to AMC."), 20_000);
         assertNotNull("Save showed " + shown.get(), saved);
     }
