@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,10 +28,13 @@ import com.ralvodex.production.niveshfd.ui.activity.RalvodexFdMainActivity;
 import com.ralvodex.production.niveshfd.ui.fragment.StepFiveRalvodexFDFragment;
 import com.ralvodex.production.niveshfd.ui.fragment.StepFourRalvodexFDFragment;
 import com.ralvodex.production.niveshfd.ui.fragment.StepOneRalvodexFDFragment;
+import com.ralvodex.production.niveshfd.ui.fragment.StepThreeRalvodexFDFragment;
 import com.ralvodex.production.niveshfd.ui.fragment.StepTwoRalvodexFDFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The FD module (niveshfd): a client picks the provider's FD among the fixed deposits, and the
@@ -68,23 +73,36 @@ public class FdModuleJobTest extends AppTestBase {
         return found;
     }
 
-    /** Picks a drop-down entry as the user does, once the field's list is loaded. */
+    /** Picks a drop-down entry as a finger does, once the field's list is loaded: a tap on the field drops the list down, a tap on the row picks it. */
     private static void pick(MaterialAutoCompleteTextView field, String value) {
-        assertNotNull("no list for " + field.getResources().getResourceEntryName(field.getId()),
-                AppRunner.runUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, 20_000));
-        for (int i = 0; i < field.getAdapter().getCount(); i++) {
-            if (value.equals(String.valueOf(field.getAdapter().getItem(i)))) {
-                field.setText(value, false);
-                return;
-            }
-        }
-        throw new AssertionError(value + " not offered");
+        String name = field.getResources().getResourceEntryName(field.getId());
+        assertNotNull("no list for " + name, AppRunner.runUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, 20_000));
+        AppRunner.tap(field);
+        assertTrue("a tap on " + name + " drops no list down", field.isPopupShowing());
+        ListView rows = ((ListPopupWindow) ReflectionHelpers.getField(field, "mPopup")).getListView();
+        View row = AppRunner.findByText(rows, value);
+        assertNotNull(value + " not offered in " + name + ": " + AppRunner.visibleTexts(rows), row);
+        AppRunner.tap(row);
+        assertNotNull("the row " + value + " of " + name + " took no tap: " + field.getText(),
+                AppRunner.runUntil(() -> !field.isPopupShowing() && value.equals(field.getText().toString()), 5_000));
+    }
+
+    /** Picks the interest payout on step one and waits for the rate card it asks for again (a new tenure list). */
+    private static void pickPayout(View v1, String payout) {
+        MaterialAutoCompleteTextView tenure = v1.findViewById(com.ralvodex.production.niveshfd.R.id.spTenure);
+        Object rates = tenure.getAdapter();
+        pick(v1.findViewById(com.ralvodex.production.niveshfd.R.id.spInterestPayout), payout);
+        assertNotNull("no rates for " + payout, AppRunner.runUntil(() -> tenure.getAdapter() != rates, 20_000));
     }
 
     /** What the fixed deposits screen starts for the signed-in client who picks the provider's FD and continues. */
     static Intent fdIntent() {
-        Activity login = signIn("asha.verma@mail.example", "Asha@1234");
-        Activity list = AppRunner.launch(new Intent(login, FDBuildWealthActivity.class)
+        return fdIntent(signIn("asha.verma@mail.example", "Asha@1234"));
+    }
+
+    /** What the fixed deposits screen, opened from this screen, starts for the provider's FD. */
+    private static Intent fdIntent(Activity from) {
+        Activity list = AppRunner.launch(new Intent(from, FDBuildWealthActivity.class)
                 .putExtra("Category Id", 2).putExtra("Product NAME", "Fixed Deposit").putExtra("ACTION", 0)).get();
         RecyclerView schemes = list.findViewById(R.id.recycler_view_build_wealth);
         assertNotNull("no schemes", AppRunner.runUntil(() -> schemes.getAdapter() != null && schemes.getAdapter().getItemCount() > 0, 20_000));
@@ -156,6 +174,89 @@ public class FdModuleJobTest extends AppTestBase {
         assertTrue(state, state.contains("payment paid, booked, KYC verified, declarations NTRO"));
     }
 
+    /**
+     * A client whose KYC is not verified has the documents step: partner Ravi onboards Dev Sharma
+     * through the eKYC (client 13001, KYC submitted) and applies for his FD on a monthly payout,
+     * each drop-down picked by a tap on the field and one on the row; "View order" saves it for
+     * the client to pay.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = AccountCreationJobTest.FileImageDecoder.class)
+    public void partnerAppliesForClientWithoutVerifiedKyc() throws Exception {
+        new AccountCreationJobTest().partnerOnboardsClientThroughEkyc();
+        // The eKYC's document choosers, answered through their results, are still listed as started screens.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        Activity dashboard = AppRunner.launch(new Intent(RuntimeEnvironment.getApplication(), DashBoardActivity.class)).get();
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_clients);
+        Activity clients = BuyMfJobTest.next(dashboard, com.ralvodex.production.activity.ClientRefferal_TABActivity.class);
+        RecyclerView list = PortfolioJobTest.find(clients, com.ralvodex.production.fragment.ClientListFragment.class, 20_000).getView().findViewById(R.id.m_Recycler_view);
+        View dev = AppRunner.runUntil(() -> AppRunner.findByText(list, "Dev Sharma (13001)"), 20_000);
+        assertNotNull("Dev is not among Ravi's clients: " + texts(list), dev);
+        AppRunner.tap(dev);
+        Activity client = BuyMfJobTest.next(clients, com.ralvodex.production.activity.InvestmentActivity.class);
+        assertNotNull("Dev's profile not loaded", AppRunner.runUntil(() -> EditProfileManager.getClientCreationBean() != null
+                && "13001".equals(EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE()), 20_000));
+        Activity fd = AppRunner.launch(fdIntent(client)).get();
+        ViewPager pager = fd.findViewById(com.ralvodex.production.niveshfd.R.id.viewPager);
+
+        // Step one: a monthly payout lowers the card's rates; 36 months, whose principal is paid back.
+        View v1 = step(fd, StepOneRalvodexFDFragment.class).requireView();
+        MaterialAutoCompleteTextView tenure = v1.findViewById(com.ralvodex.production.niveshfd.R.id.spTenure);
+        assertNotNull("no rates: " + texts(v1), AppRunner.runUntil(() -> tenure.getText().length() > 0, 20_000));
+        pickPayout(v1, "Monthly");
+        pick(tenure, "36 Months  |  7.4 %");
+        ((EditText) v1.findViewById(com.ralvodex.production.niveshfd.R.id.edtAmount)).setText("25000");
+        TextView maturity = v1.findViewById(com.ralvodex.production.niveshfd.R.id.tvMaturityAmount);
+        assertNotNull("no maturity: " + texts(v1), AppRunner.runUntil(() -> maturity.getText().toString().equals("Rs. 25000.0"), 20_000));
+        AppRunner.tap(v1.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext));
+
+        // Step two: prefilled from his eKYC; every drop-down picked, the names and dates he lacks typed.
+        View v2 = step(fd, StepTwoRalvodexFDFragment.class).requireView();
+        AccountCreationJobTest.showsPage(pager, 1);
+        TextView city = v2.findViewById(com.ralvodex.production.niveshfd.R.id.spCity);
+        int[] fields = {com.ralvodex.production.niveshfd.R.id.spTitle, com.ralvodex.production.niveshfd.R.id.spGender, com.ralvodex.production.niveshfd.R.id.spMaritalStatus,
+                com.ralvodex.production.niveshfd.R.id.spOccupation, com.ralvodex.production.niveshfd.R.id.spAnnualIncome, com.ralvodex.production.niveshfd.R.id.spApplicantRelation,
+                com.ralvodex.production.niveshfd.R.id.spState, com.ralvodex.production.niveshfd.R.id.spCity, com.ralvodex.production.niveshfd.R.id.spNomineeRelation};
+        String[] values = {"Mr", "M", "Single", "Business", "10-25 Lakh", "Father", "Maharashtra", "Pune", "Spouse"};
+        for (int i = 0; i < fields.length; i++) {
+            // A state picked lists its cities again and puts the client's city back.
+            assertNotNull("no city: " + texts(v2), AppRunner.runUntil(() -> city.getText().toString().equals("Pune"), 20_000));
+            pick(v2.findViewById(fields[i]), values[i]);
+        }
+        ((EditText) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtRelativeName)).setText("Ramesh Sharma");
+        ((EditText) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtNomineeDOB)).setText("1993-06-20");
+        AppRunner.tap(v2.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext));
+
+        // Step three: the address proof's type picked and the four documents uploaded.
+        View v3 = step(fd, StepThreeRalvodexFDFragment.class).requireView();
+        AccountCreationJobTest.showsPage(pager, 2);
+        pick(v3.findViewById(com.ralvodex.production.niveshfd.R.id.spDocType), "Aadhaar");
+        int[][] uploads = {{com.ralvodex.production.niveshfd.R.id.btnAadhaarFrontUpload, com.ralvodex.production.niveshfd.R.id.tvAadhaarFront},
+                {com.ralvodex.production.niveshfd.R.id.btnAadhaarBackUpload, com.ralvodex.production.niveshfd.R.id.tvAadhaarBack},
+                {com.ralvodex.production.niveshfd.R.id.btnPANUpload, com.ralvodex.production.niveshfd.R.id.tvPAN},
+                {com.ralvodex.production.niveshfd.R.id.btnPhotoUpload, com.ralvodex.production.niveshfd.R.id.tvPhotoUpload}};
+        for (int[] upload : uploads) {
+            AccountCreationJobTest.pickImage(fd, v3.findViewById(upload[0]));
+            TextView status = v3.findViewById(upload[1]);
+            assertNotNull("not uploaded: " + texts(v3), AppRunner.runUntil(() -> status.getText().toString().equals("Uploaded"), 20_000));
+        }
+        AppRunner.tap(v3.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext));
+
+        // The payment step holds his picks; the partner's "View order" saves the declarations and closes the module.
+        View v4 = step(fd, StepFourRalvodexFDFragment.class).requireView();
+        AccountCreationJobTest.showsPage(pager, 3);
+        assertTrue(texts(v4), texts(v4).contains("Monthly | Rs.25000 | 7.4 % p.a. | 36 Months"));
+        RecyclerView declarations = v4.findViewById(com.ralvodex.production.niveshfd.R.id.rvTerms);
+        assertNotNull("no declarations", AppRunner.runUntil(() -> declarations.getChildCount() > 0, 20_000));
+        AppRunner.tap(declarations.getChildAt(0).findViewById(com.ralvodex.production.niveshfd.R.id.tvCustomerName));
+        AppRunner.tap(v4.findViewById(com.ralvodex.production.niveshfd.R.id.checkBox));
+        AppRunner.tap(v4.findViewById(com.ralvodex.production.niveshfd.R.id.btnNext));
+        assertNotNull("View order kept the module open: " + texts(v4), AppRunner.runUntil(fd::isFinishing, 20_000));
+        String page = post("https://app.fdportal.example/fd/Pay", ((RalvodexFdMainActivity) fd).getUniqueId() + "|25000");
+        assertTrue(page, page.contains("Rs. 25000 by Net Banking"));
+    }
+
     /** An application left unpaid is in the client's order book; its "Pay" opens the module's payment screen, and paying there books it. */
     @Test
     public void unpaidApplicationIsPaidFromOrderBook() {
@@ -199,6 +300,8 @@ public class FdModuleJobTest extends AppTestBase {
         assertEquals("60 Months  |  7.8 %", tenure.getText().toString());
         assertTrue(texts(v1), texts(v1).contains("Min amount15000"));
         assertTrue(texts(v1), texts(v1).contains("Cumulative"));
+        pickPayout(v1, "Cumulative");
+        pick(v1.findViewById(com.ralvodex.production.niveshfd.R.id.spTenure), "60 Months  |  7.8 %");
         ((EditText) v1.findViewById(com.ralvodex.production.niveshfd.R.id.edtAmount)).setText("25000");
         TextView maturity = v1.findViewById(com.ralvodex.production.niveshfd.R.id.tvMaturityAmount);
         // 25,000 compounded yearly at 7.8% for five years.
@@ -217,6 +320,7 @@ public class FdModuleJobTest extends AppTestBase {
         assertNotNull("no city: " + texts(v2), AppRunner.runUntil(() -> city.getText().toString().equals("Pune"), 20_000));
         assertEquals("1990-08-15", ((TextView) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtDOB)).getText().toString());
         assertEquals("Rohan Verma", ((TextView) v2.findViewById(com.ralvodex.production.niveshfd.R.id.edtNomineeName)).getText().toString());
+        AccountCreationJobTest.showsPage(pager, 1);
         pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spTitle), "Ms");
         pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spMaritalStatus), "Single");
         pick(v2.findViewById(com.ralvodex.production.niveshfd.R.id.spOccupation), "Salaried");
