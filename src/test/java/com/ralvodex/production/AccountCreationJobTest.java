@@ -222,6 +222,23 @@ public class AccountCreationJobTest extends AppTestBase {
         Intent home = AppRunner.nextStarted(form, 10_000);
         assertNotNull("completion led nowhere", home);
         assertEquals(DashBoardActivity.class.getName(), home.getComponent().getClassName());
+        // Signed in again, her profile's Bank accounts tab lists the five.
+        Activity dashboard = AppRunner.launch(home).get();
+        DashboardJobTest.shown(dashboard, com.ralvodex.production.fragment.ClientInvestmentFragment.TAG, 20_000);
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_logout);
+        Activity login = AppRunner.launch(AppRunner.nextStarted(dashboard, 20_000)).get();
+        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText("nisha.patel@mail.example");
+        ((EditText) login.findViewById(R.id.edit_password)).setText("Nisha@1234");
+        login.findViewById(R.id.btn_login).performClick();
+        // The dashboard, below the fund suggestions that a client with no purchase gets on top.
+        dashboard = AppRunner.launch(AppRunner.runUntil(() -> {
+            Intent started = shadowOf(login).getNextStartedActivity();
+            return started != null && started.getComponent() != null && DashBoardActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
+        }, 20_000)).get();
+        DashboardJobTest.shown(dashboard, com.ralvodex.production.fragment.ClientInvestmentFragment.TAG, 20_000);
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_my_profile);
+        assertEquals(java.util.List.of("3456789012 SBIN0000789", "778899001122 EXMP0000003", "778899004455 EXMP0000001",
+                "502000445566 HDFC0000123", "502000778899 HDFC0000123"), DashboardJobTest.profileBankRows(dashboard));
     }
 
     /**

@@ -179,6 +179,43 @@ public class DashboardJobTest extends AppTestBase {
         assertNotNull("no partners", AppRunner.runUntil(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() == 3, 20_000));
     }
 
+    /** Asha's own profile (drawer → My profile → Bank accounts) lists her bank account. */
+    @Test
+    public void clientSeesOwnBankAccountsInProfile() {
+        Activity dashboard = signedIn("asha.verma@mail.example", "Asha@1234");
+        shown(dashboard, com.ralvodex.production.fragment.ClientInvestmentFragment.TAG, 20_000);
+        pickFromDrawer(dashboard, R.string.txt_my_profile);
+        assertEquals(List.of("501000123456 HDFC0000123"), profileBankRows(dashboard));
+    }
+
+    /**
+     * Account number and IFSC of each row that the profile's Bank accounts tab shows on the screen.
+     * Under Robolectric the tab row takes no tap (its TabHost shadow adds the tab views outside the
+     * TabWidget), so the tab is selected as its click does.
+     */
+    static List<String> profileBankRows(Activity activity) {
+        View profile = PortfolioJobTest.find(activity, com.ralvodex.production.fragment.ProfileFragment.class, 20_000).getView();
+        ((android.widget.TabHost) profile.findViewById(R.id.tabhost)).setCurrentTabByTag("Tab_2");
+        RecyclerView cards = PortfolioJobTest.find(activity, com.ralvodex.production.fragment.ClientProfileBankAccountFragment.class, 20_000)
+                .getView().findViewById(R.id.recycler_view);
+        assertNotNull("no bank card", AppRunner.runUntil(() -> {
+            cards.scrollToPosition(3);
+            return cards.findViewHolderForAdapterPosition(3);
+        }, 20_000));
+        RecyclerView banks = cards.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rvBank);
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < banks.getChildCount(); i++) {
+            View row = banks.getChildAt(i);
+            row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+            AppRunner.idle();
+            int[] at = new int[2];
+            row.getLocationInWindow(at);
+            assertTrue("bank row " + i + " lies off the screen at " + at[1], row.isShown() && row.getHeight() > 0 && at[1] >= 0 && at[1] + row.getHeight() <= row.getRootView().getHeight());
+            rows.add(((TextView) row.findViewById(R.id.input_account_no)).getText() + " " + ((TextView) row.findViewById(R.id.input_ifsc)).getText());
+        }
+        return rows;
+    }
+
     @Test
     public void partnerWithUnpaidFeeIsHeldAtThePaymentGate() {
         Activity dashboard = signedIn("sunil.joshi@mail.example", "Sunil@1234");

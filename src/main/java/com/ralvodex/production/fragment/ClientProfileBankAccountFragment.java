@@ -1053,6 +1053,7 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
 
         if (EditProfileManager.getClientCreationBean() != null && EditProfileManager.getClientCreationBean().getClientMasterMFD() != null) {
 
+            EditProfileManager.getClientCreationBean().setClientBanks(EditProfileManager.getClientBankList());
             bankAccountAdapter = new BankAccountAdapter(this, this, MandateManager.getClientCreationBean(), EditProfileManager.getClientCreationBean(), DatabaseManager.getInstance(mActivity).getBankData(EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE()), DatabaseManager.getInstance(mActivity).getAccount(EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE()), mActivity,this);
             recycler_view.setItemViewCacheSize(4);
             recycler_view.setAdapter(bankAccountAdapter);
