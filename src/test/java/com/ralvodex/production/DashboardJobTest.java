@@ -213,6 +213,15 @@ public class DashboardJobTest extends AppTestBase {
             assertTrue("bank row " + i + " lies off the screen at " + at[1], row.isShown() && row.getHeight() > 0 && at[1] >= 0 && at[1] + row.getHeight() <= row.getRootView().getHeight());
             rows.add(((TextView) row.findViewById(R.id.input_account_no)).getText() + " " + ((TextView) row.findViewById(R.id.input_ifsc)).getText());
         }
+        // The cards after the first bank card hold no list, so they show no heading either.
+        for (int p = 4; p < cards.getAdapter().getItemCount(); p++) {
+            int at = p;
+            RecyclerView.ViewHolder card = AppRunner.runUntil(() -> {
+                cards.scrollToPosition(at);
+                return cards.findViewHolderForAdapterPosition(at);
+            }, 5_000);
+            assertTrue("an empty bank heading at card " + p, card != null && !card.itemView.findViewById(R.id.layout_bank_heading).isShown());
+        }
         return rows;
     }
 
