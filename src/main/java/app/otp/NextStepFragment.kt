@@ -80,6 +80,7 @@ class NextStepFragment : BaseNavFragment() {
         viewModel = factory
 
         var input = PartnerRequest()
+        var submitPending = false
 
         if(arguments?.containsKey("InputValue") == true){
             // A missing key leaves the empty PartnerRequest in place, but a value of any other
@@ -338,15 +339,19 @@ class NextStepFragment : BaseNavFragment() {
                 // edtDate.
                 input.dateOfIncorporation = AppUtils.formatDate(System.currentTimeMillis())
 
-                Log.e("check_partner", input.toString())
+                Log.e("check_partner", "partner request submitted")
 
+                submitPending = true
                 submitPartner(input)
             }
         }
 
         // Bound to viewLifecycleOwner, so a result is delivered only while this view exists. On
-        // re-creation, the latest stored value is delivered again.
+        // re-creation, the latest stored value is delivered again but ignored until this view
+        // submits.
         viewModel.partnerCreateData.observe(viewLifecycleOwner) {
+            if (!submitPending) return@observe
+            submitPending = false
             val jsonData = Gson().fromJson(
                 it?.data.toString(),
                 PartnerResponse::class.java
@@ -392,11 +397,11 @@ class NextStepFragment : BaseNavFragment() {
         }
 
         if(panData != null){
-            // The PAN response's pincode is what gets sent for the area lookup, not a PAN. Throws
+            // The PAN response's pincode is what gets sent for the area lookup, not a PAN. Skipped
             // if result, data or pincode is null. The call is made before the observer below is
             // attached. LiveData still hands the latest value to an observer when it starts
             // observing.
-            checkPan(panData?.result?.data?.pincode!!)
+            panData?.result?.data?.pincode?.let { checkPan(it) }
         }
 
         viewModel.areaDetailByPin.observe(viewLifecycleOwner){
@@ -661,7 +666,7 @@ class NextStepFragment : BaseNavFragment() {
             activity as SignUpActivity
         )
 
-        Log.e("checkRequest", Gson().toJson(partnerRequest).toString())
+        Log.e("checkRequest", "partner request sent")
     }
 
     private fun updatePanHint(pan: String) {
