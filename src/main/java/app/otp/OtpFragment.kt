@@ -168,9 +168,8 @@ class OtpFragment : BaseNavFragment() {
             // saved, getLong yields 0 and the timer finishes at once, which shows the resend
             // option.
             showTimer(savedInstanceState.getLong("timerTime"))
-        } else {
-            init()
         }
+        init()
     }
 
     private fun sendOtp() {
