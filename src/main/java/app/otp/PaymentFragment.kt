@@ -49,6 +49,8 @@ class PaymentFragment : BaseNavFragment() {
             request, "JwZhr6MK4b", activity as SignUpActivity
         )
         (activity as SignUpActivity).viewModelOne.paymentConfirm
+            .removeObservers(viewLifecycleOwner)
+        (activity as SignUpActivity).viewModelOne.paymentConfirm
             .observe(viewLifecycleOwner) {
                 val data = it!!.data
 
