@@ -35,9 +35,10 @@ class SignUpActivity : BaseActivity() {
         bundle.putString("arnType", intent.getStringExtra("arnType"))
         val signUpFragment = SignUpFragment()
         signUpFragment.arguments = bundle
-        // Runs on every onCreate, so a recreated activity adds a second fragment on top of the
-        // restored one.
-        supportFragmentManager.beginTransaction().add(R.id.container, signUpFragment)
-            .commit()
+        // Only added when the container is empty, so a recreated activity keeps the restored one.
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.container, signUpFragment)
+                .commit()
+        }
     }
 }
