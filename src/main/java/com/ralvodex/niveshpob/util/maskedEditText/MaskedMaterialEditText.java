@@ -78,7 +78,8 @@ public class MaskedMaterialEditText extends TextInputEditText {
         StringBuilder raw = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            boolean literal = i < mask.length() && mask.charAt(i) != '#' && mask.charAt(i) == c;
+            boolean literal = c != '#' && (i < mask.length() && mask.charAt(i) == c
+                    || !Character.isLetterOrDigit(c) && mask.indexOf(c) >= 0);
             if (!literal) {
                 raw.append(c);
             }
