@@ -81,6 +81,14 @@ public class StpJobTest extends AppTestBase {
         ListView targets = search.findViewById(R.id.switch_list);
         assertNotNull("no STP targets", AppRunner.runUntil(() -> targets.getAdapter() != null && targets.getAdapter().getCount() > 0, 20_000));
         assertEquals("Rs. 500.00", ((TextView) search.findViewById(R.id.tv_stp_min_amt)).getText().toString());
+        // A search that matches nothing hides the list; clearing the box brings the whole list back.
+        int offered = targets.getAdapter().getCount();
+        EditText box = search.findViewById(R.id.txt_search_investment);
+        box.setText("no such fund");
+        assertEquals(View.GONE, targets.getVisibility());
+        box.setText("");
+        assertEquals(View.VISIBLE, targets.getVisibility());
+        assertEquals(offered, targets.getAdapter().getCount());
         SellJobTest.layOut(targets);
         int at = -1;
         for (int i = 0; i < targets.getChildCount(); i++) {

@@ -138,8 +138,7 @@ public class ABCActivitySearch extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Clearing the search box does not refilter, so the list keeps the last filtered
-                // result until an item is picked.
+                // Clearing the search box restores the full list and hides the no-match message.
                 if (Objects.requireNonNull(txt_search_investment.getText()).toString().length() > 0) {
                     if (listAdapter != null) {
                         // The filter reports the match count; zero swaps the list for a message.
@@ -157,6 +156,10 @@ public class ABCActivitySearch extends BaseActivity {
                             }
                         });
                     }
+                } else if (listAdapter != null) {
+                    listAdapter.filter("");
+                    txtMsg.setVisibility(View.GONE);
+                    switch_list.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -170,8 +173,7 @@ public class ABCActivitySearch extends BaseActivity {
         // frequency is dereferenced here.
         switch_list.setOnItemClickListener((AdapterView<?> adapterView, View view, int i, long l) -> {
             SchemeList schemeList = listAdapter.getItem(i);
-            // setText("") fires onTextChanged with an empty box, which does nothing, so refresh is
-            // what restores the list.
+            // setText("") fires onTextChanged with an empty box, which also restores the list.
             txt_search_investment.setText("");
             listAdapter.refresh(schemeResponse.getSchemeList());
             SchemeListManager.getSelectedSchemeList().clear();
@@ -220,9 +222,12 @@ public class ABCActivitySearch extends BaseActivity {
         // later type.
         if (this.api == Api.schemeList) {
             schemeResponse = new Gson().fromJson(result.toString(), QuickSearchSchemeResponse.class);
-            // An empty or missing scheme list leaves the previous adapter in place.
+            // An empty or missing scheme list replaces the previous adapter with an empty one.
             if (schemeResponse.getSchemeList() != null && schemeResponse.getSchemeList().size() > 0) {
                 listAdapter = new SwitchListAdapter(schemeResponse.getSchemeList(), this);
+                switch_list.setAdapter(listAdapter);
+            } else {
+                listAdapter = new SwitchListAdapter(new ArrayList<>(), this);
                 switch_list.setAdapter(listAdapter);
             }
         } else if (this.api == Api.getFrequency) {
@@ -232,15 +237,18 @@ public class ABCActivitySearch extends BaseActivity {
                 // selected and a search runs for it without waiting for a user pick.
                 if (response.getResponse() != null && response.getResponse().getStatusCode() == 200) {
                     frequencyList.clear();
-                    frequencyList.addAll(response.getFrequencies());
+                    if (response.getFrequencies() != null)
+                        frequencyList.addAll(response.getFrequencies());
                     adapter = new ArrayAdapter<>(mActivity, R.layout.spinner_dropdown, frequencyList);
                     spFrequency.setAdapter(adapter);
-                    spFrequency.setSelection(0);
-                    // frequency is set directly because setSelection(0) is not relied on to
-                    // trigger the listener.
-                    frequency = adapter.getItem(0);
-                    tv_stp_min_amt.setText("Rs. " + frequency.getMinStpOutAmount());
-                    quickSearch(frequency.getFrequency());
+                    if (!frequencyList.isEmpty()) {
+                        spFrequency.setSelection(0);
+                        // frequency is set directly because setSelection(0) is not relied on to
+                        // trigger the listener.
+                        frequency = adapter.getItem(0);
+                        tv_stp_min_amt.setText("Rs. " + frequency.getMinStpOutAmount());
+                        quickSearch(frequency.getFrequency());
+                    }
                 }
             }
         }
