@@ -33,6 +33,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -118,7 +119,16 @@ public class StpJobTest extends AppTestBase {
         form.findViewById(R.id.btn_search).performClick();
         // The bank details block stays hidden, its title with it.
         assertTrue(BuyMfJobTest.texts(form), !BuyMfJobTest.texts(form).contains("Bank account"));
-        Activity confirm = BuyMfJobTest.next(form, ABCConfirmInvestment.class);
+        // On a phone whose language writes decimals with a comma, the confirm screen opens and shows the NAV.
+        Locale language = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        Activity confirm;
+        try {
+            confirm = BuyMfJobTest.next(form, ABCConfirmInvestment.class);
+        } finally {
+            Locale.setDefault(language);
+        }
+        assertTrue(BuyMfJobTest.texts(confirm), BuyMfJobTest.texts(confirm).contains("Rs. 3,696.42"));
         assertTrue(BuyMfJobTest.texts(confirm), !BuyMfJobTest.texts(confirm).contains("Resend OTP"));
         // A tap on Back closes the confirm screen; the transfer is confirmed again.
         AppRunner.tap(confirm.findViewById(R.id.layout_back));

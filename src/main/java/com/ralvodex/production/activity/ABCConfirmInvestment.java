@@ -29,6 +29,7 @@ import com.ralvodex.production.util.Utils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -44,7 +45,7 @@ public class ABCConfirmInvestment extends BaseActivity {
 
     private TextView txt_scheme_name, txt_equity_value, txt_latest_nav, txt_frequency, txt_module_name;
     private TextView txt_frequency_date, txt_amount_value, txt_transfer_scheme_name;
-    private DecimalFormat df = new DecimalFormat("#.00");
+    private DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
     public TextView txt_confirm_transaction_pass, txt_resend;
     public LinearLayout layout_cancel_btn, layout_back;
     private LinearLayout lyt_confirm;
