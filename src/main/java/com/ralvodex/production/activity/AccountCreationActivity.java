@@ -267,7 +267,7 @@ public class AccountCreationActivity extends BaseActivity implements AgeListener
 			}else {
 				if(isLogin){
 					Intent intent = new Intent(this, DashBoardActivity.class);
-					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
+					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK |
 							Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(intent);
 				}else{
@@ -367,7 +367,7 @@ public class AccountCreationActivity extends BaseActivity implements AgeListener
 			}else {
 				if(isLogin){
 					Intent intent = new Intent(this, DashBoardActivity.class);
-					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
+					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK |
 							Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(intent);
 				}else{
@@ -579,7 +579,7 @@ public class AccountCreationActivity extends BaseActivity implements AgeListener
 			}else {
 				SharedPrefrenceDataMethods.setClientTempUms(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity,"tem");
 				Intent intent = new Intent(mActivity, DashBoardActivity.class);
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK |
 						Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 				finish();
