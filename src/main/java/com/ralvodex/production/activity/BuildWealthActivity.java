@@ -560,8 +560,9 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
                         // run. The afterTextChanged watcher then rewrites it as "12% Rate of
                         // return".
                         rate_of_returns.setText("12%");
-                        // The cursor is placed before the final "%" character of the seeded text.
-                        rate_of_returns.setSelection(rate_of_returns.getText().toString().length() - 1);
+                        // The cursor is placed just before the "% Rate of return" suffix that the
+                        // watcher appended.
+                        rate_of_returns.setSelection(rate_of_returns.getText().toString().length() - 16);
 
                     }), 1001);
 
@@ -721,6 +722,10 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
 
             ClientListCompleteResponse clientListCompleteResponse = jsonParser.fromJson(jsonObject.toString(), ClientListCompleteResponse.class);
 
+            // The progress dialog shown by callGetUpadteClientList is dismissed here, whatever
+            // the status.
+            hideProgressDialog();
+
             if (clientListCompleteResponse.getResponse().getStatusCode() == 200) {
 
                 // The sync timestamp is stored so that the next GetUpdatedClientList request asks
@@ -728,10 +733,6 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
                 SharedPrefrenceDataMethods.setUpadteTimeStamp(Utility.getCurrentDateTime(), this, "Timestamp");
 
                 ArrayList<ClientList> clientList = clientListCompleteResponse.getClientList();
-
-                // The progress dialog shown by callGetUpadteClientList is dismissed here, but only
-                // on a 200 status.
-                hideProgressDialog();
 
                 // Writing to the database happens off the main thread. The popup is shown on the
                 // UI thread only after the insert has finished, so that it reads the updated list.
