@@ -975,6 +975,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
                   } else if (!TextUtils.isEmpty(sipSchemeDetails.get(sipSchemes.get(i).getFrequencyPosition()).getSIPMAXIMUMINSTALLMENTAMOUNT())
                           && !((Double.parseDouble(sipSchemes.get(i).getXsipTransaction().getINSTALLMENTAMOUNT())) < (Double.parseDouble(sipSchemeDetails.get(sipSchemes.get(i).getFrequencyPosition()).getSIPMAXIMUMINSTALLMENTAMOUNT())))) {
                     Utility.showDialogValidation(mActivity, mActivity.getString(R.string.validation_max_transaction_, "Rs. " + numberFormat.format(new BigDecimal(sipSchemeDetails.get(0).getSIPMAXIMUMINSTALLMENTAMOUNT())), sipSchemes.get(i).getSchemeName()));
+                    return false;
                   } else {
                     // CHECK Sip One Time Amount
                     if (TextUtils.isEmpty(sipSchemes.get(i).getXsipOneTimeOrderTransaction().getAMOUNT())) {
@@ -1526,7 +1527,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
             }
           } else {
             // A SIP cannot continue without at least one mandate. One-time orders can.
-            if (!SchemeListManager.getSelectedSchemeList().get(0).isCheckSIP() || MandateManager.getClientCreationBean().getObjMandateList().size() > 0) {
+            if (!SchemeListManager.getSelectedSchemeList().get(0).isCheckSIP() || (MandateManager.getClientCreationBean().getObjMandateList() != null && MandateManager.getClientCreationBean().getObjMandateList().size() > 0)) {
               Intent intent = new Intent(this, ConfirmPurchaseActivity.class);
               intent.putExtra("BUY_MORE", SchemeListManager.getSelectedSchemeList().get(0).isBuyMore());
               intent.putExtra("Scheme_type",SchemeListManager.getSelectedSchemeList().get(0).isCheckSIPOneTime());
@@ -1640,7 +1641,8 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
 
       MandateCheckValueRes mandateCheckValueRes = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
 
-      if (Double.parseDouble(SchemeListManager.getSelectedSchemeList().get(0).getXsipTransaction().getINSTALLMENTAMOUNT()) > Double.parseDouble(mandateCheckValueRes.getCurrentValue())) {
+      if (mandateCheckValueRes.getCurrentValue() == null
+              || Double.parseDouble(SchemeListManager.getSelectedSchemeList().get(0).getXsipTransaction().getINSTALLMENTAMOUNT()) > Double.parseDouble(mandateCheckValueRes.getCurrentValue())) {
         recursiveInstallmentDate();
       } else {
         showMandateCurrentValue(true, listOfDates.get(i), SchemeListManager.getSelectedSchemeList().get(0).getXsipTransaction().getStartDate());
@@ -2007,6 +2009,9 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
   @Override
   public void onFailure(Throwable t, int api_id, Activity mActivity) {
     Utils.showLog("failure", " " + t);
+    if (api_id == 10145) {
+      CommonCode();
+    }
     if (llURLAuthorization!=null) {
       llURLAuthorization.setVisibility(View.VISIBLE);
     }
@@ -2018,6 +2023,9 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
   @Override
   public void onError(retrofit2.Response<ResponseBody> response, int api_id, Activity mActivity) {
     Utils.showLog("error", " " + response);
+    if (api_id == 10145) {
+      CommonCode();
+    }
     if (llURLAuthorization!=null) {
       llURLAuthorization.setVisibility(View.VISIBLE);
     }
