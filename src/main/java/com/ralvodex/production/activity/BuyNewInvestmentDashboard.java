@@ -170,6 +170,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
      */
     private ApiType apiType = ApiType.MASTER;
     private boolean isGoalVisible = false;
+    private boolean chainRequestPending = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -293,6 +294,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
         // SAVE_LOG is set before sending so the response is read as a call-log result. Only the
         // Result field of ObjectResponse is shown.
         button_call_back.setOnClickListener(v -> {
+            if (chainRequestPending) return;
             apiType = ApiType.SAVE_LOG;
             String ClientCode = "";
             String SubBrokerID;
@@ -398,6 +400,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
         });
 
         share_btn.setOnClickListener(v -> {
+            if (chainRequestPending) return;
             contentBasedLinkrequest = new ContentBasedLinkrequest();
             // The uid is set only when stored and non-empty. Otherwise the request goes without
             // it.
@@ -488,7 +491,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
     }
 
     private void quickOrderClickMethod() {
-        if (Common.isNetworkAvailable(BuyNewInvestmentDashboard.this)) {
+        if (!chainRequestPending && Common.isNetworkAvailable(BuyNewInvestmentDashboard.this)) {
             // Any saved SIP or one-time selection and the selected schemes are cleared before
             // quick order starts. Nothing happens when offline.
             DatabaseManager.getInstance(mActivity).clearSipOneTimeData();
@@ -1821,11 +1824,18 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
     @Override
     public void onErrorResponse(ErrorResponse errorResponse) {
         super.onErrorResponse(errorResponse);
+        chainRequestPending = false;
         // Only a failed goal-visibility request hides the dialog here. The other request types
         // rely on the base class.
         if (apiType == ApiType.GOAL_VISIBILILTY) {
             hideProgressDialog();
         }
+    }
+
+    @Override
+    public void onInternalError() {
+        super.onInternalError();
+        chainRequestPending = false;
     }
 
     @Override
@@ -1905,6 +1915,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
                 checkGoalVisibility();
             }
         } else if (apiType == ApiType.GOAL_VISIBILILTY) {
+            chainRequestPending = false;
             try {
                 String resp = jsonObject.getString("response");
                 JSONObject respObject = new JSONObject(resp);
@@ -1986,12 +1997,15 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
     private void getProductCategoryList(int i) {
         try {
             apiType = ApiType.categoryMaster;
+            // Offline nothing is sent and no reply comes, so the buttons stay free.
+            chainRequestPending = Common.isNetworkAvailable(BuyNewInvestmentDashboard.this);
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("LanguageId", i);
             jsonObject.put("device", "App");
             executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundportal.example/api/GetProductMaster", String.valueOf(jsonObject), BuyNewInvestmentDashboard.class.getSimpleName(), "getProductCategoryList");
         } catch (Exception e) {
             e.printStackTrace();
+            chainRequestPending = false;
         }
     }
 
@@ -2006,6 +2020,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
     private void checkGoalVisibility() {
         showProgressDialog();
         apiType = ApiType.GOAL_VISIBILILTY;
+        chainRequestPending = Common.isNetworkAvailable(BuyNewInvestmentDashboard.this);
         try {
             JSONObject mainObject = new JSONObject();
 
@@ -2027,6 +2042,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
             executeJsonObjectRequest_Encrypt(1, "https://api.fundportal.example/api/ValidateGoalModule", mainObject.toString(), BuyNewInvestmentDashboard.class.getSimpleName(), "GET_GOAL_VISIBILITY");
         } catch (Exception e) {
             e.printStackTrace();
+            chainRequestPending = false;
             hideProgressDialog();
         }
     }
