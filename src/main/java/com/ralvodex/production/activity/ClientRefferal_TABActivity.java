@@ -285,12 +285,12 @@ public class ClientRefferal_TABActivity extends BaseActivity implements ApiCallb
 
     @Override
     public void onFailure(Throwable t, int requestCode, Activity activity) {
-
+        hideProgressDialog();
     }
 
     @Override
     public void onError(Response<ResponseBody> apiResponse, int requestCode, Activity activity) {
-
+        hideProgressDialog();
     }
 
     @Override
