@@ -301,9 +301,9 @@ public class ConfirmPurchaseActivity extends BaseActivity implements View.OnClic
 					xsipOneTimeOrderTransaction.setRefNo("");
 					xsipOneTimeOrderTransaction.setSUBBRCODE(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
 					xsipOneTimeOrderTransaction.setEUIN(SharedPrefrenceDataMethods.getEUINumber("EUIN Number.", mActivity));
-					// This branch always sends EUIN flag "Y", even when no EUIN is stored, unlike
-					// the SIP and liquid branches.
-					xsipOneTimeOrderTransaction.setEUINFlag("Y");
+					// The EUIN flag follows whether an EUIN is stored, as in the SIP and liquid
+					// branches.
+					xsipOneTimeOrderTransaction.setEUINFlag(TextUtils.isEmpty(SharedPrefrenceDataMethods.getEUINumber("EUIN Number.", mActivity)) ? "N" : "Y");
 					xsipOneTimeOrderTransaction.setMinRedeem("Y");
 					xsipOneTimeOrderTransaction.setDPC("N");
 					xsipOneTimeOrderTransaction.setIPAdd(Utility.networkDetect(this));
