@@ -344,6 +344,9 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
     @Override
     public void onFailure(Throwable e, int methodCode, Activity pageClass) {
         Common.dismisDialog();
+        imgFile = null;
+        layout_profile_image.setVisibility(View.GONE);
+        Utils.showToast_Short(mActivity, "Image upload failed. Please try again.");
     }
 
     @Override
@@ -662,7 +665,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
     private void clearValueAfterSend() {
         edt_query1.setText("");
         // Going back to position 0 triggers the listener again. That sets queryTypeId to -1 and
-        // sends one more subtype request for TypeId -1.
+        // resets the subtype, without sending a subtype request.
         spinner_query_type.setSelection(0);
         spinner_query_subtype.setSelection(0);
     }
@@ -710,10 +713,14 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
                 // feeds the adapter, so it stays within range while both are replaced together.
                 if (queryContact.getQueryTypeList()!=null&&queryContact.getQueryTypeList().size()>0){
                    queryTypeId = queryContact.getQueryTypeList().get(i).getQueryTypeId();
-                   // Every selection fires a subtype request, including position 0 at setup, which
-                   // sends TypeId -1. The subtype list is replaced each time, so a subtype picked
-                   // earlier has to be chosen again.
-                   ApiQuerySubType();
+                   querySubTypeId = -1;
+                   spinner_query_subtype.setSelection(0);
+                   // Every real type fires a subtype request; the placeholder at position 0,
+                   // selected at setup, sends none. The subtype is reset each time, so a subtype
+                   // picked earlier has to be chosen again.
+                   if (queryTypeId != -1) {
+                       ApiQuerySubType();
+                   }
                 }
             }
         });
@@ -899,6 +906,8 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
                 upload_Image(imgFile);
             } catch (Exception e) {
                 e.printStackTrace();
+                layout_profile_image.setVisibility(View.GONE);
+                Utils.showToast_Short(mActivity, "Unable to attach the selected image.");
             }
         }
     }
