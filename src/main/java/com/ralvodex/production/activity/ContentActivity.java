@@ -216,6 +216,9 @@ public class ContentActivity extends BaseActivity implements ApiCallback, Conten
      */
     private void getContent(boolean nextPage) {
         if (!Common.isNetworkAvailable(mActivity)) {
+            if (nextPage) {
+                pageNumber--;
+            }
             return;
         }
         int role = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", mActivity);
