@@ -224,6 +224,9 @@ public class ContentPersonalizeActivity extends BaseActivity implements ApiCallb
 
     private void loadImage(String url) {
         pb_content_detail.setVisibility(View.VISIBLE);
+        // The previous image is released once the new request starts.
+        bitmap = null;
+        iv_share_personalized.setVisibility(View.GONE);
         Glide.with(mActivity)
                 .load(url)
                 .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
