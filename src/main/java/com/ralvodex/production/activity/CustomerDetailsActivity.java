@@ -332,8 +332,8 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
                 kycInfo.setAddressProofDocNo(Objects.requireNonNull(edt_address_proof_doc_no.getText()).toString());
                 updateProfileRequest.setKYCInfo(kycInfo);
                 updateProfileRequest.setMobileNumber(edt_billing_mobile_number.getText().toString());
-                // GSTIN is sent as null regardless of what edt_gst_number shows.
-                updateProfileRequest.setGstin(null);
+                // GSTIN is sent from edt_gst_number, or as null when that field is empty.
+                updateProfileRequest.setGstin(TextUtils.isEmpty(Objects.requireNonNull(edt_gst_number.getText()).toString()) ? null : edt_gst_number.getText().toString());
                 updateProfileRequest.setMainAccountNo(Objects.requireNonNull(edt_account_number.getText()).toString());
                 updateProfileRequest.setIFSC(Objects.requireNonNull(edt_ifsc_number.getText()).toString());
 
@@ -343,7 +343,7 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
                 } else {
                     updateProfileRequest.setKYCStatus(false);
                 }
-                updateProfileRequest.setIsCorporate(isCorporate);
+                updateProfileRequest.setIsCorporate(cb_IsCorporate.isChecked());
                 String request = new Gson().toJson(updateProfileRequest);
                 Utils.showLog("updateProfile", "Request -->" + request);
                 // Set before the request so the reply is routed to the update-profile branch.
