@@ -369,7 +369,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
                             // the same register address.
                             String currentPage = deepLink.getQueryParameter("currentPage");
 
-                            showWebViewDialogBottom(mContext, "app.invest.example/register", getScreenHeight());
+                            showWebViewDialogBottom(mContext, "https://app.invest.example/register", getScreenHeight());
                         }
                     }
                 })
@@ -984,17 +984,19 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
     }
 
     /**
-     * Failures and error replies from ApiClient are ignored. Only onResponse handles the logout
-     * and upload codes.
+     * Failures and error replies from ApiClient dismiss the progress dialog, and a failed upload
+     * shows a short message. Only onResponse handles the logout and upload codes.
      */
     @Override
     public void onFailure(Throwable t, int requestCode, Activity mActivity) {
-
+        Common.dismisDialog();
+        if (requestCode == 2) Utils.showToast_Short(mContext, "Profile upload failed");
     }
 
     @Override
     public void onError(retrofit2.Response<ResponseBody> response, int requestCode, Activity mActivity) {
-
+        Common.dismisDialog();
+        if (requestCode == 2) Utils.showToast_Short(mContext, "Profile upload failed");
     }
 
     @Override
