@@ -31,6 +31,7 @@ import com.ralvodex.production.model.ExecuteOrderPayInRequest;
 import com.ralvodex.production.model.ExecuteOrderPayInRequestV2;
 import com.ralvodex.production.model.ExecuteOrderPayInResponse;
 import com.ralvodex.production.model.ExecuteOrderWithPayOutRequest;
+import com.ralvodex.production.model.ErrorResponse;
 import com.ralvodex.production.model.ExecuteOrderWithPayOutResponse;
 import com.ralvodex.production.model.FD_Scheme;
 import com.ralvodex.production.model.FailedResponse;
@@ -99,6 +100,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
     }
 
     StepsApi stepsApi;
+    private boolean replyPending = false;
 
     private void apiForGettingSteps() {
         if (Common.isNetworkAvailable(mActivity)) {
@@ -116,6 +118,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                 // Set stepsApi before the request goes out, because onSuccessResponse routes the
                 // reply by reading this field.
                 stepsApi = StepsApi.STEPS_API;
+                replyPending = true;
                 executeJsonObjectRequest_Encrypt(1, "https://api.invest.example/api/GetWorkFlowSteps", jsonObject.toString(), DigitalGoldStepsActivity.class.getSimpleName(), "GetWorkFlowSteps/init()");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -192,6 +195,9 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
 
         apiForGettingSteps();
         share_btn.setOnClickListener(view -> {
+            if (replyPending) {
+                return;
+            }
             stepsApi = StepsApi.referral;
             Gson jsonParser = new Gson();
             contentBasedLinkrequest = new ContentBasedLinkrequest();
@@ -416,11 +422,12 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
     @Override
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
+        replyPending = false;
         try {
             // stepsApi is a single field shared by every request, so each response is routed by
             // whichever call was started last; a second request started before the first returns
-            // (for example tapping share during checkout) sends the earlier response down the
-            // wrong branch.
+            // sends the earlier response down the wrong branch, so share is ignored while a steps
+            // or pay-in reply is pending.
             if (stepsApi == StepsApi.STEPS_API) {
 
                 Gson jsonParser = new Gson();
@@ -517,6 +524,18 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
         }
     }
 
+    @Override
+    public void onErrorResponse(ErrorResponse errorResponse) {
+        super.onErrorResponse(errorResponse);
+        replyPending = false;
+    }
+
+    @Override
+    public void onInternalError() {
+        super.onInternalError();
+        replyPending = false;
+    }
+
     /**
      * True only if the text parses as one JSON object; a JSON array or a plain word such as
      * "timeout" gives false.
@@ -587,6 +606,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                 String params = jsonParser.toJson(executeOrderPayInRequest);
                 Utils.showLog("payInRequest", "--> " + params);
                 stepsApi = StepsApi.ExecutePayInOrder;
+                replyPending = true;
                 executeJsonObjectRequest_Encrypt(1, "https://api.invest.example/api/executeOrderPayinRequest", params, DigitalGoldStepsActivity.class.getSimpleName(), "executeOrderPayinRequest/onPaymentSuccess");
             } catch (Exception e) {
                 e.printStackTrace();
