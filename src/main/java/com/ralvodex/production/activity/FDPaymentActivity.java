@@ -228,8 +228,8 @@ public class FDPaymentActivity extends BaseActivity implements View.OnClickListe
                 if (paymentStatus.equalsIgnoreCase("SUCCESS")) {
                     String message = res.getString("Message");
                     if (message != null && !message.equalsIgnoreCase("null") && !TextUtils.isEmpty(message)) {
-                        txt_success_msg.setText(message.substring(0, 49));
-                        txt_result.setText(message.substring(50));
+                        txt_success_msg.setText(message.substring(0, Math.min(49, message.length())));
+                        txt_result.setText(message.substring(Math.min(50, message.length())));
                     } else {
                         txt_success_msg.setText("Congratulations.! Your transaction is successful.");
                         txt_result.setText("You will recieve fixed deposit certificate within 3 working days on email.");
