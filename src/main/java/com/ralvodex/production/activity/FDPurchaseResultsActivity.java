@@ -224,7 +224,6 @@ public class FDPurchaseResultsActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Utility.showDialogForDeleteInvetment(mActivity, "");
     }
 
