@@ -31,6 +31,7 @@ import com.ralvodex.production.viewpager.CustomViewPagerControl;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -82,7 +83,7 @@ public class FamilyDashboard_Activity extends BaseActivity implements FamilyDash
      * rupee amounts before grouping.
      */
     private DecimalFormat df = new DecimalFormat("#0.00");
-    private DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    private DecimalFormat dfPercent = new DecimalFormat("#0.0000", new DecimalFormatSymbols(Locale.US));
     /**
      * Indian-locale grouping, so 1234567.5 formats as "12,34,567.5". This formatter applies its
      * own default rounding to the BigDecimal built from the four-decimal string.
