@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -85,7 +86,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                 return;
             }
             forgotPasswordType=ForgotPasswordType.USERS;
-            executeJsonObjectRequest(0,"https://api.finance-portal.example/api/GetUsersPhoneNumberByEmail?Email="+edit_email.getText().toString(),"", ForgetPasswordActivity.class.getSimpleName(),"submit_button");
+            executeJsonObjectRequest(0,"https://api.finance-portal.example/api/GetUsersPhoneNumberByEmail?Email="+Uri.encode(edit_email.getText().toString()),"", ForgetPasswordActivity.class.getSimpleName(),"submit_button");
         });
     }
     public enum ForgotPasswordType{
@@ -103,7 +104,7 @@ public class ForgetPasswordActivity extends BaseActivity {
             Gson parser = new Gson();
             JsonObject responseBody = parser.fromJson(jsonObject.toString(), JsonObject.class);
             String message = responseBody.get("response").getAsJsonObject().get("message").getAsString();
-            if (jsonObject.toString().contains("PhoneNumbers") && !jsonObject.toString().contains("null")) {
+            if (responseBody.has("PhoneNumbers") && responseBody.get("PhoneNumbers").isJsonArray()) {
                 JsonArray PhoneNumbers = responseBody.get("PhoneNumbers").getAsJsonArray();
                 Set<String> numberSet = new HashSet<>();
                 for (JsonElement PhoneNumber : PhoneNumbers) numberSet.add(PhoneNumber.getAsString());
@@ -411,7 +412,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                         // Type 2 marks a successful reset: go back to login
                         if(typePopup==2){
                             Intent intent = new Intent(ForgetPasswordActivity.this, LoginActivity.class);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             startActivity(intent);
                             sDialog.dismiss();
                             finish();
