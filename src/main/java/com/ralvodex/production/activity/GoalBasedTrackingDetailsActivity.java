@@ -408,11 +408,12 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         super.onSuccessResponse(response);
         try {
             // Response routing checks sellTrans first, then buymoreforMultipleScheme, and only
-            // after both the apiType value. A leftover flag of 1 therefore captures every later
-            // response, whatever apiType says. SellMethod sets sellTrans to 1 and clears
+            // after both the apiType value. A flag of 1 captures the next response, whatever
+            // apiType says, and is cleared there. SellMethod sets sellTrans to 1 and clears
             // buymoreforMultipleScheme. transactionBuyMore clears sellTrans. afterConfirmYes sets
             // buymoreforMultipleScheme to 1.
             if (sellTrans == 1) {
+                sellTrans = 0;
                 BuyMoreInvestmentResponse sellSchemeList = parser.fromJson(response.toString(), BuyMoreInvestmentResponse.class);
                 if (sellSchemeList.getResponse().getStatusCode() == 200) {
                     List<Scheme> schemes = SchemeListManager.getSelectedSchemeList();
@@ -490,6 +491,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     mActivity.startActivityForResult(intent, 3);
                 }
             } else if (buymoreforMultipleScheme == 1) {
+                buymoreforMultipleScheme = 0;
                 DatabaseManager.getInstance(mActivity).clearSipOneTimeData();
                 List<Scheme> schemeList = SchemeListManager.getSelectedSchemeList();
                 SipDetail modal = parser.fromJson(response.toString(), SipDetail.class);
@@ -554,10 +556,9 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                                     // A row counts as holding units only if its unit count is
                                     // non-null and non-zero. Rows with zero units go to
                                     // investmentZeroList, and the switch shows that list when it
-                                    // is checked. If getUnits returns null, the part after ||
-                                    // unboxes it and throws. The catch below then skips building
-                                    // the adapter.
-                                    if ((investmentSummeryResponse.getInvestmentSummarylist().get(i).getUnits() != null && investmentSummeryResponse.getInvestmentSummarylist().get(i).getUnits() != 0) || investmentSummeryResponse.getInvestmentSummarylist().get(i).getUnits() != 0) {
+                                    // is checked. A row whose unit count is null also goes to
+                                    // investmentZeroList.
+                                    if (investmentSummeryResponse.getInvestmentSummarylist().get(i).getUnits() != null && investmentSummeryResponse.getInvestmentSummarylist().get(i).getUnits() != 0) {
                                         investmentList.add(investmentSummeryResponse.getInvestmentSummarylist().get(i));
                                     } else {
                                         investmentZeroList.add(investmentSummeryResponse.getInvestmentSummarylist().get(i));
@@ -811,9 +812,9 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 hideProgressDialog();
 
             }else if(requestCode == 10050){
-                // The body is read a second time here. A literal "null" body means the server
+                // The body text read above is checked here. A literal "null" body means the server
                 // found nothing for the statement.
-                if (Objects.requireNonNull(response.body()).string().equals("null")) {
+                if (result.equals("null")) {
                     Utility.showDialogValidation(mActivity, mActivity.getString(R.string.no_data_found));
                 } else {
                     JSONObject responseObj = new JSONObject(result);
@@ -981,7 +982,6 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 mActivity.startActivityForResult(intent, 4);
                 hideProgressDialog();
             } else if (requestCode == 10140) {
-                result = response.body().string();
                 JSONObject jsonObject = new JSONObject(result);
                 Utils.showLog("Raw_Response ", jsonObject.toString());
                 parseSaveCallLog(jsonObject, rawJobj, "requestRtsStatement", "https://api.fundsapp.example/api/SaveCallLog_V2");
@@ -1842,6 +1842,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         Utils.showLog("BaseActivity", "dialogConfirm-> No");
+                        isInstantRedemption = false;
                         sweetAlertDialog.dismiss();
                     }
                 })
