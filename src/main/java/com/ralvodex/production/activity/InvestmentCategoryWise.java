@@ -601,7 +601,7 @@ public class InvestmentCategoryWise extends BaseActivity implements ApiCallback 
                     EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTTAXSTATUS() != null &&
                     !TextUtils.isEmpty(EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTTAXSTATUS()) &&
                     EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTTAXSTATUS().equalsIgnoreCase("01") &&
-                    !EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTHOLDING().equalsIgnoreCase("JO")) {
+                    !"JO".equalsIgnoreCase(EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTHOLDING())) {
 
                 Intent fdIntent = new Intent(mActivity, RalvodexFdMainActivity.class);
                 // Uses the first scheme in the list, so the list must not be empty.
