@@ -114,6 +114,7 @@ public class KYCOnboardingActivity extends BaseActivity {
     private boolean otpRequired = false;
     private boolean isOtpVerified = false;
     private boolean isPanVerified = false;
+    private boolean sendOtpAfterPanCheck = false;
     private String OTP_ID = "";
     private String tax_status = "";
     private String clientCode = "";
@@ -248,8 +249,9 @@ public class KYCOnboardingActivity extends BaseActivity {
         String pan = edtAaplicantTwoPanNumber.getText() == null ? "" : edtAaplicantTwoPanNumber.getText().toString().trim();
         if (pan.length() == 10 && Common.isNetworkAvailable(mActivity)) {
             callPanCardApi(pan, Api.PAN_CHECK);
-        }
-        if (otpRequired && isContactValid(false)) {
+            // The OTP is sent once the PAN check has replied, so the two replies are not mixed up.
+            sendOtpAfterPanCheck = otpRequired && isContactValid(false);
+        } else if (otpRequired && isContactValid(false)) {
             sendOtp();
         }
     }
@@ -449,6 +451,7 @@ public class KYCOnboardingActivity extends BaseActivity {
                 case PAN_CHECK:
                 case GUARDIAN_PAN_CHECK:
                     onPanChecked(new Gson().fromJson(response.toString(), PanCompleteResponse.class), api == Api.PAN_CHECK);
+                    sendPendingOtp();
                     break;
                 case SEND_OTP:
                     readOtpId(response, true);
@@ -520,6 +523,14 @@ public class KYCOnboardingActivity extends BaseActivity {
         super.onErrorResponse(errorResponse);
         if (api == Api.PAN_CHECK) {
             isPanVerified = false;
+            sendPendingOtp();
+        }
+    }
+
+    private void sendPendingOtp() {
+        if (sendOtpAfterPanCheck) {
+            sendOtpAfterPanCheck = false;
+            sendOtp();
         }
     }
 
