@@ -15,7 +15,7 @@ import com.ralvodex.production.databinding.LiquidPlanLayoutBinding;
 import com.ralvodex.production.model.Scheme;
 import com.ralvodex.production.model.SchemeListManager;
 import com.ralvodex.production.model.SpreadTransactionResponse;
-import com.ralvodex.production.model.XSIPOneTimeOrderTransaction;
+import com.ralvodex.production.model.XSipOneTimeTransactionResponse;
 import com.ralvodex.production.util.Common;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
@@ -89,7 +89,7 @@ public class LiquidModifyAndRetry extends BaseActivity {
                 }
             } else if (scheme.getxSipOneTimeTransactionResponse() != null && scheme.getxSipOneTimeTransactionResponse().getResponse() != null) {
                 boolean ok = scheme.getxSipOneTimeTransactionResponse().getResponse().getStatusCode() == 200;
-                scheme.setXsipOneTimeOrderTransaction(new XSIPOneTimeOrderTransaction());
+                scheme.setxSipOneTimeTransactionResponse(new XSipOneTimeTransactionResponse());
                 if (ok) {
                     list.remove(i);
                 } else {
