@@ -597,7 +597,7 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
                                     e.printStackTrace();
                                 }
 
-                                if (clientdetail.getTransactionCount() <= 0 && SharedPrefrenceDataMethods.getContentBasedReferralTypeId("Get Content Based Referral Id",getApplicationContext()).equalsIgnoreCase("")
+                                if (clientdetail.getTransactionCount() <= 0 && "".equalsIgnoreCase(SharedPrefrenceDataMethods.getContentBasedReferralTypeId("Get Content Based Referral Id",getApplicationContext()))
                                         || (SharedPrefrenceDataMethods.getContentBasedReferralTypeId("Get Content Based Referral Id",getApplicationContext())==null)) {
                                     launchActivities(this, DashBoardActivity.class,BuyNewInvestmentDashboardNew.class,true);
                                 }
