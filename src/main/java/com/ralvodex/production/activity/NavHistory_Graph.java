@@ -236,6 +236,7 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
             // A non-200 status is recorded along with the request, the response, the calling
             // method name and the URL before the user is told.
             Utils.captureErrorResponse(NavHistory_Graph.class.getSimpleName(), requestObjectJSON.toString(), responseObjectJSON.toString(), strClassName, strUrl);
+            hideProgressDialog();
             Toast.makeText(this, "something went wrong..!!", Toast.LENGTH_SHORT).show();
         }
     }
@@ -447,7 +448,7 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
                 // The graph and table are emptied before each new request, so data from different
                 // periods is never mixed.
                 clearNavHistoryTable();
-                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
 
                 break;
             case R.id.rb_3Month:
@@ -460,7 +461,7 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
                 resultDate = calendar.getTime();
                 Utils.showLog("3Month ", simpleDateFormat.format(resultDate), "CurrentDate", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
                 clearNavHistoryTable();
-                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
 
                 break;
             case R.id.rb_6Month:
@@ -474,7 +475,7 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
 
                 Utils.showLog("6Month ", simpleDateFormat.format(resultDate), "CurrentDate", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
                 clearNavHistoryTable();
-                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
 
                 break;
             case R.id.rb_1Yr:
@@ -489,7 +490,7 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
 
                 Utils.showLog("1Year ", simpleDateFormat.format(resultDate), "CurrentDate", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
                 clearNavHistoryTable();
-                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
                 break;
 
             case R.id.rb_3Yr:
@@ -504,7 +505,7 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
 
                 Utils.showLog("3Year ", simpleDateFormat.format(resultDate), "CurrentDate", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
                 clearNavHistoryTable();
-                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
                 break;
 
             case R.id.rb_5Yr:
@@ -518,7 +519,7 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
 
                 Utils.showLog("5Year ", simpleDateFormat.format(resultDate), "CurrentDate", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
                 clearNavHistoryTable();
-                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+                requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
                 break;
 
 
@@ -537,7 +538,7 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
                 Utils.showLog("All ", calendarFormat, "CurrentDate", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
                 clearNavHistoryTable();
                 // "All" asks for the whole history from a fixed early start date up to today.
-                requestNAV_History(strGet_schemeCode, "1950-01-01", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+                requestNAV_History(strGet_schemeCode, "1950-01-01", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
                 break;
 
             default:
@@ -560,16 +561,17 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
         // which the check below treats as no scheme.
         strGet_schemeName = Objects.requireNonNull(getIntent().getExtras()).getString("SCHEME_NAME", "");
         strGet_schemeCode = Objects.requireNonNull(getIntent().getExtras()).getString("SCHEME_CODE", "");
-        // The listeners are attached before the radio buttons are checked below. Checking them
-        // therefore runs onCheckedChanged whenever their checked state actually changes.
-        sg_chart_days.setOnCheckedChangeListener(this);
+        // The table toggle listener is attached before the radio buttons are checked below, so
+        // checking rb_Graph runs onCheckedChanged. The period listener is attached after the
+        // checks, so the initial load below is the only request.
         sg_chart_table_toggle.setOnCheckedChangeListener(this);
 
-        // The dialog must exist before the setChecked calls, because a period change calls
+        // The dialog must exist before the initial request, because requestNAV_History calls
         // showProgressDialog, which does nothing while progressDialog is null.
         progressDialog = new ProgressDialog(this);
         rb_1Yr.setChecked(true);
         rb_Graph.setChecked(true);
+        sg_chart_days.setOnCheckedChangeListener(this);
 
         lineChart_demo.setVisibility(View.VISIBLE);
         ll_container_navHistorytable.setVisibility(View.GONE);
@@ -599,7 +601,7 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
             tv_schemeName.setText(strGet_schemeName);
             // The initial load covers one year back from today, matching the default rb_1Yr
             // selection.
-            requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+            requestNAV_History(strGet_schemeCode, simpleDateFormat.format(resultDate), new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
         }
 
         rl_back_graph_linechart.setOnClickListener(v -> finish());
@@ -608,12 +610,14 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
 
     @Override
     public void onError(Response<ResponseBody> responseBody, int requestCode, Activity cActivity) {
-
+        hideProgressDialog();
+        Toast.makeText(this, "something went wrong..!!", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onFailure(Throwable t, int requestCode, Activity cActivity) {
-
+        hideProgressDialog();
+        Toast.makeText(this, "something went wrong..!!", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -629,6 +633,8 @@ public class NavHistory_Graph extends BaseActivity implements RadioGroup.OnCheck
             parseNavHistory(responseJsonObject, request, "requestNAV_History", "https://api.fund-portal.example/api/GetNAVHistory");
         } catch (IOException | JSONException e) {
             e.printStackTrace();
+            hideProgressDialog();
+            Toast.makeText(this, "something went wrong..!!", Toast.LENGTH_SHORT).show();
         }
     }
 
