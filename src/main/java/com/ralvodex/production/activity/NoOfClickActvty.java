@@ -87,9 +87,12 @@ public class NoOfClickActvty extends BaseActivity implements View.OnClickListene
         final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, response -> {
             hideProgressDialog();
 
-            // A response without a "response" object makes jsonObject null and the next line
-            // throws inside the listener.
+            // A response without a "response" object makes jsonObject null and the reply is
+            // ignored.
             JSONObject jsonObject = response.optJSONObject("response");
+            if (jsonObject == null) {
+                return;
+            }
             String status_code = jsonObject.optString("status_code");
             // Rows are read only when the nested status_code is "200", compared ignoring case,
             // while the array itself sits at the top level of the reply.
