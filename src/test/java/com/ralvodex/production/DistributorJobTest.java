@@ -327,6 +327,13 @@ public class DistributorJobTest extends AppTestBase {
         assertNotNull("the form was not uploaded", AppRunner.runUntil(() -> form1.getText().toString().startsWith("offline_"), 20_000));
         // Save takes one tap in 3 s; the user read the message meanwhile.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        // Another client's name typed over the pick, not picked, is not saved under Asha's code.
+        client.setText("Kiran Rao");
+        AppRunner.tap(form.findViewById(R.id.cardLytBuy));
+        assertNotNull("Save for a typed name showed " + shown.get(), AppRunner.runUntil(() -> shown.get().contains("Client code is required."), 20_000));
+        AppRunner.tap(ShadowDialog.getLatestDialog().findViewById(R.id.card_lyt_continue));
+        client.setText("Asha Verma");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         AppRunner.tap(form.findViewById(R.id.cardLytBuy));
         Boolean saved = AppRunner.runUntil(() -> shown.get().contains("for Asha Verma, Submitted to AMC."), 20_000);
         assertNotNull("Save showed " + shown.get(), saved);

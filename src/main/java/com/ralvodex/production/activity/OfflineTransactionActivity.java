@@ -327,7 +327,15 @@ public class OfflineTransactionActivity extends BaseActivity implements ApiCallb
         }
         SaveOfflineTransactionsRequest request = new SaveOfflineTransactionsRequest();
         request.setSubBrokerCode(subBrokerCode);
-        request.setClientCode(clientCode);
+        String typedName = text(binding.edtClientName);
+        boolean picked = false;
+        for (User_Client client : clients) {
+            if (clientCode.equals(client.getCLIENTCODE()) && client.getClientName() != null
+                    && typedName.equals(client.getClientName().trim())) {
+                picked = true;
+            }
+        }
+        request.setClientCode(picked ? clientCode : "");
         request.setClientName(text(binding.edtClientName));
         request.setPan(text(binding.edtPan).toUpperCase());
         request.setMobileNo(text(binding.edtMobile));
