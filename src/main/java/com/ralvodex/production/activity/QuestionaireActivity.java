@@ -411,7 +411,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
                         // as "1,500".
                         double age = Double.parseDouble(s.toString().replace(",", ""));
 
-                        if (age >= minval || age <= maxval) {
+                        if (age >= minval && age <= maxval) {
                             defaultval = (int) age;
                             progressvalue = String.valueOf(defaultval);
                             range_seekbar.setProgress((int) age);
