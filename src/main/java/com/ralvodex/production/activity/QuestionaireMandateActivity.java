@@ -421,7 +421,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
         for (int i = 0; i < selectedSchemeList.size(); i++) {
             for (int j = 0; j < selectedSchemeList.size(); j++) {
                 if (selectedSchemeList.get(i).getSchemeCode().equalsIgnoreCase(selectedSchemeList.get(j).getSchemeCode())) {
-                    if (selectedSchemeList.get(i).isCheckSIP() != selectedSchemeList.get(j).isCheckSIP()) {
+                    if (selectedSchemeList.get(i).isCheckSIP() && !selectedSchemeList.get(j).isCheckSIP()) {
                         selectedSchemeList.get(i).setCheckSIPOneTime(selectedSchemeList.get(j).isCheckSIPOneTime());
                         selectedSchemeList.get(i).setXsipOneTimeOrderTransaction(selectedSchemeList.get(j).getXsipOneTimeOrderTransaction());
                         selectedSchemeList.remove(j);
@@ -504,10 +504,10 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
                             && !TextUtils.isEmpty(mandateListSIPAdapter.getItem(i).getAccountNumber())) {
 
                         selected_MandateId = mandateListSIPAdapter.getItem(i).getMandateId();
-                        // The type and status are read from mandateList by the same position,
-                        // which assumes it lists mandates in the adapter's order.
-                        mandateType = mandateList.getObjMandateList().get(i).getMandateType();
-                        selected_Status = mandateList.getObjMandateList().get(i).getStatus();
+                        // The type and status are read from the adapter's entry at the same
+                        // position.
+                        mandateType = mandateListSIPAdapter.getItem(i).getMandateType();
+                        selected_Status = mandateListSIPAdapter.getItem(i).getStatus();
                         selected_Amount = String.valueOf(mandateListSIPAdapter.getItem(i).getAmount());
 
                         JSONObject object = new JSONObject();
@@ -733,7 +733,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
             Scheme scheme = SchemeListManager.getSelectedSchemeList().get(i);
             if (scheme.isCheckSIP() && scheme.getXsipTransaction() != null && scheme.getXsipTransaction().getINSTALLMENTAMOUNT() != null &&
                     !scheme.getXsipTransaction().getINSTALLMENTAMOUNT().isEmpty()) {
-                sipAmount += Double.parseDouble(scheme.getXsipTransaction().getINSTALLMENTAMOUNT());
+                sipAmount += Double.parseDouble(scheme.getXsipTransaction().getINSTALLMENTAMOUNT().replace(",", ""));
             }
             // After the loop, isBuyMore and isRegSip hold the last scheme's values only.
             isBuyMore = SchemeListManager.getSelectedSchemeList().get(i).isBuyMore();
@@ -1110,7 +1110,9 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
 
             // The instalment still exceeds the mandate's current value on this date, so the next
             // eligible date is tried. Otherwise this date is offered as the alternative.
-            if (Double.parseDouble(SchemeListManager.getSelectedSchemeList().get(0).getXsipTransaction().getINSTALLMENTAMOUNT()) > Double.parseDouble(res.getCurrentValue())) {
+            if (res == null || res.getCurrentValue() == null) {
+                Utility.showDialogValidation(mActivity, "Please select another mandate.");
+            } else if (Double.parseDouble(SchemeListManager.getSelectedSchemeList().get(0).getXsipTransaction().getINSTALLMENTAMOUNT()) > Double.parseDouble(res.getCurrentValue())) {
                 recursiveInstallmentDate();
             } else {
                 // listOfDates.get(currentDateIndex) is the date that just passed the check. It is
@@ -1149,6 +1151,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
                 mandateListSIPAdapter = new MandateListSIPAdapter(this, MandateManager.getClientCreationBean().getObjMandateList());
 
                 spinner_sip_mandate.setAdapter(mandateListSIPAdapter);
+                ismandateAllowed();
 
 
                 if (MandateManager.getClientCreationBean().getObjMandateList().size() > 0) {
