@@ -616,6 +616,9 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
                                                     String msg = String.format(valid_one_time, maxAmount, listScheme.get(i).getSchemeName());
                                                     Utility.showDialogValidation(mActivity, msg);
                                                     return false;
+                                                } else if (Double.parseDouble(listScheme.get(i).getXsipTransaction().getINSTALLMENTAMOUNT()) < Double.parseDouble(sipSchemeDetailsList.get(getSipSchemeDetailPos(sipSchemeDetailsList, listScheme.get(i).getXsipTransaction().getFREQUENCYTYPE())).getSIPMINIMUMINSTALLMENTAMOUNT())) {
+                                                    Utility.showDialogValidation(mActivity, mActivity.getString(R.string.validation_min_installment_amount) + (Double.parseDouble(sipSchemeDetailsList.get(getSipSchemeDetailPos(sipSchemeDetailsList, listScheme.get(i).getXsipTransaction().getFREQUENCYTYPE())).getSIPMINIMUMINSTALLMENTAMOUNT())));
+                                                    return false;
                                                 } else {
                                                     if (TextUtils.isEmpty(listScheme.get(i).getXsipOneTimeOrderTransaction().getAMOUNT())) {
                                                         Utility.showDialogValidation(mActivity
@@ -863,6 +866,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Utility.showDialogValidation(mActivity, "Unable to validate the selected schemes. Please try again later.");
         }
 
         // True only when the loop ran over every scheme without an early return or exception. An
@@ -1037,7 +1041,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
     public void startOver() {
         Intent intent = new Intent(this, BuyNewInvestmentDashboardNew.class);
         // Clears the back stack so the user cannot return to this questionnaire result.
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
@@ -1890,12 +1894,12 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
                     sweetAlertDialog.dismiss();
                     if (pageFlag == 2) {
                         Intent intent = new Intent(activity, InvestmentActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                         finish();
                     } else {
                         Intent intent = new Intent(activity, BuyNewInvestmentDashboardNew.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                         finish();
                     }
@@ -2050,8 +2054,8 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
             int i = 0;
             // Integer division has already dropped the fraction, so Math.round has no effect and
             // the remainder correction below handles the difference.
-            perEqAmount = countOneTimeEq != 0 ? Math.round(eqAmount / countOneTimeEq) : 0;
-            perDbtAmount = countOneTimeDbt != 0 ? Math.round(dbtAmount / countOneTimeDbt) : 0;
+            perEqAmount = countOneTimeEq > 1 ? Math.round(eqAmount / (countOneTimeEq - 1)) : 0;
+            perDbtAmount = countOneTimeDbt > 1 ? Math.round(dbtAmount / (countOneTimeDbt - 1)) : 0;
             for (i = 0; i < list.size(); i++) {
 
                 if (list.get(i).getFlag().equalsIgnoreCase("OneTime")) {
@@ -2147,8 +2151,8 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
             long perEqAmount = 0;
             long perDbtAmount = 0;
             int i = 0;
-            perEqAmount = countSIPEq != 0 ? Math.round(eqAmount / countSIPEq) : 0;
-            perDbtAmount = countSIPDbt != 0 ? Math.round(dbtAmount / countSIPDbt) : 0;
+            perEqAmount = countSIPEq > 1 ? Math.round(eqAmount / (countSIPEq - 1)) : 0;
+            perDbtAmount = countSIPDbt > 1 ? Math.round(dbtAmount / (countSIPDbt - 1)) : 0;
             for (i = 0; i < list.size(); i++) {
 
                 if (list.get(i).getFlag().equalsIgnoreCase("SIP")) {
