@@ -131,9 +131,10 @@ public class QuickOrderActivity extends BaseActivity {
         });
         // Continue needs text in the search box and a scheme picked from the result list, because
         // only a click on the list sets schemeList. Typing after a pick leaves the old schemeList
-        // in place.
+        // in place, so the box must still show that scheme's name.
         txt_continue.setOnClickListener(v -> {
-            if (!TextUtils.isEmpty(txt_search.getText().toString()) && schemeList != null) {
+            if (!TextUtils.isEmpty(txt_search.getText().toString()) && schemeList != null
+                    && txt_search.getText().toString().equals(schemeList.getSchemeName())) {
                 if (quickOrderTransactionType.size() > 0) {
                     if (Common.isNetworkAvailable(QuickOrderActivity.this)) {
                         // The transaction mode must be set before the request goes out:
@@ -438,14 +439,15 @@ public class QuickOrderActivity extends BaseActivity {
 
     /**
      * The "All Category" and "All Fund" labels, added at index 0 by the master response, are sent
-     * to the server as "All". "None: Plan" is sent as an empty string. The type, category and AMC
-     * arguments must be non-null, because equalsIgnoreCase is called on them.
+     * to the server as "All". "None: Plan" is sent as an empty string. A null category or AMC is
+     * also sent as "All". The options argument must be non-null, because equalsIgnoreCase is
+     * called on it.
      */
     private void getQuickScheme(String transactionTypeName, String schemeText, String amcCodeText, String schemeOptionsText, String schemeString) {
         QuickOrderSearchRequest quickOrderSearchRequest = new QuickOrderSearchRequest();
         quickOrderSearchRequest.setTransactionType(transactionTypeName);
-        quickOrderSearchRequest.setSchemeType(schemeText.equalsIgnoreCase("All Category") ? "All" : schemeText);
-        quickOrderSearchRequest.setAMCCode(amcCodeText.equalsIgnoreCase("All Fund") ? "All" : amcCodeText);
+        quickOrderSearchRequest.setSchemeType(schemeText == null || schemeText.equalsIgnoreCase("All Category") ? "All" : schemeText);
+        quickOrderSearchRequest.setAMCCode(amcCodeText == null || amcCodeText.equalsIgnoreCase("All Fund") ? "All" : amcCodeText);
         quickOrderSearchRequest.setSchemeOptions(schemeOptionsText.equalsIgnoreCase("None: Plan") ? "" : schemeOptionsText);
         quickOrderSearchRequest.setSearchText(schemeString);
         String request = new GsonBuilder().serializeNulls().create().toJson(quickOrderSearchRequest);
