@@ -363,7 +363,7 @@ public class RiskProfilingMainActivity extends BaseActivity {
     @Override
     public void onErrorResponse(ErrorResponse err) {
         super.onErrorResponse(err);
-        if (!riskProfileList.isEmpty()) {
+        if (calledApi == CalledApi.RISK_PROFILE_ASSET_CATEGORIES_DATA && !riskProfileList.isEmpty()) {
             riskProfileList.clear();
         }
 
@@ -373,8 +373,10 @@ public class RiskProfilingMainActivity extends BaseActivity {
             Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal));
         }
 
-        llAllData.setVisibility(View.GONE);
-        tvNoData.setVisibility(View.VISIBLE);
+        if (calledApi == CalledApi.RISK_PROFILE_ASSET_CATEGORIES_DATA) {
+            llAllData.setVisibility(View.GONE);
+            tvNoData.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
