@@ -556,12 +556,14 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
     @Override
     public void onError(retrofit2.Response<ResponseBody> result, int statusCode, Activity activity) {
-
+        if (activity == mActivity && statusCode == 10111)
+            hideProgressDialog();
     }
 
     @Override
     public void onFailure(Throwable t, int statusCode, Activity activity) {
-
+        if (activity == mActivity && statusCode == 10111)
+            hideProgressDialog();
     }
 
     @Override
@@ -1369,7 +1371,17 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
 
     @BindView(R.id.txt_heading_mf_fd)
-    CustomRobotoRegularTextView txt_heading_mf_fd, txt_suspended, txt_active, txt_terminated, txt_provisional, txt_paused;
+    CustomRobotoRegularTextView txt_heading_mf_fd;
+    @BindView(R.id.txt_suspended)
+    CustomRobotoRegularTextView txt_suspended;
+    @BindView(R.id.txt_active)
+    CustomRobotoRegularTextView txt_active;
+    @BindView(R.id.txt_terminated)
+    CustomRobotoRegularTextView txt_terminated;
+    @BindView(R.id.txt_provisional)
+    CustomRobotoRegularTextView txt_provisional;
+    @BindView(R.id.txt_paused)
+    CustomRobotoRegularTextView txt_paused;
 
     /**
      * Handles the first load of the screen. It picks the first non-empty bucket in a fixed order:
