@@ -17,6 +17,7 @@ import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.database.DatabaseManager;
 import com.ralvodex.production.model.BuyMoreMultipleSchemeRequest;
 import com.ralvodex.production.model.EditProfileManager;
+import com.ralvodex.production.model.ErrorResponse;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.MandateManager;
 import com.ralvodex.production.model.Scheme;
@@ -46,6 +47,8 @@ public class SearchSchemeActivity extends BaseActivity {
     private LinearLayout filter_list_layout;
     private TextView txt_refine;
     private boolean isApiCalled = false;
+    // true while the scheme detail request is in flight
+    private boolean isSipDetailPending = false;
     private int LoginRole;
     ClientCreationBean clientCreationBean;
     private SearchListBean searchListBean;
@@ -111,7 +114,8 @@ public class SearchSchemeActivity extends BaseActivity {
                 // The server is queried only when the text reaches exactly 3 characters. Longer
                 // text is filtered locally from that result, so typing past 3 characters never
                 // sends another request.
-                if (edt_search_scheme.getText().toString().length() == 3 && !isApiCalled) {
+                if (edt_search_scheme.getText().toString().length() == 3 && !isApiCalled
+                        && !isSipDetailPending) {
                     isApiCalled = true;
                     apiCallingAction = ApiCallingAction.QUICKSEARCHSCHEMELIST;
                     getQuickScheme(edt_search_scheme.getText().toString());
@@ -171,6 +175,11 @@ public class SearchSchemeActivity extends BaseActivity {
         });
 
         filter_list.setOnItemClickListener((parent, view, position, id) -> {
+            // A tap while a search request is in flight is ignored, so its response is still
+            // read as a search list.
+            if (isApi != null) {
+                return;
+            }
             apiCallingAction = ApiCallingAction.FREQUENCY_DATE;
             // The basket holds at most 5 schemes, so a sixth pick only shows a validation dialog.
             if(SchemeListManager.getSelectedSchemeList().size()<5){
@@ -217,6 +226,7 @@ public class SearchSchemeActivity extends BaseActivity {
                     userRequest.setSource(Utility.getFlavor());
                     userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
                     request.setUserRequest(userRequest);
+                    isSipDetailPending = true;
                     // 1 = POST
                     executeJsonObjectRequest_Encrypt(
                             1,
@@ -254,6 +264,14 @@ public class SearchSchemeActivity extends BaseActivity {
     }
 
     @Override
+    public void onErrorResponse(ErrorResponse errorResponse) {
+        super.onErrorResponse(errorResponse);
+        // A failed request is no longer in flight, so searching and tapping a row work again.
+        isApi = null;
+        isSipDetailPending = false;
+    }
+
+    @Override
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
         Gson parser = new Gson();
@@ -285,6 +303,7 @@ public class SearchSchemeActivity extends BaseActivity {
                 }
             }
         } else if (apiCallingAction == ApiCallingAction.FREQUENCY_DATE) {
+            isSipDetailPending = false;
             List<Scheme> schemes = SchemeListManager.getSelectedSchemeList();
             SipDetail sipDetail = parser
                     .fromJson(response.toString(), SipDetail.class);
