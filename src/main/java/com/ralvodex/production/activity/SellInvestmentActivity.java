@@ -557,9 +557,8 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
             getDialogOfInstallment();
         });
 
-        // getSipSchemeDetailsLists() is used for its size before the null check on the next line,
-        // so a null list throws here.
-        if (mSchemeList != null && mSchemeList.size() > 0 && mSchemeList.get(0).getSipSchemeDetailsLists().size() > 0) {
+        // A null or empty getSipSchemeDetailsLists() leaves the recurring options disabled.
+        if (mSchemeList != null && mSchemeList.size() > 0 && mSchemeList.get(0).getSipSchemeDetailsLists() != null && mSchemeList.get(0).getSipSchemeDetailsLists().size() > 0) {
             layout_installment_dialog.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.installments));
             if (mSchemeList.get(0).getSipSchemeDetailsLists() != null && mSchemeList.get(0).getSipSchemeDetailsLists().size() > 0) {
                 noOfInstallment = mSchemeList.get(0).getSipSchemeDetailsLists().get(0).getSipSchemeDetails().getSIPMAXIMUMINSTALLMENTNUMBERS();
@@ -790,7 +789,7 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
                 if (txt_unit_total.isSelected() || txt_amount_total.isSelected()) {
                     if (!TextUtils.isEmpty(edt_sip_one_time_amount.getText().toString())) {
                         if (txt_amount_total.isSelected()) {
-                            if (mSchemeList != null && mSchemeList.size() > 0) {
+                            if (mSchemeList != null && mSchemeList.size() > 0 && mSchemeList.get(0).getRedemptionAmountMinimum() != null) {
                                 if (Double.parseDouble(edt_sip_one_time_amount.getText().toString()) < mSchemeList.get(0).getRedemptionAmountMinimum()) {
                                     Utility.showDialogValidation(this, getString(R.string.valid_enter_minimum_one_time_amount) + numberFormat.format(new BigDecimal(mSchemeList.get(0).getRedemptionAmountMinimum())));
                                     return false;
@@ -918,7 +917,7 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
                 if (txt_unit_total.isSelected() || txt_amount_total.isSelected()) {
                     if (!TextUtils.isEmpty(edt_sip_one_time_amount.getText().toString())) {
                         if (txt_amount_total.isSelected()) {
-                            if (Double.parseDouble(edt_sip_one_time_amount.getText().toString()) < mSchemeList.get(0).getRedemptionAmountMinimum()) {
+                            if (mSchemeList.get(0).getRedemptionAmountMinimum() != null && Double.parseDouble(edt_sip_one_time_amount.getText().toString()) < mSchemeList.get(0).getRedemptionAmountMinimum()) {
                                 Utility.showDialogValidation(this, getString(R.string.valid_enter_minimum_one_time_amount) + numberFormat.format(new BigDecimal(mSchemeList.get(0).getRedemptionAmountMinimum())));
                                 return false;
                             }
@@ -1282,6 +1281,7 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
                 Common.dismisDialog();
                 getInitialBankDetailsAsPerFolioResponse(response);
             } else if (requestCode == 10097) {
+                Common.dismisDialog();
                 try {
                     String responseBody = response.body().string();
 
@@ -1327,9 +1327,8 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
                     Common.dismisDialog();
                 }
             } else {
-                // Request codes 1 and 2 are the two call-log saves. Both report errors using
-                // rawJobj, which only saveCallLogApi fills, so a failure on code 2 without a prior
-                // code-1 call throws a NullPointerException.
+                // Request codes 1 and 2 are the two call-log saves. Each reports errors using the
+                // payload that its own request sent.
                 if (requestCode == 1 || requestCode == 2) {
                     try {
                         String responseBody = response.body().string();
@@ -1343,12 +1342,12 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
                         if (status == 200) {
                             Utils.showDialogNavigateToDashboard(objectResponse_obj.getString("Result"), mActivity);
                         } else {
-                            Utils.captureErrorResponse(SellInvestmentActivity.class.getSimpleName(), rawJobj.toString(), jsonObject.toString(), "callLogRequest", "https://api.service.example/api/SaveCallLog_V2");
+                            Utils.captureErrorResponse(SellInvestmentActivity.class.getSimpleName(), String.valueOf(requestCode == 2 ? questionCallLogJobj : rawJobj), jsonObject.toString(), "callLogRequest", "https://api.service.example/api/SaveCallLog_V2");
                         }
 
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        Utils.captureErrorResponse(SellInvestmentActivity.class.getSimpleName(), rawJobj.toString(), e.getMessage(), "callLogRequest", "https://api.service.example/api/SaveCallLog_V2");
+                        Utils.captureErrorResponse(SellInvestmentActivity.class.getSimpleName(), String.valueOf(requestCode == 2 ? questionCallLogJobj : rawJobj), e.getMessage(), "callLogRequest", "https://api.service.example/api/SaveCallLog_V2");
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1579,6 +1578,8 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
 
     private JSONObject rawJobj;
 
+    private JSONObject questionCallLogJobj;
+
     private void saveCallLogApi() {
         try {
             String ClientCode = "";
@@ -1644,6 +1645,7 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
             jsonObject.put("CreatedBy", SubBroker_Client_Code);
             jsonObject.put("ModifiedBy", SubBroker_Client_Code);
             jsonObject.put("FileUpload", "");
+            questionCallLogJobj = jsonObject;
             Utils.showLog("InvestmentFragment", "Sell Que-> " + jsonObject);
             RequestBody call = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
             new ApiClient().apiRequest(ApiClient.getClient().getSaveCallLogV2(call), this, 2, mActivity, SellInvestmentActivity.class.getSimpleName(), jsonObject, "getSaveCallLogV2");
