@@ -403,9 +403,9 @@ public class SellResultPageActivity extends BaseActivity {
                     card_lyt_confirm.setVisibility(View.GONE);
                     card_lyt_retry.setVisibility(View.VISIBLE);
                     // A return code of "100" shows a fixed failure message in place of the server
-                    // message. Any other code shows the message from the response block.
+                    // message. Any other code shows the same fixed message, as there is no response block.
                     if(!widhdrawalAmountResponse.getReturnCode().equalsIgnoreCase("100")){
-                        txt_result_redemption.setText(widhdrawalAmountResponse.getResponse().getMessage());
+                        txt_result_redemption.setText("Transaction failed. Please try again later.");
                     }else{
                         txt_result_redemption.setText("Transaction failed. Please try again later.");
                     }
