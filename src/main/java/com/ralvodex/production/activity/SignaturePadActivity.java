@@ -184,6 +184,7 @@ public class SignaturePadActivity extends BaseActivity {
 			File photo=new File(path);
 			saveBitmapToJPG(signature, photo);
 			scanMediaFile(photo);
+			fileName = photo.getName();
 			result = true;
 		} catch (IOException e) {
 			Utility.saveExceptionLog(mActivity,TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()),e);
