@@ -94,9 +94,8 @@ public class SipFilter extends BaseActivity {
         }
         });
 
-        // Reset clears the visible fields only; sipDeclineSchemesList and clientNameAndCodeBean
-        // keep their last picks, so Continue after Reset still sends the earlier fund and client
-        // codes.
+        // Reset clears the visible fields along with sipDeclineSchemesList and clientNameAndCodeBean,
+        // so Continue after Reset sends empty fund and client codes until new ones are picked.
         card_lyt_reset.setOnClickListener(view -> {
             edt_from.setText(getString(R.string.from));
             edt_to.setText(getString(R.string.to));
@@ -104,6 +103,8 @@ public class SipFilter extends BaseActivity {
             txt_terminated.setSelected(false);
             edt_fund_name.setText("");
             edt_client_name.setText("");
+            sipDeclineSchemesList = null;
+            clientNameAndCodeBean = null;
         });
 
         txt_module_name = (TextView) findViewById(R.id.txt_module_name);
