@@ -330,6 +330,16 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
                                     } else if (custom_object_jsonObject.getInt("ContentBasedReferralTypeId") == 5 && SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE",
                                             mActivity) != 5) {
                                         Utils.showLog("ContentBasedReferralTypeId", "-->" + custom_object_jsonObject.getInt("ContentBasedReferralTypeId"));
+                                        if (isUpdate) {
+                                            if (!isFinishing()) {
+                                                showDialogValidation(mActivity, getString(R.string.new_version));
+                                            }
+                                        } else if (SharedPrefrenceDataMethods.getTwoFactorAuth("Set TwoFactor Flag",
+                                                mActivity)) {
+                                            fingerPrintCodeNew(OPEN_DASHBOARD_CODE);
+                                        } else {
+                                            openDashboard();
+                                        }
                                     } else {
                                         if (isUpdate) {
                                             if (!isFinishing()) {
