@@ -46,7 +46,9 @@ import com.ralvodex.production.util.Utils_Functions;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -112,6 +114,7 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
     Handler mHandler;
     Runnable mTicker;
     private ProgressDialog mProgress;
+    private String strDownloadPath, strDownloadName;
     private List<DataObject> getSBCommissionList;
     private JSONObject requestSubBroker;
 
@@ -366,7 +369,7 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
 
     /**
      * Any status other than 200 is logged and sent to captureErrorResponse, and the list stays
-     * empty. A 200 with a null or empty data list shows the no-data text instead.
+     * empty. Such a status, like a 200 with a null or empty data list, shows the no-data text.
      */
     private void parseSubBrokerCommission(JSONObject response, JSONObject request, String requestMethod, String requestApi) {
         SubBrokerCommissionModel subBrokerCommissionModel = new Gson().fromJson(response.toString(), SubBrokerCommissionModel.class);
@@ -384,12 +387,14 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
         } else {
             Utils.captureErrorResponse(SubBrokerCommissionActivity.class.getSimpleName(), request.toString(), response.toString(), requestMethod, requestApi);
             Utils.showLog("ClientProfileInfoFragment_CLIENT_DETAIL", "StatusCode -> " + res.getStatusCode() + ",     Message-> " + res.getMessage());
+            showNoCommissionData();
         }
     }
 
     /**
      * Only the URL is passed to getDownloadUrl. The path and file name go into requestObj, which
-     * this method does not send. Request code 2 makes onResponse show the completion dialog.
+     * this method does not send. Request code 2 makes onResponse save the body under that path and
+     * file name and show the completion dialog.
      */
     private void downloadFile(String strUrlFile, String strSavePath, String strFileName) {
         Utils.showLog("SubBrokerCommissionActivity", "Url-> " + strUrlFile + ",     strSavePath-> " + strSavePath + ",      strFileName-> " + strFileName);
@@ -402,6 +407,8 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            strDownloadPath = strSavePath;
+            strDownloadName = strFileName;
             String requestMethod = "getDownloadUrl";
             mProgress = new ProgressDialog(mContext);
             new ApiClient().apiRequest(ApiClient.getClient().getDownloadUrl(strUrlFile), this, 2, mActivity, SubBrokerCommissionActivity.class.getSimpleName(), null, requestMethod);
@@ -490,8 +497,8 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
         // Any progress dialog is dismissed first, whichever request answered.
         dismissProgress();
         try {
-            String data = response.body().string();
-            JSONObject jobjResponse = new JSONObject(data);
+            String data = requestCode == 2 ? null : response.body().string();
+            JSONObject jobjResponse = data == null ? null : new JSONObject(data);
             switch (requestCode) {
                 case 1: {
                     Utils.showLog("Raw_Response ", jobjResponse.toString(), "", "");
@@ -499,6 +506,7 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
                     break;
                 }
                 case 2:
+                    saveDownloadedFile(response.body());
                     Utils.showLog("SubBrokerCommissionActivity", "onDownloadComplete_FileDownloaded");
                     dialog_Uploadsuccess("Download complete...\nPlease check your download folder");
                     break;
@@ -506,17 +514,37 @@ public class SubBrokerCommissionActivity extends BaseActivity implements Commiss
         } catch (IOException | JSONException e) {
             e.printStackTrace();
             dismissProgress();
+            if (requestCode == 1) {
+                showNoCommissionData();
+            }
         }
     }
 
     @Override
     public void onError(retrofit2.Response<ResponseBody> response, int requestCode, Activity activity) {
         dismissProgress();
+        if (requestCode == 1) {
+            showNoCommissionData();
+        }
     }
 
     @Override
     public void onFailure(Throwable t, int requestCode, Activity activity) {
         dismissProgress();
+        if (requestCode == 1) {
+            showNoCommissionData();
+        }
+    }
+
+    private void showNoCommissionData() {
+        pb_subbroker_commission.setVisibility(View.GONE);
+        tv_broker_commission_no_data.setVisibility(View.VISIBLE);
+    }
+
+    private void saveDownloadedFile(ResponseBody body) throws IOException {
+        try (OutputStream out = new FileOutputStream(new File(strDownloadPath, strDownloadName))) {
+            out.write(body.bytes());
+        }
     }
 
 }
