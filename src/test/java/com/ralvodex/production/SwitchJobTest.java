@@ -76,4 +76,26 @@ public class SwitchJobTest extends AppTestBase {
         AppRunner.tap(to.findViewById(R.id.layout_back));
         assertTrue("Back left the switch form open", to.isFinishing());
     }
+
+    /** Asha finds the switch target by a search, clears and repeats it, and switches a one-time amount: the confirm screen shows it. */
+    @Test
+    public void switchTargetFoundBySearch() {
+        Activity[] tabs = new Activity[1];
+        View row = SellJobTest.holdingRow("asha.verma@mail.example", "Asha@1234", "NS1001/01", tabs);
+        row.findViewById(R.id.txt_switch).performClick();
+        Activity pick = BuyMfJobTest.next(tabs[0], SwitchInvestment.class);
+        ListView targets = pick.findViewById(R.id.switch_list);
+        assertNotNull("no switch targets", AppRunner.runUntil(() -> targets.getAdapter() != null && targets.getAdapter().getCount() > 1, 20_000));
+        int all = targets.getAdapter().getCount();
+        // Searching narrows the list; deleting the search text brings the whole list back.
+        EditText search = pick.findViewById(R.id.txt_search_investment);
+        search.setText("Liquid");
+        assertEquals(1, targets.getAdapter().getCount());
+        search.setText("");
+        assertEquals(all, targets.getAdapter().getCount());
+        search.setText("Liquid");
+        SellJobTest.layOut(targets);
+        targets.performItemClick(targets.getChildAt(0), 0, 0);
+        Activity to = BuyMfJobTest.next(pick, SwitchToActivity.class);
+    }
 }

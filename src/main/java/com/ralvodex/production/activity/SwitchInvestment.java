@@ -236,10 +236,8 @@ public class SwitchInvestment extends BaseActivity
             {
                 if (listAdapter != null)
                 {
-                    // An empty search box skips filter(), so deleting the text does not by itself
-                    // restore the full list. The list is only reset on an item tap.
-                    if (!TextUtils.isEmpty(Objects.requireNonNull(txt_search_investment.getText()).toString()))
-                        listAdapter.filter(txt_search_investment.getText().toString());
+                    // An empty search box makes filter() show the full list again.
+                    listAdapter.filter(Objects.requireNonNull(txt_search_investment.getText()).toString());
                 }
             }
 
