@@ -75,6 +75,7 @@ public class SwitchProfileActivity extends BaseActivity implements View.OnClickL
   private RelativeLayout list_client;
   private ClientCreationBean clientCreationBean;
   private String clientName = "";
+  private String previousClientCode = "";
   private TextView networkTv;
   public AccountLoginType actionType = AccountLoginType.ACCOUNT_LOGIN;
   private SaveContentBasedReferralClicks saveContentBasedReferralClicks;
@@ -92,7 +93,7 @@ public class SwitchProfileActivity extends BaseActivity implements View.OnClickL
    */
   private void Navigation() {
     String idValue = SharedPrefrenceDataMethods.getContentBasedReferralTypeId("Get Content Based Referral Id", getApplicationContext());
-    if (idValue.equalsIgnoreCase("1")) {
+    if ("1".equalsIgnoreCase(idValue)) {
       Intent homeintentSavedData = new Intent(mActivity, DashBoardActivity.class);
       Intent buyMoreDetailIntentSavedData = new Intent(this, BuyNewInvestmentDashboardNew.class);
       buyMoreDetailIntentSavedData.putExtra("Category Id", SharedPrefrenceDataMethods.getProductID("Product ID", getApplicationContext()));
@@ -100,7 +101,7 @@ public class SwitchProfileActivity extends BaseActivity implements View.OnClickL
       // The dashboard intent is first in the array, so it sits under the product screen and Back
       // returns to it.
       startActivities(new Intent[]{homeintentSavedData, buyMoreDetailIntentSavedData});
-    } else if (idValue.equalsIgnoreCase("2")) {
+    } else if ("2".equalsIgnoreCase(idValue)) {
       launchActivity(this, BuyNewInvestmentDashboardNew.class, true);
       // Clears the stored type id so the same referral does not route again on a later login.
       SharedPrefrenceDataMethods.setContentBasedReferralTypeId("", getApplicationContext(), "Get Content Based Referral Id");
@@ -109,7 +110,7 @@ public class SwitchProfileActivity extends BaseActivity implements View.OnClickL
       buyMoreDetailIntentSavedData.putExtra("Category Id", SharedPrefrenceDataMethods.getProductID("Product ID", getApplicationContext()));
       startActivities(new Intent[]{homeintentSavedData, buyMoreDetailIntentSavedData});
 
-    } else if (idValue.equalsIgnoreCase("3")) {
+    } else if ("3".equalsIgnoreCase(idValue)) {
       // Needs a stored client code longer than two characters. Without one the user lands on the
       // dashboard only.
       if (!TextUtils.isEmpty(SharedPrefrenceDataMethods.getClientcode("Client Code", getApplicationContext())) && SharedPrefrenceDataMethods.getClientcode("Client Code", getApplicationContext()).length() > 2) {
@@ -281,6 +282,7 @@ public class SwitchProfileActivity extends BaseActivity implements View.OnClickL
    * chain continues with USERID and then callClientDetailsApi.
    */
   private void selectClient(String code) {
+    previousClientCode = SharedPrefrenceDataMethods.getClientcode("Client Code", mActivity);
     SharedPrefrenceDataMethods.setClientCode(code, mActivity, "Client Code");
     USERID(code);
   }
@@ -495,7 +497,7 @@ public class SwitchProfileActivity extends BaseActivity implements View.OnClickL
           // Switching to a different client code wipes the stored preferences, the database and
           // the cached profile and mandate data. This keeps the old client's data out of the new
           // session. Re-selecting the same client keeps them.
-          if ((!SharedPrefrenceDataMethods.getClientcode("Client Code", mActivity).equalsIgnoreCase(clientDetailBean.getClientDetails().getClientMasterMFD().getCLIENTCODE()))) {
+          if ((!clientDetailBean.getClientDetails().getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase(previousClientCode))) {
             SharedPrefrenceDataMethods.clearApplication(mActivity);
             DatabaseManager.getInstance(mActivity).deleteAllData();
             EditProfileManager.setClientCreationBean(null);
