@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ralvodex.production.activity.SwitchInvestment;
 import com.ralvodex.production.activity.SwitchToActivity;
@@ -79,7 +80,7 @@ public class SwitchJobTest extends AppTestBase {
 
     /** Asha finds the switch target by a search, clears and repeats it, and switches a one-time amount: the confirm screen shows it. */
     @Test
-    public void switchTargetFoundBySearch() {
+    public void oneTimeSwitchToTargetFoundBySearch() {
         Activity[] tabs = new Activity[1];
         View row = SellJobTest.holdingRow("asha.verma@mail.example", "Asha@1234", "NS1001/01", tabs);
         row.findViewById(R.id.txt_switch).performClick();
@@ -97,5 +98,15 @@ public class SwitchJobTest extends AppTestBase {
         SellJobTest.layOut(targets);
         targets.performItemClick(targets.getChildAt(0), 0, 0);
         Activity to = BuyMfJobTest.next(pick, SwitchToActivity.class);
+
+        // One-time only, by amount: the confirm screen shows (and would send) the amount typed in
+        // the one-time field.
+        AppRunner.tap(to.findViewById(R.id.txt_check_recurring_amt));
+        AppRunner.tap(to.findViewById(R.id.txt_check_one_time));
+        AppRunner.tap(to.findViewById(R.id.layout_amount_total));
+        ((EditText) to.findViewById(R.id.edt_sip_one_time_amount)).setText("3000");
+        to.findViewById(R.id.layout_confirm).performClick();
+        Activity confirm = BuyMfJobTest.next(to, SwitchToConfirmActivity.class);
+        assertEquals("Rs. 3000", ((TextView) confirm.findViewById(R.id.txt_amount_value)).getText().toString());
     }
 }

@@ -399,8 +399,8 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
         });
 
         // Only the recurring field is mirrored into the scheme's XsipOneTimeOrderTransaction
-        // AMOUNT. switchMethod() later reads that same AMOUNT as the units or amount for both the
-        // one-time and the recurring beans. The one-time field's own text is never stored there.
+        // AMOUNT. switchMethod() later reads that same AMOUNT as the units or amount for the
+        // recurring bean. The one-time field's own text is never stored there.
         edt_recurring_amount.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -741,7 +741,7 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
                     Utility.showDialogValidation(this, getResources().getString(R.string.validation_enter_amount));
                 }
                 return false;
-            } else if (!TextUtils.isEmpty(edt_sip_one_time_amount.getText().toString()) && Double.parseDouble(edt_sip_one_time_amount.getText().toString()) > investments.getCurrentTotalValue()) {
+            } else if (!TextUtils.isEmpty(edt_sip_one_time_amount.getText().toString()) && Double.parseDouble(edt_sip_one_time_amount.getText().toString()) * (txt_unit_total.isSelected() ? investments.getNAV() : 1.0) > investments.getCurrentTotalValue()) {
                 Utility.showDialogValidation(this, getString(R.string.valid_switch_amount));
                 return false;
             } else if (!txt_all_recurring_units.isSelected() && !txt_unit_recurring_total.isSelected() && !txt_amount_recurring_total.isSelected()) {
@@ -754,10 +754,10 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
                     Utility.showDialogValidation(this, getString(R.string.valid_enter_amount));
                 }
                 return false;
-            } else if (!TextUtils.isEmpty(edt_recurring_amount.getText().toString()) && Double.parseDouble(edt_recurring_amount.getText().toString()) > investments.getCurrentTotalValue()) {
+            } else if (!TextUtils.isEmpty(edt_recurring_amount.getText().toString()) && Double.parseDouble(edt_recurring_amount.getText().toString()) * (txt_unit_recurring_total.isSelected() ? investments.getNAV() : 1.0) > investments.getCurrentTotalValue()) {
                 Utility.showDialogValidation(this, getString(R.string.amount_greater_than_current));
                 return false;
-            } else if (!TextUtils.isEmpty(edt_recurring_amount.getText().toString()) && minAmountToShow != 0 && Double.parseDouble(edt_recurring_amount.getText().toString()) < minAmountToShow) {
+            } else if (!TextUtils.isEmpty(edt_recurring_amount.getText().toString()) && minAmountToShow != 0 && Double.parseDouble(edt_recurring_amount.getText().toString()) * (txt_unit_recurring_total.isSelected() ? investments.getNAV() : 1.0) < minAmountToShow) {
                 Utility.showDialogValidation(this, "Minimum investment amount in " + txt_switch_scheme_name.getText().toString() + " is Rs. " + minAmountToShow);
                 return false;
             } else {
@@ -774,10 +774,10 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
                     Utility.showDialogValidation(this, getString(R.string.valid_enter_amount));
                 }
                 return false;
-            } else if (!TextUtils.isEmpty(edt_sip_one_time_amount.getText().toString()) && Double.parseDouble(edt_sip_one_time_amount.getText().toString()) > investments.getCurrentTotalValue()) {
+            } else if (!TextUtils.isEmpty(edt_sip_one_time_amount.getText().toString()) && Double.parseDouble(edt_sip_one_time_amount.getText().toString()) * (txt_unit_total.isSelected() ? investments.getNAV() : 1.0) > investments.getCurrentTotalValue()) {
                 Utility.showDialogValidation(this, getString(R.string.amount_greater_than_current));
                 return false;
-            } else if (!TextUtils.isEmpty(edt_sip_one_time_amount.getText().toString()) && minAmountToShow != 0 && Double.parseDouble(edt_sip_one_time_amount.getText().toString()) < minAmountToShow) {
+            } else if (!TextUtils.isEmpty(edt_sip_one_time_amount.getText().toString()) && minAmountToShow != 0 && Double.parseDouble(edt_sip_one_time_amount.getText().toString()) * (txt_unit_total.isSelected() ? investments.getNAV() : 1.0) < minAmountToShow) {
                 Utility.showDialogValidation(this, "Minimum investment amount in " + txt_switch_scheme_name.getText().toString() + " is Rs. " + minAmountToShow);
                 return false;
             } else {
@@ -881,14 +881,13 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
                 sellInvestmentBean.setAMOUNT("");
             } else if (txt_unit_total.isSelected()) {
                 sellInvestmentBean.setAllRedeem("N");
-                // Units and amount both come from the scheme's stored AMOUNT. Only the recurring
-                // field's watcher writes that value.
-                sellInvestmentBean.setQty(tempSchemeSelectionList.get(0).getXsipOneTimeOrderTransaction().getAMOUNT());
+                // Units and amount both come from the one-time field.
+                sellInvestmentBean.setQty(edt_sip_one_time_amount.getText().toString());
                 sellInvestmentBean.setAMOUNT("");
             } else if (txt_amount_total.isSelected()) {
                 sellInvestmentBean.setAllRedeem("N");
                 sellInvestmentBean.setQty("");
-                sellInvestmentBean.setAMOUNT(tempSchemeSelectionList.get(0).getXsipOneTimeOrderTransaction().getAMOUNT());
+                sellInvestmentBean.setAMOUNT(edt_sip_one_time_amount.getText().toString());
             }
             sellInvestmentBean.setBuySell("R");
             sellInvestmentBean.setBuySellType("FRESH");
