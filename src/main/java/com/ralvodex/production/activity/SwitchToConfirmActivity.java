@@ -31,6 +31,7 @@ import com.ralvodex.production.util.Utils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
@@ -282,7 +283,7 @@ public class SwitchToConfirmActivity extends BaseActivity {
         txt_equity_value.setText(TextUtils.isEmpty(tempSchemeSelectionList.get(0).getSchemeType()) ? "" : tempSchemeSelectionList.get(0).getSchemeType());
         // The NAV is rounded to two decimals and then grouped the Indian way. For example,
         // 123456.789 becomes "123456.79" and then "1,23,456.79".
-        txt_latest_nav.setText(tempSchemeSelectionList.get(0).getNAVValue() == null ? "" : "Rs. " + numberFormat.format(new BigDecimal(df.format(tempSchemeSelectionList.get(0).getNAVValue()))));
+        txt_latest_nav.setText(tempSchemeSelectionList.get(0).getNAVValue() == null ? "" : "Rs. " + numberFormat.format(new BigDecimal(new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(tempSchemeSelectionList.get(0).getNAVValue()))));
 
         if (isRecurring) {
             layout_recurring.setVisibility(View.VISIBLE);
