@@ -26,6 +26,7 @@ import com.ralvodex.production.util.Utils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -41,7 +42,7 @@ public class SwitchToResultActivity extends BaseActivity {
     private LinearLayout layout_recurring,layout_oneTime;
     private TextView txt_recurring_amount, txt_recurring_status, txt_recurring_result;
     private boolean isRecurring, isOneTime;
-    private DecimalFormat decimalFormat = new DecimalFormat("#.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * en-IN grouping puts commas in lakh and crore positions, for example 1234567 as "12,34,567".
      */
@@ -164,6 +165,8 @@ public class SwitchToResultActivity extends BaseActivity {
     }
 
     private void setData() {
+        if (SchemeListManager.getSelectedSchemeList() == null || SchemeListManager.getSelectedSchemeList().isEmpty())
+            return;
         txt_scheme_name.setText(TextUtils.isEmpty((SchemeListManager.getSelectedSchemeList().get(0).getSchemeName())) ? "" : SchemeListManager.getSelectedSchemeList().get(0).getSchemeName());
         txt_equity_value.setText(TextUtils.isEmpty((SchemeListManager.getSelectedSchemeList().get(0).getSchemeType())) ? "" : SchemeListManager.getSelectedSchemeList().get(0).getSchemeType());
         // NAV is first cut to two decimals, then grouped with the en-IN locale; for example
