@@ -234,7 +234,7 @@ public class TransactionHistory extends BaseActivity implements ApiCallback {
                 mLastClickTime = SystemClock.elapsedRealtime();
                 if (v.getId() == R.id.btn_submit) {
                     dialog.dismiss();
-                    if (historyResponse.getTransactionDetailsList() != null && historyResponse.getTransactionDetailsList().size() > 0) {
+                    if (historyResponse != null && historyResponse.getTransactionDetailsList() != null && historyResponse.getTransactionDetailsList().size() > 0) {
                         Utils.showLog("history_response", " " + historyResponse.getTransactionDetailsList().get(0).getInvestments().getUserID());
                         initViewFiles_Dialog1(
                                 et_from_date, et_to_date, historyResponse.getTransactionDetailsList().get(0).getInvestments().getUserID());
