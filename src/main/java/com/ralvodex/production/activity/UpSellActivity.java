@@ -205,8 +205,10 @@ public class UpSellActivity extends BaseActivity {
             Utils.showLog("UpSellActivity", "UpSell_Response -> " + response);
             UpSellListModel upSellActivity = new Gson().fromJson(response.toString(), UpSellListModel.class);
             Response Response = upSellActivity.getResponse();
-            if (Response.getStatusCode() == 200) {
-                if (upSellActivity.getResponse() != null && upSellActivity.getUpSellListWeb().size() > 0) {
+            if (Response == null) {
+                Utils.showLog("UpSellActivity", "UpSellData -> NULL");
+            } else if (Response.getStatusCode() == 200) {
+                if (upSellActivity.getUpSellListWeb() != null && upSellActivity.getUpSellListWeb().size() > 0) {
                     Utils.showLog("UpSellActivity", "UpSell_Data -> " + upSellActivity.getUpSellListWeb());
                     getupSellListWeb = upSellActivity.getUpSellListWeb();
                     initUpSell(getupSellListWeb);
