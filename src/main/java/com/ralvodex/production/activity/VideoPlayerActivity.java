@@ -136,7 +136,7 @@ public class VideoPlayerActivity extends BaseActivity {
                 mLastClickTime = SystemClock.elapsedRealtime();
                 if (bitmap != null) {
                     String s = MediaStore.Images.Media.insertImage(mActivity.getContentResolver(), bitmap, "Title_" + Calendar.getInstance().getTime(), null);
-                    Uri uri = Uri.parse(s);
+                    Uri uri = s != null ? Uri.parse(s) : null;
                     if (uri != null) {
                         Intent shareintent = new Intent(Intent.ACTION_SEND);
                         shareintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
