@@ -29,6 +29,8 @@ import com.ralvodex.production.adapter.ViewSchemeDetailPerformanceAdapter;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.customview.ExpandableTextView;
 import com.ralvodex.production.customview.RecyclerViewHorizontalBar;
+import com.ralvodex.production.model.Performance;
+import com.ralvodex.production.model.Redemption;
 import com.ralvodex.production.model.SchemeVIewDetail;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
@@ -72,13 +74,13 @@ public class ViewDetailsActivity extends BaseActivity implements View.OnClickLis
     private TextView tvMore;
 
     /**
-     * Expects basic, redemption and performance all non-null; the caller only rules out all three
-     * being null together, so one missing section still fails here.
+     * Expects basic, redemption and performance all non-null; the caller shows "no record" instead
+     * when basic is null, and binds a missing redemption or performance section as an empty one.
      */
     public void bindData(SchemeVIewDetail schemeVIewDetail) {
         // Any exit-load flag other than "N" (case-insensitive) shows the description; a null flag
-        // fails before any view is updated.
-        if (!schemeVIewDetail.getRedemption().getExitLoad().equalsIgnoreCase("N")) {
+        // hides it, as "N" does.
+        if (schemeVIewDetail.getRedemption().getExitLoad() != null && !schemeVIewDetail.getRedemption().getExitLoad().equalsIgnoreCase("N")) {
             String sourceString = "Exit Load: " + schemeVIewDetail.getRedemption().getExitLoadDescription();
             String colorStart1 = "Exit Load: ";
 
@@ -197,9 +199,8 @@ public class ViewDetailsActivity extends BaseActivity implements View.OnClickLis
                 try {
                     startActivity(Intent);
                 } catch (ActivityNotFoundException e) {
-                    // The retry builds the same ACTION_VIEW intent, so a second
-                    // ActivityNotFoundException is not caught.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(schemeVIewDetail.getBasic().getMoreInfoLink())));
+                    // No app can open the link, so the click does nothing.
+                    e.printStackTrace();
                 }
             }
         });
@@ -382,11 +383,16 @@ public class ViewDetailsActivity extends BaseActivity implements View.OnClickLis
         super.onSuccessResponse(response);
         Gson jsonParser = new Gson();
         SchemeVIewDetail schemeVIewDetail = jsonParser.fromJson(response.toString(), SchemeVIewDetail.class);
-        // "No record" is shown only when all three sections are null.
-        if (schemeVIewDetail.getBasic() == null && schemeVIewDetail.getRedemption() == null && schemeVIewDetail.getPerformance() == null) {
+        // "No record" is shown when the basic section is null. A missing redemption or
+        // performance section is bound as an empty one, whose rows then show their defaults.
+        if (schemeVIewDetail.getBasic() == null) {
             Utility.showDialogValidation(mActivity, getString(R.string.txt_No_record_found));
             txt_No_record_found.setVisibility(View.VISIBLE);
         } else {
+            if (schemeVIewDetail.getRedemption() == null)
+                schemeVIewDetail.setRedemption(new Redemption());
+            if (schemeVIewDetail.getPerformance() == null)
+                schemeVIewDetail.setPerformance(new Performance());
             bindData(schemeVIewDetail);
             scroll_main_layout.setVisibility(View.VISIBLE);
             txt_No_record_found.setVisibility(View.GONE);
