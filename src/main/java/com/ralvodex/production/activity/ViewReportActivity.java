@@ -1454,8 +1454,8 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
         protected void onPostExecute(Void result) {
             try {
 
+                progressDialog.dismiss();
                 if (outputFile != null) {
-                    progressDialog.dismiss();
                     Toast.makeText(theActivity, "Document Downloaded Successfully", Toast.LENGTH_SHORT).show();
                     File file = new File(
                             Environment.getExternalStoragePublicDirectory(
@@ -1674,7 +1674,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                 try {
                     mainObject.put("clientCode", clientCode);
                     // The role is always sent as 5 here. Only report 6 actually sends a request,
-                    // and for other values the spinner just shown is not cleared here.
+                    // and for other values the spinner just shown is hidden again.
                     mainObject.put("RoleId", 5);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1682,6 +1682,8 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
 
                 if (mandate_or_mf_code.equals("6")){
                     new ApiClient().apiRequest(ApiClient.getClient().getMandateReport(clientCode, 5), ViewReportActivity.this, 10112, this, ViewReportActivity.class.getSimpleName(), mainObject, "GET_MANDATE_REPORT");
+                } else {
+                    hideProgressDialog();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1832,15 +1834,17 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
             }
         });
 
+        final String previousSubBrokerCode = subBrokerCode;
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                subBrokerCode = previousSubBrokerCode;
                 dialog_viewSubBroker.dismiss();
             }
         });
 
-        // Cleared only after the adapter has been built with the old value. Requests that send
-        // subBrokerCode before the next list load will send "".
+        // Cleared only after the adapter has been built with the old value. Cancel puts the old
+        // value back.
         subBrokerCode = "";
         dialog_viewSubBroker.show();
     }
