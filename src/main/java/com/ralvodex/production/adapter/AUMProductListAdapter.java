@@ -13,6 +13,7 @@ import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.model.subBrokerDashboard.AUMByProductList;
 import com.ralvodex.production.util.Utils;
 
+import java.math.BigDecimal;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -66,10 +67,9 @@ public class AUMProductListAdapter extends RecyclerView.Adapter<AUMProductListAd
                  // "Rs." and the formatted value does not.
                  String amtValue = "Rs. 0.0";
                  if (dataList.get(position).getAumValue() != null && !TextUtils.isEmpty(dataList.get(position).getAumValue())) {
-                     // Commas are removed before parsing, so "1,50,000" becomes 150000. A value
-                     // with decimals or above Integer.MAX_VALUE fails to parse, and the catch
-                     // below then leaves the previous text in the recycled view.
-                     Integer amount = Integer.parseInt(dataList.get(position).getAumValue().replace(",",""));
+                     // Commas are removed before parsing, so "1,50,000" becomes 150000. Values
+                     // with decimals or beyond the integer range are also accepted.
+                     BigDecimal amount = new BigDecimal(dataList.get(position).getAumValue().replace(",",""));
                      String amount_saved_string = numberFormat.format(amount);
                      amtValue = "Rs." + amount_saved_string;
                  }
