@@ -198,6 +198,8 @@ public class ActiveRecyclerInvestmentAdapter extends RecyclerView.Adapter<Active
             // SWP and STP rows always show the cancel action, with no role or status check.
             holder.ll_item_sip_cancelsip.setVisibility(View.VISIBLE);
             ActiveSWPList activeSWPList = (ActiveSWPList) this.activeSIPList.get(position);
+            holder.ll_mandateShift.setVisibility(View.GONE);
+            holder.txt_pause_sip.setVisibility(View.GONE);
             holder.llEndDate.setVisibility(View.GONE);
             // INVISIBLE rather than GONE keeps the day column's space so the columns stay aligned
             // with SIP rows.
@@ -220,6 +222,8 @@ public class ActiveRecyclerInvestmentAdapter extends RecyclerView.Adapter<Active
             holder.ll_item_sip_cancelsip.setVisibility(View.VISIBLE);
             holder.ll_day.setVisibility(View.INVISIBLE);
             ActiveSTPList mActiveSTPList = (ActiveSTPList) activeSIPList.get(position);
+            holder.ll_mandateShift.setVisibility(View.GONE);
+            holder.txt_pause_sip.setVisibility(View.GONE);
             holder.frequency_text.setText(mActiveSTPList.getFrequencyType());
             holder.amount_text.setText(mActiveSTPList.getTransferAmount() != null ? "Rs. " + NumberFormat.getNumberInstance(new Locale("en", "in")).format(new BigDecimal(mActiveSTPList.getTransferAmount())) : "");
             holder.start_date_text.setText(TextUtils.isEmpty(mActiveSTPList.getSTPStartDate()) ? "" : Utility.changeDate(mActiveSTPList.getSTPStartDate().split("T")[0]));
