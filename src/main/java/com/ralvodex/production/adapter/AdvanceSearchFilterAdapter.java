@@ -21,6 +21,7 @@ import java.util.ArrayList;
 public class AdvanceSearchFilterAdapter extends BaseAdapter {
     private ArrayList<SchemeList> searchSchemeResponse;
     private ArrayList<SchemeList> filterSearchSchemeResponse;
+    private int filterGeneration;
     private Context context;
     private LayoutInflater inflater;
 
@@ -39,23 +40,32 @@ public class AdvanceSearchFilterAdapter extends BaseAdapter {
      * scheme code or AMC code, and any null field throws.
      */
     public void filter(final String query) {
+        final int generation = ++filterGeneration;
+        final ArrayList<SchemeList> source = searchSchemeResponse;
         new Thread(() -> {
-            // The filtered list is cleared here, off the UI thread, before the UI is notified.
-            filterSearchSchemeResponse.clear();
+            // The matches are collected here, off the UI thread, and applied on the UI thread.
+            final ArrayList<SchemeList> result = new ArrayList<>();
             if (TextUtils.isEmpty(query)) {
                 // An empty or null query restores the full list.
-                filterSearchSchemeResponse.addAll(searchSchemeResponse);
+                result.addAll(source);
             } else {
-                for (SchemeList mSchemeList : searchSchemeResponse) {
+                for (SchemeList mSchemeList : source) {
                     if (mSchemeList.getSchemeName().toLowerCase().contains(query.toLowerCase())
                             || mSchemeList.getSchemeCode().toLowerCase().contains(query.toLowerCase())
                             || mSchemeList.getAMCCode().toLowerCase().contains(query.toLowerCase())) {
-                        filterSearchSchemeResponse.add(mSchemeList);
+                        result.add(mSchemeList);
                     }
                 }
             }
 
-            ((Activity) context).runOnUiThread(() -> notifyDataSetChanged());
+            ((Activity) context).runOnUiThread(() -> {
+                if (generation != filterGeneration) {
+                    return;
+                }
+                filterSearchSchemeResponse.clear();
+                filterSearchSchemeResponse.addAll(result);
+                notifyDataSetChanged();
+            });
         }).start();
     }
 
@@ -96,6 +106,7 @@ public class AdvanceSearchFilterAdapter extends BaseAdapter {
      */
     public void refresh(ArrayList<SchemeList> list) {
         this.searchSchemeResponse = list;
+        filterGeneration++;
         filterSearchSchemeResponse.clear();
         filterSearchSchemeResponse.addAll(searchSchemeResponse);
         notifyDataSetChanged();
