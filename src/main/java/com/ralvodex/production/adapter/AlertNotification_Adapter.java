@@ -66,8 +66,8 @@ public class AlertNotification_Adapter extends RecyclerView.Adapter<AlertNotific
 
         holder.tv_item_alert_notification_timestamp.setText(mAlertNotification_Model.get_notiDate());
 
-        // Null or empty image values skip the load entirely, so the progress bar and image view
-        // keep whatever state the layout or a recycled row left them in.
+        // Null or empty image values skip the load entirely; the progress bar and image view are
+        // then reset so a recycled row does not keep an earlier row's state.
         if (mAlertNotification_Model.get_notiImage() != null && !mAlertNotification_Model.get_notiImage().equalsIgnoreCase("")) {
             // The spinner is shown before the request starts and is hidden by either callback
             // below.
@@ -96,6 +96,11 @@ public class AlertNotification_Adapter extends RecyclerView.Adapter<AlertNotific
                             return false;
                         }
                     }).apply(new RequestOptions().error(R.drawable.ic_image_error).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.iv_item_alert_notification);
+        } else {
+            Glide.with(mContext).clear(holder.iv_item_alert_notification);
+            holder.pb_alert_notification.setVisibility(View.GONE);
+            holder.iv_item_alert_notification.setImageDrawable(null);
+            holder.iv_item_alert_notification.setVisibility(View.GONE);
         }
     }
 
