@@ -436,7 +436,7 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
                                 edt_dob_applicant2.setText("" + ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getDOB());
                             }
 
-                            if (((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getPOBIRINC() != null
+                            if ((clientCreationBean.getClientFatcaReportUpload().get(1)) != null && ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getPOBIRINC() != null
                                     && !TextUtils.isEmpty(((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getPOBIRINC())) {
                                 holder.edt_city_applicant2.setText(((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getPOBIRINC());
                             }
@@ -477,7 +477,7 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
                                 edt_dob_applicant3.setText("" + ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getDOB());
                             }
 
-                            if (((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getPOBIRINC() != null
+                            if ((clientCreationBean.getClientFatcaReportUpload().get(2)) != null && ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getPOBIRINC() != null
                                     && !TextUtils.isEmpty(((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getPOBIRINC())) {
                                 holder.edt_city_applicant3.setText(((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getPOBIRINC());
                             }
