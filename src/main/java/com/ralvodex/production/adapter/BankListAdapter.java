@@ -77,10 +77,9 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         try {
-            // Texts are set only when all four fields are non-null; otherwise the row keeps
-            // whatever a recycled holder last showed.
-            if (bankDataArrayList.get(position).getBankName() != null && bankDataArrayList.get(position).getAccountNumber() != null
-                    && bankDataArrayList.get(position).getIFSCCode() != null && bankDataArrayList.get(position).getAccountType() != null) {
+            // Texts are set on every bind, so a recycled holder never keeps an earlier row's
+            // values; a missing field shows as empty.
+            if (bankDataArrayList.get(position) != null) {
                 holder.bankName.setText(bankDataArrayList.get(position).getBankName());
                 holder.bankIfscTV.setText(bankDataArrayList.get(position).getIFSCCode());
                 holder.bankAcNoTV.setText(bankDataArrayList.get(position).getAccountNumber());
