@@ -179,6 +179,36 @@ public class DashboardJobTest extends AppTestBase {
         assertNotNull("no partners", AppRunner.runUntil(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() == 3, 20_000));
     }
 
+    /** On a device whose language writes decimals with a comma (German), the partner's daily transactions of 2023 list Asha's SIP instalments. */
+    @Test
+    public void partnerSeesDailyTransactionsInCommaDecimalLanguage() {
+        Activity dashboard = signedIn("ravi.kumar@mail.example", "Ravi@1234");
+        shown(dashboard, DashboardFragment.TAG, 20_000);
+        pickFromDrawer(dashboard, R.string.txt_daily_transaction);
+        shown(dashboard, com.ralvodex.production.fragment.DailyTransactionFrg.TAG, 20_000);
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            // The filter screen (menu) returns the range as yyyy-MM-dd.
+            shadowOf(dashboard).clickMenuItem(R.id.edit_item);
+            Intent toFilter = AppRunner.nextStarted(dashboard, 5_000);
+            assertNotNull("no filter screen", toFilter);
+            shadowOf(dashboard).receiveResult(toFilter, Activity.RESULT_OK, new Intent().putExtra("from", "2023-01-01").putExtra("to", "2023-12-31"));
+            RecyclerView bought = AppRunner.runUntil(() -> {
+                Fragment f = ((FragmentActivity) dashboard).getSupportFragmentManager().findFragmentByTag(com.ralvodex.production.fragment.BroughtFragment.TAG);
+                RecyclerView list = f == null || f.getView() == null ? null : f.getView().findViewById(R.id.boughtList);
+                return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
+            }, 20_000);
+            assertNotNull("no bought transactions", bought);
+            SellJobTest.layOut(bought);
+            AppRunner.idle();
+            List<String> rows = AppRunner.visibleTexts(bought);
+            assertTrue(rows.toString(), rows.contains("SIP Purchase") && rows.contains("Asha Verma"));
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
     /** Asha's own profile (drawer → My profile → Bank accounts) lists her bank account. */
     @Test
     public void clientSeesOwnBankAccountsInProfile() {

@@ -13,6 +13,7 @@ import com.ralvodex.production.model.dailyTransaction.DailyTransactionsDatum;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class BoughtSimpleAdapter extends RecyclerView.Adapter<BoughtSimpleAdapte
     private final Context mContext;
     private List<DailyTransactionsDatum> mData;
     private Format format = NumberFormat.getNumberInstance(new Locale("en", "in"));
-    private DecimalFormat df = new DecimalFormat("#0.00");
+    private DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     public BoughtSimpleAdapter(Context context, ArrayList<DailyTransactionsDatum> data) {
         mContext = context;
