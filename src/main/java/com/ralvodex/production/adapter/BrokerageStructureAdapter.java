@@ -46,26 +46,27 @@ public class BrokerageStructureAdapter extends RecyclerView.Adapter<BrokerageStr
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             FilterResults results = new FilterResults();
+            ArrayList<BrokerageStructureDataObject> resultList;
             if (constraint != null && constraint.length() > 0) {
                 ArrayList<BrokerageStructureDataObject> filterList = new ArrayList<>();
                 for (int i = 0; i < mSchemeList.size(); i++) {
                     // The match is a case-insensitive substring test, so "eq" matches "Equity
-                    // Fund". A scheme whose name is null throws here on the worker thread.
-                    if ((mSchemeList.get(i).getSchemeName().toUpperCase()).contains(constraint.toString().toUpperCase())) {
+                    // Fund". A scheme whose name is null never matches.
+                    String schemeName = mSchemeList.get(i).getSchemeName();
+                    if (schemeName != null && (schemeName.toUpperCase()).contains(constraint.toString().toUpperCase())) {
                         filterList.add(mSchemeList.get(i));
                     }
                 }
-                // mFilterList is assigned here on the worker thread and again in publishResults on
-                // the UI thread. Between those two points getItemCount can already see the new
-                // size before notifyDataSetChanged runs.
-                mFilterList = filterList;
+                // mFilterList is assigned only in publishResults on the UI thread, right before
+                // notifyDataSetChanged runs.
+                resultList = filterList;
             } else {
                 // An empty or null constraint puts back the full list itself, not a copy.
-                mFilterList = mSchemeList;
+                resultList = mSchemeList;
             }
 
-            results.count = mFilterList.size();
-            results.values = mFilterList;
+            results.count = resultList.size();
+            results.values = resultList;
             return results;
         }
 
