@@ -29,6 +29,7 @@ import com.ralvodex.production.util.retrofitClient.ApiClient;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class BuildWealthAdapter extends RecyclerView.Adapter<BuildWealthAdapter.
     private List<Scheme> selectedSchemeList;
     private List<Scheme> SchemeList;
     private Context mContext;
-    private DecimalFormat df = new DecimalFormat("#.00");
+    private DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
     DownloadProductNotes downloadProductNotes;
     /**
      * The Indian English locale groups digits in lakhs and crores, so 1234567.89 shows as
@@ -292,9 +293,19 @@ public class BuildWealthAdapter extends RecyclerView.Adapter<BuildWealthAdapter.
         else
             holder.fiveYearsVal.setText("-");
 
-        // The listener is set before setChecked below. A recycled view can therefore fire it with
-        // this row's data. A checkbox already checked by that loop does not fire when set to true
-        // again.
+        // A row is shown checked when it is picked here or its ISIN is present in SchemeList, and
+        // unchecked otherwise. The old listener is cleared first, so setting the state here does
+        // not fire it.
+        holder.checkbox_scheme.setOnCheckedChangeListener(null);
+        holder.checkbox_scheme.setChecked(buildWealthDetailsRowData.isCheck());
+        for (int j = 0; j < SchemeList.size(); j++) {
+            if (SchemeList.get(j).getISIN().equalsIgnoreCase(buildWealthDetailsRowData.getISIN())) {
+                holder.checkbox_scheme.setChecked(true);
+                break;
+            }
+        }
+        // The listener is set after the checked state above, so binding a recycled view does not
+        // fire it with this row's data.
         holder.checkbox_scheme.setOnCheckedChangeListener((CompoundButton compoundButton, boolean isCheck) -> {
 
             if (!isCheck) {
@@ -329,14 +340,6 @@ public class BuildWealthAdapter extends RecyclerView.Adapter<BuildWealthAdapter.
         holder.layout_check_box.setOnClickListener(v -> {
             holder.checkbox_scheme.performClick();
         });
-        // A row is shown checked when its ISIN is present in SchemeList. It is never unchecked
-        // here, so a recycled checked view can keep its check.
-        for (int j = 0; j < SchemeList.size(); j++) {
-            if (SchemeList.get(j).getISIN().equalsIgnoreCase(buildWealthDetailsRowData.getISIN())) {
-                holder.checkbox_scheme.setChecked(true);
-                break;
-            }
-        }
         // Twelve is passed as the record limit, and no form, year or month is given, so only the
         // AMC code filters the request.
         holder.llPdf.setOnClickListener(v -> {
