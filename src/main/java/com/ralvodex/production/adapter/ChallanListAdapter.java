@@ -17,6 +17,7 @@ import com.ralvodex.production.model.challan.ChallanDetailList;
 import com.ralvodex.production.util.Utility;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Lists challan rows, and each row offers exactly one action: generate, view the PDF, or select.
@@ -34,6 +35,7 @@ public class ChallanListAdapter extends RecyclerView.Adapter<ChallanListAdapter.
      * after every toggle, so the total is recomputed from scratch each time.
      */
     private ArrayList<Double> amountList;
+    private HashSet<Integer> checkedPositions = new HashSet<>();
 
 
     public ChallanListAdapter(Context context, ArrayList<ChallanDetailList> dataList) {
@@ -59,7 +61,7 @@ public class ChallanListAdapter extends RecyclerView.Adapter<ChallanListAdapter.
             // Otherwise a PDF location that is non-null, non-empty and not the literal text "null"
             // shows the PDF icon. Anything else shows the checkbox.
             if (!dataList.get(position).getGroupId().equalsIgnoreCase("")
-                    && dataList.get(position).getPDFlocation().equalsIgnoreCase("")) {
+                    && "".equalsIgnoreCase(dataList.get(position).getPDFlocation())) {
                 holder.tvGenerate.setVisibility(View.VISIBLE);
                 holder.check_box.setVisibility(View.GONE);
                 holder.ivPdf.setVisibility(View.GONE);
@@ -80,6 +82,9 @@ public class ChallanListAdapter extends RecyclerView.Adapter<ChallanListAdapter.
             holder.tvOrderNo.setText(dataList.get(position).getOrderNo() + "");
             holder.tvAmount.setText(dataList.get(position).getAmount() + "");
             Utility.setCheckBoxColor(holder.check_box, context.getResources().getColor(R.color.color_b2b2b2), context.getResources().getColor(R.color.whiteColor));
+            boolean checked = checkedPositions.contains(position);
+            holder.check_box.setChecked(checked);
+            applyRowColors(holder, checked);
 
 
             // The click action is chosen by whichever view the binding above made visible, so the
@@ -89,6 +94,7 @@ public class ChallanListAdapter extends RecyclerView.Adapter<ChallanListAdapter.
                     if (holder.check_box.isChecked()) {
 
                         holder.check_box.setChecked(false);
+                        checkedPositions.remove(position);
                         holder.llParent.setBackgroundColor(context.getResources().getColor(R.color.whiteColor));
                         holder.view1.setBackgroundColor(context.getResources().getColor(R.color.color_b2b2b2));
                         holder.view2.setBackgroundColor(context.getResources().getColor(R.color.color_b2b2b2));
@@ -112,6 +118,7 @@ public class ChallanListAdapter extends RecyclerView.Adapter<ChallanListAdapter.
                     } else {
 
                         holder.check_box.setChecked(true);
+                        checkedPositions.add(position);
                         holder.llParent.setBackgroundColor(context.getResources().getColor(R.color.gray_btn_bg_pressed_color));
                         holder.view1.setBackgroundColor(context.getResources().getColor(R.color.whiteColor));
                         holder.view2.setBackgroundColor(context.getResources().getColor(R.color.whiteColor));
@@ -140,6 +147,20 @@ public class ChallanListAdapter extends RecyclerView.Adapter<ChallanListAdapter.
             // Any exception while binding is only logged, and the row stays as far as it got.
             e.printStackTrace();
         }
+    }
+
+    private void applyRowColors(MyViewHolder holder, boolean checked) {
+        int bg = context.getResources().getColor(checked ? R.color.gray_btn_bg_pressed_color : R.color.whiteColor);
+        int line = context.getResources().getColor(checked ? R.color.whiteColor : R.color.color_b2b2b2);
+        int text = context.getResources().getColor(checked ? R.color.whiteColor : R.color.text_color);
+        holder.llParent.setBackgroundColor(bg);
+        holder.view1.setBackgroundColor(line);
+        holder.view2.setBackgroundColor(line);
+        holder.view3.setBackgroundColor(line);
+        holder.view4.setBackgroundColor(line);
+        holder.tvOrderNo.setTextColor(text);
+        holder.tvSchemeName.setTextColor(text);
+        holder.tvAmount.setTextColor(text);
     }
 
     @Override
