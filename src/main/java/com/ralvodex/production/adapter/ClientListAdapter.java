@@ -91,11 +91,13 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.Vi
     }
 
     /**
-     * Replaces only the full list and the index map. The filtered list keeps its old contents, so
-     * the rows shown do not change until filter() runs again.
+     * Replaces the full list and the index map. The filtered list is reset to show every client
+     * of the new list.
      */
     public void refresh(ArrayList<User_Client> clientCodeBackOffices, HashMap<String, Integer> mapIndex) {
         this.user_clientArrayList = clientCodeBackOffices;
+        this.filter_user_clientArrayList.clear();
+        this.filter_user_clientArrayList.addAll(this.user_clientArrayList);
         this.mMapIndex = mapIndex;
         notifyDataSetChanged();
     }
@@ -202,6 +204,9 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.Vi
 
         } catch (Exception e) {
             e.printStackTrace();
+            holder.txt_client_name.setText("");
+            holder.layout_client.setOnClickListener(null);
+            holder.ll_delete_draft.setOnClickListener(null);
         }
     }
 
