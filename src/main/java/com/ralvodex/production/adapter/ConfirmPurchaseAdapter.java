@@ -144,9 +144,10 @@ public class ConfirmPurchaseAdapter extends RecyclerView.Adapter<ConfirmPurchase
             }
             if (txSIP.getStartDate() != null && txSIP.getStartDate().length() > 0) {
                 holder.txt_installment_Date.setText(Utility.changeInvestmentConfrim(txSIP.getStartDate()));
+                holder.txt_installment_Date.setVisibility(View.VISIBLE);
             } else {
-                // This row becomes INVISIBLE but is never made visible again in the other branch,
-                // so a recycled view may stay hidden.
+                // This row becomes INVISIBLE here; the other branch makes it visible again,
+                // so a recycled view shows the date when one is present.
                 holder.txt_installment_Date.setVisibility(View.INVISIBLE);
             }
             // Prefers the Param2 mandate id, falls back to the XSIP mandate id, and otherwise
