@@ -1047,13 +1047,13 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.View
             if (SubBrokerDashboardBeam.getAUMByProductList() != null && SubBrokerDashboardBeam.getAUMByProductList().size() > 0) {
 
                 // Sums the product values only to decide whether the chart has anything to show.
-                // Example: values "0" and "0" give 0, so the chart is hidden. This parse keeps
-                // commas, so "1,200" throws NumberFormatException and no product chart is set.
+                // Example: values "0" and "0" give 0, so the chart is hidden. Commas are stripped
+                // before parsing, so "1,200" counts as 1200.
                 Double float1 = 0.0;
                 for (int i = 0; i < SubBrokerDashboardBeam.getAUMByProductList().size(); i++) {
                     if (SubBrokerDashboardBeam.getAUMByProductList().get(i).getAumValue() != null &&
                             !TextUtils.isEmpty(SubBrokerDashboardBeam.getAUMByProductList().get(i).getAumValue())) {
-                        float1 = float1 + Double.parseDouble(SubBrokerDashboardBeam.getAUMByProductList().get(i).getAumValue());
+                        float1 = float1 + Double.parseDouble(SubBrokerDashboardBeam.getAUMByProductList().get(i).getAumValue().replace(",", ""));
                     }
                 }
 
@@ -1180,11 +1180,9 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.View
         ArrayList<PieEntry> entries = new ArrayList<>();
 
         for (int i = 0; i < aUMBreakupList.size(); i++) {
-            // This log parses the value without stripping commas. A value containing a comma
-            // throws here, before any slice is added, and the caller's catch skips the product
-            // chart too.
+            // This log parses the value after stripping commas, the same as the slice below.
             Utils.showLog("For_PieChart", "Value_AUM-> " + aUMBreakupList.get(i).getAUM() + ",  F_AUM -> " +
-                    Float.parseFloat(String.valueOf(aUMBreakupList.get(i).getAUM())) +
+                    Float.parseFloat(String.valueOf(aUMBreakupList.get(i).getAUM()).replace(",", "")) +
                     ",     Value_SebiCategory-> " + aUMBreakupList.get(i).getSebiCategory());
             entries.add(new PieEntry(Float.parseFloat(String.valueOf(aUMBreakupList.get(i).getAUM()).replace(",", "")), String.valueOf(aUMBreakupList.get(i).getSebiCategory())));
         }
@@ -1214,7 +1212,7 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.View
 
     /**
      * Builds one slice per product, labelled by scheme code. Commas are stripped before parsing,
-     * but pieChartMethod has already summed the values without stripping them.
+     * as in the sum pieChartMethod computes.
      */
     private void setDataPieChart_PRODUCT(PieChartFixCover mChart, List<AUMByProductList> aUMBreakupList) {
 
