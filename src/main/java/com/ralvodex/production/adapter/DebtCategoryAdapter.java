@@ -62,7 +62,8 @@ public class DebtCategoryAdapter extends RecyclerView.Adapter<DebtCategoryAdapte
                 // Indian grouping is used for amounts, so 1234567 is shown as "12,34,567".
                 holder.tvAmount.setText(NumberFormat.getNumberInstance(new Locale("en", "in")).format(debtcategorylists.get(position).getAmount()));
                 holder.tvPayoutReinvestment.setText(debtcategorylists.get(position).getPayout_ReInvest());
-                // An empty date skips setting the date field, and the date must not be null.
+                // An empty date leaves the date field blank, and the date must not be null.
+                holder.tvTransactionDate.setText("");
                 if (!debtcategorylists.get(position).getTransactionDate().isEmpty()) {
                     Date date = sd1.parse(debtcategorylists.get(position).getTransactionDate());
                     if (date != null) {
@@ -74,6 +75,7 @@ public class DebtCategoryAdapter extends RecyclerView.Adapter<DebtCategoryAdapte
             } else if (state == 1) {
                 holder.tvAmount.setText(NumberFormat.getNumberInstance(new Locale("en", "in")).format(equitycategorylists.get(position).getAmount()));
                 holder.tvPayoutReinvestment.setText(equitycategorylists.get(position).getPayout_ReInvest());
+                holder.tvTransactionDate.setText("");
                 if (!equitycategorylists.get(position).getTransactionDate().isEmpty()) {
                     Date date = sd1.parse(equitycategorylists.get(position).getTransactionDate());
                     if (date != null) {
