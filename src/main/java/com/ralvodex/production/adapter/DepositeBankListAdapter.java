@@ -70,15 +70,21 @@ public class DepositeBankListAdapter extends BaseAdapter {
 			LinearLayout linearLayout = bankView.findViewById(R.id.llParent);
 			linearLayout.setBackgroundColor(context.getResources().getColor(R.color.color_graph_dashed));
 			divider.setVisibility(View.VISIBLE);
-			// A null field leaves the previous text in a reused view instead of clearing it.
+			// A null field clears the text so that a reused view shows nothing from another row.
 			if (dataList.get(position).getBank() != null) {
 				bankNameText.setText(dataList.get(position).getBank());
+			} else {
+				bankNameText.setText("");
 			}
 			if (dataList.get(position).getIFSC() != null) {
 				ifsctext.setText(dataList.get(position).getIFSC());
+			} else {
+				ifsctext.setText("");
 			}
 			if (dataList.get(position).getAccount_No() != null) {
 				accountText.setText(dataList.get(position).getAccount_No());
+			} else {
+				accountText.setText("");
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -104,12 +110,18 @@ public class DepositeBankListAdapter extends BaseAdapter {
 		try {
 			if (dataList.get(position).getBank() != null) {
 				bankNameText.setText(dataList.get(position).getBank());
+			} else {
+				bankNameText.setText("");
 			}
 			if (dataList.get(position).getIFSC() != null) {
 				ifsctext.setText(dataList.get(position).getIFSC());
+			} else {
+				ifsctext.setText("");
 			}
 			if (dataList.get(position).getAccount_No() != null) {
 				accountText.setText(dataList.get(position).getAccount_No());
+			} else {
+				accountText.setText("");
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
