@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -131,6 +132,26 @@ public class FdJobTest extends AppTestBase {
         assertTrue("the back arrow shows nothing", arrow.getWidth() > 0 && arrow.getHeight() > 0);
         AppRunner.tap(arrow);
         assertTrue("the back arrow took no tap", schemes.isFinishing());
+    }
+
+    /** In the FD scheme list, a second scheme ticked takes the place of the first: only it shows ticked. */
+    @Test
+    public void secondDepositSchemeTickedUnticksFirst() {
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        Activity schemes = AppRunner.launch(new Intent(dashboard, FDBuildWealthActivity.class)
+                .putExtra("Category Id", 2).putExtra("Product NAME", "Fixed Deposit").putExtra("ACTION", 0)).get();
+        RecyclerView rows = schemes.findViewById(R.id.recycler_view_build_wealth);
+        assertNotNull("no schemes", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2, 20_000));
+        for (int i = 0; i < 2; i++) {
+            int at = i;
+            AppRunner.tap(AppRunner.runUntil(() -> rows.findViewHolderForAdapterPosition(at), 5_000).itemView.findViewById(R.id.layout_check_box));
+        }
+        SellJobTest.layOut(rows);
+        StringBuilder ticked = new StringBuilder();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            ticked.append(((CheckBox) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.checkbox_scheme)).isChecked() ? i : "");
+        }
+        assertEquals("1", ticked.toString());
     }
 
     /**

@@ -49,10 +49,11 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
      */
     private final int FD = 2, P2P = 4, NPS = 6, CGB = 8, BOND = 7;
     /**
-     * -1 means no FD row has been chosen yet. The value is updated only by the FD checkbox
-     * listener.
+     * -1 means no FD row has been chosen yet. The value is updated by the FD checkbox
+     * listener and by the preselect on bind.
      */
     private int checkedPosition = -1;
+    private boolean schemePreselected = false;
 
     public FDBuildWealthAdapter(List<FD_Scheme> buildWealthDetailsList, Context context, int language, DownloadProductNotes downloadProductNotes, String strBundleData) {
         this.buildWealthDetailsList = buildWealthDetailsList;
@@ -221,11 +222,10 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
         holder.tv_roi_date.setText(fd_scheme.getROIDate());
         System.out.println(fd_scheme.getRatings().matches("^[0-9]*$"));
 
-        // The pattern also matches an empty string, so an empty rating takes the star branch, and
-        // Float.parseFloat("") throws NumberFormatException there. A null rating throws before the
+        // An empty rating takes the text branch. A null rating throws before the
         // match. Only digit-only values reach the star bar, so "4" shows four stars and "4.5" is
         // shown as text.
-        if (!fd_scheme.getRatings().matches("^[0-9]*$")) {
+        if (!fd_scheme.getRatings().matches("^[0-9]+$")) {
             holder.tv_rating_text.setVisibility(View.VISIBLE);
             holder.tv_rating.setVisibility(View.GONE);
             holder.tv_rating_text.setText(fd_scheme.getRatings());
@@ -277,27 +277,32 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
         }
 
         // A scheme_name that contains a dot and matches this row once the dots are removed
-        // preselects the row and calls continueMethod. This runs on every bind of the row, so
-        // scrolling it back into view adds the same scheme to selectedSchemeList again. mContext
+        // preselects the row and calls continueMethod. This runs only once, so scrolling the row
+        // back into view does not add the same scheme to selectedSchemeList again. mContext
         // must be an FDBuildWealthActivity or the cast throws.
-        if (((FDBuildWealthActivity) mContext).scheme_name != null && ((FDBuildWealthActivity) mContext).scheme_name.contains(".") && ((FDBuildWealthActivity) mContext).scheme_name
+        if (!schemePreselected && ((FDBuildWealthActivity) mContext).scheme_name != null && ((FDBuildWealthActivity) mContext).scheme_name.contains(".") && ((FDBuildWealthActivity) mContext).scheme_name
                 .replace(".", "")
                 .equalsIgnoreCase(fd_scheme.getSchemeBaseName())) {
+            schemePreselected = true;
+            checkedPosition = position;
             holder.checkbox_scheme.setSelected(true);
             selectedSchemeList.add(fd_scheme);
             ((FDBuildWealthActivity) mContext).continueMethod();
         }
 
-        // This runs after the preselect block above, so with checkedPosition at -1 the selected
-        // flag set there is cleared again here. The preselected scheme stays in
-        // selectedSchemeList.
+        // This runs after the preselect block above. The checked and selected state both follow
+        // checkedPosition, so a recycled holder shows only the chosen row as ticked.
+        holder.checkbox_scheme.setOnCheckedChangeListener(null);
         if (checkedPosition == -1) {
             holder.checkbox_scheme.setSelected(false);
+            holder.checkbox_scheme.setChecked(false);
         } else {
             if (position == checkedPosition) {
                 holder.checkbox_scheme.setSelected(true);
+                holder.checkbox_scheme.setChecked(true);
             } else {
                 holder.checkbox_scheme.setSelected(false);
+                holder.checkbox_scheme.setChecked(false);
             }
         }
 
@@ -314,6 +319,7 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
                 selectedSchemeList.add(fd_scheme);
                 notifyDataSetChanged();
             } else {
+                checkedPosition = -1;
                 holder.checkbox_scheme.setSelected(false);
                 selectedSchemeList.remove(fd_scheme);
             }
@@ -340,18 +346,20 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
     private void P2P_Method(MyViewHolder holder, final FD_Scheme fd_scheme) {
         holder.txt_scheme_name_p2p.setText(fd_scheme.getSchemeBaseName());
 
-        // If the value is null or empty, the text is left untouched, so a recycled row can still
-        // show the previous scheme's value.
+        // If the value is null or empty, the text is cleared.
         if (fd_scheme.getP2P_Interest() != null && !fd_scheme.getP2P_Interest().isEmpty()) {
             holder.txt_borrowing_p2p.setText(fd_scheme.getP2P_Interest() + "%");
+        } else {
+            holder.txt_borrowing_p2p.setText("");
         }
 
-        // The selected flag is reset on every bind, but the scheme stays in selectedSchemeList. A
-        // recycled row can look unselected while its scheme is still in the list.
-        holder.checkbox_scheme_p2p.setSelected(false);
+        // The checked and selected state follow selectedSchemeList on every bind.
+        holder.checkbox_scheme_p2p.setOnCheckedChangeListener(null);
+        holder.checkbox_scheme_p2p.setChecked(selectedSchemeList.contains(fd_scheme));
+        holder.checkbox_scheme_p2p.setSelected(selectedSchemeList.contains(fd_scheme));
 
         // For the P2P, CGB, BOND and NPS categories, several schemes can be selected at once.
-        // Nothing stops the same scheme from being added twice.
+        // The box follows selectedSchemeList, so a scheme is added to it only once.
         holder.checkbox_scheme_p2p.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 holder.checkbox_scheme_p2p.setSelected(true);
@@ -375,15 +383,16 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
     private void CGB_Method(MyViewHolder holder, final FD_Scheme fd_scheme) {
         holder.txt_scheme_name_cgb.setText(fd_scheme.getSchemeBaseName());
 
-        // A ROI date starting with "-" counts as absent. The row is hidden but never shown again,
-        // so a recycled holder stays hidden.
+        // A ROI date starting with "-" counts as absent. The row is hidden then, and shown
+        // otherwise.
         if (fd_scheme.getROIDate() != null && !fd_scheme.getROIDate().startsWith("-")) {
+            holder.ll_roi_date_cgb.setVisibility(View.VISIBLE);
             holder.tv_roi_date_cgb.setText(fd_scheme.getROIDate());
         } else {
             holder.ll_roi_date_cgb.setVisibility(View.GONE);
         }
 
-        if (!fd_scheme.getRatings().matches("^[0-9]*$")) {
+        if (!fd_scheme.getRatings().matches("^[0-9]+$")) {
             holder.tv_rating_text_cgb.setVisibility(View.VISIBLE);
             holder.tv_rating_cgb.setVisibility(View.GONE);
             holder.tv_rating_text_cgb.setText(fd_scheme.getRatings());
@@ -395,11 +404,13 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
             holder.tv_rating_cgb.setStepSize(0.5f);
         }
 
-        holder.checkbox_scheme_cgb.setSelected(false);
+        holder.checkbox_scheme_cgb.setOnCheckedChangeListener(null);
+        holder.checkbox_scheme_cgb.setChecked(selectedSchemeList.contains(fd_scheme));
+        holder.checkbox_scheme_cgb.setSelected(selectedSchemeList.contains(fd_scheme));
 
-        // This view is hidden when the text is null or empty and is not made visible again on
-        // rebind.
+        // This view is hidden when the text is null or empty and shown otherwise.
         if (fd_scheme.getTaxBenefit() != null && !fd_scheme.getTaxBenefit().isEmpty()) {
+            holder.txt_taxstatus_cgb.setVisibility(View.VISIBLE);
             holder.txt_taxstatus_cgb.setText(fd_scheme.getTaxBenefit());
         } else {
             holder.txt_taxstatus_cgb.setVisibility(View.GONE);
@@ -440,6 +451,7 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
         holder.txt_scheme_name_bond.setText(fd_scheme.getSchemeBaseName());
 
         if (fd_scheme.getROIDate() != null && !fd_scheme.getROIDate().startsWith("-")) {
+            holder.ll_roi_date_bond.setVisibility(View.VISIBLE);
             holder.tv_roi_date_bond.setText(fd_scheme.getROIDate());
         } else {
             holder.ll_roi_date_bond.setVisibility(View.GONE);
@@ -447,7 +459,7 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
 
         System.out.println(fd_scheme.getRatings().matches("^[0-9]*$"));
 
-        if (!fd_scheme.getRatings().matches("^[0-9]*$")) {
+        if (!fd_scheme.getRatings().matches("^[0-9]+$")) {
             holder.tv_rating_bond.setVisibility(View.VISIBLE);
             holder.tv_ratingb.setVisibility(View.GONE);
             holder.tv_rating_bond.setText(fd_scheme.getRatings());
@@ -459,11 +471,14 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
             holder.tv_ratingb.setStepSize(0.5f);
         }
 
-        holder.checkbox_scheme_bond.setSelected(false);
+        holder.checkbox_scheme_bond.setOnCheckedChangeListener(null);
+        holder.checkbox_scheme_bond.setChecked(selectedSchemeList.contains(fd_scheme));
+        holder.checkbox_scheme_bond.setSelected(selectedSchemeList.contains(fd_scheme));
 
         // Only "<br/> " with the trailing space becomes a newline. An empty string here still
         // shows an empty view.
         if (fd_scheme.getTaxBenefit() != null) {
+            holder.txt_TaxBenefit_bond.setVisibility(View.VISIBLE);
             holder.txt_TaxBenefit_bond.setText(fd_scheme.getTaxBenefit().replace("<br/> ", "\n"));
         } else {
             holder.txt_TaxBenefit_bond.setVisibility(View.GONE);
@@ -499,11 +514,13 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
 
     private void NPS_Method(final MyViewHolder holder, final FD_Scheme fd_scheme) {
         holder.txt_scheme_name_nps.setText(fd_scheme.getSchemeBaseName());
-        holder.checkbox_scheme_nps.setSelected(false);
+        holder.checkbox_scheme_nps.setOnCheckedChangeListener(null);
+        holder.checkbox_scheme_nps.setChecked(selectedSchemeList.contains(fd_scheme));
+        holder.checkbox_scheme_nps.setSelected(selectedSchemeList.contains(fd_scheme));
 
-        // The description view is hidden when the value is null and never shown again on recycled
-        // rows.
+        // The description view is hidden when the value is null and shown otherwise.
         if (fd_scheme.getDescription() != null) {
+            holder.tv_nps_text1.setVisibility(View.VISIBLE);
             holder.tv_nps_text1.setText(fd_scheme.getDescription());
         } else {
             holder.tv_nps_text1.setVisibility(View.GONE);
