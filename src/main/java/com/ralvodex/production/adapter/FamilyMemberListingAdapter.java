@@ -51,11 +51,13 @@ public class FamilyMemberListingAdapter extends RecyclerView.Adapter<FamilyMembe
     }
 
     /**
-     * Only the source list and index are replaced. The displayed copy is not rebuilt, so new data
-     * appears only after filter() runs.
+     * The source list and index are replaced, and the displayed copy is rebuilt from the new full
+     * list.
      */
     public void refresh(ArrayList<User_Client> user_clientArrayList, HashMap<String, Integer> mMapIndex) {
         this.user_clientArrayList = user_clientArrayList;
+        this.filter_user_clientArrayList.clear();
+        this.filter_user_clientArrayList.addAll(this.user_clientArrayList);
         this.mMapIndex = mMapIndex;
         notifyDataSetChanged();
     }
