@@ -15,6 +15,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.model.familydashboard_tab.MemberWiseDetail.FamilyDetail;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.Format;
 import java.text.NumberFormat;
@@ -82,7 +83,7 @@ public class FamilyMemberWiseDetail_Adapter extends RecyclerView.Adapter<FamilyM
         if (value == null) {
             return "-";
         }
-        return "Rs. " + numberFormat.format(new BigDecimal(dfAmount.format(value.doubleValue())));
+        return "Rs. " + numberFormat.format(new BigDecimal(value.doubleValue()).setScale(4, RoundingMode.HALF_EVEN));
     }
 
     /**
