@@ -16,6 +16,7 @@ import com.ralvodex.production.model.familydashboard_tab.SchemeWiseDetail.Member
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
@@ -34,7 +35,7 @@ public class FamilySchemeWiseMemberDetail_Adapter extends RecyclerView.Adapter<F
     /**
      * Amounts are rounded to four decimals with this before numberFormat groups them.
      */
-    private final DecimalFormat dfAmount = new DecimalFormat("#0.0000");
+    private final DecimalFormat dfAmount = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * Indian digit grouping, for example 1234567.5 is shown as "12,34,567.5".
      */
