@@ -54,16 +54,22 @@ public class KYCStatusAdapter  extends RecyclerView.Adapter<KYCStatusAdapter.MyV
         // Any failure while binding is only logged, leaving the row partly filled.
         try {
             // Only the part before "T" is reformatted. For example, "2020-01-05T10:00:00" passes
-            // "2020-01-05". Empty values leave the recycled text in place.
+            // "2020-01-05". Empty values clear the recycled text.
             if (kycstatuslist.get(position).getStatusDate()!= null && !TextUtils.isEmpty(kycstatuslist.get(position).getStatusDate()) ) {
                 holder.tvStatusDate.setText(Utility.changeDate(kycstatuslist.get(position).getStatusDate().split("T")[0]));
+            } else {
+                holder.tvStatusDate.setText("");
             }
             if (kycstatuslist.get(position).getStatus()!= null && !TextUtils.isEmpty(kycstatuslist.get(position).getStatus()) ) {
                 // The status is shown in the view named tvClientName.
                 holder.tvClientName.setText(kycstatuslist.get(position).getStatus());
+            } else {
+                holder.tvClientName.setText("");
             }
             if (kycstatuslist.get(position).getReason()!= null && !TextUtils.isEmpty(kycstatuslist.get(position).getReason()) ) {
                 holder.tvReason.setText(kycstatuslist.get(position).getReason());
+            } else {
+                holder.tvReason.setText("");
             }
 
         } catch (Exception e) {
