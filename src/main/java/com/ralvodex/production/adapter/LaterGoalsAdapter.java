@@ -66,14 +66,20 @@ public class LaterGoalsAdapter extends RecyclerView.Adapter<LaterGoalsAdapter.It
 
             if (dataList.get(position).getGoalName() != null) {
                 holder.tvProductName.setText(dataList.get(position).getGoalName());
+            } else {
+                holder.tvProductName.setText("");
             }
             if (dataList.get(position).getMessage() != null) {
                 holder.tvMessage.setText(dataList.get(position).getMessage());
+            } else {
+                holder.tvMessage.setText("");
             }
-            // The status text is set only when it is non-empty, so views from layouts without
+            // The status text is cleared when it is empty, and views from layouts without
             // tvStatusTrack are skipped.
             if (holder.tvStatusTrack != null && !(dataList.get(position).getGoalStatus() == null || dataList.get(position).getGoalStatus().equalsIgnoreCase(""))) {
                 holder.tvStatusTrack.setText(dataList.get(position).getGoalStatus().trim());
+            } else if (holder.tvStatusTrack != null) {
+                holder.tvStatusTrack.setText("");
             }
 
             // A showArrow of "0" gives the green theme colour. Any other value, including null,
