@@ -66,6 +66,9 @@ public class LiquidPlanAdapter extends RecyclerView.Adapter<LiquidPlanAdapter.My
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        holder.edt_sip_amount.removeTextChangedListener(holder.sipAmountWatcher);
+        holder.edt_amount.removeTextChangedListener(holder.amountWatcher);
+        holder.edit_folio_number.removeTextChangedListener(holder.folioWatcher);
 
         // Folio input is capped at 20 characters.
         holder.edit_folio_number.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
@@ -315,7 +318,7 @@ public class LiquidPlanAdapter extends RecyclerView.Adapter<LiquidPlanAdapter.My
         }
 
 
-        holder.edt_sip_amount.addTextChangedListener(new TextWatcher() {
+        holder.sipAmountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -337,10 +340,11 @@ public class LiquidPlanAdapter extends RecyclerView.Adapter<LiquidPlanAdapter.My
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edt_sip_amount.addTextChangedListener(holder.sipAmountWatcher);
 
 
-        holder.edt_amount.addTextChangedListener(new TextWatcher() {
+        holder.amountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -390,10 +394,11 @@ public class LiquidPlanAdapter extends RecyclerView.Adapter<LiquidPlanAdapter.My
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edt_amount.addTextChangedListener(holder.amountWatcher);
 
 
-        holder.edit_folio_number.addTextChangedListener(new TextWatcher() {
+        holder.folioWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -413,7 +418,8 @@ public class LiquidPlanAdapter extends RecyclerView.Adapter<LiquidPlanAdapter.My
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.edit_folio_number.addTextChangedListener(holder.folioWatcher);
 
         // On focus, the folio suggestions open only when the field is empty, so typed text is not
         // covered by the list.
@@ -483,6 +489,7 @@ public class LiquidPlanAdapter extends RecyclerView.Adapter<LiquidPlanAdapter.My
         private EditText edt_amount,edt_sip_amount;
         private AutoCompleteTextView edit_folio_number;
         private LinearLayout layout_sip_enable,layout_all_unit,layout_amount_total,layout_unit_total,date_sell;
+        private TextWatcher sipAmountWatcher, amountWatcher, folioWatcher;
 
         public MyViewHolder(View view) {
             super(view);
