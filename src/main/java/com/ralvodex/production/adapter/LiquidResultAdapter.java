@@ -26,8 +26,11 @@ import com.ralvodex.production.util.Utility;
 import java.math.BigDecimal;
 import java.text.Format;
 import java.text.NumberFormat;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * Shows the outcome of each liquid transaction, picks the spread or one-time response by the sell
@@ -43,6 +46,8 @@ public class LiquidResultAdapter extends RecyclerView.Adapter<LiquidResultAdapte
 
     private boolean isSpread;
     private PaymentLinkListner paymentLinkListner;
+
+    private final Set<Object> paymentStartedResponses = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public LiquidResultAdapter(boolean isSpread,List<Scheme> confirmPurchaseList, Context context,PaymentLinkListner paymentLinkListner) {
         this.confirmPurchaseList = confirmPurchaseList;
@@ -122,15 +127,15 @@ public class LiquidResultAdapter extends RecyclerView.Adapter<LiquidResultAdapte
             {
                 holder.txt_one_time_failed.setVisibility(View.VISIBLE);
                 holder.txt_one_time_failed.setText("Successful");
-                if (spreadTransactionResponse!=null) {
-                    // Assumes the save-response details are present whenever the response is; a
-                    // null here throws before commonCodeSpread runs its own null check.
+                if (spreadTransactionResponse!=null && spreadTransactionResponse.getSpreadTransactionSaveResponseDetails() != null) {
+                    // The settlement date is shown only when the save-response details are present.
                     holder.txt_recurring_settelment_date.setText(spreadTransactionResponse.getSpreadTransactionSaveResponseDetails().getSettelmentDate());
                 }
                 holder.txt_one_time_failed.setBackgroundColor(ContextCompat.getColor(context,R.color.color_0C9A21));
-                // Runs on every bind of a successful row, so scrolling the row back into view
-                // opens the dialog or payment again.
-                commonCodeSpread(spreadTransactionResponse);
+                // Payment is started only on the first bind of a given response.
+                if (paymentStartedResponses.add(spreadTransactionResponse)) {
+                    commonCodeSpread(spreadTransactionResponse);
+                }
             }
         }
         else
@@ -156,16 +161,17 @@ public class LiquidResultAdapter extends RecyclerView.Adapter<LiquidResultAdapte
             {
                 holder.txt_one_time_failed.setVisibility(View.VISIBLE);
                 holder.txt_one_time_failed.setText("Successful");
-                if (xSipOneTimeTransactionResponse!=null) {
-                    // As in the spread branch, the details object is not checked for null here.
+                if (xSipOneTimeTransactionResponse!=null && xSipOneTimeTransactionResponse.getOneTimeOrderTransactionSaveResponseDetails() != null) {
+                    // As in the spread branch, the date is shown only when the details object exists.
                     holder.txt_one_time_settelment_date.setText(xSipOneTimeTransactionResponse.getOneTimeOrderTransactionSaveResponseDetails().getSettelment_date());
                 }
                 holder.txt_one_time_failed.setBackgroundColor(ContextCompat.getColor(context,R.color.color_0C9A21));
                 holder.modify_retry.setVisibility(View.GONE);
                 holder.txt_one_time_result.setVisibility(View.GONE);
-                // Same as the spread path: each rebind of a successful one-time row starts payment
-                // again.
-                commonCodeOneTime(xSipOneTimeTransactionResponse);
+                // Same as the spread path: payment is started only on the first bind of a response.
+                if (paymentStartedResponses.add(xSipOneTimeTransactionResponse)) {
+                    commonCodeOneTime(xSipOneTimeTransactionResponse);
+                }
             }
         }
 
