@@ -170,6 +170,12 @@ public class MandateListAdapter extends BaseAdapter implements ApiCallback {
 
         // getMandateTypeName() and getStatus() are dereferenced directly here and below, so both
         // must be non-null for every item, even though the label above tolerates empty values.
+        tv_client_mandate_upload.setVisibility(View.GONE);
+        ll_client_mandate_upload_checkbox.setVisibility(View.GONE);
+        upload_image_applicant_1_preview.setVisibility(View.GONE);
+        layoutPrint.setVisibility(View.VISIBLE);
+        layoutPrint.setClickable(true);
+        layoutPrint.setEnabled(true);
         if (mobjMandateList.getMandateTypeName().equalsIgnoreCase("Physical Bank Mandate")) {
             if (mobjMandateList.getStatus().equalsIgnoreCase("MANDATE REGISTRATION DONE SUCCESSFULLY")
                     || mobjMandateList.getStatus().equalsIgnoreCase("Registered by Member")
@@ -395,6 +401,12 @@ public class MandateListAdapter extends BaseAdapter implements ApiCallback {
         }
 
         // Mandate authorization wait timer
+        Object oldTimer = txt_wait_msg.getTag();
+        if (oldTimer instanceof CountDownTimer) {
+            ((CountDownTimer) oldTimer).cancel();
+            txt_wait_msg.setTag(null);
+            txt_wait_msg.setVisibility(View.GONE);
+        }
 
 
         if (mobjMandateList.getMandateType() != null && mobjMandateList.getMandateType().equalsIgnoreCase("N")) {
@@ -423,8 +435,8 @@ public class MandateListAdapter extends BaseAdapter implements ApiCallback {
                 // The countdown is measured from the mandate's creation time, not from now. A
                 // remaining time of 0 (already expired, or an unparseable date) makes onFinish()
                 // fire almost at once and enable the button. A new timer starts on every bind of
-                // this row.
-                new CountDownTimer(getTimeinMilli(mobjMandateList.getCreatedDate(), timerSecondsInMillis), 1000) {
+                // this row, after the previous bind's timer was cancelled above.
+                txt_wait_msg.setTag(new CountDownTimer(getTimeinMilli(mobjMandateList.getCreatedDate(), timerSecondsInMillis), 1000) {
 
                     public void onTick(long millisUntilFinished) {
                         txt_wait_msg.setVisibility(View.VISIBLE);
@@ -454,7 +466,7 @@ public class MandateListAdapter extends BaseAdapter implements ApiCallback {
                         tvAuthorization.setTextColor(Utility.getColor_FromTheme_AttrValue(activity, R.attr.theme_GreenColor_5));
                     }
 
-                }.start();
+                }.start());
             } else {
                 txt_wait_msg.setVisibility(View.GONE);
 
