@@ -22,9 +22,9 @@ public class MultiSelectionListAdapter extends BaseAdapter {
 
 
     /**
-     * Static, so every new adapter replaces the inflater used by all instances.
+     * Held per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public List<SchemeOptions> checkedList;
     private Context context;
 
