@@ -49,6 +49,7 @@ import com.ralvodex.production.util.Utils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -62,7 +63,7 @@ public class MutualFundInvestmentAdapter extends RecyclerView.Adapter<MutualFund
     Activity mActivity;
     RecyclerView recyclerView;
     DecimalFormat df = new DecimalFormat("#0.00");
-    DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    DecimalFormat dfPercent = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     private ArrayList<InvestmentSummarylist> dataList;
     Format numberFormat = NumberFormat.getNumberInstance(new Locale("en", "in"));
     SIPDetail_ItemAdapterListener mListener;
@@ -599,11 +600,11 @@ public class MutualFundInvestmentAdapter extends RecyclerView.Adapter<MutualFund
             ArrayList<String> dataList = new ArrayList<String>();
 
             // Only the first active SIP decides the pause choices. The loop skips i = 0, so a
-            // maximum of 4 lists the choices "1", "2" and "3". A maximum of 1 leaves the list
+            // maximum of 4 lists the choices "1", "2", "3" and "4". A maximum of 0 leaves the list
             // empty, and taps on the list then do nothing. This branch assumes getActiveSIPList()
             // has at least one entry.
             if (investments.getActiveSIPList().get(0).getMaximumPauseInstallments() > 0) {
-                for (int i = 0; i < investments.getActiveSIPList().get(0).getMaximumPauseInstallments(); i++) {
+                for (int i = 0; i <= investments.getActiveSIPList().get(0).getMaximumPauseInstallments(); i++) {
                     if (i > 0) {
                         String no = String.valueOf(i);
                         dataList.add(no);
@@ -1267,7 +1268,7 @@ public class MutualFundInvestmentAdapter extends RecyclerView.Adapter<MutualFund
                                 Utility.showDialogValidation(mActivity, mActivity.getString(R.string.ARNExpired));
                             } else {
                                 // check STP min. are not
-                                if (investments.getMinSTPAmount() != null && (investments.getCurrentTotalValue() < investments.getMinSTPAmount())) {
+                                if (investments.getMinSTPAmount() != null && investments.getCurrentTotalValue() != null && (investments.getCurrentTotalValue() < investments.getMinSTPAmount())) {
                                     if (investments.getMinSTPAmountMsg() != null && !TextUtils.isEmpty(investments.getMinSTPAmountMsg())) {
                                         Utility.showDialogValidation(mActivity, investments.getMinSTPAmountMsg());
                                     }
@@ -1282,7 +1283,7 @@ public class MutualFundInvestmentAdapter extends RecyclerView.Adapter<MutualFund
                             }
                         } else {
                             // check STP min. are not
-                            if (investments.getMinSTPAmount() != null && (investments.getCurrentTotalValue() < investments.getMinSTPAmount())) {
+                            if (investments.getMinSTPAmount() != null && investments.getCurrentTotalValue() != null && (investments.getCurrentTotalValue() < investments.getMinSTPAmount())) {
                                 if (investments.getMinSTPAmountMsg() != null && !TextUtils.isEmpty(investments.getMinSTPAmountMsg())) {
                                     Utility.showDialogValidation(mActivity, investments.getMinSTPAmountMsg());
                                 }
