@@ -125,14 +125,13 @@ public class NonMFReportAdapter extends RecyclerView.Adapter<NonMFReportAdapter.
                 ArrayList<NonMFReportModel.NonMFinvestmentDetail> filterList1 = new ArrayList<>();
                 for (int i = 0; i < filterList.size(); i++) {
                     // The match is case-insensitive on client name, client code, scheme name,
-                    // amount as text and investment date. Any of these getters returning null
-                    // throws inside the filter.
-                    if ((filterList.get(i).getClientName().toLowerCase().contains(constraint.toString().toLowerCase())) ||
-                            (filterList.get(i).getClientCode().toLowerCase().contains(constraint.toString().toLowerCase())) ||
-                            (filterList.get(i).getSchemeName().toLowerCase().contains(constraint.toString().toLowerCase())) ||
+                    // amount as text and investment date. A null field does not match.
+                    if ((filterList.get(i).getClientName() != null && filterList.get(i).getClientName().toLowerCase().contains(constraint.toString().toLowerCase())) ||
+                            (filterList.get(i).getClientCode() != null && filterList.get(i).getClientCode().toLowerCase().contains(constraint.toString().toLowerCase())) ||
+                            (filterList.get(i).getSchemeName() != null && filterList.get(i).getSchemeName().toLowerCase().contains(constraint.toString().toLowerCase())) ||
                             (String.valueOf(filterList.get(i).getAmount()).toLowerCase().contains(constraint.toString().toLowerCase())) ||
-                            (filterList.get(i).getInvestmentDate().toLowerCase().contains(constraint.toString().toLowerCase())) ||
-                            (filterList.get(i).getSchemeName().toLowerCase().contains(constraint.toString().toLowerCase()))) {
+                            (filterList.get(i).getInvestmentDate() != null && filterList.get(i).getInvestmentDate().toLowerCase().contains(constraint.toString().toLowerCase())) ||
+                            (filterList.get(i).getSchemeName() != null && filterList.get(i).getSchemeName().toLowerCase().contains(constraint.toString().toLowerCase()))) {
 
 
                         // Matches are added as new detail objects rebuilt from their fields, not
