@@ -101,8 +101,13 @@ public class NpsInvestmentAdapter extends RecyclerView.Adapter<NpsInvestmentAdap
             if (dataList != null && dataList.size() > 0) {
                 final ProductInvestmentList commonClassData = dataList.get(position);
 
-                // Fields are only written when present, so a recycled holder keeps the previous
-                // row's text where the new item has null or empty values.
+                // Scheme name, date, PRAN and receipt number are cleared first; other fields are
+                // only written when present, so a recycled holder keeps the previous row's text
+                // where the new item has null or empty values.
+                holder.tvSchemeName.setText("");
+                holder.tvInvestmentDate.setText("");
+                holder.tvPRANNumber.setText("");
+                holder.tvReceiptNumber.setText("");
                 if (commonClassData.getSchemeName() != null && !TextUtils.isEmpty(commonClassData.getSchemeName())) {
                     holder.tvSchemeName.setText(String.valueOf(commonClassData.getSchemeName()));
                 }
