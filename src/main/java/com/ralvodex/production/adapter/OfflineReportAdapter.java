@@ -53,6 +53,7 @@ public class OfflineReportAdapter extends RecyclerView.Adapter<OfflineReportAdap
     Activity activity;
     ArrayList<OfflineTransactionReport> filter_user_clientArrayList;
     List<OfflineTransactionReport> offlineTransactionReports;
+    private int filterGeneration;
 
     /**
      * The visible list is a separate copy of the source, so clearing it in filter() never empties
@@ -463,18 +464,18 @@ public class OfflineReportAdapter extends RecyclerView.Adapter<OfflineReportAdap
 
 
     /**
-     * Rebuilds the visible list on a new background thread and then notifies on the UI thread.
+     * Collects the matches on a new background thread, then replaces the visible list and notifies
+     * on the UI thread; only the latest call's result is applied.
      * Empty text restores every item. Otherwise an item stays when its trimmed client name or its
      * client code contains the trimmed text, ignoring case; for example, "ram" matches "Ramesh".
      * Each call starts its own thread.
      */
     public void filter(String text) {
+        final int generation = ++filterGeneration;
         new Thread(() -> {
-            if (filter_user_clientArrayList != null) {
-                filter_user_clientArrayList.clear();
-            }
+            final ArrayList<OfflineTransactionReport> filtered = new ArrayList<>();
             if (TextUtils.isEmpty(text)) {
-                filter_user_clientArrayList.addAll(offlineTransactionReports);
+                filtered.addAll(offlineTransactionReports);
             } else {
 
                 for (OfflineTransactionReport offlineTransactionReport : offlineTransactionReports) {
@@ -483,12 +484,21 @@ public class OfflineReportAdapter extends RecyclerView.Adapter<OfflineReportAdap
 
 
                     if ((offlineTransactionReport.getClientName() != null && offlineTransactionReport.getClientName().trim().toLowerCase().contains(text.trim().toLowerCase())) || (offlineTransactionReport.getClientCode() != null && offlineTransactionReport.getClientCode().toLowerCase().contains(text.trim().toLowerCase()))) {
-                        filter_user_clientArrayList.add(offlineTransactionReport);
+                        filtered.add(offlineTransactionReport);
 
                     }
                 }
             }
-            activity.runOnUiThread(() -> notifyDataSetChanged());
+            activity.runOnUiThread(() -> {
+                if (generation != filterGeneration) {
+                    return;
+                }
+                if (filter_user_clientArrayList != null) {
+                    filter_user_clientArrayList.clear();
+                }
+                filter_user_clientArrayList.addAll(filtered);
+                notifyDataSetChanged();
+            });
         }).start();
     }
 
