@@ -56,17 +56,22 @@ public class PreviousSavedGoalAdapter extends RecyclerView.Adapter<PreviousSaved
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         try {
-            // Null fields are skipped, so a recycled row keeps the name or image of whatever it
-            // showed before.
+            // Null or empty fields clear the row, so a recycled row does not keep the name or image
+            // of whatever it showed before.
             if (dataList.get(position).getSurveyName() != null) {
                 if (holder.tvSurveyName != null)
                     holder.tvSurveyName.setText(dataList.get(position).getSurveyName());
+            } else if (holder.tvSurveyName != null) {
+                holder.tvSurveyName.setText("");
             }
 
             // Loading happens only for a non-empty URL; an empty string would make Picasso throw.
             if (dataList.get(position).getSurveyImage() != null && !TextUtils.isEmpty(dataList.get(position).getSurveyImage())) {
                 if (holder.ivProduct != null)
                     Picasso.get().load(dataList.get(position).getSurveyImage()).fit().into(holder.ivProduct);
+            } else if (holder.ivProduct != null) {
+                Picasso.get().cancelRequest(holder.ivProduct);
+                holder.ivProduct.setImageDrawable(null);
             }
         } catch (Exception e) {
             e.printStackTrace();
