@@ -175,9 +175,9 @@ public class ProductCategoryListAdapter extends RecyclerView.Adapter<ProductCate
 
         try {
             final ProductOtherInvestmentDetails allSchemes = dataList.get(position);
-            // The shared progress dialog is dismissed when the last row binds, so this counts as
+            // The shared progress dialog is dismissed when the first row binds, so this counts as
             // the list being shown.
-            if (dataList.size() - 1 == position && context != null) {
+            if (position == 0 && context != null) {
                 if (progressDialog != null)
                     progressDialog.dismiss();
             }
@@ -234,7 +234,7 @@ public class ProductCategoryListAdapter extends RecyclerView.Adapter<ProductCate
                 // Same held test as the bind, but missing values count as 0 instead of hiding the
                 // row.
                 Double _investment = 0.0, _redemption = 0.0, _redeem = 0.0;
-                if (allSchemes.getInvestment() != null) {
+                if (allSchemes.getInvestment() != null && !TextUtils.isEmpty(allSchemes.getInvestment())) {
                     _investment = Double.parseDouble(allSchemes.getInvestment());
                 }
                 if (allSchemes.getCurrentValue() != null) {
