@@ -160,9 +160,8 @@ public class ProfileVerificationAdapter extends RecyclerView.Adapter<ProfileVeri
             }
 
             if (IsRequiredCheque) {
-                // An empty cheque value hides the row. A null value throws here, which ends the
-                // binding.
-                if (profileVerificationBean.getCheque().equalsIgnoreCase("")) {
+                // An empty or null cheque value hides the row.
+                if (TextUtils.isEmpty(profileVerificationBean.getCheque())) {
                     viewHolder.row_four.setVisibility(View.GONE);
                 } else {
                     viewHolder.row_four.setVisibility(View.VISIBLE);
