@@ -376,12 +376,15 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
             } else{
                     holder.sip_trans_status.setVisibility(View.VISIBLE);
                     holder.sip_trans_status.setText("Successful");
-                    holder.txt_sip_settelment_date.setText(sRespo.getXSIPTransactionSaveResponseDetails().getSettelment_date());
+                    if (sRespo != null)
+                        holder.txt_sip_settelment_date.setText(sRespo.getXSIPTransactionSaveResponseDetails().getSettelment_date());
                     holder.sip_trans_status.setBackgroundColor(ContextCompat.getColor(context, R.color.color_0C9A21));
                     holder.sip_trans_moidify_retry.setVisibility(View.GONE);
-                    payment = sRespo.getXSIPTransactionSaveResponseDetails().getPaymentGetwayURL();
+                    if (sRespo != null)
+                        payment = sRespo.getXSIPTransactionSaveResponseDetails().getPaymentGetwayURL();
                     holder.sip_lyt_error.setVisibility(View.VISIBLE);
-                    holder.txt_sip_error.setText(sRespo.getResponse().getMessage());
+                    if (sRespo != null)
+                        holder.txt_sip_error.setText(sRespo.getResponse().getMessage());
                     SharedPrefrenceDataMethods.settransSuccess(context, 0);
                     // Runs on every bind of this row, not once per order.
                     commonCodeSip(sRespo,true);
@@ -413,12 +416,15 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
             } else{
                     holder.txt_one_time_status.setVisibility(View.VISIBLE);
                     holder.txt_one_time_status.setText("Successful");
-                    holder.txt_one_time_settelment_date.setText(oneTimeTransactionResponse.getOneTimeOrderTransactionSaveResponseDetails().getSettelment_date());
+                    if (oneTimeTransactionResponse != null)
+                        holder.txt_one_time_settelment_date.setText(oneTimeTransactionResponse.getOneTimeOrderTransactionSaveResponseDetails().getSettelment_date());
                     holder.txt_one_time_status.setBackgroundColor(ContextCompat.getColor(context, R.color.color_0C9A21));
                     holder.sip_one_time_trans_moidify_retry.setVisibility(View.GONE);
-                    payment = oneTimeTransactionResponse.getOneTimeOrderTransactionSaveResponseDetails().getPaymentGetwayURL();
+                    if (oneTimeTransactionResponse != null)
+                        payment = oneTimeTransactionResponse.getOneTimeOrderTransactionSaveResponseDetails().getPaymentGetwayURL();
                     holder.one_time_lyt_error.setVisibility(View.VISIBLE);
-                    holder.txt_one_time_error.setText(oneTimeTransactionResponse.getResponse().getMessage());
+                    if (oneTimeTransactionResponse != null)
+                        holder.txt_one_time_error.setText(oneTimeTransactionResponse.getResponse().getMessage());
                     SharedPrefrenceDataMethods.settransSuccess(context, 0);
                     commonCodeOneTime(oneTimeTransactionResponse,true);
                 }
