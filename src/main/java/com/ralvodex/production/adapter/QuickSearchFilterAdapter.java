@@ -22,6 +22,7 @@ public class QuickSearchFilterAdapter extends BaseAdapter {
 
     private ArrayList<SchemeList> searchSchemeResponse;
     private ArrayList<SchemeList> filterSearchSchemeResponse;
+    private int filterGeneration;
     private LayoutInflater inflater;
     /**
      * Must be an Activity, because filter casts it to post the refresh back to the UI thread.
@@ -44,24 +45,28 @@ public class QuickSearchFilterAdapter extends BaseAdapter {
      */
     public void filter(String charText) {
 
+        final int generation = ++filterGeneration;
         (new Thread(() -> {
-            // The shown list is cleared and refilled on the worker thread while getCount and
-            // getView read it on the UI thread, before notifyDataSetChanged runs.
-            filterSearchSchemeResponse.clear();
+            // The filtered list is built on the worker thread and swapped in on the UI thread,
+            // where getCount and getView read it, just before notifyDataSetChanged runs.
+            final ArrayList<SchemeList> result = new ArrayList<>();
             if (TextUtils.isEmpty(charText)) {
-                filterSearchSchemeResponse.addAll(searchSchemeResponse);
+                result.addAll(searchSchemeResponse);
             } else {
                 for (SchemeList country : searchSchemeResponse) {
                     if (country.getSchemeName().toLowerCase().contains(charText.toLowerCase())||country.getSchemeCode().toLowerCase()
                             .contains(charText.toLowerCase())||country.getAMCCode().toLowerCase().contains(charText.toLowerCase())){
-                        filterSearchSchemeResponse.add(country);
+                        result.add(country);
                     }
                 }
             }
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    notifyDataSetChanged();
+                    if (generation == filterGeneration) {
+                        filterSearchSchemeResponse = result;
+                        notifyDataSetChanged();
+                    }
                 }
             });
         })).start();
