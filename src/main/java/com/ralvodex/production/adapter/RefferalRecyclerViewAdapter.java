@@ -42,6 +42,9 @@ public class RefferalRecyclerViewAdapter extends RecyclerView.Adapter<RefferalRe
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         holder.mItem = mValues.get(position);
+        holder.schema_tv.setText("");
+        holder.product_tv.setVisibility(View.VISIBLE);
+        holder.buy_lyt.setVisibility(View.VISIBLE);
         // A referral type of "1" takes priority over scheme and product names; this call throws if
         // the type id is null.
         if (mValues.get(position).getContentBasedReferralTypeId().equalsIgnoreCase("1"))
@@ -59,8 +62,8 @@ public class RefferalRecyclerViewAdapter extends RecyclerView.Adapter<RefferalRe
         }
         else
         {
-            // This branch never hides schema_tv and the earlier branches never restore product_tv,
-            // so holder state depends on which branch ran before.
+            // Shared views are reset before the branches, so holder state does not depend on
+            // which branch ran before.
             holder.product_tv.setText("");
             holder.buy_lyt.setVisibility(View.GONE);
         }
