@@ -1137,9 +1137,15 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
 
             }
 
-            // Every frequency key is mapped to the same shared arrListDate instance, so all
-            // frequencies end up showing the matched dates.
-            freqMap.put(list.getSipSchemeDetails().getSIPFREQUENCY(), arrListDate);
+            // Each frequency key gets its own list of the first-order dates listed for that
+            // frequency.
+            List<String> dateList = new ArrayList<>();
+            for (SIPFREQUENCY sipfrequency : list.getSIPFREQUENCY()) {
+                if (list.getSipSchemeDetails().getSIPFREQUENCY().equalsIgnoreCase(sipfrequency.getSIPFREQUENCY())) {
+                    dateList.addAll(sipfrequency.getFirstOrderSIPDATES());
+                }
+            }
+            freqMap.put(list.getSipSchemeDetails().getSIPFREQUENCY(), dateList);
             frequencyList.add(freqMap);
             Utils.showLog("frequencyList", " --> " + frequencyList);
             sipSchemeDetailsList.add(list.getSipSchemeDetails());
@@ -1187,6 +1193,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
         if (!Common.isNetworkAvailable(ProvidentialApplicationClass.getInstance())) {
             return;
         }
+        final String checkedMandateType = scheme.getMandteType();
         ProgressDialog dialog = new ProgressDialog(activity);
         dialog.show();
         dialog.setIndeterminate(true);
@@ -1215,9 +1222,9 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
                             // The mandate id is taken back from the request body, so the scheme
                             // records exactly the mandate that was checked.
                             scheme.getXsipTransaction().setXSIPMANDATEID(jsonObject.getString("MandateId"));
-                            // This stores the static mandateType, which holds the last value set
-                            // by any row or dialog.
-                            scheme.getXsipTransaction().setMandateType(mandateType);
+                            // This stores the type of this scheme's own mandate, taken when
+                            // the check was requested.
+                            scheme.getXsipTransaction().setMandateType(checkedMandateType);
                             scheme.getXsipTransaction().setParam2ISIPMandateID(jsonObject.getString("MandateId"));
                             scheme.setCurrentValue(mandateCheckValueRes.getCurrentValue());
                         } catch (JSONException e) {
@@ -1407,16 +1414,15 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
                     if (holder.spinner_sip_mandate.getTag() == null) {
                         if (mandateListSIPAdapter.getItem(pos) != null && !TextUtils.isEmpty(mandateListSIPAdapter.getItem(pos).getMandateId()) &&
                                 !TextUtils.isEmpty(mandateListSIPAdapter.getItem(pos).getAccountNumber())) {
-                            // The type is read from the full mandate list at this position, while
-                            // the other fields come from the adapter. The two can differ when the
-                            // adapter holds the list without "I" mandates.
-                            mandateType = mandateList.getObjMandateList().get(pos).getMandateType();
+                            // The type and the other fields are all read from the adapter's item
+                            // at this position.
+                            mandateType = mandateListSIPAdapter.getItem(pos).getMandateType();
                             scheme.setMandteType(mandateListSIPAdapter.getItem(pos).getMandateType());
                             JSONObject jsonObject = new JSONObject();
                             try {
                                 jsonObject.put("ClientCode", EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE());
                                 jsonObject.put("MandateId", mandateListSIPAdapter.getItem(pos).getMandateId());
-                                scheme.getClientStatus().setMandateStatus(mandateList.getObjMandateList().get(pos).getStatus());
+                                scheme.getClientStatus().setMandateStatus(mandateListSIPAdapter.getItem(pos).getStatus());
                                 scheme.setMandateAmount(String.valueOf(mandateListSIPAdapter.getItem(pos).getAmount()));
                                 jsonObject.put("InstalmentDate", scheme.getXsipTransaction().getStartDate());
                                 jsonObject.put("LanguageId", 2);
@@ -1689,6 +1695,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
                             holder.spinner_sip_mandate.setTag(null);
                             scheme.getClientStatus().setMandateStatus(mandateList.getObjMandateList().get(i).getStatus());
                             scheme.setMandateAmount(String.valueOf(mandateList.getObjMandateList().get(i).getAmount()));
+                            scheme.setMandteType(mandateList.getObjMandateList().get(i).getMandateType());
 
                             pos = -1;
                             JSONObject jsonObject = new JSONObject();
