@@ -140,10 +140,11 @@ public class SIPDetail_ItemAdapter extends RecyclerView.Adapter<SIPDetail_ItemAd
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                List<ActiveSIP> result;
                 if (charString.isEmpty()) {
                     // An empty query points the filtered list back at the full list itself rather
                     // than a copy, so refresh() and the filter then change one shared list.
-                    sipDetailsModelFiltered = sipDetailsModel;
+                    result = sipDetailsModel;
                 } else {
                     List<ActiveSIP> filteredList = new ArrayList<>();
                     for (ActiveSIP model : sipDetailsModel) {
@@ -158,10 +159,10 @@ public class SIPDetail_ItemAdapter extends RecyclerView.Adapter<SIPDetail_ItemAd
                             filteredList.add(model);
                         }
                     }
-                    sipDetailsModelFiltered = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = sipDetailsModelFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -184,14 +185,15 @@ public class SIPDetail_ItemAdapter extends RecyclerView.Adapter<SIPDetail_ItemAd
     }
 
     /**
-     * The list passed in is not stored; its items are copied into sipDetailsModelFiltered, which
-     * after construction or an empty query is the same object as sipDetailsModel, so this clear
-     * also empties the unfiltered list. If the caller passes that same list, the clear empties it
-     * before addAll reads it and the adapter ends up with no rows.
+     * The list passed in is not stored; its items are copied into sipDetailsModel, which is
+     * updated in place, and any active filter is dropped so all rows show. Passing that same
+     * list keeps its items.
      */
     public void refresh(List<ActiveSIP> sipDetailsModel) {
-        sipDetailsModelFiltered.clear();
-        sipDetailsModelFiltered.addAll(sipDetailsModel);
+        List<ActiveSIP> items = new ArrayList<>(sipDetailsModel);
+        this.sipDetailsModel.clear();
+        this.sipDetailsModel.addAll(items);
+        sipDetailsModelFiltered = this.sipDetailsModel;
         notifyDataSetChanged();
     }
 
@@ -213,13 +215,13 @@ public class SIPDetail_ItemAdapter extends RecyclerView.Adapter<SIPDetail_ItemAd
             holder.tv_item_sipscheme_name.setText(activeSIPNew.getSchemeName());
             holder.tv_item_sip_regdate.setText(activeSIPNew.getRegistrationDate());
 
-            // Holders are recycled, and the row hidden here is never set back to VISIBLE by this
-            // method, so a row once bound without a folio keeps the line hidden for later SIPs
-            // that have one. The same holds for SEBI category, reason, installments, last
+            // Holders are recycled, so the row hidden here is set back to VISIBLE when a later
+            // SIP has a folio. The same holds for SEBI category, reason, installments, last
             // installment date and last payment status below.
-            if (activeSIPNew.getFolio() != null && !TextUtils.isEmpty(activeSIPNew.getFolio()))
+            if (activeSIPNew.getFolio() != null && !TextUtils.isEmpty(activeSIPNew.getFolio())) {
+                holder.ll_folio.setVisibility(View.VISIBLE);
                 holder.tv_item_sip_folio.setText(activeSIPNew.getFolio());
-            else
+            } else
                 holder.ll_folio.setVisibility(View.GONE);
 
             holder.tv_item_sip_startdate.setText(activeSIPNew.getStartDate());
@@ -242,32 +244,37 @@ public class SIPDetail_ItemAdapter extends RecyclerView.Adapter<SIPDetail_ItemAd
             holder.tv_item_sip_mendate_id.setText(activeSIPNew.getMandateId());
             holder.tv_item_sip_mendate_status.setText(activeSIPNew.getMandateStatus());
 
-            if (activeSIPNew.getSEBICategory() != null && !TextUtils.isEmpty(activeSIPNew.getSEBICategory()))
+            if (activeSIPNew.getSEBICategory() != null && !TextUtils.isEmpty(activeSIPNew.getSEBICategory())) {
+                holder.ll_Sebi_C.setVisibility(View.VISIBLE);
                 holder.tv_item_sip_sebi_c.setText(activeSIPNew.getSEBICategory());
-            else
+            } else
                 holder.ll_Sebi_C.setVisibility(View.GONE);
 
             // getReason() must not be null; a null here throws, and the outer catch skips the rest
             // of the bind, leaving the recycled row partly showing stale data.
             if (!(activeSIPNew.getReason().equalsIgnoreCase(""))) {
+                holder.ll_item_inactive_sip.setVisibility(View.VISIBLE);
                 holder.tv_item_sip_terminationreason.setText(activeSIPNew.getReason());
             } else {
                 holder.ll_item_inactive_sip.setVisibility(View.GONE);
             }
 
-            if (activeSIPNew.getInstallmentsCompleted() != null && !TextUtils.isEmpty(activeSIPNew.getInstallmentsCompleted()))
+            if (activeSIPNew.getInstallmentsCompleted() != null && !TextUtils.isEmpty(activeSIPNew.getInstallmentsCompleted())) {
+                holder.ll_installment.setVisibility(View.VISIBLE);
                 holder.tv_item_instllment_c.setText(activeSIPNew.getInstallmentsCompleted());
-            else
+            } else
                 holder.ll_installment.setVisibility(View.GONE);
 
-            if (activeSIPNew.getLastInstallmentDate() != null && !TextUtils.isEmpty(activeSIPNew.getLastInstallmentDate()))
+            if (activeSIPNew.getLastInstallmentDate() != null && !TextUtils.isEmpty(activeSIPNew.getLastInstallmentDate())) {
+                holder.ll_install_date.setVisibility(View.VISIBLE);
                 holder.tv_item_last_inst_date.setText(activeSIPNew.getLastInstallmentDate());
-            else
+            } else
                 holder.ll_install_date.setVisibility(View.GONE);
 
-            if (activeSIPNew.getLastPaymentStatus() != null && !TextUtils.isEmpty(activeSIPNew.getLastPaymentStatus()))
+            if (activeSIPNew.getLastPaymentStatus() != null && !TextUtils.isEmpty(activeSIPNew.getLastPaymentStatus())) {
+                holder.ll_last_pay_status.setVisibility(View.VISIBLE);
                 holder.tv_item_last_pay_status.setText(activeSIPNew.getLastPaymentStatus());
-            else
+            } else
                 holder.ll_last_pay_status.setVisibility(View.GONE);
 
 
