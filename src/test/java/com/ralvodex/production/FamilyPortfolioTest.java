@@ -59,6 +59,7 @@ public class FamilyPortfolioTest extends AppTestBase {
     @Test
     public void familyHeadSeesFamilyTotalsAndMembers() {
         AppRunner.restartBackend(familySeed());
+        java.util.Locale locale = java.util.Locale.getDefault();
         try {
             Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
             ClientInvestmentFragment home = DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
@@ -90,7 +91,9 @@ public class FamilyPortfolioTest extends AppTestBase {
             String folios = AppRunner.visibleTexts(AppRunner.launch(history).get().getWindow().getDecorView()).toString();
             assertTrue(folios, folios.contains("HB3001/02") && !folios.contains("NS1001/01") && !folios.contains("BO2001/77"));
 
-            // The scheme-wise tab, tapped, fetches (GetFamilyDashboardBySchemeGrid) and shows one row for each of the five schemes held.
+            // The scheme-wise tab, tapped, fetches (GetFamilyDashboardBySchemeGrid) and shows one row for each of the five schemes held,
+            // on a device whose language writes decimals with a comma too.
+            java.util.Locale.setDefault(java.util.Locale.GERMANY);
             AppRunner.tap(AppRunner.findByText(family.getView(), dashboard.getString(R.string.scheme_tab)));
             RecyclerView schemes = family.schemeWiseTab_fragment.getView().findViewById(R.id.rv_schemewisetab);
             assertNotNull("no scheme rows", AppRunner.runUntil(() -> schemes.getAdapter() != null && schemes.getAdapter().getItemCount() == 5 && schemes.getChildCount() > 0, 20_000));
@@ -98,6 +101,7 @@ public class FamilyPortfolioTest extends AppTestBase {
             String held = AppRunner.visibleTexts(schemes).toString();
             assertTrue(held, held.contains("Northstar Bluechip Fund - Regular Plan - Growth"));
         } finally {
+            java.util.Locale.setDefault(locale);
             AppRunner.restartBackend(AppRunner.seedData());
         }
     }

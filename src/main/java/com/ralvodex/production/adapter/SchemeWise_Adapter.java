@@ -19,6 +19,7 @@ import com.ralvodex.production.model.familydashboard_tab.SchemeSummary;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
@@ -38,7 +39,7 @@ public class SchemeWise_Adapter extends RecyclerView.Adapter<SchemeWise_Adapter.
     /**
      * Amounts are rounded to four decimals with this before numberFormat groups them.
      */
-    private final DecimalFormat dfAmount = new DecimalFormat("#0.0000");
+    private final DecimalFormat dfAmount = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * Indian digit grouping, for example 1234567.5 is shown as "12,34,567.5".
      */
