@@ -35,8 +35,8 @@ public class SelectClientListAdapter extends RecyclerView.Adapter<SelectClientLi
     private ArrayList<User_Client> clientList;
     private ArrayList<User_Client> filterList;
     /**
-     * Position in the current clientList, not in the full list, so after a filter changes the list
-     * the same index can mark a different client.
+     * Position in the current clientList, not in the full list; a filter moves it to the selected
+     * client's place in the new list, or to -1 while that client is not listed.
      */
     private int selectedPosition = -1;// no selection by default
     private String search_items = "";
@@ -171,7 +171,7 @@ public class SelectClientListAdapter extends RecyclerView.Adapter<SelectClientLi
                         // highlight in onBindViewHolder lower-cases the name but compares it with
                         // the constraint as typed; a match found with different case may therefore
                         // get no highlight.
-                        if ((filterList.get(i).getClientName().toUpperCase()
+                        if (filterList.get(i).getClientName() != null && (filterList.get(i).getClientName().toUpperCase()
 
                         )
                                 .contains((constraint.toString().toUpperCase()))) {
@@ -229,6 +229,14 @@ public class SelectClientListAdapter extends RecyclerView.Adapter<SelectClientLi
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             clientList = (ArrayList<User_Client>) results.values;
+            int newPosition = -1;
+            for (int i = 0; client_code != null && i < clientList.size(); i++) {
+                if (client_code.equals(clientList.get(i).getCLIENTCODE())) {
+                    newPosition = i;
+                    break;
+                }
+            }
+            selectedPosition = newPosition;
             // String.valueOf turns a null constraint into the text "null", which then becomes the
             // highlight term.
             search_items = String.valueOf(constraint);
