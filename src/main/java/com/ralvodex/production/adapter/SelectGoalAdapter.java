@@ -74,10 +74,10 @@ public class SelectGoalAdapter extends RecyclerView.Adapter<SelectGoalAdapter.Si
 
 
         if (data.getIsExistingGoal() != null && data.getIsExistingGoal().equalsIgnoreCase("0")) {
-            // The header goes on the first bound row of this kind; this only matches list order
-            // when rows are bound top to bottom after a reset.
-            if (isNewGoal == 0) {
+            // The header goes on the first row of this kind in list order.
+            if (isFirstOfKind(position, "0")) {
                 holder.tvHeader.setVisibility(View.VISIBLE);
+                holder.tvHeader.setLayoutParams(holder.headerParams);
                 holder.tvHeader.setText(mContext.getResources().getString(R.string.new_goal));
                 isNewGoal = 1;
             } else {
@@ -86,8 +86,9 @@ public class SelectGoalAdapter extends RecyclerView.Adapter<SelectGoalAdapter.Si
                 holder.tvHeader.setLayoutParams(new RelativeLayout.LayoutParams(0, 0));
             }
         } else if (data.getIsExistingGoal() != null && data.getIsExistingGoal().equalsIgnoreCase("1")) {
-            if (isExistingGoal == 0) {
+            if (isFirstOfKind(position, "1")) {
                 holder.tvHeader.setVisibility(View.VISIBLE);
+                holder.tvHeader.setLayoutParams(holder.headerParams);
                 holder.tvHeader.setText(mContext.getResources().getString(R.string.existing_goal));
                 isExistingGoal = 1;
             } else {
@@ -114,6 +115,15 @@ public class SelectGoalAdapter extends RecyclerView.Adapter<SelectGoalAdapter.Si
     }
 
 
+    private boolean isFirstOfKind(int position, String kind) {
+        for (int i = 0; i < position; i++) {
+            if (kind.equalsIgnoreCase(mData.get(i).getIsExistingGoal())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @Override
     public SelectGoalAdapter.SimpleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.custom_broker_list_adapter, parent, false);
@@ -126,6 +136,7 @@ public class SelectGoalAdapter extends RecyclerView.Adapter<SelectGoalAdapter.Si
         CheckBox checkbox;
         RelativeLayout rlParent;
         CustomRobotoMediumTextView tvHeader;
+        ViewGroup.LayoutParams headerParams;
 
         SimpleViewHolder(View view) {
             super(view);
@@ -133,6 +144,7 @@ public class SelectGoalAdapter extends RecyclerView.Adapter<SelectGoalAdapter.Si
             checkbox = view.findViewById(R.id.checkbox);
             rlParent = view.findViewById(R.id.rlParent);
             tvHeader = view.findViewById(R.id.tvHeader);
+            headerParams = tvHeader.getLayoutParams();
 
         }
     }
