@@ -90,20 +90,21 @@ public class SipFilterClientNameAdapter extends BaseAdapter implements Filterabl
 
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
-            // This runs on the filter's worker thread and changes the same list getView reads.
-            suggestions.clear();
+            // This runs on the filter's worker thread and builds a new list that replaces the
+            // one getView reads only when results are published.
+            ArrayList<ClientNameAndCodeBean> filtered = new ArrayList<>();
             // A null query gives no suggestions.
             if (originalList != null && charSequence != null) {
                 for (int i = 0; i < originalList.size(); i++) {
                     // Case-insensitive substring match on the client name; a null name throws.
                     if (originalList.get(i).getClientName().toLowerCase().contains(charSequence.toString().toLowerCase()))
-                        suggestions.add(originalList.get(i));
+                        filtered.add(originalList.get(i));
                 }
             }
 
             FilterResults results = new FilterResults();
-            results.values = suggestions;
-            results.count = suggestions.size();
+            results.values = filtered;
+            results.count = filtered.size();
 
             return results;
         }
@@ -111,6 +112,7 @@ public class SipFilterClientNameAdapter extends BaseAdapter implements Filterabl
         @SuppressWarnings("unchecked")
         @Override
         protected void publishResults(CharSequence contraint, FilterResults results) {
+            suggestions = (ArrayList<ClientNameAndCodeBean>) results.values;
             // No matches invalidates the data, which can close the drop-down, instead of just
             // redrawing.
             if (results.count > 0) {
