@@ -90,20 +90,20 @@ public class SipFundFilterAdapter extends BaseAdapter implements Filterable {
 
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
-            // This runs on the filter's worker thread and changes the same list getView reads.
-            suggestions.clear();
+            // This runs on the filter's worker thread and builds a new list, so getView's list is untouched.
+            ArrayList<SIPDeclineSchemesList> filtered = new ArrayList<>();
             if (originalList != null && charSequence != null) {
                 for (int i = 0; i < originalList.size(); i++) {
                     // Case-insensitive substring match on the scheme name; a null name throws and
                     // a null query gives no suggestions.
                     if (originalList.get(i).getSchemeName().toLowerCase().contains(charSequence.toString().toLowerCase()))
-                        suggestions.add(originalList.get(i));
+                        filtered.add(originalList.get(i));
                 }
             }
 
             FilterResults results = new FilterResults();
-            results.values = suggestions;
-            results.count = suggestions.size();
+            results.values = filtered;
+            results.count = filtered.size();
 
             return results;
         }
@@ -111,6 +111,7 @@ public class SipFundFilterAdapter extends BaseAdapter implements Filterable {
         @SuppressWarnings("unchecked")
         @Override
         protected void publishResults(CharSequence contraint, FilterResults results) {
+            suggestions = (ArrayList<SIPDeclineSchemesList>) results.values;
             // No matches invalidates the data, which can close the drop-down, instead of just
             // redrawing.
             if (results.count > 0) {
