@@ -111,12 +111,16 @@ public class SipSimpleAdapter extends RecyclerView.Adapter<SipSimpleAdapter.Simp
 			holder.sip_status.setVisibility(View.GONE);
 		}
 
-		// The listener captures the bind-time position, so after inserts or removes without a
-		// rebind it can open the wrong row's details.
+		// The listener reads the holder's current position at tap time, so inserts or removes
+		// without a rebind still open the right row's details.
 		holder.layout_view_detail.setOnClickListener(view -> {
+			int pos = holder.getAdapterPosition();
+			if (pos == RecyclerView.NO_POSITION) {
+				return;
+			}
 			Intent intent=new Intent(mContext, ViewDetailsActivity.class);
-			intent.putExtra("ISIN",mData.get(position).getISIN());
-			intent.putExtra("SchemeCode",mData.get(position).getSchemeCode());
+			intent.putExtra("ISIN",mData.get(pos).getISIN());
+			intent.putExtra("SchemeCode",mData.get(pos).getSchemeCode());
 			mContext.startActivity(intent);
 		});
 	}
