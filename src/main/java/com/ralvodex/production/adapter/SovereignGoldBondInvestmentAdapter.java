@@ -126,12 +126,24 @@ public class SovereignGoldBondInvestmentAdapter extends RecyclerView.Adapter<Sov
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Any exception, such as an unparsable number, is logged and leaves the rest of the row
-        // unbound, keeping values from a recycled row.
+        // unbound, so the return figures may keep values from a recycled row.
         try {
             if (dataList != null && dataList.size() > 0) {
                 final ProductInvestmentList mainData = dataList.get(position);
-                // Fields are set only when present; with no else branch, a recycled view keeps the
-                // previous row's text for missing fields.
+                // Fields are cleared first and then set only when present, so a recycled view does
+                // not keep the previous row's text for missing fields.
+                holder.tv_name.setText("");
+                holder.tv_option.setText("");
+                holder.tv_depository_name.setText("");
+                holder.tv_client_id.setText("");
+                holder.tv_de_mat_id.setText("");
+                holder.tv_invested_date.setText("");
+                holder.tv_maturity_date.setText("");
+                holder.tv_rbi_inv_id.setText("");
+                holder.tv_quantity.setText("");
+                holder.tv_price_gram.setText("");
+                holder.tv_bought_at_val.setText("");
+                holder.tv_currentvalue_val.setText("");
                 if (mainData.getSchemeName() != null && !TextUtils.isEmpty(mainData.getSchemeName())) {
                     holder.tv_name.setText(mainData.getSchemeName());
                 }
