@@ -81,6 +81,7 @@ public class SubBrokerCommissionAdapter extends RecyclerView.Adapter<SubBrokerCo
         if (!strBundleDate.equalsIgnoreCase("") && strBundleDate.equalsIgnoreCase(mSBCommissionModel.getCOMDate())) {
             holder.cv_subbrokercommission.setBackground(sbrBackground);
         } else {
+            holder.cv_subbrokercommission.setBackground(holder.cardDefaultBackground);
             holder.cv_subbrokercommission.setCardBackgroundColor(ContextCompat.getColor(mActivity, R.color.color_FFFFFF));
 
         }
@@ -171,6 +172,7 @@ public class SubBrokerCommissionAdapter extends RecyclerView.Adapter<SubBrokerCo
         public TextView tv_item_sbbm_view_structure = itemView.findViewById(R.id.tv_item_sbbm_view_structure);
         private LinearLayout ll_container_comission =  itemView.findViewById(R.id.ll_container_comission);
         private CardView cv_subbrokercommission =   itemView.findViewById(R.id.cv_subbrokercommission);
+        private final Drawable cardDefaultBackground = cv_subbrokercommission.getBackground();
 
 
         public SubBrokerCommissionViewHolder(View itemView) {
