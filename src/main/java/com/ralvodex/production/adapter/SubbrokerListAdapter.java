@@ -35,6 +35,14 @@ public class SubbrokerListAdapter extends RecyclerView.Adapter<SubbrokerListAdap
         this.onclicklistner = onclicklistner;
         this.isReportChange = isReportChange;
         this.subBrokerCode = subBrokerCode;
+        // The item matching subBrokerCode starts out selected; after that the user's choice is kept.
+        if (mData != null) {
+            for (SubBrokerListWeb item : mData) {
+                if (subBrokerCode.equalsIgnoreCase(item.getSubBroker_Code())) {
+                    item.setSelected(true);
+                }
+            }
+        }
     }
 
     @Override
@@ -58,11 +66,6 @@ public class SubbrokerListAdapter extends RecyclerView.Adapter<SubbrokerListAdap
     public void onBindViewHolder(SimpleViewHolder holder, final int position) {
         final SubBrokerListWeb item = mData.get(position);
         holder.tvClientName.setText(item.getName());
-        // The item matching subBrokerCode is forced to selected on every bind, so it comes back
-        // checked even after the user clears it and the row is rebound.
-        if (subBrokerCode.equalsIgnoreCase(item.getSubBroker_Code())) {
-            item.setSelected(true);
-        }
         if (item.isSelected()) {
             holder.checkbox.setSelected(true);
             holder.checkbox.setChecked(true);
