@@ -19,6 +19,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -172,6 +173,31 @@ public class ReportsJobTest extends AppTestBase {
         assertNotNull("the partner's clients did not load", AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing), 20_000));
         AppRunner.tap(reports.findViewById(R.id.rlClient));
         assertEquals(List.of("Nisha Patel"), AppRunner.visibleTexts(pickerRows()));
+    }
+
+    /** The RM searches her partners in View order for "Sunil" and taps the one row left: that partner is picked. */
+    @Test
+    public void rmSearchesPartnerInOrdersAndPicksIt() throws Exception {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("meera.shah@mail.example", "Meera@1234");
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_order);
+        ViewOrderFragment orders = DashboardJobTest.shown(dashboard, ViewOrderFragment.TAG, 20_000);
+        java.lang.reflect.Field partners = ViewOrderFragment.class.getDeclaredField("subbrokerList");
+        partners.setAccessible(true);
+        assertNotNull("no partner list", AppRunner.runUntil(() -> {
+            try {
+                return partners.get(orders);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }, 20_000));
+        AppRunner.tap(orders.getView().findViewById(R.id.rlSubbroker));
+        RecyclerView rows = pickerRows();
+        ((SearchView) latestDialogWith(R.id.search_view).findViewById(R.id.search_view)).setQuery("Sunil", false);
+        assertNotNull("search left " + AppRunner.visibleTexts(rows), AppRunner.runUntil(() -> rows.getChildCount() == 1, 5_000));
+        assertEquals(List.of("Sunil Joshi"), AppRunner.visibleTexts(rows.getChildAt(0)));
+        AppRunner.tap(rows.getChildAt(0));
+        assertEquals("Sunil Joshi", ((TextView) orders.getView().findViewById(R.id.tvSubBrokerText)).getText().toString());
     }
 
     /** The reports screen of the signed-in user, opened from the dashboard drawer, its report list loaded. */

@@ -24,6 +24,7 @@ import com.ralvodex.production.model.viewreportmodel.SubBrokerListWeb;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Searchable sub-broker picker inside a dialog; a row tap reports type 1 with the position, then
@@ -106,13 +107,24 @@ public class SubbrokerViewOrderListAdapter extends RecyclerView.Adapter<Subbroke
         holder.rlParent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // position indexes the filtered mData, not the full list, so the receiver must
-                // look up the item in the currently shown list.
-                onclick.onEvent(1, position);
+                // position indexes the filtered mData, so it is mapped back to the item's index
+                // in the full list before it is reported.
+                onclick.onEvent(1, fullListIndex(item, position));
                 dialog.dismiss();
 
             }
         });
+    }
+
+    private int fullListIndex(SubBrokerListWeb item, int fallback) {
+        for (int i = 0; i < filterList.size(); i++) {
+            SubBrokerListWeb candidate = filterList.get(i);
+            if (candidate == item || (Objects.equals(candidate.getSubBroker_Code(), item.getSubBroker_Code())
+                    && Objects.equals(candidate.getName(), item.getName()))) {
+                return i;
+            }
+        }
+        return fallback;
     }
 
     @Override
