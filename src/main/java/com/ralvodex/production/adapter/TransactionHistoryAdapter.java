@@ -162,12 +162,14 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         }
 
 
-        // The nested list is set up again on every bind. addItemDecoration adds one more
-        // decoration each time a holder is reused, so spacing can build up.
+        // The nested list is set up again on every bind. The decoration is added only once per
+        // holder, so spacing stays the same when a holder is reused.
         holder.list_item.setHasFixedSize(true);
         holder.list_item.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         Objects.requireNonNull(holder.list_item.getLayoutManager()).setAutoMeasureEnabled(true);
-        holder.list_item.addItemDecoration(new RecyclerViewDecorativePackage(activity));
+        if (holder.list_item.getItemDecorationCount() == 0) {
+            holder.list_item.addItemDecoration(new RecyclerViewDecorativePackage(activity));
+        }
         holder.list_item.setAdapter(new TransactionHistoryStatusAdapter(data, data.getTransactionHistorylist(), activity));
         // The cache is sized to the whole nested list, so all transaction rows stay built; the
         // history list must not be null.
