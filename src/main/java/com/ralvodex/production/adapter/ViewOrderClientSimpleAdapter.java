@@ -39,6 +39,7 @@ public class ViewOrderClientSimpleAdapter extends RecyclerView.Adapter<ViewOrder
         CheckBox cbOrder;
         RecyclerView rvStatus;
         ImageView txt_plusminus;
+        android.graphics.drawable.Drawable defaultRootBackground;
 
 
         public SimpleViewHolder(View view) {
@@ -55,6 +56,7 @@ public class ViewOrderClientSimpleAdapter extends RecyclerView.Adapter<ViewOrder
             txt_sub_client_scheme_label = view.findViewById(R.id.txt_sub_client_scheme_label);
             txt_sub_client_scheme_value = view.findViewById(R.id.txt_sub_client_scheme_value);
             ll_root_item_vieworder = view.findViewById(R.id.ll_root_item_vieworder);
+            defaultRootBackground = ll_root_item_vieworder.getBackground();
             txtToScheme = view.findViewById(R.id.txtToScheme);
             txtRedeemDate = view.findViewById(R.id.txtRedeemDate);
             llToScheme = view.findViewById(R.id.llToScheme);
@@ -315,9 +317,10 @@ public class ViewOrderClientSimpleAdapter extends RecyclerView.Adapter<ViewOrder
             });
             // An empty strBundleData means no order is highlighted; otherwise the row whose order
             // number matches, ignoring case, gets a framed background.
+            holder.ll_root_item_vieworder.setBackground(holder.defaultRootBackground);
             if (!strBundleData.equalsIgnoreCase("")) {
-                // The frame is set only on a match and never cleared, so a recycled view can keep
-                // it on a row that does not match.
+                // The frame is set only on a match; the layout's own background is restored
+                // above on every bind so recycled views do not keep it.
                 if (strBundleData.equalsIgnoreCase(String.valueOf(viewOrderDatum.getOrderNumber()))) {
                     holder.ll_root_item_vieworder.setBackground(androidx.core.content.ContextCompat.getDrawable(mActivity, android.R.drawable.alert_light_frame));
                 }
