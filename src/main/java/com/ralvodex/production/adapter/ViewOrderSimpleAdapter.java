@@ -172,8 +172,8 @@ public class ViewOrderSimpleAdapter extends RecyclerView.Adapter<ViewOrderSimple
                     if (SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", mActivity) != 4) {
                         holder.ll_vieworder_item_payment_container.setVisibility(View.VISIBLE);
                         // An FD session or a payment link value hides the SMS and challan buttons.
-                        // Neither branch makes them visible again, so a recycled row keeps
-                        // whatever visibility an earlier bind left.
+                        // Otherwise both are shown, so a recycled row does not keep an earlier
+                        // bind's visibility.
                         if (viewOrderDatum.getFDSessionID() != null &&
                                 !TextUtils.isEmpty(viewOrderDatum.getFDSessionID())) {
                             holder.tv_view_item_sms.setVisibility(View.GONE);
@@ -182,6 +182,9 @@ public class ViewOrderSimpleAdapter extends RecyclerView.Adapter<ViewOrderSimple
                                 !TextUtils.isEmpty(viewOrderDatum.getPaymentLinkValue())) {
                             holder.tv_view_item_sms.setVisibility(View.GONE);
                             holder.tv_view_generate_challan.setVisibility(View.GONE);
+                        } else {
+                            holder.tv_view_item_sms.setVisibility(View.VISIBLE);
+                            holder.tv_view_generate_challan.setVisibility(View.VISIBLE);
                         }
                         // Product 1 actions go through the confirmation dialog first. Other
                         // products call the payment callback directly with the same action name.
@@ -301,6 +304,7 @@ public class ViewOrderSimpleAdapter extends RecyclerView.Adapter<ViewOrderSimple
                 // with value 1, 2 or 3. Value 1 shows that state's own name, 2 shows "failed" and
                 // 3 shows "on hold". Index 0 is never checked. If nothing matches, the status text
                 // set earlier in this bind is kept.
+                holder.txt_order_status.setText(Utility.getNonNullData(viewOrderDatum.getOrderStatus()));
                 for (int i = orderStatusList.size() - 1; i >= 1; i--) {
                     if (orderStatusList.get(i).getOrderStateValue() == 1) {
                         holder.txt_order_status.setText(orderStatusList.get(i).getOrderStateName());
