@@ -86,10 +86,11 @@ class ViewQueriesAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString: String = charSequence.toString()
+                val resultList: MutableList<Grpquerieslist>
                 if (charString.isEmpty()) {
                     // An empty query restores the full source list, so clearing the search shows
                     // every item again.
-                    grpQueriesList = grpQueriesListDummy
+                    resultList = grpQueriesListDummy
                 } else {
                     val filteredList: MutableList<Grpquerieslist> = ArrayList()
                     // Request id and client code are matched case-sensitively. Creator and status
@@ -118,10 +119,10 @@ class ViewQueriesAdapter(
                     }
                     // Reassigning rather than mutating leaves grpQueriesListDummy intact, so later
                     // queries always filter the complete list, never the last result.
-                    grpQueriesList = filteredList
+                    resultList = filteredList
                 }
                 val filterResults: FilterResults = FilterResults()
-                filterResults.values = grpQueriesList
+                filterResults.values = resultList
                 return filterResults
             }
 
