@@ -59,9 +59,11 @@ public class VwOrderFilterAdapter extends RecyclerView.Adapter<VwOrderFilterAdap
     public void onBindViewHolder(final MyViewHolder holder, int position) {
 
         VwOrderFilterObj filterObj = filterObjArrayList.get(position);
+        holder.cb.setOnCheckedChangeListener(null);
+        holder.cb.setChecked(filterObj.isObjSelected() || selectedFilterObjsList.contains(filterObj));
         if (filterObj.isObjSelected()) {
-            // setSelected changes the selected state, not the checked state, so a recycled box can
-            // keep an old tick.
+            // setSelected changes the selected state, not the checked state; the checked state is
+            // set above.
             holder.cb.setSelected(true);
 
         } else {
@@ -69,8 +71,8 @@ public class VwOrderFilterAdapter extends RecyclerView.Adapter<VwOrderFilterAdap
         }
         holder.tv.setText(filterObj.getFilterName());
 
-        // The listener is replaced on every bind, but the old one stays attached until then and
-        // can fire for a recycled box with the previous object.
+        // The listener is replaced on every bind; the old one is detached before the checked
+        // state is set, so it does not fire for a recycled box with the previous object.
         holder.cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
