@@ -68,6 +68,8 @@ public class BuyInvestmentHeaderAdapter extends RecyclerView.Adapter<BuyInvestme
             itemRowHolder.rvChildScheme.setLayoutManager(layoutManager);
             itemRowHolder.rvChildScheme.setAdapter(itemListDataAdapter);
             itemRowHolder.rvChildScheme.setNestedScrollingEnabled(false);
+        } else {
+            itemRowHolder.rvChildScheme.setAdapter(null);
         }
     }
 
