@@ -193,6 +193,7 @@ public class BuyInvestmentVerticalItems extends RecyclerView.Adapter<BuyInvestme
                     itemRowHolder.edt_editField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
                 } else {
                     itemRowHolder.edtCurrency.setVisibility(View.GONE);
+                    itemRowHolder.edt_editField.setFilters(itemRowHolder.defaultFilters);
                 }
 
                 // Each item and its field are stamped with the group id, so the submit button can
@@ -468,6 +469,8 @@ public class BuyInvestmentVerticalItems extends RecyclerView.Adapter<BuyInvestme
         protected CustomRobotoRegularEditText edt_editField1, edtCurrency;
         protected RelativeLayout rlEdit;
         protected CustomRobotoRegularTextView tvRupeeInWord;
+        // The field's own filters, put back when a recycled holder is bound to a non-currency row.
+        protected InputFilter[] defaultFilters;
 
 
         public ItemRowHolder(View view) {
@@ -476,6 +479,7 @@ public class BuyInvestmentVerticalItems extends RecyclerView.Adapter<BuyInvestme
             this.tv_labelFieldLists = view.findViewById(R.id.tv_labelFieldLists);
             this.tvRupeeInWord = view.findViewById(R.id.tvRupeeInWord);
             this.edt_editField = view.findViewById(R.id.edt_editField);
+            this.defaultFilters = edt_editField.getFilters();
             this.edtCurrency = view.findViewById(R.id.edtCurrency);
             this.edt_editField1 = view.findViewById(R.id.edt_editField1);
             this.btnSubmit = view.findViewById(R.id.btnSubmit);
