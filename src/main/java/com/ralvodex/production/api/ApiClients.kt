@@ -27,9 +27,9 @@ class ApiClients {
          */
         private val client by lazy {
             val logging = HttpLoggingInterceptor().apply {
-                level = HttpLoggingInterceptor.Level.BODY
-                // Bodies are logged in full, but the "token" header value is redacted so the auth
-                // token stays out of logs.
+                level = HttpLoggingInterceptor.Level.BASIC
+                // Only request lines and response codes are logged, and the "token" header value is
+                // redacted so the auth token stays out of logs.
                 redactHeader("token")
             }
             val trustManagerFactory: TrustManagerFactory = TrustManagerFactory.getInstance(
