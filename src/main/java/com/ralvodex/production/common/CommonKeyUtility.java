@@ -21,6 +21,7 @@ import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -295,9 +296,9 @@ public class CommonKeyUtility {
     public static String str_Type = "";
     /**
      * Four decimal places for percentages, e.g. 12.3 -> "12.3000". The "#0" prefix keeps a leading
-     * zero, so 0.5 -> "0.5000".
+     * zero, so 0.5 -> "0.5000". US symbols keep the "." that new BigDecimal parses back.
      */
-    public static DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    public static DecimalFormat dfPercent = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * Two decimal places, e.g. 5 -> "5.00". DecimalFormat is not thread-safe, and this instance is
      * shared.
@@ -573,6 +574,12 @@ public class CommonKeyUtility {
     // Indian digit grouping: the last three digits, then groups of two.
     public static String rupeeFormat(String value) {
         value = value.replace(",", "");
+        String fraction = "";
+        int dot = value.indexOf('.');
+        if (dot > 0) {
+            fraction = value.substring(dot);
+            value = value.substring(0, dot);
+        }
         // The last digit is held back so the pairing loop below covers only the first length-1
         // characters. This leaves three digits after the last comma.
         char lastDigit = value.charAt(value.length() - 1);
@@ -589,6 +596,6 @@ public class CommonKeyUtility {
                 result = "," + result;
             }
         }
-        return (result + lastDigit);
+        return (result + lastDigit + fraction);
     }
 }
