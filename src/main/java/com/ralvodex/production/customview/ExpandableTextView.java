@@ -56,6 +56,9 @@ public class ExpandableTextView extends AppCompatTextView {
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ExpandableTextView);
         trimLength = a.getInt(0, DEFAULT_TRIM_LENGTH);
         a.recycle();
+        if (originalText != null) {
+            setText(originalText, bufferType);
+        }
     }
 
     private void setText() {
