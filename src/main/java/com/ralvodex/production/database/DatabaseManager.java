@@ -396,7 +396,7 @@ public class DatabaseManager {
 					_clientMasterMFD.put("CLIENT_GUARDIANPEKRN", !TextUtils.isEmpty(clientMasterMFDBean.getClientGuardianPekrn()) ? clientMasterMFDBean.getClientGuardianPekrn() : "");
 					_clientMasterMFD.put("MAPIN_NO", !TextUtils.isEmpty(clientMasterMFDBean.getMAPINNO()) ? clientMasterMFDBean.getMAPINNO() : "");
 					_clientMasterMFD.put("CM_FORADD1", !TextUtils.isEmpty(clientMasterMFDBean.getCMFORADD1()) ? clientMasterMFDBean.getCMFORADD1() : "");
-					_clientMasterMFD.put("CM_FORADD2", !TextUtils.isEmpty(clientMasterMFDBean.getCMFORADD3()) ? clientMasterMFDBean.getCMFORADD3() : "");
+					_clientMasterMFD.put("CM_FORADD2", !TextUtils.isEmpty(clientMasterMFDBean.getCMFORADD2()) ? clientMasterMFDBean.getCMFORADD2() : "");
 					_clientMasterMFD.put("CM_FORADD3", !TextUtils.isEmpty(clientMasterMFDBean.getCMFORADD3()) ? clientMasterMFDBean.getCMFORADD3() : "");
 					_clientMasterMFD.put("CM_FORCITY", !TextUtils.isEmpty(clientMasterMFDBean.getCMFORCITY()) ? clientMasterMFDBean.getCMFORCITY() : "");
 					_clientMasterMFD.put("CM_FORPINCODE", !TextUtils.isEmpty(clientMasterMFDBean.getCMFORPINCODE()) ? clientMasterMFDBean.getCMFORPINCODE() : "");
