@@ -46,8 +46,8 @@ public final class ActivityFamilyDashboardBinding {
   private ActivityFamilyDashboardBinding(@NonNull CoordinatorLayout rootView,
       @NonNull InternetAvailabilityBarBinding internetBars,
       @NonNull RelativeLayout rlBackFamilyDashboard,
-      @NonNull RelativeLayout rlToolbarFamilyDashboard, @NonNull TabItem tbiMemberWise,
-      @NonNull TabItem tbiSchemeWise, @NonNull TabLayout tblFamilyDashboard,
+      @NonNull RelativeLayout rlToolbarFamilyDashboard, @Nullable TabItem tbiMemberWise,
+      @Nullable TabItem tbiSchemeWise, @NonNull TabLayout tblFamilyDashboard,
       @NonNull TextView tvToolbarFamilyDashboard,
       @NonNull CustomViewPagerControl vpFamilyDashboard) {
     this.rootView = rootView;
@@ -116,18 +116,12 @@ public final class ActivityFamilyDashboardBinding {
       }
 
       id = R.id.tbi_member_wise;
-      // TabItem lookups succeed only if the TabItem is still present in the view tree under this
-      // ID.
+      // TabLayout consumes its TabItems without adding them as child views, so these lookups may
+      // yield null and are therefore optional.
       TabItem tbiMemberWise = ViewBindings.findChildViewById(rootView, id);
-      if (tbiMemberWise == null) {
-        break missingId;
-      }
 
       id = R.id.tbi_scheme_wise;
       TabItem tbiSchemeWise = ViewBindings.findChildViewById(rootView, id);
-      if (tbiSchemeWise == null) {
-        break missingId;
-      }
 
       id = R.id.tbl_family_dashboard;
       TabLayout tblFamilyDashboard = ViewBindings.findChildViewById(rootView, id);
