@@ -91,12 +91,12 @@ public class FastScrollRecyclerView extends RecyclerView {
 
     private boolean isOnIndex(float x, float y) {
         return sections.length > 0 && x >= sx - scaledWidth
-                && y >= sy && y <= sy + scaledHeight * sections.length;
+                && y >= getPaddingTop() + sy && y <= getPaddingTop() + sy + scaledHeight * sections.length;
     }
 
     /** Picks the letter under y and scrolls to its first row. */
     private void selectSectionAt(float y) {
-        float yy = y - getPaddingTop() - getPaddingBottom() - sy;
+        float yy = y - getPaddingTop() - sy;
         int currentPosition = (int) Math.floor(yy / scaledHeight);
         if (currentPosition < 0) {
             currentPosition = 0;
