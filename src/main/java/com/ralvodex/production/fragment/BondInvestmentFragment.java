@@ -38,6 +38,7 @@ import com.ralvodex.production.util.retrofitClient.ApiClient;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public class BondInvestmentFragment extends BaseFragment implements ApiCallback 
      * keeps at most three. For example, "1234.56789" becomes "1234.5679" and is then shown as
      * 1,234.568.
      */
-    private DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    private DecimalFormat dfPercent = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * Two decimals for percentages, e.g. "-3.456" becomes "-3.46" before the sign is stripped.
      */
