@@ -37,6 +37,7 @@ import com.ralvodex.production.util.retrofitClient.ApiClient;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public class CapitalGainBondInvestmentFragment extends BaseFragment implements A
      * Values are first rounded to four decimals with this format, then grouped with numberFormat
      * for display.
      */
-    private DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    private DecimalFormat dfPercent = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     private DecimalFormat df = new DecimalFormat("#0.00");
 
     private void init(View view) {
