@@ -43,6 +43,7 @@ import com.ralvodex.production.util.retrofitClient.ApiClient;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
      * Keeps four decimals. The gain fields pass through this format before the grouping format is
      * applied, so the input is cut down to a fixed scale first.
      */
-    private DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    private DecimalFormat dfPercent = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     private DecimalFormat df = new DecimalFormat("#0.00");
     private int LoginRole;
 
