@@ -33,6 +33,7 @@ import com.ralvodex.production.util.Utils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -97,7 +98,7 @@ public class FamilyInvestamentFragment extends BaseFragment {
     private boolean schemeWiseRequested = false;
 
     private final DecimalFormat df = new DecimalFormat("#0.00");
-    private final DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    private final DecimalFormat dfPercent = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     private final Format numberFormat = NumberFormat.getNumberInstance(new Locale("en", "in"));
 
     public FamilyInvestamentFragment() {
