@@ -54,6 +54,26 @@ public class PortfolioJobTest extends AppTestBase {
         v.layout(0, 0, 1080, 1920);
     }
 
+    /** When the device language turns to one that writes decimals with a comma (German), Asha's home, opened again from the drawer, still shows her portfolio value. */
+    @Test
+    public void clientSeesPortfolioValueInCommaDecimalLanguage() {
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_order);
+        DashboardJobTest.shown(dashboard, com.ralvodex.production.fragment.ViewOrderClientFragment.TAG, 20_000);
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_my_investment);
+            DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
+            TextView header = find(dashboard, InvestmentsFragment.class, 20_000).getView().findViewById(R.id.tv_currentValue);
+            TextView shown = AppRunner.runUntil(() -> header.getText().toString().matches("Rs\\. [0-9,.]*[1-9][0-9,.]*") ? header : null, 20_000);
+            assertNotNull("no portfolio value: " + header.getText(), shown);
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
     @Test
     public void clientSeesHoldingsFromHomeToMutualFundTab() {
         Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");

@@ -80,6 +80,7 @@ import com.ralvodex.production.util.sweet_alert.SweetAlertDialogWithoutTitleText
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -156,7 +157,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
      * This holds a fixed four-decimal value as an intermediate step before the amount is grouped
      * by numberFormat.
      */
-    private DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    private DecimalFormat dfPercent = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * This formats percentages to two decimals, for example 7.456 becomes "7.46".
      */
