@@ -129,6 +129,7 @@ import com.ralvodex.production.util.sweet_alert.SweetAlertDialogWithoutTitleText
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -244,7 +245,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
     private long mLastClickTime = 0;
 
     DecimalFormat df = new DecimalFormat("#0.00");
-    DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    DecimalFormat dfPercent = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
 
     Dialog dialogMandateShift;
     private enum ApiType {
