@@ -37,6 +37,7 @@ import com.ralvodex.production.util.retrofitClient.ApiClient;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public class PeerToPeerInvestmentFragment extends BaseFragment implements ApiCal
     /**
      * Four decimals are kept for amounts before grouping; percentages use df with two.
      */
-    private DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    private DecimalFormat dfPercent = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     private DecimalFormat df = new DecimalFormat("#0.00");
 
     /**
