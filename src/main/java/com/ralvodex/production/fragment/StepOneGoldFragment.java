@@ -61,6 +61,8 @@ import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.json.JSONObject;
 import com.google.gson.Gson;
@@ -79,7 +81,7 @@ public class StepOneGoldFragment extends BaseFragment {
      * Rounds money to two decimals, so 1234.5678 becomes "1234.57". validateOrder parses the
      * result back into a Double before sending it.
      */
-    DecimalFormat df = new DecimalFormat("#0.00");
+    DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * Formats gold quantity to four decimals, so 0.123456 becomes "0.1235".
      */
@@ -863,8 +865,7 @@ public class StepOneGoldFragment extends BaseFragment {
                 validateOrderRequest.setTax2Amount(scheme.getCalculateBuyDigitalGoldObjectResponse().getTax2Amount());
                 validateOrderRequest.setTax3Amount(scheme.getCalculateBuyDigitalGoldObjectResponse().getTax3Amount());
                 validateOrderRequest.setTaxAmount(0d);
-                // Rounds to two decimals through df, so 999.999 is sent as 1000.0. df uses the
-                // default locale, and a comma decimal separator makes Double.valueOf throw.
+                // Rounds to two decimals through df, so 999.999 is sent as 1000.0.
                 validateOrderRequest.setPreTaxAmount(Double.valueOf(df.format(scheme.getCalculateBuyDigitalGoldObjectResponse().getPreTaxAmount())));
                 validateOrderRequest.setTax1Perc(scheme.getCalculateBuyDigitalGoldObjectResponse().getTax1Perc());
                 validateOrderRequest.setTax2Perc(scheme.getCalculateBuyDigitalGoldObjectResponse().getTax2Perc());
