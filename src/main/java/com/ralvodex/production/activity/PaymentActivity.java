@@ -83,9 +83,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                     // screen finishes.
                     new Handler().postDelayed(() -> {
                         Intent intent = new Intent(PaymentActivity.this, DashBoardActivity.class);
-                        // Unlike the OTP screen, NEW_TASK is not set, so CLEAR_TASK here may not
-                        // clear the back stack.
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("Payment", "Back");
                         startActivity(intent);
                         finish();
@@ -117,7 +115,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             finish();
         } else {
             Intent intent = new Intent(mActivity, DashBoardActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.putExtra("Payment", "Back");
             startActivity(intent);
         }
