@@ -77,7 +77,7 @@ public class LiquidResultActivity extends BaseActivity implements PaymentLinkLis
     private void onPayClick() {
         if (LoginRole != 5) {
             Intent intent = new Intent(mActivity, DashBoardActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.putExtra("Payment", "Back");
             startActivity(intent);
         } else if (!TextUtils.isEmpty(paymentLink)) {
