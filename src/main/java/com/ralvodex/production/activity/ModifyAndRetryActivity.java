@@ -255,7 +255,7 @@ public class ModifyAndRetryActivity extends BaseActivity implements View.OnClick
     public void finishActivity() {
         Intent intent = new Intent(mActivity, InvestmentActivity.class);
         // Clears the back stack so that InvestmentActivity starts as the only screen.
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("CLIENT_ID", EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE());
         startActivity(intent);
     }
