@@ -130,7 +130,7 @@ public class PurchaseSchemesResultActivity extends BaseActivity implements View.
                     Intent investmentInent = new Intent(this, DashBoardActivity.class);
                     // Clears the task so Back from the dashboard cannot return to this result
                     // screen.
-                    investmentInent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    investmentInent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     investmentInent.putExtra("Payment", "Back");
                     startActivity(investmentInent);
                 }else{
@@ -176,7 +176,7 @@ public class PurchaseSchemesResultActivity extends BaseActivity implements View.
                 if (!TextUtils.isEmpty(PaymentLink) && LoginRole == 5) {
                     Intent i1 = new Intent(mActivity, PaymentActivity.class);
                     i1.putExtra("Extra Payment Url", PaymentLink);
-                    i1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    i1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i1);
 
                 }
