@@ -750,7 +750,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
                         sDialog.dismiss();
 
                         Intent intent = new Intent(mContext, DashBoardActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
                                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         mContext.startActivity(intent);
                         activity.finish();
@@ -777,7 +777,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
                         Intent intent = new Intent(mContext, DashBoardActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
                                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         mContext.startActivity(intent);
                         activity.finish();
