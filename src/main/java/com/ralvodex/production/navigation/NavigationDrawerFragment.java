@@ -753,7 +753,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
                 // dashboard with a fresh task.
                 if (result.getInt("status_code") == 200) {
                     Intent i = new Intent(mActivity, DashBoardActivity.class)
-                            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                 }
             }
