@@ -22,6 +22,7 @@ import com.ralvodex.production.util.Utils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
@@ -40,7 +41,7 @@ public class MemberWise_Adapter extends RecyclerView.Adapter<MemberWise_Adapter.
     /**
      * Amounts are first rounded to four decimals with this, then regrouped by numberFormat.
      */
-    private DecimalFormat dfPercent = new DecimalFormat("#0.0000");
+    private DecimalFormat dfPercent = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     private Context mContext;
     private List<FamilySummary> mFamilySummary;
     /**
