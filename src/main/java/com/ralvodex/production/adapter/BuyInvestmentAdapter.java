@@ -548,7 +548,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
     }
 
     // Applies the chosen mandate to the scheme when the server reports a current value for it.
-    private void onMandateCheckValueResponse(Scheme scheme, JSONObject request, JSONObject response) {
+    private void onMandateCheckValueResponse(Scheme scheme, String checkedMandateType, JSONObject request, JSONObject response) {
         Utility.logError("Resp mandateCheckValue ", response.toString());
         MandateCheckValueRes mandateCheckValueRes = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
         // A 200 status with a null current value means the mandate cannot be used, and the user is
@@ -561,9 +561,9 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
                     // The same MandateId from the request is written both as the XSIP mandate id
                     // and as the Param2 ISIP mandate id.
                     scheme.getXsipTransaction().setXSIPMANDATEID(request.getString("MandateId"));
-                    // Takes the static mandateType as it is when the response arrives, not when
-                    // the request was made.
-                    scheme.getXsipTransaction().setMandateType(mandateType);
+                    // This stores the type of this scheme's own mandate, taken when the check was
+                    // requested.
+                    scheme.getXsipTransaction().setMandateType(checkedMandateType);
                     scheme.getXsipTransaction().setParam2ISIPMandateID(request.getString("MandateId"));
                     scheme.setCurrentValue(mandateCheckValueRes.getCurrentValue());
                 } catch (JSONException e) {
@@ -1456,10 +1456,9 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
                     // mandate check or writing the mandate id to the database.
                     if (holder.spinner_sip_mandate.getTag() == null) {
                         if (mandateListSIPAdapter.getItem(position) != null && !TextUtils.isEmpty(mandateListSIPAdapter.getItem(position).getMandateId()) && !TextUtils.isEmpty(mandateListSIPAdapter.getItem(position).getAccountNumber())) {
-                            // Reads the global mandateType from mandateList, yet the scheme's own
-                            // type comes from mandateListSIPAdapter; both use the same position,
-                            // so the two lists must keep the same order and length.
-                            mandateType = mandateList.getObjMandateList().get(position).getMandateType();
+                            // The type and the other fields are all read from the adapter's item
+                            // at this position.
+                            mandateType = mandateListSIPAdapter.getItem(position).getMandateType();
                             scheme.setMandteType(mandateListSIPAdapter.getItem(position).getMandateType());
                             JSONObject jsonObject = new JSONObject();
                             try {
@@ -1467,7 +1466,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
                                 jsonObject.put("MandateId", mandateListSIPAdapter.getItem(position).getMandateId());
                                 if (scheme.getClientStatus() != null) {
                                     {
-                                        scheme.getClientStatus().setMandateStatus(mandateList.getObjMandateList().get(position).getStatus());
+                                        scheme.getClientStatus().setMandateStatus(mandateListSIPAdapter.getItem(position).getStatus());
                                     }
 
                                 }
@@ -1919,6 +1918,8 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
                             scheme.getClientStatus().setMandateStatus(mandateList.getObjMandateList().get(i).getStatus());
                         if (scheme != null)
                             scheme.setMandateAmount(String.valueOf(mandateList.getObjMandateList().get(i).getAmount()));
+                        if (scheme != null)
+                            scheme.setMandteType(mandateList.getObjMandateList().get(i).getMandateType());
                         holder.checkbox_sip_first_order.setChecked(true);
                         holder.checkbox_sip_first_order.setSelected(true);
                         // pos is reset before the request is built, so a rebind caused by the
@@ -2494,6 +2495,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
         if (!Common.isNetworkAvailable(ProvidentialApplicationClass.getInstance())) {
             return;
         }
+        final String checkedMandateType = scheme.getMandteType();
         final ProgressDialog progressDialog = new ProgressDialog(activity);
 
         Utility.logError("Req mandateCheckValue ", jsonObjectCreateTpuMandate.toString());
@@ -2501,7 +2503,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
         String url = "https://api.investapp.example/api/CheckMandateValue";
         try {
             jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObjectCreateTpuMandate,
-                    response -> onMandateCheckValueResponse(scheme, jsonObjectCreateTpuMandate, response)
+                    response -> onMandateCheckValueResponse(scheme, checkedMandateType, jsonObjectCreateTpuMandate, response)
                     , error -> onMandateCheckValueError(error));
         } catch (Exception e) {
             Utility.saveExceptionLog(activity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
