@@ -56,13 +56,13 @@ public final class FragmentFamilyInvestamentBinding {
   @NonNull
   public final RelativeLayout rlToolbarFamilyDashboard;
 
-  @NonNull
+  @Nullable
   public final TabItem tbiMemberWise;
 
   @NonNull
   public final TabItem tbiProfileWise;
 
-  @NonNull
+  @Nullable
   public final TabItem tbiSchemeWise;
 
   @NonNull
@@ -89,8 +89,8 @@ public final class FragmentFamilyInvestamentBinding {
       @NonNull LinearLayout layoutClientCreation,
       @NonNull ItemFamilydashboardCommonSummaryBinding memberDashboard,
       @NonNull RelativeLayout rlBackFamilyDashboard,
-      @NonNull RelativeLayout rlToolbarFamilyDashboard, @NonNull TabItem tbiMemberWise,
-      @NonNull TabItem tbiProfileWise, @NonNull TabItem tbiSchemeWise,
+      @NonNull RelativeLayout rlToolbarFamilyDashboard, @Nullable TabItem tbiMemberWise,
+      @NonNull TabItem tbiProfileWise, @Nullable TabItem tbiSchemeWise,
       @NonNull TabLayout tblFamilyDashboard, @NonNull CustomRobotoBoldTextView tvKycNotApproved,
       @NonNull TextView tvToolbarFamilyDashboard, @NonNull ViewPager vpFamilyDashboard) {
     this.rootView = rootView;
@@ -212,9 +212,6 @@ public final class FragmentFamilyInvestamentBinding {
 
       id = R.id.tbi_member_wise;
       TabItem tbiMemberWise = (TabItem) ViewBindings.findChildViewById(rootView, R.id.tbi_member_wise);
-      if (tbiMemberWise == null) {
-        break missingId;
-      }
 
       id = R.id.tbi_profile_wise;
       TabItem tbiProfileWise = (TabItem) ViewBindings.findChildViewById(rootView, R.id.tbi_profile_wise);
@@ -224,9 +221,6 @@ public final class FragmentFamilyInvestamentBinding {
 
       id = R.id.tbi_scheme_wise;
       TabItem tbiSchemeWise = (TabItem) ViewBindings.findChildViewById(rootView, R.id.tbi_scheme_wise);
-      if (tbiSchemeWise == null) {
-        break missingId;
-      }
 
       id = R.id.tbl_family_dashboard;
       TabLayout tblFamilyDashboard = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tbl_family_dashboard);
