@@ -602,7 +602,7 @@ public class KYCActivity extends BaseActivity implements KYCSelectedListener {
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
                         Intent intent = new Intent(mContext, DashBoardActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         mContext.startActivity(intent);
                         activity.finish();
                     }
