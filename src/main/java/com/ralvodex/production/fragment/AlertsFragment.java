@@ -229,6 +229,7 @@ public class AlertsFragment extends BaseFragment implements ApiCallback {
                                 // whether the server sends an array or an array encoded as text.
                                 JSONArray messageList = new JSONArray(rawJsonObject.optString("MessageList"));
                                 if (messageList.length() > 0) {
+                                    alertNotification_SetModel.clear();
                                     for (int i = 0; i < messageList.length(); i++) {
                                         // Each entry's "message" is itself JSON text, parsed into
                                         // its own object; entries without a "data" object are
@@ -258,9 +259,8 @@ public class AlertsFragment extends BaseFragment implements ApiCallback {
                                                     String CreatedDate = data.optString("CreatedDate");
                                                     alertNotification_model.set_notiDate(CreatedDate);
                                                 }
-                                                // Items are appended to the existing list, so a
-                                                // second successful response adds duplicates to what
-                                                // is already shown.
+                                                // Items are appended to the list, which is cleared
+                                                // before the entries of each response are added.
                                                 alertNotification_SetModel.add(alertNotification_model);
                                             }
                                         }
