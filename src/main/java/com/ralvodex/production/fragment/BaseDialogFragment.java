@@ -557,7 +557,9 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 				} else {
 					Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_internal));
 				}
-				parseException(error);
+				// A failed log request is not logged again.
+				if (!"https://api.finance.example/api/SaveDevcieLog".equals(url))
+					parseException(error);
 			}
 		}) {
 			@Override
