@@ -1361,9 +1361,22 @@ public class BaseFragment extends Fragment implements JsonResponseListner, OnAle
 
         if (Common.isNetworkAvailable(mActivity)) {
             Utils.showLog("StepfiveAccountCreationFragment", "ERROR_URL-> " + requestUrl + ",      Data-> " + jsonObject.toString());
-            // Request type 1 is Request.Method.POST in Volley. The progress dialog is turned off
-            // so that error logging never blocks the screen.
-            executeJsonObjectRequest(false, 1, requestUrl, jsonObject.toString(), "BaseFragment", "ERROR_LOG");
+            // The log is posted as its own request with its own listeners, so that error logging
+            // never blocks the screen or reaches the screen's response callbacks.
+            JsonObjectRequest logRequest = new JsonObjectRequest(Request.Method.POST, requestUrl, jsonObject,
+                    new Response.Listener<JSONObject>() {
+                        @Override
+                        public void onResponse(JSONObject response) {
+                            Utils.showLog(TAG, "ERROR_LOG_Response-> " + response.toString());
+                        }
+                    }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    error.printStackTrace();
+                }
+            });
+            logRequest.setRetryPolicy(new DefaultRetryPolicy(40000, 0, 1f));
+            ProvidentialApplicationClass.getInstance().addToRequestQueue(logRequest);
         } else {
             // When offline, the log is stored locally through DatabaseManager instead of being
             // sent.
