@@ -210,7 +210,7 @@ public class BondInvestmentFragment extends BaseFragment implements ApiCallback 
 
             }
 
-            if (data.getDividendPaid() != null) {
+            if (data.getDividendPaid() != null && !data.getDividendPaid().equals("") && !data.getDividendPaid().equalsIgnoreCase("null")) {
 
                 String formattedNumber = dfPercent.format(new BigDecimal(data.getDividendPaid()));
 
@@ -310,7 +310,7 @@ public class BondInvestmentFragment extends BaseFragment implements ApiCallback 
             }
 
             if (Common.isNetworkAvailable(mActivity)) {
-                // Data is fetched at most once per instance, and only while online; an offline
+                // Data is fetched at most once per view, and only while online; an offline
                 // call fetches nothing until it is called again.
                 if (productInvestmentLists == null) {
                     getBondInvestmentData();
@@ -326,8 +326,9 @@ public class BondInvestmentFragment extends BaseFragment implements ApiCallback 
             rootView = inflater.inflate(R.layout.fragment_bond_investment, container, false);
             init(rootView);
         }
-        // The instance is retained, so fields including the loaded list survive recreation and no
-        // second fetch is made.
+        // The instance is retained, so fields survive recreation; the loaded list is cleared so
+        // the new view is filled by a fresh fetch.
+        productInvestmentLists = null;
         setRetainInstance(true);
 
         return rootView;
