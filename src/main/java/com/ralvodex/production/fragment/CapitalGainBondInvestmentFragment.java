@@ -151,8 +151,9 @@ public class CapitalGainBondInvestmentFragment extends BaseFragment implements A
             init(view);
         }
 
-        // The retained instance keeps productInvestmentLists across configuration changes, which
-        // stops a reload in setCapitalBondInvestmentData.
+        // The retained instance keeps productInvestmentLists across configuration changes, so it
+        // is cleared here to let setCapitalBondInvestmentData reload into the new views.
+        productInvestmentLists = null;
         setRetainInstance(true);
         return view;
     }
@@ -302,9 +303,8 @@ public class CapitalGainBondInvestmentFragment extends BaseFragment implements A
             }
 
             //-----------------------------   DividendPaid  ---------------------------
-            if (productInvestment.getDividendPaid() != null) {
-                // Only null is checked here, so an empty or "null" dividend throws, and the fields
-                // after it are left as they were.
+            if (productInvestment.getDividendPaid() != null && !productInvestment.getDividendPaid().equals("") && !productInvestment.getDividendPaid().equalsIgnoreCase("null")) {
+                // A null, empty or "null" dividend shows a dash instead.
                 String val = dfPercent.format(new BigDecimal(productInvestment.getDividendPaid()));
                 tv_investment_dividendPaid.setText(mActivity.getResources().getString(R.string.rs) + " " + numberFormat.format(new BigDecimal(val)));
             } else {
@@ -393,7 +393,7 @@ public class CapitalGainBondInvestmentFragment extends BaseFragment implements A
     }
 
     /**
-     * Loads only once per instance: a non-null list or no network skips the request.
+     * Loads only once per view: a non-null list or no network skips the request.
      */
     public void setCapitalBondInvestmentData() {
         if (mActivity != null) {
