@@ -803,8 +803,11 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
                                 EditProfileManager.setClientCreationBean(clientCreationBean);
 
                                 // Set client mandate bean into static model
-                                MandateList clientMandateBean = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity), MandateList.class);
-                                MandateManager.setClientCreationBean(clientMandateBean);
+                                if (SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity) != null && !SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity).
+                                        equalsIgnoreCase("en")) {
+                                    MandateList clientMandateBean = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mActivity), MandateList.class);
+                                    MandateManager.setClientCreationBean(clientMandateBean);
+                                }
                                 intent.putExtra("CLIENT_ID", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                                 intent.putExtra("EditProfileMsg", EditProfileMsg);
                                 startActivity(intent);
