@@ -820,6 +820,8 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
 
             jsonObject.put("DeletedBy", nameKey);
             this.msg = "";
+            this.mandateStatus = null;
+            this.urn = null;
             this.listView = listView;
             mandate = Mandate.mandate_remove;
             Utils.showLog(ClientProfileBankAccountFragment.class.getSimpleName(), "REMOVE_MANDATE_APICALL", "", "");
@@ -832,8 +834,8 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
 
     /**
      * Handles ApiClient replies by id: 10020 for the authorization-link poll and 10112 for the
-     * file upload. A null body or bad JSON is caught and only logged, so the upload overlay can
-     * stay visible.
+     * file upload. A null body or bad JSON is caught and logged, and for the upload the overlay is
+     * hidden and the root view enabled again.
      */
     @Override
     public void onResponse(Response<ResponseBody> response, int id, Activity activity) {
@@ -929,6 +931,10 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (id == 10112) {
+                hideProgressWithText();
+                Utils_Functions.enableDisableViewGroup(ll_client_profile_bank_root, true);
+            }
         }
     }
 
@@ -1003,6 +1009,8 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
                 } else {
                     Utility.showDialogValidation(mActivity, msg);
                 }
+            } else if (msg != null && !msg.equalsIgnoreCase("")) {
+                Utility.showDialogValidation(mActivity, msg);
             }
             // Delayed by 200 ms so that the list has its adapter data before it is measured.
             new Handler().postDelayed(() -> setListViewHeightBasedOnChildren(listView), 200);
@@ -1026,6 +1034,10 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
     @Override
     public void onFailure(Throwable throwable, int id, Activity activity) {
         Utils.showLog("failure", " " + throwable);
+        if (id == 10112) {
+            hideProgressWithText();
+            Utils_Functions.enableDisableViewGroup(ll_client_profile_bank_root, true);
+        }
         if (null != llURLAuthorization) {
             llURLAuthorization.setVisibility(View.VISIBLE);
         }
@@ -1037,6 +1049,10 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
     @Override
     public void onError(Response<ResponseBody> response, int id, Activity activity) {
         Utils.showLog("error", " " + response);
+        if (id == 10112) {
+            hideProgressWithText();
+            Utils_Functions.enableDisableViewGroup(ll_client_profile_bank_root, true);
+        }
         if (null != llURLAuthorization) {
             llURLAuthorization.setVisibility(View.VISIBLE);
         }
