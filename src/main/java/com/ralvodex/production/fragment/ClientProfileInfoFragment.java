@@ -473,6 +473,14 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         setData();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
 
     /**
      * Fills the form from the shared bean and then requests fresh details. It stops early only
@@ -600,7 +608,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         });
         // The family head section is hidden when a non-empty parent id differs from this client's
         // code, meaning this client belongs to another family.
-        if (SharedPrefrenceDataMethods.getParentId(mActivity) != null && !clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase(SharedPrefrenceDataMethods.getParentId(mActivity)) && !SharedPrefrenceDataMethods.getParentId(mActivity).equalsIgnoreCase("")) {
+        if (clientCreationBean == null || (SharedPrefrenceDataMethods.getParentId(mActivity) != null && !clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase(SharedPrefrenceDataMethods.getParentId(mActivity)) && !SharedPrefrenceDataMethods.getParentId(mActivity).equalsIgnoreCase(""))) {
             ll_root_create_family_head.setVisibility(View.GONE);
         } else {
             ll_root_create_family_head.setVisibility(View.VISIBLE);
@@ -787,6 +795,8 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
      */
     private void getClientDetailsApi() {
 
+        if (clientCreationBean == null || clientCreationBean.getClientMasterMFD() == null)
+            return;
         Utils.showLog("ClientProfileInfoFragment", " -->  setClientCode" + clientCreationBean.getClientMasterMFD().getCLIENTCODE());
         if (clientCreationBean.getClientMasterMFD().getCLIENTCODE() != null && !TextUtils.isEmpty(clientCreationBean.getClientMasterMFD().getCLIENTCODE())) {
             ClientDetailRequest clientDetailRequest = new ClientDetailRequest();
@@ -1108,12 +1118,12 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
                     emailDeclaration = clientDetailFilledData.getClientDetails().getClientMasterMFD().getFiller2() != null && !TextUtils.isEmpty(clientDetailFilledData.getClientDetails().getClientMasterMFD().getFiller2()) ? clientDetailFilledData.getClientDetails().getClientMasterMFD().getFiller2() : "";
                     if(!TextUtils.isEmpty(emailDeclaration))
                         input_email_declaration.setText(Utility.getTitleFromCode(emailDeclaration));
-                    if(clientDetailFilledData.getClientDetails().getClientMasterMFD().getCLIENTEMAIL()!=null && !TextUtils.isEmpty(clientDetailFilledData.getClientDetails().getClientMasterMFD().getCLIENTEMAIL()))
-                        emailList.add(clientDetailFilledData.getClientDetails().getClientMasterMFD().getCLIENTEMAIL());
-                    if(clientDetailFilledData.getClientDetails().getClientMasterMFD().getSecondHolderEmail()!=null && !TextUtils.isEmpty(clientDetailFilledData.getClientDetails().getClientMasterMFD().getSecondHolderEmail()))
-                        emailList.add(clientDetailFilledData.getClientDetails().getClientMasterMFD().getSecondHolderEmail());
-                    if(clientDetailFilledData.getClientDetails().getClientMasterMFD().getThirdHolderEmail()!=null && !TextUtils.isEmpty(clientDetailFilledData.getClientDetails().getClientMasterMFD().getThirdHolderEmail()))
-                        emailList.add(clientDetailFilledData.getClientDetails().getClientMasterMFD().getThirdHolderEmail());
+                    if(clientDetailFilledData.getClientDetails().getClientMasterMFD().getCMMOBILE()!=null && !TextUtils.isEmpty(clientDetailFilledData.getClientDetails().getClientMasterMFD().getCLIENTAPPNAME1()))
+                        emailList.add(clientDetailFilledData.getClientDetails().getClientMasterMFD().getCLIENTEMAIL()!=null ? clientDetailFilledData.getClientDetails().getClientMasterMFD().getCLIENTEMAIL() : "");
+                    if(!TextUtils.isEmpty(clientDetailFilledData.getClientDetails().getClientMasterMFD().getCLIENTAPPNAME2()) && !TextUtils.isEmpty(clientDetailFilledData.getClientDetails().getClientMasterMFD().getSecondHolderMobile()))
+                        emailList.add(clientDetailFilledData.getClientDetails().getClientMasterMFD().getSecondHolderEmail()!=null ? clientDetailFilledData.getClientDetails().getClientMasterMFD().getSecondHolderEmail() : "");
+                    if(!TextUtils.isEmpty(clientDetailFilledData.getClientDetails().getClientMasterMFD().getCLIENTAPPNAME3()) && !TextUtils.isEmpty(clientDetailFilledData.getClientDetails().getClientMasterMFD().getThirdHolderMobile()))
+                        emailList.add(clientDetailFilledData.getClientDetails().getClientMasterMFD().getThirdHolderEmail()!=null ? clientDetailFilledData.getClientDetails().getClientMasterMFD().getThirdHolderEmail() : "");
                     // The primary mobile is added when CMMOBILE is non-null and the first
                     // applicant name is non-empty.
                     if(clientDetailFilledData.getClientDetails().getClientMasterMFD().getCMMOBILE()!=null && !TextUtils.isEmpty(clientDetailFilledData.getClientDetails().getClientMasterMFD().getCLIENTAPPNAME1()))
@@ -1623,7 +1633,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
 
     private void submitApi() {
 
-        if (llOTPDynamic.getChildCount() == 1) {
+        if (llOTPDynamic.getChildCount() == 1 && !(holdingStatus.equalsIgnoreCase("JO") || holdingStatus.equalsIgnoreCase("AS"))) {
             View getView = llOTPDynamic.getChildAt(0);
             CustomRobotoRegularEditText txtOTPMsg = getView.findViewById(R.id.edt_otp);
             CustomRobotoRegularTextView txtResponseMsg = getView.findViewById(R.id.txtResponseMsg);
