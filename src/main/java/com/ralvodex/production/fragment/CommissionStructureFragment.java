@@ -162,17 +162,17 @@ public class CommissionStructureFragment extends BaseFragment
                 // Filtering is skipped until a search has returned rows, because the adapter is
                 // only created at that point.
                 if(rvSchemeBrokerage!=null && schemeList!=null && schemeList.size()>0){
-                    brokerageStructureAdapter.getFilter().filter(charSequence);
-
-                    // The visibility check reads the item count right after starting the filter,
-                    // so it shows the count at that moment rather than the filtered result.
-                    if(brokerageStructureAdapter.getItemCount()>0){
-                        tvNoData.setVisibility(View.GONE);
-                        rvSchemeBrokerage.setVisibility(View.VISIBLE);
-                    }else{
-                        tvNoData.setVisibility(View.VISIBLE);
-                        rvSchemeBrokerage.setVisibility(View.GONE);
-                    }
+                    // The visibility check reads the item count once the filter has published
+                    // its result, so it shows the filtered result.
+                    brokerageStructureAdapter.getFilter().filter(charSequence, count -> {
+                        if(brokerageStructureAdapter.getItemCount()>0){
+                            tvNoData.setVisibility(View.GONE);
+                            rvSchemeBrokerage.setVisibility(View.VISIBLE);
+                        }else{
+                            tvNoData.setVisibility(View.VISIBLE);
+                            rvSchemeBrokerage.setVisibility(View.GONE);
+                        }
+                    });
                 }
             }
 
