@@ -335,7 +335,12 @@ public class Create_Referrer_Five extends BaseFragment implements CreateReferrer
                     }
                     break;
                 case UPLOAD_DOCUMENT:
-                    uploadNext();
+                    // The upload reply carries its status_code at the top level.
+                    if (reply.optInt("status_code") == 200) {
+                        uploadNext();
+                    } else {
+                        onFailure(null, requestCode, activity);
+                    }
                     break;
                 default:
                     break;
@@ -374,7 +379,9 @@ public class Create_Referrer_Five extends BaseFragment implements CreateReferrer
     @Override
     public void onFailure(Throwable t, int requestCode, Activity activity) {
         if (requestCode == UPLOAD_DOCUMENT) {
-            uploadNext();
+            pendingUploads.clear();
+            Common.dismisDialog();
+            Utility.showDialogValidation(mActivity, "Document upload failed, please try again.");
         } else {
             Common.dismisDialog();
         }
