@@ -135,6 +135,11 @@ public class Create_Referrer_Four extends BaseFragment implements CreateReferrer
         // exception is swallowed, leaving only "Select".
         setBranches();
 
+        mspCategoryList.setOnItemSelectedListener((spinnerView, position, id, item) -> {
+            iCategoryID = position > 0 ? jaCategoryList.optJSONObject(position - 1).optInt("CatId") : 0;
+            emptyCategoryList.setVisibility(View.GONE);
+        });
+
         edtPassing.setOnClickListener(clickedView -> {
             calendar = Calendar.getInstance();
             InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -178,6 +183,10 @@ public class Create_Referrer_Four extends BaseFragment implements CreateReferrer
 
 
         edtExpiry.setOnClickListener(clickedView -> {
+            if (!isPassingDateSelected) {
+                emptyPassing.setVisibility(View.VISIBLE);
+                return;
+            }
             if (!isExpiryDateSelected) {
                 // First expiry pick defaults to three years after the passing year, e.g. passing
                 // 2020 gives an expiry window starting in 2023.
@@ -240,6 +249,11 @@ public class Create_Referrer_Four extends BaseFragment implements CreateReferrer
             edtExpiry.setText(((Create_Referrer_Activity) mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getExpiryAMFICertificate() != null && !TextUtils.isEmpty(((Create_Referrer_Activity) mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getExpiryAMFICertificate()) ? ((Create_Referrer_Activity) mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getExpiryAMFICertificate().split("T")[0] : "");
             edtExpiry.setEnabled(false);
             iCategoryID = ((Create_Referrer_Activity) mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getCategoryId();
+            for (int i = 0; i < categorySpinner.size() - 1; i++) {
+                if (jaCategoryList.optJSONObject(i).optInt("CatId") == iCategoryID) {
+                    mspCategoryList.setSelectedIndex(i + 1);
+                }
+            }
         }
     }
 
@@ -316,7 +330,7 @@ public class Create_Referrer_Four extends BaseFragment implements CreateReferrer
         } else if (edtPassing.getText().toString().trim().isEmpty()) {
             emptyPassing.setVisibility(View.VISIBLE);
             return false;
-        } else if (edtExpiry.getText().toString().trim().isEmpty()) {
+        } else if (edtExpiry.getText().toString().trim().isEmpty() || edtExpiry.getText().toString().equals(getResources().getString(R.string.daidalos_select))) {
             tvEmptyExpiry.setVisibility(View.VISIBLE);
             return false;
         } else {
