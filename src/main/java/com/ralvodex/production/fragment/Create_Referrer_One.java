@@ -138,10 +138,10 @@ public class Create_Referrer_One extends BaseFragment implements CreateReferrer_
             edtReferrerName.setText(((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getName() != null && !TextUtils.isEmpty(((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getName()) ? ((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getName() : "");
             edtReferrerName.setEnabled(false);
 
-            // An empty email falls back to "-" instead of "", so the field is filled but will fail
-            // the email format check if this form is submitted.
-            edtReferrerEmail.setText(((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getEmailId() != null && !TextUtils.isEmpty(((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getEmailId()) ? ((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getEmailId() : "-");
-            edtReferrerEmail.setEnabled(false);
+            // An empty email leaves the field blank and editable, so an address can be entered
+            // before this form is submitted.
+            edtReferrerEmail.setText(((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getEmailId() != null && !TextUtils.isEmpty(((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getEmailId()) ? ((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getEmailId() : "");
+            edtReferrerEmail.setEnabled(TextUtils.isEmpty(edtReferrerEmail.getText()));
 
             edtReferrerMobile.setText(((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getMobileNo() != null && !TextUtils.isEmpty(((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getMobileNo()) ? ((Create_Referrer_Activity)mActivity).subBrokerProfileResponse.getObjectResponse().getSubBrokerdetails().getMobileNo() : "");
             edtReferrerMobile.setEnabled(false);
