@@ -247,6 +247,8 @@ public class DailyTransactionFrg extends BaseFragment {
                 if (bean.getResponse().getStatusCode() == 200) {
                     buyDailyTransactionsLists.clear();
                     soldDailyTransactionsLists.clear();
+                    brought.clear();
+                    sell.clear();
                     int position = 0;
                     int sellposition = 0;
                     // A null transaction list stops the loop at once, so both lists stay empty
@@ -267,6 +269,7 @@ public class DailyTransactionFrg extends BaseFragment {
                                     brought.clear();
                                     mBroughtBean.setPos(0);
                                     brought.add(mBroughtBean);
+                                    isBuy=false;
                                 } else if(isBuy) {
                                     mBroughtBean.setPos(position);
                                     brought.add(mBroughtBean);
@@ -285,6 +288,7 @@ public class DailyTransactionFrg extends BaseFragment {
                                     sell.clear();
                                     soldBean.setPos(sellposition);
                                     sell.add(soldBean);
+                                    isSell=false;
                                 } else if(isSell){
                                     soldBean.setPos(sellposition);
                                     sell.add(soldBean);
