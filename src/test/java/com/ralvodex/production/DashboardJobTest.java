@@ -255,6 +255,33 @@ public class DashboardJobTest extends AppTestBase {
         return rows;
     }
 
+    /** A partner with an agreement to sign (Ravi, given a link) taps its Cancel: the re-check keeps the one agreement open and stacks no second one. */
+    @Test
+    public void cancelOnTheAgreementStacksNoSecondOne() throws Exception {
+        java.nio.file.Path seed = java.nio.file.Files.createTempDirectory("agreement-seed");
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(AppRunner.seedData())) {
+            for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.nio.file.Files.copy(f, seed.resolve(f.getFileName().toString()));
+            }
+        }
+        java.nio.file.Path partners = seed.resolve("subbrokers.json");
+        java.nio.file.Files.writeString(partners, java.nio.file.Files.readString(partners) // the first partner is Ravi
+                .replaceFirst("\"EagreementLink\": \"\"", "\"EagreementLink\": \"https://api.service.example/agreement/4101\""));
+        AppRunner.restartBackend(seed);
+        try {
+            signedIn("ravi.kumar@mail.example", "Ravi@1234");
+            Dialog agreement = latestDialogWith(R.id.e_agreement, 20_000);
+            assertNotNull("no agreement", agreement);
+            AppRunner.tap(agreement.findViewById(R.id.txt_cancel));
+            java.util.function.Supplier<Long> open = () -> ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.e_agreement) != null).count();
+            AppRunner.runUntil(() -> open.get() > 1, 5_000);
+            assertTrue("the agreement closed", agreement.isShowing());
+            assertEquals("agreements open", 1L, (long) open.get());
+        } finally {
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
+    }
+
     @Test
     public void partnerWithUnpaidFeeIsHeldAtThePaymentGate() {
         Activity dashboard = signedIn("sunil.joshi@mail.example", "Sunil@1234");

@@ -112,6 +112,7 @@ import com.clevertap.android.sdk.displayunits.DisplayUnitListener;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
@@ -179,6 +180,8 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
     private RecyclerView recyclerViewNative;
 
     private SubBrokerDashboardBeam dashboardBeam;
+
+    private Api subBrokerFlag = Api.Subbroker;
 
     public DashboardFragment() {
         cleverTapDefaultInstance = CleverTapAPI.getDefaultInstance(mActivity);
@@ -428,7 +431,12 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                         showPaymentDialog(requireActivity(), dashboardBeam.getPaymentData().getMessage(), 2);
                     } else {
                         if (dashboardBeam != null && dashboardBeam.getResponse() != null) {
-                            if (dashboardBeam.getResponse().getStatusCode() == 200) {
+                            if (dashboardBeam.getResponse().getStatusCode() == 200 && subBrokerFlag == Api.Subbroker_after) {
+                                if (dashboardBeam.getEagreementDetails() == null || TextUtils.isEmpty(dashboardBeam.getEagreementDetails().getEagreementLink())) {
+                                    dialog_viewPayout.dismiss();
+                                    getSetting();
+                                }
+                            } else if (dashboardBeam.getResponse().getStatusCode() == 200) {
                                 txt_no_record_found.setVisibility(View.GONE);
                                 recyclerView.setVisibility(View.VISIBLE);
                                 Utils.showLog("before set", "data -> ");
@@ -848,11 +856,11 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
     public void onDisplayUnitsLoaded(ArrayList<CleverTapDisplayUnit> units) {
 
         ArrayList<String> nativeMessageList = new ArrayList<>();
+        ArrayList<CleverTapDisplayUnitContent> nativeContentList = new ArrayList<>();
         nativeMessageList.clear();
         String TAG = "";
-        // A new adapter is built for every unit, so only the last unit's content reaches the list.
-        // nativeMessageList keeps growing across all units and is shared by every adapter built
-        // here.
+        // The adapter is rebuilt after each unit with the contents gathered so far, so the last one
+        // holds every unit's content. nativeMessageList grows in the same order as the contents.
         for (int i = 0; i < units.size(); i++) {
             for (CleverTapDisplayUnitContent content : units.get(i).getContents()) {
 
@@ -863,7 +871,8 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
 
 
             }
-            nativeDisplayAdapter = new NativeDisplayAdapter(units.get(i).getContents(), nativeMessageList, getActivity(), mActivity);
+            nativeContentList.addAll(units.get(i).getContents());
+            nativeDisplayAdapter = new NativeDisplayAdapter(nativeContentList, nativeMessageList, getActivity(), mActivity);
 
         }
 
@@ -1079,7 +1088,8 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                             // The loaded image is kept so the share button can reuse it. The share
                             // button appears only after a successful load and is hidden if the
                             // load fails.
-                            bitmap = ((BitmapDrawable) resource).getBitmap();
+                            bitmap = resource instanceof BitmapDrawable ? ((BitmapDrawable) resource).getBitmap()
+                                    : (resource instanceof GifDrawable ? ((GifDrawable) resource).getFirstFrame() : null);
                             return false;
                         }
                     })
@@ -1385,6 +1395,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
 
                 // The start time is recorded here for the bandwidth log in the 11111 response.
                 startTime = System.currentTimeMillis();
+                subBrokerFlag = flag;
                 showProgressDialog();
 
                 RequestBody body = RequestBody.create(dataJson, MediaType.get("application/json; charset=utf-8"));
