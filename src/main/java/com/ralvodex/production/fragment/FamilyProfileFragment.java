@@ -295,9 +295,9 @@ public class FamilyProfileFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The lookup uses the info tab's label string, so a result is forwarded only when a
-        // fragment with that tag is found.
-        ClientProfileInfoFragment clientProfileInfoFragment = (ClientProfileInfoFragment) fragmentManager.findFragmentByTag(getString(R.string.txt_info_profile));
+        // The lookup uses the info tab's spec tag in the child manager, so a result is forwarded
+        // only when a fragment with that tag is found.
+        ClientProfileInfoFragment clientProfileInfoFragment = (ClientProfileInfoFragment) getChildFragmentManager().findFragmentByTag("Tab_1");
         if (clientProfileInfoFragment != null) {
             clientProfileInfoFragment.onActivityResult(requestCode, resultCode, data);
         }
