@@ -416,15 +416,15 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                     filter_list_layout.setVisibility(View.GONE);
                     drop_downs_layout.setVisibility(View.VISIBLE);
                     noTextView.setVisibility(View.GONE);
-                    if (!TextUtils.isEmpty(amcCodeText) && amcCodeText.equalsIgnoreCase("All Fund")) {
+                    if (!TextUtils.isEmpty(amcCodeText) && (amcCodeText.equalsIgnoreCase("All Fund") || amcCodeText.equalsIgnoreCase("All"))) {
                         orderSchemeListFilterAdapter = null;
                     }
                 }
-                // This branch is taken when no fund house is chosen, when "All Fund" is chosen, or
-                // when no scheme list has been loaded yet. Once a specific fund house is chosen
-                // and a list exists, the else branch below only filters that list locally and
-                // never calls the server.
-                if (TextUtils.isEmpty(amcCodeText) || amcCodeText.equalsIgnoreCase("All Fund") || orderSchemeListFilterAdapter == null) {
+                // This branch is taken when no fund house is chosen, when "All Fund" or the
+                // placeholder ("All") is chosen, or when no scheme list has been loaded yet. Once a
+                // specific fund house is chosen and a list exists, the else branch below only
+                // filters that list locally and never calls the server.
+                if (TextUtils.isEmpty(amcCodeText) || amcCodeText.equalsIgnoreCase("All Fund") || amcCodeText.equalsIgnoreCase("All") || orderSchemeListFilterAdapter == null) {
 
                     // A server search runs only when the text reaches exactly three characters and
                     // none has run since the box was last emptied. Longer text is filtered locally
@@ -660,7 +660,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
         } else {
             quickOrderSearchRequest.setSchemeType(schemeType);
         }
-        if (amcCode.equalsIgnoreCase("All Fund")) {
+        if (TextUtils.isEmpty(amcCode) || amcCode.equalsIgnoreCase("All Fund")) {
             quickOrderSearchRequest.setAMCCode("All");
         } else {
             quickOrderSearchRequest.setAMCCode(amcCode);
@@ -1261,8 +1261,8 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // The tabs use the activity's fragment manager, not this fragment's child manager.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(mActivity.getSupportFragmentManager());
+        // The tabs use this fragment's child manager, not the activity's fragment manager.
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
         productWiseFragment = new ProductWiseFragment();
         adapter.addFragment(productWiseFragment, mActivity.getResources().getString(R.string.product_based));
         goalWiseTrackingFragment = new GoalWiseTrackingFragment();
