@@ -215,7 +215,7 @@ public class KYCStepOneFragment extends ValidationBaseFragment implements ApiCal
             return;
         }
         tv5mbErr.setVisibility(View.GONE);
-        panImagePath = file.getAbsolutePath();
+        panImagePath = "";
         if (ivUploadImgPan != null) {
             ivUploadImgPan.setImageURI(Uri.fromFile(file));
         }
@@ -282,6 +282,7 @@ public class KYCStepOneFragment extends ValidationBaseFragment implements ApiCal
             if (TextUtils.isEmpty(filePath) || filePath.equalsIgnoreCase("null")) {
                 filePath = CommonKeyUtility.IMAGE_BASE_URL + panImageName;
             }
+            panImagePath = filePath;
             readPan(filePath);
         } catch (Exception e) {
             e.printStackTrace();
