@@ -526,10 +526,6 @@ public class KYCStepThreeFragment extends ValidationBaseFragment {
                         checkbox_female.setChecked(true);
                     }
                 }
-                if (checkbox_female != null) {
-                    checkbox_female.setChecked(false);
-                    checkbox_female.setSelected(false);
-                }
             });
         }
 
@@ -549,8 +545,6 @@ public class KYCStepThreeFragment extends ValidationBaseFragment {
                     checkbox_male.setSelected(true);
                     checkbox_male.setChecked(true);
                 }
-                checkbox_male.setChecked(false);
-                checkbox_male.setChecked(false);
             });
         }
 
