@@ -190,7 +190,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
 
         // isBankVerified is only set true after a bank validation reply. At this point it still
         // holds whatever the fragment instance carried over.
-        if(isBankVerified){
+        if(!isBankVerified){
             tvNext.setText(mActivity.getResources().getString(R.string.verify_bank));
             tvNext.setTag("0");
         }
