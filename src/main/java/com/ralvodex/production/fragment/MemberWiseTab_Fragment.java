@@ -173,6 +173,8 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
             // Only status 200 is acted on; any other status ends the flow silently.
             if (model.getStatusCode() == 200) {
 
+                clientCreationBean = new ClientCreationBean();
+
                 if (filledData.getClientDetails() != null) {
                     ClientDetails clientDetails = filledData.getClientDetails();
 
@@ -498,11 +500,14 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
     }
 
     /**
-     * Returns true once a detail dialog has been shown; it is never reset to false here.
+     * Returns true while a detail dialog is showing; it is reset to false once the dialog is gone.
      */
     @Override
     public boolean onBackPressed() {
         Utils.showLog("MemberWiseTab_Fragment", "onBackPressed");
+        if (dialog_MemberWiseDetailList == null || !dialog_MemberWiseDetailList.isShowing()) {
+            isBack = false;
+        }
         return isBack;
     }
 
@@ -600,7 +605,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
 
                     initDialogMemberWiseDetail(getMemberWiseDetail);
 
-                    // From here on onBackPressed reports the back press as handled.
+                    // While the dialog is showing, onBackPressed reports the back press as handled.
                     isBack = true;
 
                     Utils_Functions.dialogBackClick(dialog_MemberWiseDetailList);
@@ -642,15 +647,17 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
 
             // Mandate JSON is stored under the client code as its key, then parsed into
             // MandateManager.
-            SharedPrefrenceDataMethods.setClientMandate(response.toString(), getActivity(), clientCreationBean.getClientMasterMFD().getCLIENTCODE());
+            // The client code is chosen the same way as for the mandate request: master record
+            // first, otherwise the first FATCA upload entry.
+            String ClientId = clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getClientMasterMFD().getCLIENTCODE() != null
+                    ? clientCreationBean.getClientMasterMFD().getCLIENTCODE()
+                    : ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(0)).getCLIENTCODE();
+            SharedPrefrenceDataMethods.setClientMandate(response.toString(), getActivity(), ClientId);
             MandateManager.setClientCreationBean(new Gson().fromJson(response.toString(), MandateList.class));
-            SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
+            if (clientCreationBean.getClientMasterMFD() != null) {
+                SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
+            }
             Utils.showLog("ClientListFragment", "onSuccessResponse-> open_ClientsInvestment");
-
-
-            // This branch reads the client code from the master record only; when the mandate
-            // request was sent using the FATCA entry's code, the master record may lack it.
-            String ClientId = clientCreationBean.getClientMasterMFD().getCLIENTCODE();
 
             Intent i1 = new Intent(getActivity(), InvestmentActivity.class);
 
