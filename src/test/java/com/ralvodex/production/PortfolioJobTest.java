@@ -8,13 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralvodex.production.activity.BuyInvestmentsActivity;
 import com.ralvodex.production.activity.InvestmentCategoryWise;
+import com.ralvodex.production.activity.SwitchInvestment;
+import com.ralvodex.production.activity.SwitchToActivity;
+import com.ralvodex.production.activity.SwitchToConfirmActivity;
+import com.ralvodex.production.activity.SwitchToResultActivity;
 import com.ralvodex.production.fragment.ClientInvestmentFragment;
 import com.ralvodex.production.fragment.GoalWiseTrackingFragment;
 import com.ralvodex.production.fragment.IndividualInvestmentFragment;
@@ -120,5 +127,56 @@ public class PortfolioJobTest extends AppTestBase {
         assertTrue(texts.toString(), texts.contains("NS1001/01"));
         assertTrue(texts.toString(), texts.contains("BO2001/77"));
         assertFalse(texts.toString(), texts.contains("HB3001/02"));
+    }
+
+    /** Asha switches all her Northstar Bluechip units to the liquid fund; an instant redemption tapped on the liquid fund's row then redeems the liquid fund. */
+    @Test
+    public void instantRedemptionAfterWholeHoldingSwitchedOut() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        try {
+            Activity[] tabs = new Activity[1];
+            SellJobTest.holdingRow("asha.verma@mail.example", "Asha@1234", "NS1001/01", tabs).findViewById(R.id.txt_switch).performClick();
+            Activity pick = BuyMfJobTest.next(tabs[0], SwitchInvestment.class);
+            ListView targets = pick.findViewById(R.id.switch_list);
+            assertNotNull("no switch targets", AppRunner.runUntil(() -> targets.getAdapter() != null && targets.getAdapter().getCount() > 1, 20_000));
+            ((EditText) pick.findViewById(R.id.txt_search_investment)).setText("Liquid");
+            layOut(targets);
+            targets.performItemClick(targets.getChildAt(0), 0, 0);
+            Activity to = BuyMfJobTest.next(pick, SwitchToActivity.class);
+            AppRunner.tap(to.findViewById(R.id.layout_all_unit_recurring));
+            to.findViewById(R.id.layout_confirm).performClick();
+            Activity confirm = BuyMfJobTest.next(to, SwitchToConfirmActivity.class);
+            confirm.findViewById(R.id.lyt_confirm).performClick();
+            Activity result = BuyMfJobTest.next(confirm, SwitchToResultActivity.class);
+            assertNotNull("no switch result", AppRunner.runUntil(() -> BuyMfJobTest.texts(result).contains("switched to"), 20_000));
+
+            // The mutual fund tab opened again: the bluechip row holds no units and stays out of the list, ahead of the liquid fund in the server's.
+            Activity again = AppRunner.launch(tabs[0].getIntent()).get();
+            StpJobTest.rowIn(again, "NS1001/01", "Northstar Liquid Fund - Regular Plan - Growth").findViewById(R.id.txt_instant_reedme).performClick();
+            Activity cart = BuyMfJobTest.next(again, BuyInvestmentsActivity.class);
+            RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
+            assertNotNull("cart shows no scheme", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getChildCount() > 0, 20_000));
+            List<String> shown = AppRunner.visibleTexts(rows.getChildAt(0));
+            assertTrue(shown.toString(), shown.contains("Northstar Liquid Fund - Regular Plan - Growth"));
+        } finally {
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
+    }
+
+    /** Turned to landscape once her fund holdings show, the mutual fund tab shows them again. */
+    @Test
+    public void holdingsShowAgainAfterTurningThePhone() {
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        RecyclerView list = find(dashboard, ProductWiseFragment.class, 20_000).getView().findViewById(R.id.rvProductCategory);
+        assertNotNull("no product rows", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        org.robolectric.android.controller.ActivityController<Activity> tabs = AppRunner.launch(AppRunner.nextStarted(dashboard, 5_000));
+        RecyclerView before = find(tabs.get(), MutualFundInvestment.class, 20_000).getView().findViewById(R.id.recycler_view);
+        assertNotNull("no holdings", AppRunner.runUntil(() -> before.getAdapter() != null && before.getAdapter().getItemCount() > 0, 20_000));
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        tabs.configurationChange();
+        RecyclerView after = find(tabs.get(), MutualFundInvestment.class, 20_000).getView().findViewById(R.id.recycler_view);
+        assertNotNull("no holdings after turning", AppRunner.runUntil(() -> after.getAdapter() != null && after.getAdapter().getItemCount() > 0, 20_000));
     }
 }

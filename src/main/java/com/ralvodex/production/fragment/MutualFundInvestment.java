@@ -278,8 +278,9 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_mutual_fund_investment, container, false);
 
-        // The instance is retained across configuration changes, so the loaded lists and pending
-        // request state survive rotation.
+        // The instance is retained across configuration changes, so the pending request state
+        // survives rotation; the loaded list is cleared so the new view is filled by a fresh fetch.
+        investmentList = null;
         setRetainInstance(true);
         return view;
     }
@@ -781,9 +782,9 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
             clientCreationBean = EditProfileManager.getClientCreationBean();
             if (Common.isNetworkAvailable(mActivity)) {
-                // The investment request is sent only on the first load. Once investmentList holds
-                // a result, returning to this tab reuses it. setRetainInstance keeps the field
-                // across configuration changes.
+                // The investment request is sent only on the first load of a view. Once
+                // investmentList holds a result, returning to this tab reuses it; onCreateView
+                // clears it for a new view.
                 if(investmentList ==null) {
                     getInvestment();
                 }
@@ -1331,11 +1332,9 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
     public void downloadForm(Integer formID, String AMCCode, Integer Formyear, Integer FormMonth, boolean IsFactsheetRequired, int RecordLimit) {
 
         try {
-            showProgressDialog();
-
-            // The progress dialog is shown before this check. When AMCCode is null, no request is
-            // made and the dialog stays up.
+            // The progress dialog is shown only when AMCCode is present and a request is made.
             if (AMCCode != null) {
+                showProgressDialog();
                 JSONObject object = new JSONObject();
                 try {
                     object.put("FormID", formID);
@@ -1957,12 +1956,10 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                     IRDetailResponse irDetailResponse = new Gson().fromJson(sendData.toString(), IRDetailResponse.class);
                     if (irDetailResponse.getResponse().getStatusCode() == 200) {
                         maxAmount = irDetailResponse.getSchemeDetails().get(0).getMaxAmount();
-                        // The row is looked up in the full server list at the stored position, not
-                        // in the filtered investmentList. The position comes from the adapter call
-                        // that set isInstantRedemption. After this call the buy-more flow runs,
-                        // and its response handler checks isInstantRedemption to choose the
-                        // instant-redemption screen.
-                        transactionBuyMore(summeryResponse.getInvestmentSummarylist().get(position));
+                        // The row stored by the adapter call that set isInstantRedemption is used.
+                        // After this call the buy-more flow runs, and its response handler checks
+                        // isInstantRedemption to choose the instant-redemption screen.
+                        transactionBuyMore(investments);
                         SharedPrefrenceDataMethods.setIRResponse(sendData.toString(),this.mActivity,"IRAmount");
                     } else {
                         Utility.showToast(this.mActivity, irDetailResponse.getResponse().getMessage());
@@ -2191,11 +2188,9 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                     hideProgressDialog();
 
                 } else if (requestCode == 10050) {
-                    ResponseBody body = response.body();
-                    // The body is read here a second time to test for the literal text "null". The
-                    // parsing below uses the string already captured in result, not this second
-                    // read.
-                    if(!body.string().equals("null")) {
+                    // The string already captured in result is tested for the literal text "null"
+                    // and used for the parsing below.
+                    if(!result.equals("null")) {
                         JSONObject employeeObject = new JSONObject(result);
                         String jsonStringResponse = employeeObject.getString("response");
                         JSONObject JResponse = new JSONObject(jsonStringResponse);
@@ -2986,7 +2981,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
         // Display labels are turned into request values: "All Category" and "All Fund" become
         // "All", and "None: Plan" becomes an empty string.
         schemeRequest.setSchemeType(schemeType.equalsIgnoreCase("All Category") ? "All" : schemeType);
-        schemeRequest.setAMCCode(amcCode.equalsIgnoreCase("All Fund") ? "All" : amcCode);
+        schemeRequest.setAMCCode(TextUtils.isEmpty(amcCode) || amcCode.equalsIgnoreCase("All Fund") ? "All" : amcCode);
         schemeRequest.setSchemeOptions(scheme_option.equalsIgnoreCase("None: Plan") ? "" : scheme_option);
         schemeRequest.setSearchText(searchText);
 
@@ -3064,14 +3059,15 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Clearing the search re-arms the three-character trigger. It also drops cached
-                // results when the AMC is "All Fund", so a new search goes to the server.
+                // results when the AMC is "All Fund" or the placeholder's "All", so a new search
+                // goes to the server.
                 if(TextUtils.isEmpty(txt_search.getText().toString()) && txt_search.getText().toString().length() <= 0){
                     isApiCalled = false;
                     filter_list_layout.setVisibility(View.GONE);
                     drop_downs_layout.setVisibility(View.VISIBLE);
                     noTextView.setVisibility(View.GONE);
 
-                    if(!TextUtils.isEmpty(amcCodeText) && amcCodeText.equalsIgnoreCase("All Fund")) {
+                    if(!TextUtils.isEmpty(amcCodeText) && (amcCodeText.equalsIgnoreCase("All Fund") || amcCodeText.equalsIgnoreCase("All"))) {
                         orderSchemeListFilterAdapter = null;
                     }
                 }
@@ -3079,7 +3075,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
                 // With a specific AMC and results already loaded, typing only filters locally and
                 // sends no request.
-                if(!TextUtils.isEmpty(amcCodeText) && !amcCodeText.equalsIgnoreCase("All Fund") && orderSchemeListFilterAdapter != null){
+                if(!TextUtils.isEmpty(amcCodeText) && !amcCodeText.equalsIgnoreCase("All Fund") && !amcCodeText.equalsIgnoreCase("All") && orderSchemeListFilterAdapter != null){
 
                     if (TextUtils.isEmpty(txt_search.getText().toString()) && txt_search.getText().toString().length() <= 0) {
                         drop_downs_layout.setVisibility(View.VISIBLE);
