@@ -222,7 +222,7 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
         try {
             // These three values replace the ones taken from the host activity, and tvBuy uses
             // them when opening the link.
-            productName = investment.getProductName().equals("null") || TextUtils.isEmpty(investment.getProductName()) ? "" : investment.getProductName();
+            productName = investment.getProductName() == null || investment.getProductName().equals("null") || TextUtils.isEmpty(investment.getProductName()) ? "" : investment.getProductName();
             ProductId = investment.getProductId().equals("null") || TextUtils.isEmpty(investment.getProductId()) ? "" : investment.getProductId();
             urlLink = investment.getURLLink() == null || TextUtils.isEmpty(investment.getURLLink()) ? "" : investment.getURLLink();
             // Amounts are rounded with dfPercent first, then reparsed and grouped with
