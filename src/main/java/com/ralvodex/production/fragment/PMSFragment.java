@@ -130,6 +130,8 @@ public class PMSFragment extends BaseFragment implements ApiCallback {
         if (inflater != null) {
             v = inflater.inflate(R.layout.fragment_pms, container, false);
             init(v);
+            // A new view holds no data yet, so the next setPMSData fetches it again.
+            productInvestmentLists = null;
         }
         return v;
     }
@@ -182,9 +184,9 @@ public class PMSFragment extends BaseFragment implements ApiCallback {
     private void setSummaryData(ProductInvestment productInvestmentDetail) {
         try {
             // The service can send the text "null" rather than a JSON null, so both it and empty
-            // values reset the field to "". A real null throws here and ends the whole summary
-            // update through the catch.
-            if (!productInvestmentDetail.getProductName().equals("null") && !TextUtils.isEmpty(productInvestmentDetail.getProductName()))
+            // values reset the field to "". A missing name counts as empty too; a real null id
+            // throws here and ends the whole summary update through the catch.
+            if (productInvestmentDetail.getProductName() != null && !productInvestmentDetail.getProductName().equals("null") && !TextUtils.isEmpty(productInvestmentDetail.getProductName()))
                 product_name = productInvestmentDetail.getProductName();
             else product_name = "";
             if (!productInvestmentDetail.getProductId().equals("null") && !TextUtils.isEmpty(productInvestmentDetail.getProductId()))
@@ -345,9 +347,9 @@ public class PMSFragment extends BaseFragment implements ApiCallback {
                 client_code = clientCreationBean.getClientMasterMFD().getCLIENTCODE() ;
             }
             if (Common.isNetworkAvailable(mActivity)) {
-                // productInvestmentLists is set only after a successful response, so a loaded
-                // fragment is not fetched again, while a failed or non-200 call leaves it null and
-                // the next setPMSData retries.
+                // productInvestmentLists is set only after a successful response and cleared when
+                // a new view is created, so a loaded view is not fetched again, while a failed or
+                // non-200 call leaves it null and the next setPMSData retries.
                 if ( productInvestmentLists == null)
                     getFixDepositInvestmentData();
             }
