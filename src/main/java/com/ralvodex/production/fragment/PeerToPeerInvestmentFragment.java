@@ -148,8 +148,9 @@ public class PeerToPeerInvestmentFragment extends BaseFragment implements ApiCal
             view = inflater.inflate(R.layout.fragment_peer_to_peer_investment, container, false);
             init(view);
         }
-        // The instance is retained so fetched data and the loaded-list guard survive configuration
-        // changes.
+        // The instance is retained across configuration changes; freshly inflated views need the
+        // data loaded again, so the loaded-list guard is cleared.
+        productInvestmentLists = null;
         setRetainInstance(true);
         return view;
 
@@ -248,9 +249,9 @@ public class PeerToPeerInvestmentFragment extends BaseFragment implements ApiCal
             } else {
                 tv_investment_unrealizedGain.setText("-");
             }
-            // Unlike the other amounts, only null is checked here, so an empty or "null" string
-            // throws and ends the rest of the summary update.
-            if (productInvestment.getDividendPaid() != null ) {
+            // Like the other amounts, null, empty and "null" strings show a dash.
+            if (productInvestment.getDividendPaid() != null && !productInvestment.getDividendPaid().equals("")
+                    && !productInvestment.getDividendPaid().equalsIgnoreCase("null")) {
                 String inputValue = dfPercent.format(new BigDecimal(productInvestment.getDividendPaid()));
                 tv_investment_dividendPaid.setText(mActivity.getResources().getString(R.string.rs) + " " + numberFormat.format(new BigDecimal(inputValue)));
             } else {
