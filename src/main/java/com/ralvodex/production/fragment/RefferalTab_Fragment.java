@@ -404,11 +404,13 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
 
     @Override
     public void onError(retrofit2.Response<ResponseBody> mResponse, int taskId, Activity activity) {
+        hideProgressDialog();
         Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network) + " " + "ApiName --> " + "https://api.fundsapp.example/api/GetAppVersionDetailsV3");
     }
 
     @Override
     public void onFailure(Throwable mT, int taskId, Activity activity) {
+        hideProgressDialog();
         Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network) + " " + "ApiName --> " + "https://api.fundsapp.example/api/GetAppVersionDetailsV3");
     }
 
@@ -700,7 +702,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
                                     EditProfileManager.setClientCreationBean(clientCreationBean);
                                     // mandate is set before either request is sent so that the
                                     // reply goes to the mandate branch of onSuccessResponse. It
-                                    // also stays set when the dialog path is taken.
+                                    // is cleared again when the dialog path is taken.
                                     mandate = Mandate.mandate;
                                     if (clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getClientMasterMFD().getCLIENTCODE() != null) {
                                         Utils.showLog(TAG, "URL_GETCLIENTMANDATE_if-> https://api.fundsapp.example/api/GetClientMandateList?Client_Code,        Data-> " + clientCreationBean.getClientMasterMFD().getCLIENTCODE());
@@ -714,6 +716,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
                                                 "https://api.fundsapp.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE(),
                                                 null, RefferalTab_Fragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                     } else {
+                                        mandate = null;
                                         Utility.showDialogValidation(mActivity, "User data is Missing");
                                     }
                                 } else {
