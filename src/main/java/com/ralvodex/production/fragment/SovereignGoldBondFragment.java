@@ -53,6 +53,7 @@ public class SovereignGoldBondFragment extends BaseFragment implements ApiCallba
     ArrayList<ProductInvestmentList> productInvestmentLists;
     SovereignGoldBondInvestmentAdapter sovereignGoldBondInvestmentAdapter;
     ClientCreationBean clientCreationBean;
+    private OtherProductInvestmentDetails lastDetails;
     public String product_name = "", urlLink = "", ProductId = "", client_code = "";
     int LoginRole;
 
@@ -63,6 +64,10 @@ public class SovereignGoldBondFragment extends BaseFragment implements ApiCallba
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSovereignGoldBondInvestmentBinding.inflate(inflater, container, false);
         init();
+        if (lastDetails != null) {
+            setCategoryListData(lastDetails);
+            setSummaryData(lastDetails.getProductInvestment());
+        }
         return binding.getRoot();
     }
 
@@ -131,6 +136,7 @@ public class SovereignGoldBondFragment extends BaseFragment implements ApiCallba
                     OtherProductInvestmentDetails details = new Gson().fromJson(
                             objectRes.getJSONObject("ObjectResponse").toString(), OtherProductInvestmentDetails.class);
                     if (details != null) {
+                        lastDetails = details;
                         setCategoryListData(details);
                         setSummaryData(details.getProductInvestment());
                     }
