@@ -242,6 +242,32 @@ public class AccountCreationJobTest extends AppTestBase {
     }
 
     /**
+     * Nisha gives her mobile and e-mail before her PAN: the OTP she then confirms leaves her KYC
+     * verified.
+     */
+    @Test
+    public void contactBeforePanKeepsKycVerified() throws Exception {
+        AppRunner.restartBackend(AppRunner.seedData());
+        AccountCreationActivity form = signInToForm("nisha.patel@mail.example", "Nisha@1234");
+        View one = page(form.fragments, 0);
+        type(one, R.id.edt_mobile, "9800000003");
+        type(one, R.id.edt_email, "nisha.patel@mail.example");
+        one.findViewById(R.id.edt_email).requestFocus();
+        one.findViewById(R.id.edt_mobile).requestFocus();
+        String otp = AppRunner.runUntil(() -> backend.BackendServer.lastOtp("9800000003"), 20_000);
+        assertNotNull("no OTP sent", otp);
+        AppRunner.tap(one.findViewById(R.id.tab_1_pan));
+        type(one, R.id.edt_aaplicant_two_pan_number, "AXNPP4321D");
+        assertNotNull("KYC not verified: " + dialogs(), AppRunner.runUntil(() ->
+                "KYC: Verified".equals(text(one, R.id.txt_kyc_status)) ? true : null, 20_000));
+        pickDate(one.findViewById(R.id.edt_dob), 1993, 10, 30);
+        type(one, R.id.edt_otp, otp);
+        AppRunner.tap(one.findViewById(R.id.btn_next));
+        showsPage(form.view_pager, 1);
+        assertEquals("KYC: Verified", text(one, R.id.txt_kyc_status));
+    }
+
+    /**
      * A partner creates a client whose PAN has no verified KYC, leaving the preselected tax status:
      * the eKYC switch turns on, and the eKYC pages read the uploaded PAN card and Aadhaar, save the
      * details and bank, take signature and photo; the contract is signed on the Aadhaar eSign page,

@@ -264,7 +264,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
                     if ((((AccountCreationActivity) mActivity).clientCreationBean.getClientMasterMFD() != null &&
                             ((AccountCreationActivity) mActivity).clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase("0") &&
                             (TextUtils.isEmpty(((AccountCreationActivity) mActivity).clientCreationBean.getIsSync()) || ((AccountCreationActivity) mActivity).clientCreationBean.getIsSync().equals("0"))) ||
-                            ((AccountCreationActivity) mActivity).clientCreationBean.getIsSync().equals("2")) {
+                            "2".equals(((AccountCreationActivity) mActivity).clientCreationBean.getIsSync())) {
                         showDialogForErrorClientStatus(mActivity, ((AccountCreationActivity) mActivity).clientCreationBean);
                     } else if ((((AccountCreationActivity) mActivity).clientCreationBean.getClientMasterMFD() != null &&
                             !TextUtils.isEmpty(((AccountCreationActivity) mActivity).clientCreationBean.getClientMasterMFD().getCLIENTCODE()) &&
@@ -578,6 +578,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
     private void callOTP() {
 
         Utils.showLog("callOTP_check", " OKOKOK");
+        panStatus = PanStatus.Otp;
         isOtpValid = false;
         String client_code = SharedPrefrenceDataMethods.getClientcode("Client Code", mActivity);
         if (client_code.equals("")) {
@@ -589,12 +590,12 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
             if (!SharedPrefrenceDataMethods.getClientEmail("CLEINT EMAIL", mActivity).equals("")) {
                 js.put("EmialId", SharedPrefrenceDataMethods.getClientEmail("CLEINT EMAIL", mActivity));
             } else {
-                js.put("EmialId", EMAIL_ID);
+                js.put("EmialId", TextUtils.isEmpty(EMAIL_ID) ? getEmail() : EMAIL_ID);
             }
             if (!SharedPrefrenceDataMethods.getClientPhoneNo("CLIENT PHONE", mActivity).equals("")) {
                 js.put("MobileNumber", SharedPrefrenceDataMethods.getClientPhoneNo("CLIENT PHONE", mActivity));
             } else {
-                js.put("MobileNumber", MOBILE_NO);
+                js.put("MobileNumber", TextUtils.isEmpty(MOBILE_NO) ? getMobile() : MOBILE_NO);
             }
             if (LoginRole == 5) {
                 if (((AccountCreationActivity) mActivity).getActionType().equals(AccountCreationActivity.AccountActionType.ACCOUNT_UPDATION)) {
@@ -664,6 +665,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
 
     private void callOTPValidate() {
         otp = OTP.OTP_verify;
+        panStatus = PanStatus.Otp;
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("OTP_Id", OTP_ID);
@@ -2064,7 +2066,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
         CustomRobotoRegularTextView txtTitle = deleteDialog.findViewById(R.id.txt_title);
 
         txtMsg.setText(TextUtils.isEmpty(clientCreationBean.getSyncMessage()) && TextUtils.isEmpty(clientCreationBean.getSyncCode())
-                ? ((clientCreationBean.getIsSync().equalsIgnoreCase("3") ? activity.getString(R.string.Data_not_completed) : activity.getString(R.string.str_not_synced_client))) :
+                ? (("3".equalsIgnoreCase(clientCreationBean.getIsSync()) ? activity.getString(R.string.Data_not_completed) : activity.getString(R.string.str_not_synced_client))) :
                 clientCreationBean.getSyncMessage());
         txtTitle.setText(activity.getString(R.string.str_Alert));
         btn_ok.setOnClickListener(v -> {
