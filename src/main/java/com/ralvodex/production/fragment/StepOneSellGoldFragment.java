@@ -45,6 +45,8 @@ import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.json.JSONObject;
 import com.google.gson.Gson;
@@ -84,7 +86,7 @@ RadioGroup radioGroup;
     SellDigitalGoldResponse sellDigitalGoldResponse;
     CalculateSellDigitalGoldResponse calculateSellDigitalGoldResponse;
     Dialog dialogWebview;
-    DecimalFormat df4 = new DecimalFormat("#0.0000");
+    DecimalFormat df4 = new DecimalFormat("#0.0000", DecimalFormatSymbols.getInstance(Locale.US));
     private enum SellDGold {Sell_Digital_GOLD, calcDigGold}
 
     SellDGold sellDGold;
@@ -307,10 +309,10 @@ RadioGroup radioGroup;
         } else if (amtUnits.equalsIgnoreCase(getString(R.string.sell_amount)) && (Double.parseDouble(amount) > sellDigitalGoldResponse.getObjectResponse().getCurrentValue())) {
             Utility.showDialogValidation(mActivity, getString(R.string.validMinGoldAmount));
             return false;
-        }else if (amtUnits.equalsIgnoreCase(getString(R.string.sell_amount)) && (Double.parseDouble(amount) > (Double.parseDouble(String.format("%.4f", sellDigitalGoldResponse.getObjectResponse().getFreeUnits())) * sellDigitalGoldResponse.getObjectResponse().getOneGramGoldPrice()))) {
+        }else if (amtUnits.equalsIgnoreCase(getString(R.string.sell_amount)) && (Double.parseDouble(amount) > (Double.parseDouble(String.format(Locale.US, "%.4f", sellDigitalGoldResponse.getObjectResponse().getFreeUnits())) * sellDigitalGoldResponse.getObjectResponse().getOneGramGoldPrice()))) {
             Utility.showDialogValidation(mActivity, "Only Free Units to be Sell");
             return false;
-        }else if (!amtUnits.equalsIgnoreCase(getString(R.string.sell_amount)) && (Double.parseDouble(amount) > (Double.parseDouble(String.format("%.4f", sellDigitalGoldResponse.getObjectResponse().getFreeUnits()))))) {
+        }else if (!amtUnits.equalsIgnoreCase(getString(R.string.sell_amount)) && (Double.parseDouble(amount) > (Double.parseDouble(String.format(Locale.US, "%.4f", sellDigitalGoldResponse.getObjectResponse().getFreeUnits()))))) {
             Utility.showDialogValidation(mActivity, getString(R.string.free_unit_error));
             return false;
         }
