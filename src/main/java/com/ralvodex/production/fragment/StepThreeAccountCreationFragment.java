@@ -95,31 +95,62 @@ public class StepThreeAccountCreationFragment extends ValidationBaseFragment imp
 
     @BindView(R.id.spinner_occupation)
     public
-    Spinner spinner_occupation,  spinner_occupation_applicant2, spinner_occupation_applicant3;
+    Spinner spinner_occupation;
+    @BindView(R.id.spinner_occupation_applicant2)
+    public
+    Spinner spinner_occupation_applicant2;
+    @BindView(R.id.spinner_occupation_applicant3)
+    public
+    Spinner spinner_occupation_applicant3;
 
     @BindView(R.id.spinner_source_of_wealth)
     public
-    Spinner spinner_source_of_wealth,  spinner_source_of_wealth_applicant2, spinner_source_of_wealth_applicant3;
+    Spinner spinner_source_of_wealth;
+    @BindView(R.id.spinner_source_of_wealth_applicant2)
+    public
+    Spinner spinner_source_of_wealth_applicant2;
+    @BindView(R.id.spinner_source_of_wealth_applicant3)
+    public
+    Spinner spinner_source_of_wealth_applicant3;
 
     @BindView(R.id.spinner_income_tab)
     public
-    Spinner spinner_income_tab,  spinner_income_tab_applicant2, spinner_income_tab_applicant3;
+    Spinner spinner_income_tab;
+    @BindView(R.id.spinner_income_tab_applicant2)
+    public
+    Spinner spinner_income_tab_applicant2;
+    @BindView(R.id.spinner_income_tab_applicant3)
+    public
+    Spinner spinner_income_tab_applicant3;
 
     @BindView(R.id.spinner_tax_status_applicant2)
     public
-    Spinner spinner_tax_status_applicant2, spinner_tax_status_applicant3;
+    Spinner spinner_tax_status_applicant2;
+    @BindView(R.id.spinner_tax_status_applicant3)
+    public
+    Spinner spinner_tax_status_applicant3;
 
     @BindView(R.id.tvErrorMessage)
     CustomRobotoRegularTextView tvErrorMessage;
 
     @BindView(R.id.edt_net_worth)
-    CustomRobotoRegularEdittextLength edt_net_worth, edt_net_worth_app2, edt_net_worth_app3;
+    CustomRobotoRegularEdittextLength edt_net_worth;
+    @BindView(R.id.edt_net_worth_app2)
+    CustomRobotoRegularEdittextLength edt_net_worth_app2;
+    @BindView(R.id.edt_net_worth_app3)
+    CustomRobotoRegularEdittextLength edt_net_worth_app3;
 
     @BindView(R.id.tlNetWorth)
     TextInputLayout tlNetWorth;
 
     @BindView(R.id.edt_net_worth_date)
-    CustomRobotoRegularTextView edt_net_worth_date, edt_net_worth_date_app2, edt_net_worth_date_app3, tvNetWorthDateError;
+    CustomRobotoRegularTextView edt_net_worth_date;
+    @BindView(R.id.edt_net_worth_date_app2)
+    CustomRobotoRegularTextView edt_net_worth_date_app2;
+    @BindView(R.id.edt_net_worth_date_app3)
+    CustomRobotoRegularTextView edt_net_worth_date_app3;
+    @BindView(R.id.tvNetWorthDateError)
+    CustomRobotoRegularTextView tvNetWorthDateError;
 
     @BindView(R.id.btn__next)
     public
@@ -392,9 +423,8 @@ public class StepThreeAccountCreationFragment extends ValidationBaseFragment imp
                         }
 
                         IncomeTab incomeTab = new IncomeTab();
-                        // Only this first-applicant check also skips the literal text "null".
-                        // Applicants 2 and 3 pass such text to Integer.valueOf, which throws
-                        // NumberFormatException.
+                        // This check and those of applicants 2 and 3 also skip the literal text
+                        // "null".
                         if (clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB() != null && !clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB().equalsIgnoreCase("") && !clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB().equalsIgnoreCase("null")) {
                             // Integer.valueOf throws NumberFormatException on any non-numeric slab
                             // text, for example "A1".
@@ -444,7 +474,7 @@ public class StepThreeAccountCreationFragment extends ValidationBaseFragment imp
                             }
 
                             IncomeTab incomeTab = new IncomeTab();
-                            if (clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB() != null && !clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB().equalsIgnoreCase("")) {
+                            if (clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB() != null && !clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB().equalsIgnoreCase("") && !clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB().equalsIgnoreCase("null")) {
                                 incomeTab.setIncomeCode(Integer.valueOf(clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB()));
                                 incomeTab_applicant2 = incomeTabArrayList.get(incomeTabArrayList.indexOf(incomeTab));
                                 if (spinner_income_tab_applicant2 != null)
@@ -506,7 +536,7 @@ public class StepThreeAccountCreationFragment extends ValidationBaseFragment imp
                             }
 
                             IncomeTab incomeTab = new IncomeTab();
-                            if (clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB() != null && !clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB().equalsIgnoreCase("")) {
+                            if (clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB() != null && !clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB().equalsIgnoreCase("") && !clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB().equalsIgnoreCase("null")) {
                                 incomeTab.setIncomeCode(Integer.valueOf(clientCreationBean.getClientFatcaReportUpload().get(i).getINCSLAB()));
                                 incomeTab_applicant3 = incomeTabArrayList.get(incomeTabArrayList.indexOf(incomeTab));
                                 if (spinner_income_tab_applicant3 != null)
