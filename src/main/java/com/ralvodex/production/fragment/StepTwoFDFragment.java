@@ -276,15 +276,14 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                 }
             });
             // Joint-holder inputs show only for holding type "JO". The picker for the joint title
-            // (form field 30302) is attached only inside this branch, so it exists only while
-            // those views are hidden.
+            // (form field 30302) is attached in every case, after this branch.
             if (!((FDStepsActivity) this.mActivity).clientHoldingType.equalsIgnoreCase("JO")) {
                 this.rl_joint_title.setVisibility(View.GONE);
                 this.rl_joint_name.setVisibility(View.GONE);
                 this.txt_joint_holder_title.setVisibility(View.GONE);
                 this.edt_joint_holder_name.setVisibility(View.GONE);
-                this.txt_joint_holder_title.setOnClickListener(view -> StepTwoFDFragment.this.bottomSheetDialogFrequency(StepTwoFDFragment.this.mActivity, StepTwoFDFragment.this.txt_joint_holder_title, StepTwoFDFragment.this.title_nominee, StepTwoFDFragment.this.getString(R.string.joint_holder_title), 30302));
             }
+            this.txt_joint_holder_title.setOnClickListener(view -> StepTwoFDFragment.this.bottomSheetDialogFrequency(StepTwoFDFragment.this.mActivity, StepTwoFDFragment.this.txt_joint_holder_title, StepTwoFDFragment.this.title_nominee, StepTwoFDFragment.this.getString(R.string.joint_holder_title), 30302));
             // A fresh Calendar per tap keeps the picker's date range anchored on today; getDob
             // reads this field for its bounds.
             this.edt_dob.setOnClickListener(view -> {
@@ -449,7 +448,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             // than five. This reads bankListAdapter, which is null until setBankListAdapter has
             // run.
             this.addBankDetail.setOnClickListener(view -> {
-                if (StepTwoFDFragment.this.bankListAdapter.getItemCount() == 5) {
+                if (StepTwoFDFragment.this.bankListAdapter != null && StepTwoFDFragment.this.bankListAdapter.getItemCount() == 5) {
                     Utility.showDialogValidation(StepTwoFDFragment.this.mActivity, "You Can Not Add More Than Five Account");
                 } else {
                     StepTwoFDFragment.this.showHideBankDetail();
@@ -529,10 +528,10 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                         StepTwoFDFragment.this.getNextFormRequest.getForm().getFormFieldModel().add(new FormFieldModel(30322, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false));
                         StepTwoFDFragment.this.getNextFormRequest.getForm().getFormFieldModel().add(new FormFieldModel(30323, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false));
                         String accountType;
-                        // The selected bank's type "SB" becomes "Saving Bank"; anything else
-                        // becomes "Current Bank". validated() has already ensured a selected bank
-                        // exists.
-                        if (StepTwoFDFragment.this.bankListAdapter.getSelected().getAccountType().equalsIgnoreCase("SB")) {
+                        // The selected bank's type "SB" or "Saving Bank" becomes "Saving Bank";
+                        // anything else becomes "Current Bank". validated() has already ensured a
+                        // selected bank exists.
+                        if (StepTwoFDFragment.this.bankListAdapter.getSelected().getAccountType().equalsIgnoreCase("SB") || StepTwoFDFragment.this.bankListAdapter.getSelected().getAccountType().equalsIgnoreCase("Saving Bank")) {
                             accountType = "Saving Bank";
                         } else {
                             accountType = "Current Bank";
@@ -727,7 +726,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             this.edt_nominee_last_name.requestFocus();
             Utility.showDialogValidation(this.mActivity, getString(R.string.valid_nominee_name));
             return false;
-        } else if (this.bankListAdapter.getSelected() == null) {
+        } else if (this.bankListAdapter == null || this.bankListAdapter.getSelected() == null) {
             Utility.showDialogValidation(this.mActivity, getString(R.string.bankCard));
             return false;
         } else {
