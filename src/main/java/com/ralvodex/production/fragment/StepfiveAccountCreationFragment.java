@@ -499,16 +499,16 @@ public class StepfiveAccountCreationFragment extends ValidationBaseFragment {
         host.clientFatcaReportUploadList = fatcaList;
         bean.setClientMasterMFD(master);
         bean.setClientFatcaReportUpload(fatcaList);
-        bean.setAppliaction1ImageName(fileName(documents[SIGNATURE][0]));
-        bean.setAppliaction2ImageName(fileName(documents[SIGNATURE][1]));
-        bean.setAppliaction3ImageName(fileName(documents[SIGNATURE][2]));
-        bean.setApplication1_pan_image_name(fileName(documents[PAN][0]));
-        bean.setApplication2_pan_image_name(fileName(documents[PAN][1]));
-        bean.setApplication3_pan_image_name(fileName(documents[PAN][2]));
-        bean.setApplication1_aadhar_image_name(fileName(documents[AADHAAR][0]));
-        bean.setApplication2_aadhar_image_name(fileName(documents[AADHAAR][1]));
-        bean.setApplication3_aadhar_image_name(fileName(documents[AADHAAR][2]));
-        bean.setChequeImageName(fileName(chequeImage));
+        if (!TextUtils.isEmpty(documents[SIGNATURE][0])) bean.setAppliaction1ImageName(fileName(documents[SIGNATURE][0]));
+        if (!TextUtils.isEmpty(documents[SIGNATURE][1])) bean.setAppliaction2ImageName(fileName(documents[SIGNATURE][1]));
+        if (!TextUtils.isEmpty(documents[SIGNATURE][2])) bean.setAppliaction3ImageName(fileName(documents[SIGNATURE][2]));
+        if (!TextUtils.isEmpty(documents[PAN][0])) bean.setApplication1_pan_image_name(fileName(documents[PAN][0]));
+        if (!TextUtils.isEmpty(documents[PAN][1])) bean.setApplication2_pan_image_name(fileName(documents[PAN][1]));
+        if (!TextUtils.isEmpty(documents[PAN][2])) bean.setApplication3_pan_image_name(fileName(documents[PAN][2]));
+        if (!TextUtils.isEmpty(documents[AADHAAR][0])) bean.setApplication1_aadhar_image_name(fileName(documents[AADHAAR][0]));
+        if (!TextUtils.isEmpty(documents[AADHAAR][1])) bean.setApplication2_aadhar_image_name(fileName(documents[AADHAAR][1]));
+        if (!TextUtils.isEmpty(documents[AADHAAR][2])) bean.setApplication3_aadhar_image_name(fileName(documents[AADHAAR][2]));
+        if (!TextUtils.isEmpty(chequeImage)) bean.setChequeImageName(fileName(chequeImage));
 
         String creator = creatorCode();
         String now = Utility.getCurrentDateTime();
