@@ -1412,11 +1412,12 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
     @OnClick(R.id.layout_add_more_account)
     public void addAccountMore() {
         Utils.showLog("StepOneData_stepFour", "-> Name :" + ((AccountCreationActivity) mActivity).clientMasterMFD.getCLIENTAPPNAME1());
-        // mLastClickTime is compared here with a 3 second window, but nothing in this class
-        // assigns it after its initial 0.
+        // mLastClickTime is compared here with a 3 second window. It is set once a click gets
+        // through and cleared by the reply, so only a tap while a check is out is dropped.
         if (SystemClock.elapsedRealtime() - mLastClickTime < 3000) {
             return;
         }
+        mLastClickTime = SystemClock.elapsedRealtime();
         if (validated()) {
             if (layout_bank_account_one.isShown() && !layout_bank_account_two.isShown()) {
                 String accountNumber = edt_account_number_0.getText().toString();
@@ -2293,6 +2294,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
     @Override
     public void onSuccessResponse(JSONObject jsonObject) {
         super.onSuccessResponse(jsonObject);
+        mLastClickTime = 0L;
         // Routing depends on the single api field, so a reply is matched to the row of the most
         // recent call, not the one that sent it.
         if(api == Api.bankAccNo1Api1) {
