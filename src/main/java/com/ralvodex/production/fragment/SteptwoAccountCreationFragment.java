@@ -47,6 +47,7 @@ import com.ralvodex.production.util.DecimalDigitsInputFilter;
 import com.ralvodex.production.util.InputFilterMinMax;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.raymaterial.Spinner;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -1598,11 +1599,9 @@ public class SteptwoAccountCreationFragment extends ValidationBaseFragment imple
     private void onStateFocusChanged(View view, boolean b) {
         try {
             if (!b) {
-                // Runs only when the state field loses focus. The loop stops only when a state is
-                // matched for the country typed in the country field. If the typed country is
-                // found but the state is empty or unmatched, the loop continues past it, and later
-                // countries still reset the city list. Whichever adapter is set last stays on
-                // edt_city.
+                // Runs only when the state field loses focus. The loop stops at the country typed
+                // in the country field. If its state is matched, the city list is narrowed to that
+                // state; otherwise it covers the whole country. Other countries are skipped.
                 for (int i = 0; i < countryArrayList.size(); i++) {
                     if (countryArrayList.size() > 0) {
                         if (countryArrayList.get(i).getCountryName().equalsIgnoreCase(Objects.requireNonNull(edt_country.getText()).toString())) {
@@ -1618,13 +1617,12 @@ public class SteptwoAccountCreationFragment extends ValidationBaseFragment imple
                                     break;
                                 }
                             }
-                            // The continue skips the unfiltered reset below for the typed country,
-                            // even when its state was not matched.
-                            continue;
+                            // The typed country without a matched state gets its city list
+                            // without a state filter.
+                            resetValueAddressCity(countryArrayList.get(i).getCountryId(), 0);
+                            break;
                         }
                     }
-                    // Countries other than the typed one get their city list without a state filter
-                    resetValueAddressCity(countryArrayList.get(i).getCountryId(), 0);
                 }
             }
         } catch (Exception e) {
@@ -1740,8 +1738,8 @@ public class SteptwoAccountCreationFragment extends ValidationBaseFragment imple
     }
 
     /**
-     * A state_id of 0 is what the state focus handler passes for countries other than the typed
-     * one.
+     * A state_id of 0 is what the state focus handler passes for the typed country when its state
+     * is not matched.
      */
     private void resetValueAddressCity(int country_id, int state_id) {
         Cursor cursor = databaseManager.readCityAccordingToStateCodefromDb(null, country_id, state_id);
@@ -3935,24 +3933,16 @@ public class SteptwoAccountCreationFragment extends ValidationBaseFragment imple
     @Override
     public boolean validationCheck() {
 
-        // Country of birth comes first. For tax status "03" an empty or unrecognised value returns
-        // true right away, which skips every address, nominee, holding and PEP check below.
-        if (edt_place_country_birth != null && TextUtils.isEmpty(edt_place_country_birth.getText().toString())) {
-            if (tax_status.equals("03")) {
-                return true;
-            } else {
-                edt_place_country_birth.requestFocus();
-                Utility.showDialogValidation(mActivity, mActivity.getString(R.string.country_birth));
-                return false;
-            }
-        } else if (edt_place_country_birth != null && (!checkBirthCountry(edt_place_country_birth.getText().toString()))) {
-            if (tax_status.equals("03")) {
-                return true;
-            } else {
-                edt_place_country_birth.requestFocus();
-                Utility.showDialogValidation(mActivity, mActivity.getString(R.string.country_birth));
-                return false;
-            }
+        // Country of birth comes first. For tax status "03" an empty or unrecognised value is
+        // passed over, and the address, nominee, holding and PEP checks below still run.
+        if (edt_place_country_birth != null && TextUtils.isEmpty(edt_place_country_birth.getText().toString()) && !tax_status.equals("03")) {
+            edt_place_country_birth.requestFocus();
+            Utility.showDialogValidation(mActivity, mActivity.getString(R.string.country_birth));
+            return false;
+        } else if (edt_place_country_birth != null && (!checkBirthCountry(edt_place_country_birth.getText().toString())) && !tax_status.equals("03")) {
+            edt_place_country_birth.requestFocus();
+            Utility.showDialogValidation(mActivity, mActivity.getString(R.string.country_birth));
+            return false;
         } else if (edt_place_residential_country != null && edt_place_residential_country.getVisibility() == View.VISIBLE && TextUtils.isEmpty(edt_place_residential_country.getText().toString())) {
             if (tax_status.equalsIgnoreCase("03")) {
                 edt_place_residential_country.requestFocus();
@@ -4099,9 +4089,9 @@ public class SteptwoAccountCreationFragment extends ValidationBaseFragment imple
             Utility.showDialogValidation(mActivity, mActivity.getString(R.string.iam));
             return false;
         } else if ((llDynamic.getChildCount() >= 1)) {
-            int totalPercentage=0;
+            BigDecimal totalPercentage = BigDecimal.ZERO;
             boolean nomineeValid = true;//true -> no error nominee details valid
-            int nomineePercentage = Integer.parseInt(edt_nominee_percentage.getText().toString().trim());
+            BigDecimal nomineePercentage = new BigDecimal(edt_nominee_percentage.getText().toString().trim());
             // Each row is a dynamically added layout, so its fields are looked up by id inside
             // that row.
             for (int iii = 0; iii < llDynamic.getChildCount(); iii++) {
@@ -4173,21 +4163,21 @@ public class SteptwoAccountCreationFragment extends ValidationBaseFragment imple
                         }
                     }
                 }
-                // Empty percentages are skipped, but a non-integer value throws
-                // NumberFormatException. An example total: 40 + 35 + 25 = 100.
+                // Empty percentages are skipped, and decimal values are summed exactly. An
+                // example total: 40 + 35 + 25 = 100.
                 if (edtNomineePercentage != null && !edtNomineePercentage.getText().toString().isEmpty()) {
-                    totalPercentage += Integer.parseInt(edtNomineePercentage.getText().toString().trim());
+                    totalPercentage = totalPercentage.add(new BigDecimal(edtNomineePercentage.getText().toString().trim()));
                 }
             }
             // The sum is checked only when nomineeValid is still true. The first nominee's share
             // plus all row shares must equal exactly 100. For example, 50 + 30 + 20 passes, 60 +
             // 50 = 110 fails, and 50 + 30 = 80 fails.
             if(nomineeValid)
-            if (totalPercentage + nomineePercentage > 100) {
-                Utility.showDialogValidation(mActivity, "All Nominee percentage should be 100% You Entered " + (totalPercentage + nomineePercentage) + "%");
+            if (totalPercentage.add(nomineePercentage).compareTo(BigDecimal.valueOf(100)) > 0) {
+                Utility.showDialogValidation(mActivity, "All Nominee percentage should be 100% You Entered " + totalPercentage.add(nomineePercentage).toPlainString() + "%");
                 nomineeValid = false;
-            } else if (totalPercentage + nomineePercentage < 100) {
-                Utility.showDialogValidation(mActivity, "All Nominee percentage should be 100% You Entered " + (totalPercentage + nomineePercentage) + "%");
+            } else if (totalPercentage.add(nomineePercentage).compareTo(BigDecimal.valueOf(100)) < 0) {
+                Utility.showDialogValidation(mActivity, "All Nominee percentage should be 100% You Entered " + totalPercentage.add(nomineePercentage).toPlainString() + "%");
                 nomineeValid = false;
             }
             return nomineeValid;
