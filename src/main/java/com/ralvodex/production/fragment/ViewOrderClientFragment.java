@@ -216,8 +216,13 @@ public class ViewOrderClientFragment extends BaseFragment implements ViewOrderCl
     private void commonCodeForApi(String mStateType) {
         if (clientCode != null && !TextUtils.isEmpty(clientCode)) {
             mBundleRecyclerViewState = null;
+            pagecount = 1;
+            isLoading = false;
             if (viewOrderLists != null && viewOrderLists.size() > 0) {
                 viewOrderLists.clear();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
             }
             getListData(clientCode, 1, false, mStateType);
         }
@@ -347,6 +352,7 @@ public class ViewOrderClientFragment extends BaseFragment implements ViewOrderCl
     @Override
     public void onSuccessResponse(JSONObject response) {
         super.onSuccessResponse(response);
+        isLoading = false;
         // The api field records which request was sent last. A page-one load replaces the list,
         // and a repeat appends to it. Any other response leaves the screen unchanged.
         if (api == Api.getViewOrderList) {
@@ -481,7 +487,7 @@ public class ViewOrderClientFragment extends BaseFragment implements ViewOrderCl
                     alertHeaderBeanArrayList.add(alertHeaderBean);
                 }
             } else if (pagecount == 1) {
-                count = count + viewOrderBean.getViewOrderList().get(i).getViewOrderData().size();
+                count = viewOrderLists.size() - viewOrderBean.getViewOrderList().get(i).getViewOrderData().size();
                 AlertHeaderBean alertHeaderBean = new AlertHeaderBean();
                 alertHeaderBean.setName(viewOrderBean.getViewOrderList().get(i).getTransactionDate() != null ? viewOrderBean.getViewOrderList().get(i).getTransactionDate() : viewOrderBean.getViewOrderList().get(i).getViewOrderData().get(0).getTransactionDate());
                 alertHeaderBean.setPos(count);
