@@ -468,12 +468,12 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
 
     @Override
     public void onError(Response<ResponseBody> response, int requestNo, Activity mActivity) {
-       
+        hideProgressDialog();
     }
 
     @Override
     public void onFailure(Throwable e, int requestNo, Activity mActivity) {
-
+        hideProgressDialog();
     }
 
     @Override
