@@ -387,6 +387,10 @@ public class ViewOrderFragment extends BaseFragment implements ViewOrder_Payment
         mBundleRecyclerViewState = null;
         if (viewOrderLists != null && viewOrderLists.size() > 0) {
             viewOrderLists.clear();
+            isLoading = true;
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
         }
         if (!TextUtils.isEmpty(SelectedclientCodeForLoadMore)) {
             getViewOrderData(subBrokerCode, SelectedclientCodeForLoadMore, 1, false, state);
@@ -412,6 +416,7 @@ public class ViewOrderFragment extends BaseFragment implements ViewOrder_Payment
                 viewOrderLists.clear();
             }
             StateType = getString(R.string.txt_all);
+            txt_heading_mf_fd.setText(R.string.txt_all);
             getViewOrderData(subBrokerCode, clientCode, 1, false, StateType);
 
         }
@@ -669,6 +674,7 @@ public class ViewOrderFragment extends BaseFragment implements ViewOrder_Payment
                 params.put("ClientCode", !TextUtils.isEmpty(SelectedclientCodeForLoadMore) ? SelectedclientCodeForLoadMore : "");
             } else {
                 api = Api.getViewOrderList;
+                pagecount = PageNumber;
                 params.put("ClientCode", TextUtils.isEmpty(clientCode) ? "": clientCode);
             }
 
@@ -855,7 +861,7 @@ public class ViewOrderFragment extends BaseFragment implements ViewOrder_Payment
                     alertHeaderBeanArrayList.add(alertHeaderBean_Object);
                 }
             } else if (from == 1) {
-                count = count + viewOrderBean.getViewOrderList().get(z).getViewOrderData().size();
+                count = viewOrderLists.size() - viewOrderBean.getViewOrderList().get(z).getViewOrderData().size();
                 AlertHeaderBean alertHeaderBean_Object = new AlertHeaderBean();
                 alertHeaderBean_Object.setName(viewOrderBean.getViewOrderList().get(z).getTransactionDate() != null ? viewOrderBean.getViewOrderList().get(z).getTransactionDate() : viewOrderBean.getViewOrderList().get(z).getViewOrderData().get(0).getTransactionDate());
                 alertHeaderBean_Object.setPos(count);
@@ -922,8 +928,11 @@ public class ViewOrderFragment extends BaseFragment implements ViewOrder_Payment
     @Override
     public void onError(Response<ResponseBody> response, int serviceCode, Activity baseActivity) {
         Common.dismisDialog();
-        viewOrderList.setVisibility(View.GONE);
-        txt_not_found.setVisibility(View.VISIBLE);
+        hideProgressDialog();
+        if (viewOrderLists == null || viewOrderLists.isEmpty()) {
+            viewOrderList.setVisibility(View.GONE);
+            txt_not_found.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
@@ -931,8 +940,11 @@ public class ViewOrderFragment extends BaseFragment implements ViewOrder_Payment
         Common.dismisDialog();
         if (t != null)
             t.printStackTrace();
-        viewOrderList.setVisibility(View.GONE);
-        txt_not_found.setVisibility(View.VISIBLE);
+        hideProgressDialog();
+        if (viewOrderLists == null || viewOrderLists.isEmpty()) {
+            viewOrderList.setVisibility(View.GONE);
+            txt_not_found.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
