@@ -15,8 +15,7 @@ public class ActiveSIPList implements Parcelable,Comparable<ActiveSIPList> {
     private String clientCode;
 
     /**
-     * SIPPauseRegDate is neither written to nor read from the Parcel, so it comes back null after
-     * unparceling.
+     * SIPPauseRegDate is written last to the Parcel and read last from it.
      */
     @Expose
     @SerializedName("SIPPauseRegDate")
@@ -136,6 +135,7 @@ public class ActiveSIPList implements Parcelable,Comparable<ActiveSIPList> {
         PauseEndDate = in.readString();
         NumberOfInstallementsPaused = in.readInt();
         EndDate = in.readString();
+        SIPPauseRegDate = in.readString();
     }
 
     public static final Creator<ActiveSIPList> CREATOR = new Creator<ActiveSIPList>() {
@@ -391,5 +391,6 @@ public class ActiveSIPList implements Parcelable,Comparable<ActiveSIPList> {
         dest.writeString(PauseEndDate);
         dest.writeInt(NumberOfInstallementsPaused);
         dest.writeString(EndDate);
+        dest.writeString(SIPPauseRegDate);
     }
 }
