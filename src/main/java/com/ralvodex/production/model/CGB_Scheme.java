@@ -343,9 +343,13 @@ public class CGB_Scheme implements Parcelable{
 		// sequence.
 		dest.writeString(this.SchemeBaseName);
 		dest.writeString(this.Interest_Payment_Frequency);
-		// Ratings is unboxed to float here, so a scheme whose JSON lacked Ratings throws
-		// NullPointerException when parceled.
-		dest.writeFloat(this.Ratings);
+		// Ratings uses the same marker byte as the Doubles below, so a missing Ratings stays null.
+		if (this.Ratings == null) {
+			dest.writeByte((byte) 0);
+		} else {
+			dest.writeByte((byte) 1);
+			dest.writeFloat(this.Ratings);
+		}
 		dest.writeString(this.ROIDate);
 		// Nullable Doubles are written as a marker byte, 0 for null or 1 followed by the double,
 		// so null survives the round trip.
@@ -420,7 +424,7 @@ public class CGB_Scheme implements Parcelable{
 	protected CGB_Scheme(Parcel in) {
 		this.SchemeBaseName = in.readString();
 		this.Interest_Payment_Frequency = in.readString();
-		this.Ratings = in.readFloat();
+		this.Ratings = in.readByte() == 0 ? null : in.readFloat();
 		this.ROIDate = in.readString();
 		// A marker byte of 0 means the value was null and no double follows.
 		this.OneYearInterest = in.readByte() == 0 ? null : in.readDouble();
