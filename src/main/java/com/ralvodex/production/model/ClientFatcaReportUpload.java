@@ -1003,14 +1003,15 @@ public class ClientFatcaReportUpload implements Parcelable {
         dest.writeString(this.lOGNAME);
         dest.writeString(this.fILLER1);
         dest.writeString(this.fILLER2);
-        // cLIENTCODE is followed only by umsId. Keep these two in the same relative order as the
-        // reads at 1040 and 1041.
+        // cLIENTCODE is followed only by umsId and MotherName. Keep these three in the same relative
+        // order as the last three reads in the Parcel constructor.
         dest.writeString(this.cLIENTCODE);
         dest.writeString(this.umsId);
+        dest.writeString(this.MotherName);
     }
 
     /**
-     * Reads fields in exactly the order writeToParcel wrote them, from pANRP through umsId, 77
+     * Reads fields in exactly the order writeToParcel wrote them, from pANRP through MotherName, 78
      * strings in all. A null that was written comes back as null, replacing the empty-string
      * default set by the field initializer.
      */
@@ -1091,9 +1092,10 @@ public class ClientFatcaReportUpload implements Parcelable {
         this.fILLER1 = in.readString();
         this.fILLER2 = in.readString();
         this.cLIENTCODE = in.readString();
-        // umsId is written last, so it must also be read last. Any new field added at the end of
-        // writeToParcel belongs after this line.
+        // MotherName is written last, so it must also be read last. Any new field added at the end
+        // of writeToParcel belongs after the MotherName read.
         this.umsId = in.readString();
+        this.MotherName = in.readString();
     }
 
     /**
