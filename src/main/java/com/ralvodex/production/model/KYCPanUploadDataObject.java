@@ -3,10 +3,12 @@ package com.ralvodex.production.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Wraps a single KYCPanUploadObject under the JSON key "Object".
  */
-public class KYCPanUploadDataObject {
+public class KYCPanUploadDataObject implements Serializable {
 
     @Expose
 
