@@ -164,7 +164,7 @@ public class OneTimeOrderTransactionSaveResponseDetails implements Parcelable {
     }
 
     /**
-     * Reads eleven strings in the same order writeToParcel writes them; any field added to one
+     * Reads twelve strings in the same order writeToParcel writes them; any field added to one
      * side must be added at the same position in the other.
      */
     protected OneTimeOrderTransactionSaveResponseDetails(Parcel in) {
@@ -179,6 +179,7 @@ public class OneTimeOrderTransactionSaveResponseDetails implements Parcelable {
         tumsId = in.readString();
         paymentGetwayURL = in.readString();
         settelment_date = in.readString();
+        TwoFAPaymentLinkMessage = in.readString();
     }
 
     public static final Creator<OneTimeOrderTransactionSaveResponseDetails> CREATOR = new Creator<OneTimeOrderTransactionSaveResponseDetails>() {
@@ -214,5 +215,6 @@ public class OneTimeOrderTransactionSaveResponseDetails implements Parcelable {
         dest.writeString(tumsId);
         dest.writeString(paymentGetwayURL);
         dest.writeString(settelment_date);
+        dest.writeString(TwoFAPaymentLinkMessage);
     }
 }
