@@ -381,8 +381,13 @@ public class P2P_Scheme implements Parcelable{
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(SchemeBaseName);
         dest.writeString(Interest_Payment_Frequency);
-        // writeFloat takes a primitive, so Ratings is unboxed here.
-        dest.writeFloat(Ratings);
+        // Ratings is written as a presence byte, followed by the float only when present.
+        if (Ratings == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeFloat(Ratings);
+        }
         dest.writeString(ROIDate);
         // Each nullable Double is written as a presence byte, 0 for null or 1 for present,
         // followed by the double only when present. A null therefore costs 1 byte and a value 9
@@ -462,7 +467,7 @@ public class P2P_Scheme implements Parcelable{
     protected P2P_Scheme(Parcel in) {
         SchemeBaseName = in.readString();
         Interest_Payment_Frequency = in.readString();
-        Ratings = in.readFloat();
+        Ratings = in.readByte() == 0 ? null : in.readFloat();
         ROIDate = in.readString();
         // A 0 byte means the value was null and no double follows. Any other byte means a double
         // follows.
