@@ -2,11 +2,12 @@ package com.ralvodex.production.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 
 /**
  * One selectable query status: a display label paired with its numeric id.
  */
-public class QueryStatus {
+public class QueryStatus implements Serializable {
     @Expose
     @SerializedName("Status")
     private String status;
