@@ -2568,6 +2568,9 @@ public class Scheme implements Parcelable {
                         e.printStackTrace();
                     }
                     try {
+                        if (stpResponseBean == null) {
+                            stpResponseBean = new STPResponseBean();
+                        }
                         stpResponseBean.setResponse(parseErrorAndCreateResponse(error, activity));
                         ProvidentialApplicationClass.getInstance().sendBroadcast(new Intent("scheme.status.stp"));
                         Utility.sendLogsToServer(("Message--> " + error.getMessage() + "Cause-->" + error.getCause()), activity);
