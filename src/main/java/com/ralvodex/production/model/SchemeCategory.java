@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -38,10 +40,12 @@ public class SchemeCategory implements Parcelable {
      */
     protected SchemeCategory(Parcel in) {
 
-        // readList fills an existing list, so it must be created first; after unparcelling, the
+        // The list is created first and filled from the JSON text; after unparcelling, the
         // list is never null.
         schemeList = new ArrayList<>();
-        in.readList(schemeList, ResponseCategory.class.getClassLoader());
+        List<SchemeLists> parsed = new Gson().fromJson(in.readString(),
+                new TypeToken<List<SchemeLists>>() { }.getType());
+        if (parsed != null) schemeList.addAll(parsed);
 
 
     }
@@ -114,6 +118,6 @@ public class SchemeCategory implements Parcelable {
     }
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeList(schemeList);
+        dest.writeString(new Gson().toJson(schemeList));
     }
 }
