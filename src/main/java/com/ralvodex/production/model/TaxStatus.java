@@ -74,9 +74,8 @@ public class TaxStatus {
             return false;
         } else {
             TaxStatus taxStatus = (TaxStatus) object;
-            // Throws NullPointerException when the other object's taxCode is null, even if this
-            // one's is null too.
-            return taxStatus.taxCode.equals(this.taxCode);
+            // A missing taxCode equals only another missing taxCode.
+            return taxStatus.taxCode == null ? this.taxCode == null : taxStatus.taxCode.equals(this.taxCode);
         }
 
     }
