@@ -170,6 +170,7 @@ public class XSIPTransactionSaveResponseDetails implements Parcelable
         parcel.writeString(this.tumsId);
         parcel.writeString(this.paymentGetwayURL);
         parcel.writeString(this.settelment_date);
+        parcel.writeString(this.TwoFAPaymentLinkMessage);
     }
 
     /**
@@ -188,6 +189,7 @@ public class XSIPTransactionSaveResponseDetails implements Parcelable
         this.tumsId = parcel.readString();
         this.paymentGetwayURL = parcel.readString();
         this.settelment_date = parcel.readString();
+        this.TwoFAPaymentLinkMessage = parcel.readString();
     }
 
     /**
