@@ -68,7 +68,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
      * Inner classes are non-static, so each instance holds a reference to an enclosing reply
      * object.
      */
-    public class Response {
+    public class Response implements Serializable {
 
         public String message;
         public String status;
@@ -106,7 +106,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
      * Holds the fields of one fetched document; which are filled depends on the proof type, and
      * the rest stay null.
      */
-    public class Result {
+    public class Result implements Serializable {
 
         /**
          * These fields use the inner Object type, so any value at these keys must be an object
@@ -555,7 +555,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
     /**
      * Address split into parts; City, Country, District and State arrive as lists of strings.
      */
-    public class SplitAddress {
+    public class SplitAddress implements Serializable {
 
         @SerializedName("AddressLine")
         public String addressLine;
@@ -627,7 +627,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
      * Certificate fields plus validAadhaarDSC, which has no SerializedName and so maps by its Java
      * name.
      */
-    public class X509Data {
+    public class X509Data implements Serializable {
 
         @SerializedName("Certificate")
         public String certificate;
@@ -675,7 +675,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
      * This class hides java.lang.Object for every unqualified use of Object inside the enclosing
      * class.
      */
-    public class Object {
+    public class Object implements Serializable {
 
         public Result result;
 
@@ -692,7 +692,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
     /**
      * Wrapper whose Object key leads to the nested result.
      */
-    public class ObjectResponse {
+    public class ObjectResponse implements Serializable {
 
         @SerializedName("Object")
         public Object object;
