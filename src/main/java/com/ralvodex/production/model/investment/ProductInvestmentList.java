@@ -246,6 +246,7 @@ public class ProductInvestmentList implements Serializable, Parcelable {
             freeUnitsValue = in.readDouble();
         }
         freeUnitsPopupMessage = in.readString();
+        rBIInvestorId = in.readString();
         // The Integer uses the same 0/1 presence byte, followed by an int rather than a double.
         if (in.readByte() == 0) {
             numberOfInstallementsPaused = null;
@@ -762,6 +763,7 @@ public class ProductInvestmentList implements Serializable, Parcelable {
             dest.writeDouble(freeUnitsValue);
         }
         dest.writeString(freeUnitsPopupMessage);
+        dest.writeString(rBIInvestorId);
         // Same presence-byte scheme, followed by an int; for example 3 paused instalments are
         // written as byte 1 then int 3, and null as byte 0 only.
         if (numberOfInstallementsPaused == null) {
