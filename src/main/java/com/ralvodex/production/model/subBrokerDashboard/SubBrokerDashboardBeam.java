@@ -35,8 +35,8 @@ public class SubBrokerDashboardBeam implements Parcelable {
         }
     };
     /**
-     * paymentData is never written to or read from the parcel, so it always comes back null after
-     * parcelling even when it was set from JSON.
+     * paymentData is written to and read from the parcel, so a value set from JSON survives
+     * parcelling.
      */
     @Expose
     @SerializedName("PaymentData")
@@ -172,6 +172,13 @@ public class SubBrokerDashboardBeam implements Parcelable {
         totalNewClients_OP = in.readParcelable(TotalNewClients.class.getClassLoader());
         totalNewSIPList_OP = in.createTypedArrayList(TotalNewSIPList.CREATOR);
         totalActiveSIPList_OP = in.createTypedArrayList(TotalActiveSIPList.CREATOR);
+        // PaymentData is neither Parcelable nor Serializable, so its two fields follow a 0/1
+        // presence byte.
+        if (in.readByte() != 0) {
+            paymentData = new PaymentData();
+            paymentData.setMessage(in.readString());
+            paymentData.setStatus(in.readInt());
+        }
         // NomineeMessage is last in the stream, so a new field appended after it must also be
         // written after the writeString call.
         NomineeMessage = in.readString();
@@ -332,8 +339,8 @@ public class SubBrokerDashboardBeam implements Parcelable {
     }
 
     /**
-     * A value set here is lost when the object is sent through a Parcel, since paymentData takes
-     * no part in writeToParcel.
+     * A value set here is kept when the object is sent through a Parcel, since paymentData takes
+     * part in writeToParcel.
      */
     public void setPaymentData(PaymentData paymentData) {
         this.paymentData = paymentData;
@@ -446,6 +453,11 @@ public class SubBrokerDashboardBeam implements Parcelable {
         dest.writeParcelable(totalNewClients_OP, flags);
         dest.writeTypedList(totalNewSIPList_OP);
         dest.writeTypedList(totalActiveSIPList_OP);
+        dest.writeByte((byte) (paymentData == null ? 0 : 1));
+        if (paymentData != null) {
+            dest.writeString(paymentData.getMessage());
+            dest.writeInt(paymentData.isStatus());
+        }
         // writeString handles null, so a missing NomineeMessage comes back as null.
         dest.writeString(NomineeMessage);
     }
