@@ -199,7 +199,7 @@ public class ViewOrderDatum implements Serializable, Parcelable
         uniqueRefNo = (String) in.readValue(String.class.getClassLoader());
         // Reads the list written by writeList. The element type comes from the tags in the parcel,
         // not from the generic type.
-        vwOrderStates = in.readArrayList(null);
+        vwOrderStates = in.readArrayList(ViewOrderStateData.class.getClassLoader());
         orderStateId = in.readInt();
         orderStateDate = (String) in.readValue(String.class.getClassLoader());
         orderStateName = (String) in.readValue(String.class.getClassLoader());
@@ -210,6 +210,8 @@ public class ViewOrderDatum implements Serializable, Parcelable
         ClientEmail = (String) in.readValue(String.class.getClassLoader());
         PaymentLinkValue = (String) in.readValue(String.class.getClassLoader());
         ProductID = (Integer) in.readValue(Integer.class.getClassLoader());
+        RedeemDate = (String) in.readValue(String.class.getClassLoader());
+        toScheme = (String) in.readValue(String.class.getClassLoader());
     }
 
     /**
@@ -276,10 +278,10 @@ public class ViewOrderDatum implements Serializable, Parcelable
     }
 
     /**
-     * Unboxes the Integer ProductID into an int.
+     * Unboxes the Integer ProductID into an int, returning 0 when it is null.
      */
     public int getProductID() {
-        return ProductID;
+        return ProductID == null ? 0 : ProductID;
     }
 
     public String getClientCode() {
@@ -567,5 +569,7 @@ public class ViewOrderDatum implements Serializable, Parcelable
         dest.writeValue(ClientEmail);
         dest.writeValue(PaymentLinkValue);
         dest.writeValue(ProductID);
+        dest.writeValue(RedeemDate);
+        dest.writeValue(toScheme);
     }
 }
