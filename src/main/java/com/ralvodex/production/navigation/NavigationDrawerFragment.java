@@ -732,7 +732,9 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
 
                 // A contact is written only when both fields are present and no existing contact
                 // matches the number. This keeps repeated opens from adding duplicates.
-                if (!TextUtils.isEmpty(whatsappName) && !TextUtils.isEmpty(whatsappNumber)) {
+                if (!TextUtils.isEmpty(whatsappName) && !TextUtils.isEmpty(whatsappNumber)
+                        && ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                     if (!contactExists(whatsappNumber)) {
                         Uri addCallerUri = ContactsContract.Data.CONTENT_URI;
                         // The raw contact must exist first. Its id then links the name row and the
