@@ -28,7 +28,7 @@ class PaymentModeAdapter(private val listOfPayMode: List<GetCodes>, private var 
 
     val selected: GetCodes?
         get() {
-            return if (checkedPosition != -1) {
+            return if (checkedPosition >= 0) {
                 listOfPayMode[checkedPosition]
             } else {
                 null
@@ -88,6 +88,7 @@ class PaymentModeAdapter(private val listOfPayMode: List<GetCodes>, private var 
                 notifyItemChanged(checkedPosition)
                 checkedPosition = holder.adapterPosition
             }
+            onItemClickListener?.invoke(current)
         }
     }
 
