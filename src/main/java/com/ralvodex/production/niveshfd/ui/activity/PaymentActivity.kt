@@ -106,7 +106,7 @@ class PaymentActivity : BaseActivity() {
                 val ar = paymentReQueryResponse.response.message.split(" ", limit = 2).toTypedArray()
                 binding.tvCongrats1.text = ar[0]
                 binding.tvCongrats1.setTextColor(ContextCompat.getColor(this, R.color.green))
-                binding.tvSuccessMessage1.text = ar[1]
+                binding.tvSuccessMessage1.text = ar.getOrElse(1) { "" }
             }
         } else {
             Log.e("Message", "-->" + paymentReQueryResponse.response.message)
