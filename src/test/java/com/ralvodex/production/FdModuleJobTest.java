@@ -360,6 +360,19 @@ public class FdModuleJobTest extends AppTestBase {
         assertTrue("the back arrow took no tap", fd.isFinishing());
     }
 
+    /** The session ends while the client is on the first step: the share button renews it and shares the FD's link. */
+    @Test
+    public void shareAfterTheSessionEndedSharesTheLink() {
+        Activity fd = AppRunner.launch(fdIntent()).get();
+        step(fd, StepOneRalvodexFDFragment.class);
+        backend.BackendServer.expireTokens();
+        AppRunner.tap(fd.findViewById(com.ralvodex.production.niveshfd.R.id.imgShare));
+        Intent chooser = AppRunner.nextStarted(fd, 20_000);
+        assertNotNull("nothing shared: " + texts(fd.getWindow().getDecorView()), chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), send != null && send.getStringExtra(Intent.EXTRA_TEXT).contains("?cbr="));
+    }
+
     /** A form POST through the JVM's proxy settings, as the module's WebView submits its payment form. */
     private static String post(String url, String msg) {
         okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();

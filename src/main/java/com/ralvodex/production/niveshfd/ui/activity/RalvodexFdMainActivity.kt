@@ -187,9 +187,9 @@ class RalvodexFdMainActivity : BaseActivity() {
                             }
                         }
                         // A 650 status is handled as an expired token. The token is refreshed, and
-                        // the retry that follows runs the steps-count call.
+                        // the retry that follows sends the referral-link request again.
                         650 -> {
-                            refreshToken("getStepsCountApi")
+                            refreshFDToken(this, this) { binding.imgShare.performClick() }
                         }
 
                         else -> {
