@@ -72,7 +72,7 @@ class StepFiveRalvodexFDFragment : BaseFragment() {
                         R.color.green
                     )
                 )
-                binding.tvSuccessMessage.text = parts[1]
+                binding.tvSuccessMessage.text = parts.getOrElse(1) { "" }
 
             }
 
