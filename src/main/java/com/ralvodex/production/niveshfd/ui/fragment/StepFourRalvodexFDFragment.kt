@@ -123,10 +123,15 @@ class StepFourRalvodexFDFragment : BaseFragment() {
             val body = `object`.toString().toRequestBody(JSON)
 
 
+            val staleToken = (activity as RalvodexFdMainActivity).viewModel.getFreshTokenMutableData.value
             (activity as RalvodexFdMainActivity).viewModel
                 .getRefreshToken(body, mCurrentDate, convert_str2Hash, activity as RalvodexFdMainActivity)
+            (activity as RalvodexFdMainActivity).viewModel.getFreshTokenMutableData.removeObservers(viewLifecycleOwner)
             (activity as RalvodexFdMainActivity).viewModel.getFreshTokenMutableData
-                .observe(activity as RalvodexFdMainActivity) { response ->
+                .observe(viewLifecycleOwner) { response ->
+                    if (response === staleToken || response is Resource.Loading) return@observe
+                    // One answer per refresh: a later refresh elsewhere must not send the save again.
+                    (activity as RalvodexFdMainActivity).viewModel.getFreshTokenMutableData.removeObservers(viewLifecycleOwner)
                     when (response) {
                         is Resource.Success -> {
                             val jsonParser = Gson()
@@ -222,10 +227,10 @@ class StepFourRalvodexFDFragment : BaseFragment() {
 
         binding.btnNext.setOnClickListener {
 
-            checkNRI = customerListAdapter.getSelected()?.isSelected == true && customerListAdapter.getSelected()?.label?.equals("outside of india", ignoreCase = true) == true
+            checkNRI = ::customerListAdapter.isInitialized && customerListAdapter.getSelected()?.isSelected == true && customerListAdapter.getSelected()?.label?.equals("outside of india", ignoreCase = true) == true
 
             selectedList = ""
-            for (selected in listOfCustomer) {
+            if (::listOfCustomer.isInitialized) for (selected in listOfCustomer) {
                 if (selected.isSelected)
                     selectedList =
                         if (selectedList.isEmpty()) selected.value else "$selectedList,${selected.value}"
@@ -254,7 +259,7 @@ class StepFourRalvodexFDFragment : BaseFragment() {
         }
 
         binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
-            checkNRI = customerListAdapter.getSelected()?.isSelected == true && customerListAdapter.getSelected()?.label?.equals("outside of india", ignoreCase = true) == true
+            checkNRI = ::customerListAdapter.isInitialized && customerListAdapter.getSelected()?.isSelected == true && customerListAdapter.getSelected()?.label?.equals("outside of india", ignoreCase = true) == true
 
             if (checkNRI) {
                 if (isChecked) {
@@ -366,8 +371,10 @@ class StepFourRalvodexFDFragment : BaseFragment() {
 
                 }
             }
+        val staleSave = (activity as RalvodexFdMainActivity).viewModel.getFDOtherMutableData.value
         (activity as RalvodexFdMainActivity).viewModel.getFDOtherMutableData
             .observe(viewLifecycleOwner) { response ->
+                if (response === staleSave) return@observe
                 when (response) {
                     is Resource.Success -> {
                         Log.e("saveFDOtherData", " response -->" + response.data.toString())
