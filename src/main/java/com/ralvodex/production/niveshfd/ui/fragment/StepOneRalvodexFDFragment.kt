@@ -766,15 +766,16 @@ class StepOneRalvodexFDFragment : BaseFragment() {
     private fun validation(): Boolean {
         // Checks run in a fixed order: empty, minimum, multiple of 1000, maximum, payout, then
         // tenure. The first failure sets its error and returns that result. The min and max checks
-        // read element 0 of lists filled by the code lookups. For example, 25500 passes the
-        // minimum check but fails the multiple check, because 25500 % 1000 is 500.
+        // read element 0 of lists filled by the code lookups, and are skipped while a list is
+        // empty. For example, 25500 passes the minimum check but fails the multiple check, because
+        // 25500 % 1000 is 500.
         return if (binding.edtAmount.text.toString().isEmpty()) Common.commonErrorMethod(
             binding.edtAmount,
             binding.tlDepositAmount,
             getString(R.string.emptyAmount)
         )
 
-        else if (binding.edtAmount.text.toString()
+        else if (listOfMinAmount.isNotEmpty() && binding.edtAmount.text.toString()
                 .toDouble() < listOfMinAmount[0].value.toDouble()
         ) Common.commonErrorMethod(
             binding.edtAmount,
@@ -788,7 +789,7 @@ class StepOneRalvodexFDFragment : BaseFragment() {
             getString(R.string.validMultipleAmount)
         )
 
-        else if (binding.edtAmount.text.toString()
+        else if (listOfMaxAmount.isNotEmpty() && binding.edtAmount.text.toString()
                 .toDouble() > listOfMaxAmount[0].value.toDouble()
         ) Common.commonErrorMethod(
             binding.edtAmount,
