@@ -78,6 +78,13 @@ class StepThreeRalvodexFDFragment : BaseFragment() {
         binding.btnBack.setOnClickListener { host.binding.viewPager.currentItem = 1 }
         binding.btnNext.setOnClickListener { if (validation()) host.stepThreeApi() }
 
+        val request = GetCodeRequest(
+            productName = getString(R.string.bajajFD),
+            category = getString(R.string.fd_document_type_category),
+            language = getString(R.string.language),
+            inputValue = ""
+        )
+
         host.viewModel.getDocTypeMutableData.observe(viewLifecycleOwner) { responseResource ->
             when (responseResource) {
                 is Resource.Success -> {
@@ -87,7 +94,9 @@ class StepThreeRalvodexFDFragment : BaseFragment() {
                             listOfDocType = response.response.getCodesList
                             binding.spDocType.setAdapter(ArrayAdapter(host, R.layout.spinner_dropdown, listOfDocType))
                         }
-                        650 -> return@observe
+                        650 -> refreshFDToken(host, viewLifecycleOwner) {
+                            host.viewModel.getDocType(request, PreferenceManager(host).token, host)
+                        }
                         else -> showServerError(response.response.errors, response.response.message)
                     }
                 }
@@ -112,7 +121,15 @@ class StepThreeRalvodexFDFragment : BaseFragment() {
                             statusView(document).text = getString(R.string.fd_document_uploaded)
                         }
                         650 -> pendingUpload?.let { upload ->
-                            refreshFDToken(host, viewLifecycleOwner) { send(upload) }
+                            val preview = pendingPreview
+                            pendingDocument = null
+                            refreshFDToken(host, viewLifecycleOwner) {
+                                if (pendingDocument == null) {
+                                    pendingDocument = document
+                                    pendingPreview = preview
+                                    send(upload)
+                                }
+                            }
                         }
                         else -> {
                             pendingDocument = null
@@ -129,12 +146,6 @@ class StepThreeRalvodexFDFragment : BaseFragment() {
             }
         }
 
-        val request = GetCodeRequest(
-            productName = getString(R.string.bajajFD),
-            category = getString(R.string.fd_document_type_category),
-            language = getString(R.string.language),
-            inputValue = ""
-        )
         host.viewModel.getDocType(request, PreferenceManager(host).token, host)
     }
 
