@@ -421,7 +421,7 @@ class StepTwoRalvodexFDFragment : BaseFragment() {
             if (nomineeIsMinor()) activity.nomineeGuardianDetails else null
         activity.createFDRequest.CreateFDApplicationRequest = activity.createFDApplicantRequest
 
-        Log.e("StepTwoData", "-->${Gson().toJson(activity.createFDRequest)}")
+        Log.e("StepTwoData", "-->createFD request")
         activity.viewModel.createFD(activity.createFDRequest, token(), activity)
     }
 
