@@ -221,7 +221,7 @@ class Common {
 
         /**
          * sdf.parse throws ParseException for text that is not yyyy-MM-dd. The result is true when
-         * the birth date falls strictly after today minus 60 years.
+         * the birth date falls on or before today minus 60 years.
          */
         fun isSeniorCitizens(date: String): Boolean {
             val sdf: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
@@ -233,7 +233,7 @@ class Common {
             val dateOfBirth = GregorianCalendar(birthYear, birthMonth, birthDay)
             val dateMin = GregorianCalendar()
             dateMin.add(Calendar.YEAR, -60)
-            if (dateMin.before(dateOfBirth)) {
+            if (!dateMin.before(dateOfBirth)) {
                 return true
             }
             return false
