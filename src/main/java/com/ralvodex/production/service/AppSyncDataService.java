@@ -13,7 +13,6 @@ import com.android.volley.Request;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.ProvidentialApplicationClass;
 import com.ralvodex.production.database.DatabaseManager;
@@ -123,7 +122,6 @@ public class AppSyncDataService extends JobIntentService {
         Gson parser = new GsonBuilder().serializeNulls().create();
         clientCreationBean = parser.fromJson(jsonObject.toString(), ClientCreationBean.class);
 
-        Volley.newRequestQueue(context);
         Utils.showLog("AppSyncDataService","makeJsonRequest_URL-> "+url+",           Data-> "+jsonObject.toString());
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.POST, url, jsonObject,
@@ -158,9 +156,8 @@ public class AppSyncDataService extends JobIntentService {
                 // no internet connection
                 Utility.logVerbose("Providential Sync Service", "Response Error no connection");
             } else Utility.logVerbose("Providential Sync Service", "Response other error");
-            // After an error the next call can pick the same row again if its status did not
-            // change; parseException runs after that and marks it "0".
-            checkAndExecuteRequest();
+            // After an error the chain stops; parseException marks the row "0" and it waits for
+            // the next enqueue.
             parseException(error);
         }) {
             @Override
