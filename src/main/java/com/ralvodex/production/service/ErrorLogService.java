@@ -68,10 +68,9 @@ public class ErrorLogService extends JobIntentService {
         ErrorGetModel error = DatabaseManager.getInstance(this).getError();
         if (error != null && !TextUtils.isEmpty(error.getError())) {
             JSONObject jsonObject = null;
-            Gson gson = new Gson();
-            // The stored error text is serialized again as a value, so it must produce JSON that
+            // The stored error text is parsed directly, so it must be JSON that
             // JSONObject accepts.
-            String jsonString = gson.toJson(error.getError());
+            String jsonString = error.getError();
             try {
                 jsonObject = new JSONObject(jsonString);
                 // The row is deleted before the POST, so a failed send drops that log instead of
@@ -80,6 +79,8 @@ public class ErrorLogService extends JobIntentService {
                 makeJsonRequest("https://api.wealthapp.example/api/SaveDevcieLog", jsonObject, intent);
             } catch (JSONException e) {
                 e.printStackTrace();
+                DatabaseManager.getInstance(this).deleteError(error.getId());
+                makeErrorRequest(intent);
             }
         } else {
             // An empty queue ends the drain loop.
