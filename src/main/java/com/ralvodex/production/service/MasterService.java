@@ -51,7 +51,7 @@ public class MasterService extends JobIntentService {
 
             final SchemeCategoryMasterBean model = new Gson().fromJson(response.toString(), SchemeCategoryMasterBean.class);
             // Only a status code of 200 inside the response body counts as success.
-            if (model.getResponse().getStatusCode() == 200) {
+            if (model != null && model.getResponse() != null && model.getResponse().getStatusCode() == 200) {
                 if (model.getPrivacyPolicy() != null)
                     SharedPrefrenceDataMethods.setPrivacy(model.getPrivacyPolicy(), MasterService.this, "privacy");
 
