@@ -40,7 +40,8 @@ public class PanCheckService extends JobIntentService {
 
     public static final int JOB_ID = 1000;
     /**
-     * Built again by each onHandleWork call and shared with the response callbacks.
+     * Built again by each onHandleWork call; each run's response callbacks keep the list and
+     * client they started with.
      */
     ArrayList<PanStatus> Pan;
     ClientCreationBean clientCreationBean;
@@ -57,6 +58,10 @@ public class PanCheckService extends JobIntentService {
      * still left are not checked in this run.
      */
     public void makeJsonRequest(String url, JSONObject jsonObject, PanStatus panStatus) {
+        makeJsonRequest(url, jsonObject, panStatus, Pan, clientCreationBean);
+    }
+
+    private void makeJsonRequest(String url, JSONObject jsonObject, PanStatus panStatus, ArrayList<PanStatus> pan, ClientCreationBean bean) {
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject, response -> {
             Utility.logVerbose("PanCheckService Service", "Response get success");
             Utils.showLog("", "Response json: " + response);
@@ -67,13 +72,13 @@ public class PanCheckService extends JobIntentService {
                 Utility.logError("json: -- ", jsonObject.toString());
                 // The result is stored under the client code only on 200. Other codes are logged
                 // only.
-                DatabaseManager.getInstance(PanCheckService.this).setPanStatus(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), panStatus);
+                DatabaseManager.getInstance(PanCheckService.this).setPanStatus(bean.getClientMasterMFD().getCLIENTCODE(), panStatus);
             } else {
                 Utility.logError("json: error-- ", jsonObject.toString());
             }
             // Runs whether or not the code was 200. The current entry is already marked, so each
             // PAN is tried once and the chain ends.
-            makePanRequest();
+            makePanRequest(pan, bean);
 
         }, error -> {
             error.printStackTrace();
@@ -108,12 +113,16 @@ public class PanCheckService extends JobIntentService {
 
     // Sends the first PAN not yet checked; the success response triggers the next one.
     public void makePanRequest() {
-        for (int i = 0; i < Pan.size(); i++) {
-            if (!Pan.get(i).isTrue()) {
+        makePanRequest(Pan, clientCreationBean);
+    }
+
+    private void makePanRequest(ArrayList<PanStatus> pan, ClientCreationBean bean) {
+        for (int i = 0; i < pan.size(); i++) {
+            if (!pan.get(i).isTrue()) {
                 PanCheck panCheck = new PanCheck();
-                panCheck.setClientCode(clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-                panCheck.setMobileNumber(clientCreationBean.getClientMasterMFD().getCMMOBILE());
-                panCheck.setPanNumber(Pan.get(i).getPan());
+                panCheck.setClientCode(bean.getClientMasterMFD().getCLIENTCODE());
+                panCheck.setMobileNumber(bean.getClientMasterMFD().getCMMOBILE());
+                panCheck.setPanNumber(pan.get(i).getPan());
                 panCheck.setSubBrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", PanCheckService.this));
 
                 GsonBuilder serializer = new GsonBuilder();
@@ -125,8 +134,8 @@ public class PanCheckService extends JobIntentService {
                 try {
                     // Marked before sending so the next makePanRequest skips it. If the JSON
                     // conversion fails, the entry stays marked and is not sent in this run.
-                    Pan.get(i).setTrue(true);
-                    makeJsonRequest("https://api.fundhub.example/api/PanCheck_S", new JSONObject(json), Pan.get(i));
+                    pan.get(i).setTrue(true);
+                    makeJsonRequest("https://api.fundhub.example/api/PanCheck_S", new JSONObject(json), pan.get(i), pan, bean);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -175,7 +184,7 @@ public class PanCheckService extends JobIntentService {
         }
         // If no PAN needs checking, no request is sent.
         if (Pan.size() > 0) {
-            makePanRequest();
+            makePanRequest(Pan, clientCreationBean);
         }
     }
 }
