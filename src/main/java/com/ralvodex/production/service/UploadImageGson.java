@@ -88,15 +88,18 @@ public class UploadImageGson extends JobIntentService {
     }
 
     /**
-     * Starts two independent upload chains for the same record. The signature chain runs
+     * Starts one upload chain for the record. The signature chain runs
      * SignatureImage1, then 2, then 3, then CheckImage. The PAN chain runs panImageApplicant1,
-     * then 2, then 3, then CheckImage. Both chains run concurrently and share one imageId.
+     * then 2, then 3, then hands over to the signature chain when SignatureImage1 is set, else
+     * goes on to CheckImage. Both parts run one after the other and share one imageId.
      */
     private void getImageFromBase64(String imageId, JSONObject rawJobj) {
 
         // optString returns "" for a missing key, so a missing path and a blank path both skip
         // that chain.
-        if (!rawJobj.optString("SignatureImage1").equalsIgnoreCase("")) {
+        // A record with PAN images starts with the PAN chain, which hands over to the signature
+        // chain at its end.
+        if (!rawJobj.optString("SignatureImage1").equalsIgnoreCase("") && rawJobj.optString("panImageApplicant1").equalsIgnoreCase("")) {
             Utils.showLog(TAG, "rawJobj_SignatureImage1_found-> Data-> " + rawJobj);
             File mFileSign1 = new File(rawJobj.optString("SignatureImage1"));
             Utils.showLog("Send_Path_mFileSign1", "-> " + mFileSign1.getAbsolutePath());
@@ -121,8 +124,24 @@ public class UploadImageGson extends JobIntentService {
 
         } else {
             Utils.showLog(TAG, "rawJobj_panImageApplicant1_NOT_found_OR_BLANK");
-
+            if (rawJobj.optString("SignatureImage1").equalsIgnoreCase("")) {
+                // Neither chain can start, so the record is moved to the error store and the
+                // queue moves on.
+                DatabaseManager.getInstance(context).saveError(new Gson().toJson(rawJobj.toString() + " " + imageId));
+                databaseFunctions.deleteImagePath(imageId);
+                ProvidentialApplicationClass.getInstance().isService = false;
+                checkAndGetImagesFromLocal();
+            }
         }
+    }
+
+    /**
+     * Starts the signature chain from SignatureImage1.
+     */
+    private void startSignatureChain(String imageId, JSONObject rawJobj) {
+        File mFileSign1 = new File(rawJobj.optString("SignatureImage1"));
+        String mImageNameSign1 = Utils.getFileNameWithoutExtension(mFileSign1.getAbsolutePath());
+        uploadStepFive_Sign1(imageId, rawJobj, mImageNameSign1, mFileSign1);
     }
 
     /**
@@ -218,8 +237,9 @@ public class UploadImageGson extends JobIntentService {
     }
 
     /**
-     * Uploads the first PAN image, then either continues with panImageApplicant2 or goes to the
-     * tiff-file save. The PAN chain reaches CheckImage only through uploadStepFive_Pan3.
+     * Uploads the first PAN image, then continues with panImageApplicant2, else hands over to the
+     * signature chain, else goes to the tiff-file save. The PAN chain itself reaches CheckImage
+     * only through uploadStepFive_Pan3.
      */
     private void uploadStepFive_Pan1(String imageId, JSONObject rawJobj, String mImageNameSign1, File mFileSign1) {
         Utils.showLog("uploadStepFive_ClientDocuments ", "ImageName-> " + mImageNameSign1 + ",       File-> " + mFileSign1.getAbsolutePath());
@@ -247,9 +267,10 @@ public class UploadImageGson extends JobIntentService {
                                         // is removed on the first accepted PAN image.
                                         databaseFunctions.deleteImagePath(imageId);
 
-                                        // When there is no second PAN image, the tiff save is
-                                        // called. The PAN chain never uploads CheckImage unless a
-                                        // third PAN image path is present too.
+                                        // When there is no second PAN image, the signature chain
+                                        // follows if SignatureImage1 is set, else the tiff save is
+                                        // called. Without it the PAN chain never uploads
+                                        // CheckImage unless a third PAN image path is present too.
                                         if (!rawJobj.optString("panImageApplicant2").equalsIgnoreCase("")) {
                                             Utils.showLog(TAG, "rawJobj_panImageApplicant2_found-> Data-> " + String.valueOf(rawJobj));
 
@@ -258,6 +279,8 @@ public class UploadImageGson extends JobIntentService {
                                             String mImageNameSign2 = Utils.getFileNameWithoutExtension(mFileSign2.getAbsolutePath());
 
                                             uploadStepFive_Pan2(imageId, rawJobj, mImageNameSign2, mFileSign2);
+                                        } else if (!rawJobj.optString("SignatureImage1").equalsIgnoreCase("")) {
+                                            startSignatureChain(imageId, rawJobj);
                                         } else {
                                             Utils.showLog(TAG, "rawJobj_No_panImageApplicant2_found");
                                             saveClientImagesForTiffFile(mJsonObjResp, imageId, rawJobj);
@@ -383,8 +406,8 @@ public class UploadImageGson extends JobIntentService {
     }
 
     /**
-     * Uploads the second PAN image. It goes on to panImageApplicant3, else straight to the tiff
-     * save, skipping CheckImage.
+     * Uploads the second PAN image. It goes on to panImageApplicant3, else to the signature
+     * chain, else straight to the tiff save, skipping CheckImage.
      */
     private void uploadStepFive_Pan2(String imageId, JSONObject rawJobj, String mImageNameSign2, File mFileSign2) {
         Utils.showLog("uploadStepFive_Sign2 ", "ImageName-> " + mImageNameSign2 + ",       File-> " + mFileSign2.getAbsolutePath());
@@ -419,6 +442,8 @@ public class UploadImageGson extends JobIntentService {
                                         String mImageNameSign3 = Utils.getFileNameWithoutExtension(mFileSign3.getAbsolutePath());
 
                                         uploadStepFive_Pan3(imageId, rawJobj, mImageNameSign3, mFileSign3);
+                                    } else if (!rawJobj.optString("SignatureImage1").equalsIgnoreCase("")) {
+                                        startSignatureChain(imageId, rawJobj);
                                     } else {
                                         Utils.showLog(TAG, "rawJobj_No_ChequeImage_found");
                                         saveClientImagesForTiffFile(mJsonObjResp, imageId, rawJobj);
@@ -459,8 +484,8 @@ public class UploadImageGson extends JobIntentService {
     }
 
     /**
-     * Uploads the third PAN image. It then sends CheckImage if that path is set, else goes to the
-     * tiff save.
+     * Uploads the third PAN image. It then hands over to the signature chain if SignatureImage1 is
+     * set, else sends CheckImage if that path is set, else goes to the tiff save.
      */
     private void uploadStepFive_Pan3(String imageId, JSONObject rawJobj, String mImageNameSign3, File mFileSign3) {
         Utils.showLog("uploadStepFive_Sign3 ", "ImageName-> " + mImageNameSign3 + ",       File-> " + mFileSign3.getAbsolutePath());
@@ -487,7 +512,9 @@ public class UploadImageGson extends JobIntentService {
 
                                     databaseFunctions.deleteImagePath(imageId);
 
-                                    if (!rawJobj.optString("CheckImage").equalsIgnoreCase("")) {
+                                    if (!rawJobj.optString("SignatureImage1").equalsIgnoreCase("")) {
+                                        startSignatureChain(imageId, rawJobj);
+                                    } else if (!rawJobj.optString("CheckImage").equalsIgnoreCase("")) {
                                         Utils.showLog(TAG, "rawJobj_ChequeImage_found-> Data-> " + String.valueOf(rawJobj));
                                         File mFileCheck = new File(rawJobj.optString("CheckImage"));
                                         Utils.showLog("Send_Path_CheckImage", "rawJobj_CheckImage_Path-> " + mFileCheck.getAbsolutePath());
@@ -749,7 +776,14 @@ public class UploadImageGson extends JobIntentService {
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    ProvidentialApplicationClass.getInstance().isService = false;
+                                    checkAndGetImagesFromLocal();
                                 }
+                            } else {
+                                // A reply without a body or with an HTTP error also ends the
+                                // record's work, so the queue moves on.
+                                ProvidentialApplicationClass.getInstance().isService = false;
+                                checkAndGetImagesFromLocal();
                             }
                         }
 
@@ -781,12 +815,10 @@ public class UploadImageGson extends JobIntentService {
                 if (jsonObject.optJSONObject("response").has("message")) {
                     Utils.showLog("uploadStepFive_Cheque", "Error_uploadStepFive_Sign2-> " + jsonObject.optString("message"));
                 }
+                // When the tiff request is sent, the queue is re-polled from its callback instead.
+                ProvidentialApplicationClass.getInstance().isService = false;
+                checkAndGetImagesFromLocal();
             }
-            // These two lines run right after the tiff request is enqueued, without waiting for
-            // its reply. So the next record can start while this request is still in flight, and
-            // the callback above re-polls again when it completes.
-            ProvidentialApplicationClass.getInstance().isService = false;
-            checkAndGetImagesFromLocal();
         } else {
             // No "response" object in the reply. The record is flagged and the queue moves on.
             try {
@@ -861,10 +893,9 @@ public class UploadImageGson extends JobIntentService {
                 for (Map.Entry<String, String> entry : mImageGsonArrLocal.entrySet()) {
                     if (entry.getValue() != null) {
                         JSONObject rawJobjTemp = new JSONObject(entry.getValue());
-                        // getString throws when the key is absent, unlike optString. That
-                        // exception lands in the outer catch, which logs it and restarts this
-                        // method.
-                        if (rawJobjTemp.getString("SignatureImage1").equalsIgnoreCase("null")) {
+                        // optString returns "" when the key is absent, so a record without
+                        // SignatureImage1 is kept for upload.
+                        if (rawJobjTemp.optString("SignatureImage1").equalsIgnoreCase("null")) {
                             DatabaseManager.getInstance(context).saveError(new Gson().toJson(entry.getValue() + " " + entry.getKey()));
                             databaseFunctions.deleteImagePath(entry.getKey());
                             Utility.saveExceptionLog(context, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), new Exception("null SignatureImage1 image "));
@@ -905,7 +936,7 @@ public class UploadImageGson extends JobIntentService {
         } catch (Exception e) {
             Utility.saveExceptionLog(context, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
             ProvidentialApplicationClass.getInstance().isService = false;
-            checkAndGetImagesFromLocal();
+            stopSelf();
         }
     }
 }
