@@ -565,6 +565,7 @@ public class Utility {
             d = originalFormat.parse(date);
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
         String formattedDate = targetFormat.format(d);
         return formattedDate;
@@ -653,6 +654,7 @@ public class Utility {
             d = originalFormat.parse(date);
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
         String formattedDate = targetFormat.format(d);
         return formattedDate;
