@@ -978,6 +978,7 @@ public class Utils {
                 if ("I".equals(state.mandateType) && scheme != null && "0".equalsIgnoreCase(scheme.getIsIMandateAllowed())) {
                     mBankStaticList.setVisibility(View.GONE);
                     state.bankAccountText.setText("I-SIP Not Allowed on this scheme");
+                    state.ifscFilterListResponse = null;
                     return;
                 }
                 mBankStaticList.setVisibility(View.VISIBLE);
@@ -1080,6 +1081,8 @@ public class Utils {
      */
     private static void loadMandateBanks(Activity activity, String clientCode, MandateDialog state, TextView[] defaults) {
         final String requestedType = state.mandateType;
+        state.ifscFilterListResponse = null;
+        state.createLayout.setVisibility(View.GONE);
         String url = CommonKeyUtility.BASE_URL + "FilterIFSCCode?clientcode=" + Uri.encode(clientCode) + "&MandateType=" + Uri.encode(requestedType);
         showLog(TAG, "FilterIFSCCode-> " + url);
         for (int i = 1; i < 4; i++) {
