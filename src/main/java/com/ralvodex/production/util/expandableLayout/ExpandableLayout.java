@@ -113,6 +113,14 @@ public class ExpandableLayout extends FrameLayout {
 
     /** Sets the shown fraction directly, 0 to 1, stopping any running animation's effect. */
     public void setExpansion(float expansion) {
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+        updateExpansion(expansion);
+    }
+
+    private void updateExpansion(float expansion) {
         if (this.expansion == expansion) {
             return;
         }
@@ -155,7 +163,7 @@ public class ExpandableLayout extends FrameLayout {
         animator = ValueAnimator.ofFloat(expansion, targetExpansion);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.setDuration(duration);
-        animator.addUpdateListener(a -> setExpansion((float) a.getAnimatedValue()));
+        animator.addUpdateListener(a -> updateExpansion((float) a.getAnimatedValue()));
         animator.addListener(new AnimatorListenerAdapter() {
             private boolean canceled;
 
@@ -173,7 +181,7 @@ public class ExpandableLayout extends FrameLayout {
             public void onAnimationEnd(Animator animation) {
                 if (!canceled) {
                     state = targetState;
-                    setExpansion(targetExpansion);
+                    updateExpansion(targetExpansion);
                 }
             }
         });
