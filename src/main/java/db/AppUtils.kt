@@ -233,13 +233,9 @@ class AppUtils{
         }
 
         fun isValidPan(pan: String): Boolean {
-            // Returns true for any text whose fourth character is not 'P'; three characters or
-            // fewer are rejected.
-            return if (pan.length <= 3) {
-                false
-            } else {
-                pan[3] != 'P'
-            }
+            // Returns true only for the ten-character PAN form: five letters, four digits and a
+            // final letter.
+            return Pattern.compile("^[A-Z]{5}[0-9]{4}[A-Z]$").matcher(pan).matches()
         }
 
         fun isValidMobileLength(mobileNumber: String): Boolean {
