@@ -23,6 +23,7 @@ import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.adapter.FamilyDashboard_TAB_Adapter;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.model.EditProfileManager;
+import com.ralvodex.production.model.ErrorResponse;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.Response;
 import com.ralvodex.production.model.familydashboard_tab.FamilyDashBoardSummaryModel;
@@ -194,7 +195,7 @@ public class FamilyInvestamentFragment extends BaseFragment {
 
     /**
      * The summary of the family whose user id ClientInvestmentFragment stored; fetched when the page
-     * is shown, and again only when that id has changed.
+     * is shown, and again only when that id has changed, the view was made anew or the last request failed.
      */
     private void getFamilySummary() {
         String userId = SharedPrefrenceDataMethods.getFamilyUserID("GetFamily_UserID", mActivity);
@@ -229,11 +230,19 @@ public class FamilyInvestamentFragment extends BaseFragment {
                     Utils.showToast_Long(mActivity, "No data found");
                 }
             } else if (response != null) {
+                summaryRequested = false;
                 Utils.showLog(TAG, "FamilySummaryData_StatusCode -> " + response.getStatusCode() + ",     Message-> " + response.getMessage());
             }
         } catch (Exception e) {
+            summaryRequested = false;
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onErrorResponse(ErrorResponse errorResponse) {
+        super.onErrorResponse(errorResponse);
+        summaryRequested = false;
     }
 
     private String rupees(Double value) {
@@ -259,6 +268,9 @@ public class FamilyInvestamentFragment extends BaseFragment {
             view.setText(df.format(value) + "%");
             view.setTextColor(Color.parseColor("#0C9A21"));
             view.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(mActivity, R.drawable.green_arrow), null, null, null);
+        } else {
+            view.setText(df.format(value) + "%");
+            view.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
     }
 
@@ -281,6 +293,7 @@ public class FamilyInvestamentFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        summaryRequested = false;
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
