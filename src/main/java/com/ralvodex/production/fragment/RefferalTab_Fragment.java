@@ -348,7 +348,8 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
                     // clientCreationBean was filled by doAvailableClientData before the mandate
                     // request was sent, so getClientMasterMFD() is expected to be non-null at this
                     // point.
-                    SharedPrefrenceDataMethods.setClientMandate(response.toString(), mActivity, clientCreationBean.getClientMasterMFD().getCLIENTCODE());
+                    SharedPrefrenceDataMethods.setClientMandate(response.toString(), mActivity, clientCreationBean.getClientMasterMFD().getCLIENTCODE() != null
+                            ? clientCreationBean.getClientMasterMFD().getCLIENTCODE() : clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE());
 
                     MandateList mandateList = new Gson().fromJson(response.toString(), MandateList.class);
                     MandateManager.setClientCreationBean(mandateList);
@@ -611,6 +612,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
             com.ralvodex.production.model.Response response = parser.fromJson(object.getString("response"), com.ralvodex.production.model.Response.class);
 
             if (response.getStatusCode() == 200) {
+                clientCreationBean = new ClientCreationBean();
                 if (model.getClientDetails() != null) {
                     ClientDetails details = model.getClientDetails();
                     clientCreationBean.setClientMasterMFD(details.getClientMasterMFD());
