@@ -93,8 +93,9 @@ public class VideoPlayerActivity extends BaseActivity {
                         @Override
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             Utils.showLog("Content_detail", "onResourceReady ");
-                            BitmapDrawable icon = ((BitmapDrawable) resource);
-                            bitmap = icon.getBitmap();
+                            if (resource instanceof BitmapDrawable) {
+                                bitmap = ((BitmapDrawable) resource).getBitmap();
+                            }
                             return false;
                         }
                     })
