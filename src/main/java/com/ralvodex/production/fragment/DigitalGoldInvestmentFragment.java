@@ -190,8 +190,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
     // set data in the view
     private void setCategoryListData(OtherProductInvestmentDetails otherProductInvestmentList) {
         // Builds a fresh list on every call. Once the list is non-null,
-        // setDigitalGoldInvestmentData no longer refetches, so this runs at most once per fragment
-        // instance unless the list is reset.
+        // setDigitalGoldInvestmentData no longer refetches, so this runs at most once per view.
         try {
             productInvestmentLists = new ArrayList<>();
             // A null product list from the server throws here. The catch then leaves the
@@ -288,7 +287,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
             } else {
                 tv_investment_unrealizedGain.setText("-");
             }
-            if (productInvestment.getDividendPaid() != null && !TextUtils.isEmpty(productInvestment.getDividendPaid())) {
+            if (productInvestment.getDividendPaid() != null && !TextUtils.isEmpty(productInvestment.getDividendPaid()) && !productInvestment.getDividendPaid().equalsIgnoreCase("null")) {
                 String trimmed1 = dfPercent.format(new BigDecimal(productInvestment.getDividendPaid()));
                 tv_investment_dividendPaid.setText(mActivity.getResources().getString(R.string.rs) + " " + numberFormat.format(new BigDecimal(trimmed1)));
             } else {
@@ -354,8 +353,9 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_digital_gold_investment, container, false);
         init(v);
-        // The instance is kept across configuration changes. The fields, including
-        // productInvestmentLists, survive, so the data is not reloaded on rotation.
+        // The instance is kept across configuration changes; productInvestmentLists is cleared so
+        // the new view is filled by a fresh fetch.
+        productInvestmentLists = null;
         setRetainInstance(true);
         return v;
     }
@@ -446,7 +446,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
             }
             if (Common.isNetworkAvailable(mActivity)) {
                 // The fetch runs only while productInvestmentLists is still null. After the first
-                // successful response, later calls do nothing.
+                // successful response, later calls do nothing until a new view is created.
                 if (productInvestmentLists == null
                 ) {
                     getDigitalGoldInvestmentData();
