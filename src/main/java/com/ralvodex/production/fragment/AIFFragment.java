@@ -148,10 +148,9 @@ public class AIFFragment extends BaseFragment implements ApiCallback {
     private void setSummaryData(ProductInvestment productInvestment) {
         try {
 
-            // The server may send the literal text "null"; it is treated like an empty value. The
-            // equals call runs first, so a real null name throws and the catch skips the rest of
-            // the summary.
-            if(productInvestment.getProductName().equals("null") || TextUtils.isEmpty(productInvestment.getProductName()))
+            // The server may send the literal text "null"; it is treated like an empty value, and
+            // so is a missing name.
+            if(productInvestment.getProductName() == null || productInvestment.getProductName().equals("null") || TextUtils.isEmpty(productInvestment.getProductName()))
                 product_name="";
             else
                 product_name =productInvestment.getProductName();
