@@ -158,9 +158,10 @@ public class FixedDepositeInvestmentFragment extends BaseFragment implements Api
     @SuppressLint("SetTextI18n")
     private void setSummaryData(ProductInvestment productInvestment) {
         try {
-             // These values override the ones taken from the activity. A null field throws before
-             // the TextUtils check and skips the rest of the summary.
-             product_name = String.valueOf(!productInvestment.getProductName().equals("null") && !TextUtils.isEmpty(productInvestment.getProductName()) ? productInvestment.getProductName() : "");
+             // These values override the ones taken from the activity. A missing name counts as
+             // empty; any other null field throws before the TextUtils check and skips the rest
+             // of the summary.
+             product_name = String.valueOf(productInvestment.getProductName() != null && !productInvestment.getProductName().equals("null") && !TextUtils.isEmpty(productInvestment.getProductName()) ? productInvestment.getProductName() : "");
 
             ProductId = String.valueOf(!productInvestment.getProductId().equals("null") && !TextUtils.isEmpty(productInvestment.getProductId()) ? productInvestment.getProductId() : "");
 
