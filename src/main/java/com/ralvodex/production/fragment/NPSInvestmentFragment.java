@@ -230,9 +230,10 @@ public class NPSInvestmentFragment extends BaseFragment implements ApiCallback
         try 
         {
             // The server may send the literal text "null" instead of a JSON null, so each field is
-            // checked against "null" as well as empty. A real null from getProductName or
-            // getProductId would throw here and skip every field below, since they share one try.
-            product_name =(!otherProductInvestment.getProductName().equals("null") && !TextUtils.isEmpty(otherProductInvestment.getProductName())) ? otherProductInvestment.getProductName() :"";
+            // checked against "null" as well as empty, and a missing name counts as empty. A real
+            // null from getProductId would throw here and skip every field below, since they
+            // share one try.
+            product_name =(otherProductInvestment.getProductName() != null && !otherProductInvestment.getProductName().equals("null") && !TextUtils.isEmpty(otherProductInvestment.getProductName())) ? otherProductInvestment.getProductName() :"";
             ProductId =(!otherProductInvestment.getProductId().equals("null") && !TextUtils.isEmpty(otherProductInvestment.getProductId())) ? otherProductInvestment.getProductId():"";
             urlLink =(otherProductInvestment.getURLLink() != null && !TextUtils.isEmpty(otherProductInvestment.getURLLink())) ? otherProductInvestment.getURLLink():"";
 
