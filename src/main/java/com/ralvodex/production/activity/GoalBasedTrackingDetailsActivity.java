@@ -1751,8 +1751,8 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
     public void downloadForm(Integer strFormId, String strBroker, Integer iFormYear, Integer iFormMonth, boolean bIsFactsheetRequired,int iRecordLimit){
 
         try{
-            showProgressDialog();
             if (strBroker != null) {
+                showProgressDialog();
                 JSONObject jsonObject = new JSONObject();
                 try{
                     jsonObject.put("FormID", strFormId);
