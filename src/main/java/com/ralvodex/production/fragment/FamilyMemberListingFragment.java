@@ -663,8 +663,10 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
                                 Intent intentInvestment = new Intent(getActivity(), InvestmentActivity.class);
                                 SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
                                 EditProfileManager.setClientCreationBean(clientCreationBean);
-                                MandateList ml = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
-                                MandateManager.setClientCreationBean(ml);
+                                if (!SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()).equalsIgnoreCase("en")) {
+                                    MandateList ml = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
+                                    MandateManager.setClientCreationBean(ml);
+                                }
                                 intentInvestment.putExtra("CLIENT_ID", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                                 intentInvestment.putExtra("isCallFromFamily", true);
                                 intentInvestment.putExtra("EditProfileMsg", this.taxStatus);
@@ -715,8 +717,10 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
                                 Intent intentInvestment = new Intent(getActivity(), InvestmentActivity.class);
                                 SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
                                 EditProfileManager.setClientCreationBean(clientCreationBean);
-                                MandateList ml = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
-                                MandateManager.setClientCreationBean(ml);
+                                if (!SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()).equalsIgnoreCase("en")) {
+                                    MandateList ml = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
+                                    MandateManager.setClientCreationBean(ml);
+                                }
                                 intentInvestment.putExtra("CLIENT_ID", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                                 intentInvestment.putExtra("isCallFromFamily", true);
                                 intentInvestment.putExtra("EditProfileMsg", this.taxStatus);
@@ -937,8 +941,10 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
                                 Intent intentInvestment = new Intent(getActivity(), InvestmentActivity.class);
                                 SharedPrefrenceDataMethods.setClientUmsID(clientCreationBean.getClientMasterMFD().getUmsId(), mActivity, "Client Ums Id");
                                 EditProfileManager.setClientCreationBean(clientCreationBean);
-                                MandateList ml = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
-                                MandateManager.setClientCreationBean(ml);
+                                if (!SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()).equalsIgnoreCase("en")) {
+                                    MandateList ml = new Gson().fromJson(SharedPrefrenceDataMethods.getClientMandate(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), getActivity()), MandateList.class);
+                                    MandateManager.setClientCreationBean(ml);
+                                }
                                 intentInvestment.putExtra("CLIENT_ID", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
                                 intentInvestment.putExtra("isCallFromFamily", true);
                                 intentInvestment.putExtra("EditProfileMsg", taxStatus);
