@@ -3,10 +3,12 @@ package com.ralvodex.production.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Holds one KYCPanUploadResult under the lower-case key "result".
  */
-public class KYCPanUploadObject {
+public class KYCPanUploadObject implements Serializable {
 
     @Expose
 
