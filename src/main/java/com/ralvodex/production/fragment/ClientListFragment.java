@@ -620,9 +620,9 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
                     if (clientCreationBean != null && clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getCreatedBy() != null) {
                         // Case: 1 when client is created and not on server
                         if (clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase("0") ||
-                                clientCreationBean.getIsSync().equalsIgnoreCase("0") ||
-                                clientCreationBean.getIsSync().equalsIgnoreCase("2") ||
-                                clientCreationBean.getIsSync().equalsIgnoreCase("4")) {
+                                "0".equalsIgnoreCase(clientCreationBean.getIsSync()) ||
+                                "2".equalsIgnoreCase(clientCreationBean.getIsSync()) ||
+                                "4".equalsIgnoreCase(clientCreationBean.getIsSync())) {
                             for (int i = 0; i < user_clientArrayList.size(); i++) {
                                 if (user_clientArrayList.get(i).getUmsId() != null && user_clientArrayList.get(i).getUmsId().equals(umsId)) {
                                     clientCreationBean.setSyncCode(user_clientArrayList.get(i).getSyncCode());
@@ -687,9 +687,9 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
                     if (clientCreationBean != null && clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getCreatedBy() != null) {
                         // Case: 1 when client is created and not on server
                         if (clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase("0") ||
-                                clientCreationBean.getIsSync().equalsIgnoreCase("0") ||
-                                clientCreationBean.getIsSync().equalsIgnoreCase("2") ||
-                                clientCreationBean.getIsSync().equalsIgnoreCase("4")) {
+                                "0".equalsIgnoreCase(clientCreationBean.getIsSync()) ||
+                                "2".equalsIgnoreCase(clientCreationBean.getIsSync()) ||
+                                "4".equalsIgnoreCase(clientCreationBean.getIsSync())) {
                             for (int i = 0; i < user_clientArrayList.size(); i++) {
                                 if (user_clientArrayList.get(i).getUmsId() != null && user_clientArrayList.get(i).getUmsId().equals(umsId)) {
                                     clientCreationBean.setSyncCode(user_clientArrayList.get(i).getSyncCode());
@@ -775,7 +775,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
                     if (clientCreationBean != null && clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getCreatedBy() != null) {
                         // Case: 1 when client is created and not on server
                         if (clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase("0") ||
-                                clientCreationBean.getIsSync().equalsIgnoreCase("0")) {
+                                "0".equalsIgnoreCase(clientCreationBean.getIsSync())) {
                             for (i = 0; i < user_clientArrayList.size(); i++) {
                                 if (user_clientArrayList.get(i).getUmsId() != null && user_clientArrayList.get(i).getUmsId().equals(UMS_ID)) {
                                     clientCreationBean.setSyncCode(user_clientArrayList.get(i).getSyncCode());
