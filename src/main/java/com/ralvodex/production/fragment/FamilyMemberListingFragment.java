@@ -632,9 +632,8 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
                     clientCreationBean = databaseManager.getClientDataById(ums_id);
                     // A client code of "0", or sync state "0", "2" or "4", sends the client to the
                     // account creation screen. Any other state goes to details or investments.
-                    // getCLIENTCODE() and getIsSync() must not be null here.
-                    if (clientCreationBean != null && clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getCreatedBy() != null && (clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase("0") || clientCreationBean.getIsSync()
-                            .equalsIgnoreCase("0") || clientCreationBean.getIsSync().equalsIgnoreCase("2") || clientCreationBean.getIsSync().equalsIgnoreCase("4"))) {
+                    // getCLIENTCODE() must not be null here.
+                    if (clientCreationBean != null && clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getCreatedBy() != null && (clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase("0") || "0".equalsIgnoreCase(clientCreationBean.getIsSync()) || "2".equalsIgnoreCase(clientCreationBean.getIsSync()) || "4".equalsIgnoreCase(clientCreationBean.getIsSync()))) {
                         for (int i = 0; i < user_clientArrayList.size(); i++) {
                             if (user_clientArrayList.get(i).getUmsId() != null) {
                                 if (user_clientArrayList.get(i).getUmsId().equals(ums_id)) {
@@ -692,8 +691,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
                 } else {
                     actionType = AccountCreationActivity.AccountActionType.ACCOUNT_UPDATION;
                     clientCreationBean = databaseManager.getClientDataById(ums_id);
-                    if (clientCreationBean != null && clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getCreatedBy() != null && (clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase("0") || clientCreationBean.getIsSync()
-                            .equalsIgnoreCase("0") || clientCreationBean.getIsSync().equalsIgnoreCase("2") || clientCreationBean.getIsSync().equalsIgnoreCase("4"))) {
+                    if (clientCreationBean != null && clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getCreatedBy() != null && (clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase("0") || "0".equalsIgnoreCase(clientCreationBean.getIsSync()) || "2".equalsIgnoreCase(clientCreationBean.getIsSync()) || "4".equalsIgnoreCase(clientCreationBean.getIsSync()))) {
                         for (int i = 0; i < user_clientArrayList.size(); i++) {
                             if (user_clientArrayList.get(i).getUmsId() != null) {
                                 if (user_clientArrayList.get(i).getUmsId().equals(ums_id)) {
@@ -917,8 +915,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
                     clientCreationBean = databaseManager.getClientDataById(UMS_ID);
                     // After a grant, only a client code of "0" or sync state "0" leads to the
                     // creation screen.
-                    if (clientCreationBean != null && clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getCreatedBy() != null && (clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase("0") || clientCreationBean.getIsSync()
-                            .equalsIgnoreCase("0"))) {
+                    if (clientCreationBean != null && clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getCreatedBy() != null && (clientCreationBean.getClientMasterMFD().getCLIENTCODE().equalsIgnoreCase("0") || "0".equalsIgnoreCase(clientCreationBean.getIsSync()))) {
                         for (i = 0; i < user_clientArrayList.size(); i++) {
                             if (user_clientArrayList.get(i).getUmsId() != null) {
                                 if (user_clientArrayList.get(i).getUmsId().equals(UMS_ID)) {
