@@ -168,4 +168,19 @@ public class DigitalGoldJobTest extends AppTestBase {
         String page = BuyMfJobTest.payAt(url.substring(url.indexOf("url=") + 4));
         assertTrue(page, page.contains("Sold 0.5 grams for Rs. 3505.13"));
     }
+
+    /** An amount typed and then wiped out is no amount: Buy now asks for one instead of quoting the wiped value. */
+    @Test
+    public void erasedAmountIsAskedForAgain() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        // The intent the Digital Gold Buy buttons build (as in DigitalGoldProfileTest).
+        Activity buy = AppRunner.launch(new Intent(dashboard, DigitalGoldStepsActivity.class)
+                .putExtra("Category Id", 10).putExtra("Product NAME", "DIGITAL GOLD").putExtra("IsBuy", true)).get();
+        assertNotNull("no price", AppRunner.runUntil(() -> text(buy, R.id.txt_price_value).equals("Rs. 7245.5 + GST"), 20_000));
+        EditText field = buy.findViewById(R.id.edt_amount_units);
+        field.setText("1000");
+        field.setText("");
+        emptyBuyAsks(buy, R.string.empty_price);
+    }
 }

@@ -647,6 +647,9 @@ public class StepOneGoldFragment extends BaseFragment {
                             // in length from what was typed.
                             edt_amount_units.setSelection(edt_amount_units.getText().toString().length());
 
+                        } else {
+                            scheme.getBuyDigitalGoldObjectResponse().setAmount(0d);
+                            scheme.getBuyDigitalGoldObjectResponse().setNumberOfUnits(0d);
                         }
 
                         edt_amount_units.addTextChangedListener(this);
