@@ -348,7 +348,8 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
                     // clientCreationBean was filled by doAvailableClientData before the mandate
                     // request was sent, so getClientMasterMFD() is expected to be non-null at this
                     // point.
-                    SharedPrefrenceDataMethods.setClientMandate(response.toString(), mActivity, clientCreationBean.getClientMasterMFD().getCLIENTCODE());
+                    SharedPrefrenceDataMethods.setClientMandate(response.toString(), mActivity, clientCreationBean.getClientMasterMFD().getCLIENTCODE() != null
+                            ? clientCreationBean.getClientMasterMFD().getCLIENTCODE() : clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE());
 
                     MandateList mandateList = new Gson().fromJson(response.toString(), MandateList.class);
                     MandateManager.setClientCreationBean(mandateList);
@@ -404,11 +405,13 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
 
     @Override
     public void onError(retrofit2.Response<ResponseBody> mResponse, int taskId, Activity activity) {
+        hideProgressDialog();
         Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network) + " " + "ApiName --> " + "https://api.fundsapp.example/api/GetAppVersionDetailsV3");
     }
 
     @Override
     public void onFailure(Throwable mT, int taskId, Activity activity) {
+        hideProgressDialog();
         Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network) + " " + "ApiName --> " + "https://api.fundsapp.example/api/GetAppVersionDetailsV3");
     }
 
@@ -609,6 +612,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
             com.ralvodex.production.model.Response response = parser.fromJson(object.getString("response"), com.ralvodex.production.model.Response.class);
 
             if (response.getStatusCode() == 200) {
+                clientCreationBean = new ClientCreationBean();
                 if (model.getClientDetails() != null) {
                     ClientDetails details = model.getClientDetails();
                     clientCreationBean.setClientMasterMFD(details.getClientMasterMFD());
@@ -700,7 +704,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
                                     EditProfileManager.setClientCreationBean(clientCreationBean);
                                     // mandate is set before either request is sent so that the
                                     // reply goes to the mandate branch of onSuccessResponse. It
-                                    // also stays set when the dialog path is taken.
+                                    // is cleared again when the dialog path is taken.
                                     mandate = Mandate.mandate;
                                     if (clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getClientMasterMFD().getCLIENTCODE() != null) {
                                         Utils.showLog(TAG, "URL_GETCLIENTMANDATE_if-> https://api.fundsapp.example/api/GetClientMandateList?Client_Code,        Data-> " + clientCreationBean.getClientMasterMFD().getCLIENTCODE());
@@ -714,6 +718,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
                                                 "https://api.fundsapp.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE(),
                                                 null, RefferalTab_Fragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                     } else {
+                                        mandate = null;
                                         Utility.showDialogValidation(mActivity, "User data is Missing");
                                     }
                                 } else {
