@@ -86,6 +86,17 @@ public final class AppRunner {
         }
     }
 
+    /** A fresh copy of the seed data folder, for a test that starts the backend on changed data. */
+    public static Path seedCopy() throws IOException {
+        Path dir = Files.createTempDirectory("seed");
+        try (java.util.stream.Stream<Path> files = Files.list(seedData())) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Files.copy(f, dir.resolve(f.getFileName().toString()));
+            }
+        }
+        return dir;
+    }
+
     /** (Re)starts the backend stand-in with the given data folder and points the JVM at its new port. */
     public static synchronized void restartBackend(Path dataDir) {
         backend.BackendServer.start(dataDir);

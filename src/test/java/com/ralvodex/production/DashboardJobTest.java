@@ -258,12 +258,7 @@ public class DashboardJobTest extends AppTestBase {
     /** A partner with an agreement to sign (Ravi, given a link) taps its Cancel: the re-check keeps the one agreement open and stacks no second one. */
     @Test
     public void cancelOnTheAgreementStacksNoSecondOne() throws Exception {
-        java.nio.file.Path seed = java.nio.file.Files.createTempDirectory("agreement-seed");
-        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(AppRunner.seedData())) {
-            for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files::iterator) {
-                java.nio.file.Files.copy(f, seed.resolve(f.getFileName().toString()));
-            }
-        }
+        java.nio.file.Path seed = AppRunner.seedCopy();
         java.nio.file.Path partners = seed.resolve("subbrokers.json");
         java.nio.file.Files.writeString(partners, java.nio.file.Files.readString(partners) // the first partner is Ravi
                 .replaceFirst("\"EagreementLink\": \"\"", "\"EagreementLink\": \"https://api.service.example/agreement/4101\""));

@@ -23,7 +23,6 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
 
 /**
  * Job 4, portfolio, its family page: a client who heads a family (her own ParentId) switches her
@@ -36,12 +35,7 @@ public class FamilyPortfolioTest extends AppTestBase {
     /** The seed data with Asha (11001) as head of a family whose member is Kiran (11002). */
     private static Path familySeed() {
         try {
-            Path dir = Files.createTempDirectory("family-seed");
-            try (Stream<Path> files = Files.list(AppRunner.seedData())) {
-                for (Path f : (Iterable<Path>) files::iterator) {
-                    Files.copy(f, dir.resolve(f.getFileName().toString()));
-                }
-            }
+            Path dir = AppRunner.seedCopy();
             Path clients = dir.resolve("clients.json");
             String json = new String(Files.readAllBytes(clients), StandardCharsets.UTF_8);
             for (String code : new String[]{"11001", "11002"}) {

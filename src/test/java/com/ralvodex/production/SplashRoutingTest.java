@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -55,9 +54,9 @@ public class SplashRoutingTest extends AppTestBase {
 
     @Test
     public void newerBuildWithForceUpdateShowsOnlyTheUpdateDialog() throws IOException {
-        Path data = Files.createTempDirectory("backend-data");
+        Path data = AppRunner.seedCopy();
         try {
-            copySeedPublishing(data, "2.6", "1");
+            publishBuild(data, "2.6", "1");
             AppRunner.restartBackend(data);
             loggedIn();
             Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
@@ -92,13 +91,8 @@ public class SplashRoutingTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** The seed data with one more published android build: the server answers the newest one. */
-    private static void copySeedPublishing(Path into, String build, String forceUpdate) throws IOException {
-        try (DirectoryStream<Path> files = Files.newDirectoryStream(AppRunner.seedData())) {
-            for (Path f : files) {
-                Files.copy(f, into.resolve(f.getFileName()));
-            }
-        }
+    /** Adds one more published android build to the data folder: the server answers the newest one. */
+    private static void publishBuild(Path into, String build, String forceUpdate) throws IOException {
         Path appJson = into.resolve("app.json");
         JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(appJson), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonArray versions = config.getAsJsonArray("versions");
