@@ -256,6 +256,16 @@ public class AccountCreationJobTest extends AppTestBase {
         one.findViewById(R.id.edt_mobile).requestFocus();
         String otp = AppRunner.runUntil(() -> backend.BackendServer.lastOtp("9800000003"), 20_000);
         assertNotNull("no OTP sent", otp);
+        // The OTP goes out without a loader or message; she types her PAN once the reply is in.
+        java.lang.reflect.Field otpId = form.fragments[0].getClass().getDeclaredField("OTP_ID");
+        otpId.setAccessible(true);
+        assertNotNull("OTP reply not taken", AppRunner.runUntil(() -> {
+            try {
+                return otpId.get(form.fragments[0]);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }, 20_000));
         AppRunner.tap(one.findViewById(R.id.tab_1_pan));
         type(one, R.id.edt_aaplicant_two_pan_number, "AXNPP4321D");
         assertNotNull("KYC not verified: " + dialogs(), AppRunner.runUntil(() ->
