@@ -158,6 +158,7 @@ public class BuyMfJobTest extends AppTestBase {
         String hint = cart.getString(R.string.txt_hint_sip_min_amount);
         assertNotNull("cart rows", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2
                 && allRows(rows).contains("Harbor Balanced Advantage Fund") && allRows(rows).contains("Blue Oak Midcap Opportunities Fund"), 20_000));
+        twoFactorRepliesIn();
         View lump = rowShowing(rows, "Harbor Balanced Advantage Fund");
         // The SIP part starts folded; a tap on its drop-down arrow opens it with the scheme's SIP minimum.
         assertTrue(AppRunner.visibleTexts(lump).toString(), AppRunner.visibleTexts(lump).stream().noneMatch(s -> s.startsWith(hint)));
@@ -210,6 +211,7 @@ public class BuyMfJobTest extends AppTestBase {
         Activity cart = cartWith(AppRunner.launch(new Intent(dashboard, BuyNewInvestmentDashboardNew.class)).get(), "Bal", "Mid");
         RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
         assertNotNull("cart rows", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, 20_000));
+        twoFactorRepliesIn();
         View lump = rowShowing(rows, "Harbor Balanced Advantage Fund");
         ((android.widget.CompoundButton) lump.findViewById(R.id.checkbox_sip_one_time)).setChecked(true);
         ((EditText) lump.findViewById(R.id.edt_sip_one_time_amount)).setText("2000");
@@ -330,6 +332,30 @@ public class BuyMfJobTest extends AppTestBase {
             out.append(holder == null ? "" : String.join(" ", AppRunner.visibleTexts(holder.itemView))).append('\n');
         }
         return out.toString();
+    }
+
+    /**
+     * Waits until the cart has taken each scheme's two-factor reply: a reply that comes once the next
+     * scheme's request is under way builds the list anew, so rows are looked up after the last one.
+     */
+    private static void twoFactorRepliesIn() {
+        okhttp3.Dispatcher calls;
+        try {
+            java.lang.reflect.Field client = com.ralvodex.production.util.retrofitClient.ApiClient.class.getDeclaredField("okHttpClient");
+            client.setAccessible(true);
+            calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        java.util.List<com.ralvodex.production.model.Scheme> schemes = com.ralvodex.production.model.SchemeListManager.getSelectedSchemeList();
+        com.ralvodex.production.model.Scheme last = schemes.get(schemes.size() - 1);
+        long[] busyAt = {System.currentTimeMillis()};
+        assertNotNull("two-factor replies", AppRunner.runUntil(() -> {
+            if (last.getTwoFactAuth() == null || calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+                busyAt[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - busyAt[0] > 500;
+        }, 20_000));
     }
 
     static View rowShowing(RecyclerView rows, String scheme) {
