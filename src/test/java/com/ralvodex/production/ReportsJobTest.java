@@ -209,6 +209,8 @@ public class ReportsJobTest extends AppTestBase {
         ViewReportActivity reports = (ViewReportActivity) AppRunner.launch(next).get();
         RecyclerView list = reports.findViewById(R.id.rv_report);
         assertNotNull("no report list", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
+        // The partner and client lists load behind a progress dialog, which a finger can't tap through.
+        assertNotNull("still loading", AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing), 20_000));
         return reports;
     }
 
