@@ -170,7 +170,7 @@ public class ReportsJobTest extends AppTestBase {
         assertTrue("the partner was not ticked", ((CheckBox) sunil.findViewById(R.id.checkbox)).isChecked());
         latestDialogWith(R.id.tvOk).findViewById(R.id.tvOk).performClick();
         assertEquals("Sunil Joshi", reports.tvSubBrokerText.getText().toString());
-        assertNotNull("the partner's clients did not load", AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing), 20_000));
+        awaitLoaded("the partner's clients did not load");
         AppRunner.tap(reports.findViewById(R.id.rlClient));
         assertEquals(List.of("Nisha Patel"), AppRunner.visibleTexts(pickerRows()));
     }
@@ -209,9 +209,13 @@ public class ReportsJobTest extends AppTestBase {
         ViewReportActivity reports = (ViewReportActivity) AppRunner.launch(next).get();
         RecyclerView list = reports.findViewById(R.id.rv_report);
         assertNotNull("no report list", AppRunner.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000));
-        // The partner and client lists load behind a progress dialog, which a finger can't tap through.
-        assertNotNull("still loading", AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing), 20_000));
+        awaitLoaded("still loading");
         return reports;
+    }
+
+    /** Waits until no dialog shows: lists load behind a progress dialog, which a finger can't tap through. */
+    private static void awaitLoaded(String message) {
+        assertNotNull(message, AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing), 20_000));
     }
 
     /** The rows of the shown picker, laid out in its window. */
