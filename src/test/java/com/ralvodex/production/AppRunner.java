@@ -163,9 +163,10 @@ public final class AppRunner {
      * which would answer the next start with "already initialised" instead of opening a session
      * (Branch's own package-private shutDown() drops it), and JobIntentService its work enqueuers,
      * which hold the JobScheduler of the first test's Application. A device starts each process
-     * without them.
+     * without them. The app's work still under way in other threads ends first (see {@link #settle}).
      */
     public static void endProcess() {
+        settle();
         try {
             java.lang.reflect.Method shutDown = io.branch.referral.Branch.class.getDeclaredMethod("shutDown");
             shutDown.setAccessible(true);
@@ -187,6 +188,54 @@ public final class AppRunner {
             helper.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("process state not found: " + e, e);
+        }
+    }
+
+    /** Class names, each whether it is compiled into the app (its own code, the stand-ins and the AARs' classes). */
+    private static final Map<String, Boolean> IN_APP = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Waits, up to 20 s, until no other thread runs the app's code or one of its network calls, and
+     * runs what they post to the main thread meanwhile. A killed process takes its threads along; here
+     * they would go on into the next test: a late reply posted after Robolectric's reset runs in the next
+     * test's start, and a thread that opens the database after it is closed keeps it open in a folder
+     * that Robolectric then removes, which can crash the JVM in SQLite's native code. A thread that only
+     * sleeps in the app's code (the splash timer) is woken, as no later test of this process should see it.
+     */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 20_000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+            idle();
+            boolean busy = false;
+            for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+                Thread thread = entry.getKey();
+                StackTraceElement[] stack = entry.getValue();
+                if (thread == Thread.currentThread() || stack.length == 0) {
+                    continue;
+                }
+                boolean inApp = false;
+                boolean call = false;
+                for (StackTraceElement frame : stack) {
+                    String name = frame.getClassName();
+                    inApp |= IN_APP.computeIfAbsent(name, n -> Files.exists(Paths.get("target/classes", n.replace('.', '/') + ".class")));
+                    call |= name.startsWith("okhttp3.internal.connection.RealCall$AsyncCall") || name.startsWith("com.android.volley.toolbox.BasicNetwork");
+                }
+                boolean sleeping = inApp && stack[0].getClassName().equals("java.lang.Thread") && stack[0].getMethodName().equals("sleep");
+                Thread.State state = thread.getState();
+                if (call || sleeping || inApp && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                    busy = true;
+                    if (sleeping) {
+                        thread.interrupt();
+                    }
+                }
+            }
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 
