@@ -1734,7 +1734,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
             // The cast truncates toward zero, so the cap is rounded down to whole units.
             maxLumpsum = (int) PL;
         } else {
-            maxLumpsum = (int) 10000000;
+            maxLumpsum = 10000000;
         }
         return maxLumpsum;
     }

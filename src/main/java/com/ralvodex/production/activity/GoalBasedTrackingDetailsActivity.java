@@ -70,7 +70,6 @@ import com.ralvodex.production.model.FactSheetModel;
 import com.ralvodex.production.model.GetApprovedMandateResponse;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.IRDetailResponseBean.IRDetailResponse;
-import com.ralvodex.production.model.IRDetailResponseBean.SchemeDetail;
 import com.ralvodex.production.model.InvestmentSummary;
 import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.InvestmentSummeryRequest;
@@ -804,7 +803,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
                     factSheetModel = new Gson().fromJson(result, FactSheet.class);
 
-                    factSheetModelArrayList = (ArrayList<FactSheetModel>) factSheetModel.getFormList();
+                    factSheetModelArrayList = factSheetModel.getFormList();
 
                     Utils.showFactSheet(activity, factSheetModelArrayList);
                 }
@@ -885,7 +884,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     // Only the first scheme detail's maximum amount is kept. transactionBuyMore
                     // then runs with isInstantRedemption still true. That makes the buy-more
                     // response open the instant redemption screen with this amount.
-                    maxAmount = ((SchemeDetail) irDetailResponse.getSchemeDetails().get(0)).getMaxAmount();
+                    maxAmount = irDetailResponse.getSchemeDetails().get(0).getMaxAmount();
                     transactionBuyMore(investments);
                     SharedPrefrenceDataMethods.setIRResponse(jsonObject.toString(), mActivity, "IRAmount");
                 } else {
@@ -1225,7 +1224,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             legend.setWordWrapEnabled(true);
 
             lineChart.setData((LineData) data);
-            ((LineData) lineChart.getData()).setHighlightEnabled(true);
+            lineChart.getData().setHighlightEnabled(true);
             lineChart.setTouchEnabled(true);
             lineChart.setDragEnabled(true);
             lineChart.setScaleEnabled(true);
@@ -1327,7 +1326,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             // groups drift off their labels.
             barChart.getXAxis().setAxisMaximum(0f + barChart.getBarData().getGroupWidth(0.4f, 0f) * groupCount);
             barChart.groupBars(0f, 0.4f, 0f);
-            ((BarData) barChart.getData()).setHighlightEnabled(true);
+            barChart.getData().setHighlightEnabled(true);
 
             // final call to animate after the data is loaded
             barChart.animateXY(2000,2000);

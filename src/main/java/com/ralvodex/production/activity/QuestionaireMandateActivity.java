@@ -777,7 +777,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
                         // The mandate's total amount must cover one instalment. If it doesn't, no
                         // later date can help, so the user is told to pick another mandate.
                         if (Double.parseDouble(SchemeListManager.getSelectedSchemeList().get(0).getMandateAmount()) >= Double.parseDouble(SchemeListManager.getSelectedSchemeList().get(0).getXsipTransaction().getINSTALLMENTAMOUNT())) {
-                            Map<String, List<String>> values = (Map<String, List<String>>) SchemeListManager.getSelectedSchemeList().get(0).getSipParsedSchemeData().getSchemeFrequencyByType().get(SchemeListManager.getSelectedSchemeList().get(0).getFrequencyPosition());
+                            Map<String, List<String>> values = SchemeListManager.getSelectedSchemeList().get(0).getSipParsedSchemeData().getSchemeFrequencyByType().get(SchemeListManager.getSelectedSchemeList().get(0).getFrequencyPosition());
                             if (values.size() > 0) {
                                 // If the frequency map has several entries, the dates of the last
                                 // one iterated are the ones kept.

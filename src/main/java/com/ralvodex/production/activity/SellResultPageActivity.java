@@ -22,7 +22,6 @@ import com.ralvodex.production.model.IRDetailResponseBean.IRDetailResponse;
 import com.ralvodex.production.model.InvestmentSummarylist;
 import com.ralvodex.production.model.RecurringClassBean;
 import com.ralvodex.production.model.RecurringResponseBean;
-import com.ralvodex.production.model.Scheme;
 import com.ralvodex.production.model.SchemeListManager;
 import com.ralvodex.production.model.SellInvestmentBean;
 import com.ralvodex.production.model.WidhrawIRAmountResponse.WidhdrawalAmountResponse;
@@ -76,17 +75,17 @@ public class SellResultPageActivity extends BaseActivity {
         // and the bean is set. Beans that are absent stay null, and setData skips the matching
         // status block.
         investments = getIntent().getParcelableExtra("scheme");
-        if(SchemeListManager.getSelectedSchemeList()!=null && SchemeListManager.getSelectedSchemeList().size()>0 &&((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).getSellInvestmentBean()!=null) {
-            sellInvestmentBean = (SellInvestmentBean) ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).getSellInvestmentBean();
+        if(SchemeListManager.getSelectedSchemeList()!=null && SchemeListManager.getSelectedSchemeList().size()>0 &&SchemeListManager.getSelectedSchemeList().get(0).getSellInvestmentBean()!=null) {
+            sellInvestmentBean = SchemeListManager.getSelectedSchemeList().get(0).getSellInvestmentBean();
         }
-        if(SchemeListManager.getSelectedSchemeList()!=null && SchemeListManager.getSelectedSchemeList().size()>0 &&((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).getRecurringClassBean()!=null) {
-            recurringClassBean = (RecurringClassBean) ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).getRecurringClassBean();
+        if(SchemeListManager.getSelectedSchemeList()!=null && SchemeListManager.getSelectedSchemeList().size()>0 &&SchemeListManager.getSelectedSchemeList().get(0).getRecurringClassBean()!=null) {
+            recurringClassBean = SchemeListManager.getSelectedSchemeList().get(0).getRecurringClassBean();
         }
-        if(SchemeListManager.getSelectedSchemeList()!=null && SchemeListManager.getSelectedSchemeList().size()>0 &&((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).getxSipOneTimeTransactionResponse()!=null) {
-            xSipOneTimeTransactionResponse = (XSipOneTimeTransactionResponse) ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).getxSipOneTimeTransactionResponse();
+        if(SchemeListManager.getSelectedSchemeList()!=null && SchemeListManager.getSelectedSchemeList().size()>0 &&SchemeListManager.getSelectedSchemeList().get(0).getxSipOneTimeTransactionResponse()!=null) {
+            xSipOneTimeTransactionResponse = SchemeListManager.getSelectedSchemeList().get(0).getxSipOneTimeTransactionResponse();
         }
-        if(SchemeListManager.getSelectedSchemeList()!=null && SchemeListManager.getSelectedSchemeList().size()>0 &&((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).getRecurringResponseBean()!=null) {
-            recurringResponseBean = (RecurringResponseBean) ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).getRecurringResponseBean();
+        if(SchemeListManager.getSelectedSchemeList()!=null && SchemeListManager.getSelectedSchemeList().size()>0 &&SchemeListManager.getSelectedSchemeList().get(0).getRecurringResponseBean()!=null) {
+            recurringResponseBean = SchemeListManager.getSelectedSchemeList().get(0).getRecurringResponseBean();
         }
 
 

@@ -168,7 +168,7 @@ public class SwitchToConfirmActivity extends BaseActivity {
             } else {
                 sellInvestmentBean.setLanguageId("2");
             }
-            ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).setSellInvestmentBean(sellInvestmentBean);
+            SchemeListManager.getSelectedSchemeList().get(0).setSellInvestmentBean(sellInvestmentBean);
         }
         //Recurring
         if (isRecurring) {
@@ -177,7 +177,7 @@ public class SwitchToConfirmActivity extends BaseActivity {
             } else {
                 switchTo.setLanguageId("2");
             }
-            ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).setSwitchTo(switchTo);
+            SchemeListManager.getSelectedSchemeList().get(0).setSwitchTo(switchTo);
         }
 
         layout_back.setOnClickListener(view -> finish());
@@ -219,12 +219,12 @@ public class SwitchToConfirmActivity extends BaseActivity {
                     if (isRecurring) {
                         //switch
                         ConfirmPurchaseActivity.investmentCount++;
-                        ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).switchTo(this, str_SubBroker_Code);
+                        SchemeListManager.getSelectedSchemeList().get(0).switchTo(this, str_SubBroker_Code);
                     }
                     //OneTime call
                     if (isOneTime) {
                         ConfirmPurchaseActivity.investmentCount++;
-                        ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).purchaseSellOnTime(this, str_SubBroker_Code);
+                        SchemeListManager.getSelectedSchemeList().get(0).purchaseSellOnTime(this, str_SubBroker_Code);
                     }
                     break;
             }
@@ -237,12 +237,12 @@ public class SwitchToConfirmActivity extends BaseActivity {
             if (isRecurring) {
                 //switch
                 ConfirmPurchaseActivity.investmentCount++;
-                ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).switchTo(this, str_SubBroker_Code);
+                SchemeListManager.getSelectedSchemeList().get(0).switchTo(this, str_SubBroker_Code);
             }
             //OneTime call
             if (isOneTime) {
                 ConfirmPurchaseActivity.investmentCount++;
-                ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).purchaseSellOnTime(this, str_SubBroker_Code);
+                SchemeListManager.getSelectedSchemeList().get(0).purchaseSellOnTime(this, str_SubBroker_Code);
             }
         });
 
@@ -382,12 +382,12 @@ public class SwitchToConfirmActivity extends BaseActivity {
                     if (isRecurring) {
                         //switch
                         ConfirmPurchaseActivity.investmentCount++;
-                        ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).switchTo(this, str_SubBroker_Code);
+                        SchemeListManager.getSelectedSchemeList().get(0).switchTo(this, str_SubBroker_Code);
                     }
                     //OneTime call
                     if (isOneTime) {
                         ConfirmPurchaseActivity.investmentCount++;
-                        ((Scheme) SchemeListManager.getSelectedSchemeList().get(0)).purchaseSellOnTime(this, str_SubBroker_Code);
+                        SchemeListManager.getSelectedSchemeList().get(0).purchaseSellOnTime(this, str_SubBroker_Code);
                     }
                 } else {
                     Utility.showDialogValidation(mActivity, data.getString("message"));

@@ -33,7 +33,6 @@ import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.interfaces.MandateCreationListener;
 import com.ralvodex.production.interfaces.MandateEmailListener;
 import com.ralvodex.production.interfaces.UploadMandate;
-import com.ralvodex.production.model.ClientFatcaReportUpload;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.IFSCFilterListResponse;
 import com.ralvodex.production.model.MandateList;
@@ -432,13 +431,13 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
                         // and index 2 to the third. The size check keeps get(1) in range.
                         if (clientCreationBean.getClientFatcaReportUpload() != null && clientCreationBean.getClientFatcaReportUpload().size() > 1) {
 
-                            if ((clientCreationBean.getClientFatcaReportUpload().get(1)) != null && (((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getDOB() != null) && !TextUtils.isEmpty(((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getDOB())) {
-                                edt_dob_applicant2.setText("" + ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getDOB());
+                            if ((clientCreationBean.getClientFatcaReportUpload().get(1)) != null && (clientCreationBean.getClientFatcaReportUpload().get(1).getDOB() != null) && !TextUtils.isEmpty(clientCreationBean.getClientFatcaReportUpload().get(1).getDOB())) {
+                                edt_dob_applicant2.setText("" + clientCreationBean.getClientFatcaReportUpload().get(1).getDOB());
                             }
 
-                            if ((clientCreationBean.getClientFatcaReportUpload().get(1)) != null && ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getPOBIRINC() != null
-                                    && !TextUtils.isEmpty(((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getPOBIRINC())) {
-                                holder.edt_city_applicant2.setText(((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(1)).getPOBIRINC());
+                            if ((clientCreationBean.getClientFatcaReportUpload().get(1)) != null && clientCreationBean.getClientFatcaReportUpload().get(1).getPOBIRINC() != null
+                                    && !TextUtils.isEmpty(clientCreationBean.getClientFatcaReportUpload().get(1).getPOBIRINC())) {
+                                holder.edt_city_applicant2.setText(clientCreationBean.getClientFatcaReportUpload().get(1).getPOBIRINC());
                             }
                         }
                         // The PEP label for each extra holder comes from the account's single I_Am
@@ -473,13 +472,13 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
                         // The size must be above 2 before index 2 is read.
                         if (clientCreationBean.getClientFatcaReportUpload() != null && clientCreationBean.getClientFatcaReportUpload().size() > 2) {
 
-                            if ((clientCreationBean.getClientFatcaReportUpload().get(2)) != null && (((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getDOB() != null) && !TextUtils.isEmpty(((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getDOB())) {
-                                edt_dob_applicant3.setText("" + ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getDOB());
+                            if ((clientCreationBean.getClientFatcaReportUpload().get(2)) != null && (clientCreationBean.getClientFatcaReportUpload().get(2).getDOB() != null) && !TextUtils.isEmpty(clientCreationBean.getClientFatcaReportUpload().get(2).getDOB())) {
+                                edt_dob_applicant3.setText("" + clientCreationBean.getClientFatcaReportUpload().get(2).getDOB());
                             }
 
-                            if ((clientCreationBean.getClientFatcaReportUpload().get(2)) != null && ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getPOBIRINC() != null
-                                    && !TextUtils.isEmpty(((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getPOBIRINC())) {
-                                holder.edt_city_applicant3.setText(((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(2)).getPOBIRINC());
+                            if ((clientCreationBean.getClientFatcaReportUpload().get(2)) != null && clientCreationBean.getClientFatcaReportUpload().get(2).getPOBIRINC() != null
+                                    && !TextUtils.isEmpty(clientCreationBean.getClientFatcaReportUpload().get(2).getPOBIRINC())) {
+                                holder.edt_city_applicant3.setText(clientCreationBean.getClientFatcaReportUpload().get(2).getPOBIRINC());
                             }
                         }
                         holder.input_i_am_applicant3.setText(DatabaseManager.getInstance(context).getPEPFlag(accountBean.getI_Am()));

@@ -97,7 +97,7 @@ public class BoughtSimpleAdapter extends RecyclerView.Adapter<BoughtSimpleAdapte
             txt_client_value = (TextView) view.findViewById(R.id.txt_client_value);
             txt_category = (TextView) view.findViewById(R.id.txt_category);
             txt_unit = (TextView) view.findViewById(R.id.txt_unit);
-            line = (View) view.findViewById(R.id.line);
+            line = view.findViewById(R.id.line);
         }
 
     }

@@ -172,7 +172,7 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
 
     @Override
     public int getItemViewType(int position) {
-        Scheme scheme = (Scheme) this.purchaseSchemesList.get(position);
+        Scheme scheme = this.purchaseSchemesList.get(position);
         if (scheme.getSchemeType().toUpperCase().contains("LIQUID".toUpperCase())) {
             return 1;
         }
@@ -183,7 +183,7 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // The branch test below must match getItemViewType so the holder was built from the
         // matching layout.
-        Scheme scheme = (Scheme) this.purchaseSchemesList.get(position);
+        Scheme scheme = this.purchaseSchemesList.get(position);
         if (scheme.getSchemeType().toUpperCase().contains("LIQUID".toUpperCase())) {
             // Error and retry views are hidden first, because a recycled holder may still show
             // them from an earlier row. The branches below show them again only where needed.

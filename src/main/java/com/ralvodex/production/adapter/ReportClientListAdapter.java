@@ -173,22 +173,22 @@ public class ReportClientListAdapter extends RecyclerView.Adapter<ReportClientLi
                 for (int i = 0; i < ReportClientListAdapter.this.filterList.size(); i++) {
                     // The match ignores case because both sides are uppercased, and it looks at
                     // any part of the name.
-                    if (((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getClient_name().toUpperCase().contains(charSequence.toString().toUpperCase())) {
+                    if (ReportClientListAdapter.this.filterList.get(i).getClient_name().toUpperCase().contains(charSequence.toString().toUpperCase())) {
                         // Each match is a new ClientListWeb built from the original's fields,
                         // including isSelected. Changes to a filtered row do not reach the item in
                         // filterList.
-                        arrayList.add(new ClientListWeb(((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getClient_name(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getClient_code(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getCreated_date(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getEmail(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getPhone_number(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getSub_Broker_Code(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getStatus(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getIs_active(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getClientStatus(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getHoldingType(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).getSubbroker_name(),
-                                ((ClientListWeb) ReportClientListAdapter.this.filterList.get(i)).isSelected()));
+                        arrayList.add(new ClientListWeb(ReportClientListAdapter.this.filterList.get(i).getClient_name(),
+                                ReportClientListAdapter.this.filterList.get(i).getClient_code(),
+                                ReportClientListAdapter.this.filterList.get(i).getCreated_date(),
+                                ReportClientListAdapter.this.filterList.get(i).getEmail(),
+                                ReportClientListAdapter.this.filterList.get(i).getPhone_number(),
+                                ReportClientListAdapter.this.filterList.get(i).getSub_Broker_Code(),
+                                ReportClientListAdapter.this.filterList.get(i).getStatus(),
+                                ReportClientListAdapter.this.filterList.get(i).getIs_active(),
+                                ReportClientListAdapter.this.filterList.get(i).getClientStatus(),
+                                ReportClientListAdapter.this.filterList.get(i).getHoldingType(),
+                                ReportClientListAdapter.this.filterList.get(i).getSubbroker_name(),
+                                ReportClientListAdapter.this.filterList.get(i).isSelected()));
                     }
                 }
                 filterResults.count = arrayList.size();

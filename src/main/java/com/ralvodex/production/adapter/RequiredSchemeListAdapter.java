@@ -436,7 +436,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
                     // dd/MM/yyyy. For example, "05/11/2024" stays "05/11/2024".
                     String fDate = month + "/" + year + "/" + day;
                     SimpleDateFormat format1 = new SimpleDateFormat("dd/MM/yyyy");
-                    madnateDate = (Date) format1.parse(fDate);
+                    madnateDate = format1.parse(fDate);
                 } catch (ParseException e) {
                     e.printStackTrace();
                     madnateDate = null;

@@ -102,55 +102,55 @@ public final class ActivityCameraBinding {
     // pass reaches the return.
     missingId: {
       id = R.id.bottom_relativelayout;
-      RelativeLayout bottomRelativelayout = ViewBindings.findChildViewById((View) rootView, id);
+      RelativeLayout bottomRelativelayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomRelativelayout == null) {
         break missingId;
       }
 
       id = R.id.camera_switchbutton;
-      ImageView cameraSwitchbutton = ViewBindings.findChildViewById((View) rootView, id);
+      ImageView cameraSwitchbutton = ViewBindings.findChildViewById(rootView, id);
       if (cameraSwitchbutton == null) {
         break missingId;
       }
 
       id = R.id.flash_button;
-      ImageView flashButton = ViewBindings.findChildViewById((View) rootView, id);
+      ImageView flashButton = ViewBindings.findChildViewById(rootView, id);
       if (flashButton == null) {
         break missingId;
       }
 
       id = R.id.llRandomNumber;
-      LinearLayout llRandomNumber = ViewBindings.findChildViewById((View) rootView, id);
+      LinearLayout llRandomNumber = ViewBindings.findChildViewById(rootView, id);
       if (llRandomNumber == null) {
         break missingId;
       }
 
       id = R.id.start_video_button;
-      ImageView startVideoButton = ViewBindings.findChildViewById((View) rootView, id);
+      ImageView startVideoButton = ViewBindings.findChildViewById(rootView, id);
       if (startVideoButton == null) {
         break missingId;
       }
 
       id = R.id.timer_textview;
-      TextView timerTextview = ViewBindings.findChildViewById((View) rootView, id);
+      TextView timerTextview = ViewBindings.findChildViewById(rootView, id);
       if (timerTextview == null) {
         break missingId;
       }
 
       id = R.id.tvRandomNumber;
-      TextView tvRandomNumber = ViewBindings.findChildViewById((View) rootView, id);
+      TextView tvRandomNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvRandomNumber == null) {
         break missingId;
       }
 
       id = R.id.upper_relativelayout;
-      RelativeLayout upperRelativelayout = ViewBindings.findChildViewById((View) rootView, id);
+      RelativeLayout upperRelativelayout = ViewBindings.findChildViewById(rootView, id);
       if (upperRelativelayout == null) {
         break missingId;
       }
 
       id = R.id.videoview;
-      FrameLayout videoview = ViewBindings.findChildViewById((View) rootView, id);
+      FrameLayout videoview = ViewBindings.findChildViewById(rootView, id);
       if (videoview == null) {
         break missingId;
       }

@@ -107,7 +107,7 @@ public final class ActivityClientRefferalTabBinding {
     // view that was missing.
     missingId: {
       id = R.id.container;
-      FrameLayout container = ViewBindings.findChildViewById((View) rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class ActivityClientRefferalTabBinding {
       id = R.id.internet_bars;
       // Found as a plain View because it is the root of an included layout, which gets its own
       // binding next.
-      View internetBars = ViewBindings.findChildViewById((View) rootView, id);
+      View internetBars = ViewBindings.findChildViewById(rootView, id);
       if (internetBars == null) {
         break missingId;
       }
@@ -124,19 +124,19 @@ public final class ActivityClientRefferalTabBinding {
       InternetAvailabilityBarBinding binding_internetBars = InternetAvailabilityBarBinding.bind(internetBars);
 
       id = R.id.rl_back_client_refferal;
-      RelativeLayout rlBackClientRefferal = ViewBindings.findChildViewById((View) rootView, id);
+      RelativeLayout rlBackClientRefferal = ViewBindings.findChildViewById(rootView, id);
       if (rlBackClientRefferal == null) {
         break missingId;
       }
 
       id = R.id.rl_fragment;
-      RelativeLayout rlFragment = ViewBindings.findChildViewById((View) rootView, id);
+      RelativeLayout rlFragment = ViewBindings.findChildViewById(rootView, id);
       if (rlFragment == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_client_refferal;
-      LinearLayout rlToolbarClientRefferal = ViewBindings.findChildViewById((View) rootView, id);
+      LinearLayout rlToolbarClientRefferal = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarClientRefferal == null) {
         break missingId;
       }
@@ -144,31 +144,31 @@ public final class ActivityClientRefferalTabBinding {
       id = R.id.tbi_client;
       // TabItem is looked up like any view; if the inflated tree holds no view with this id, the
       // whole bind fails.
-      TabItem tbiClient = ViewBindings.findChildViewById((View) rootView, id);
+      TabItem tbiClient = ViewBindings.findChildViewById(rootView, id);
       if (tbiClient == null) {
         break missingId;
       }
 
       id = R.id.tbi_refferal;
-      TabItem tbiRefferal = ViewBindings.findChildViewById((View) rootView, id);
+      TabItem tbiRefferal = ViewBindings.findChildViewById(rootView, id);
       if (tbiRefferal == null) {
         break missingId;
       }
 
       id = R.id.tbl_client_refferal;
-      TabLayout tblClientRefferal = ViewBindings.findChildViewById((View) rootView, id);
+      TabLayout tblClientRefferal = ViewBindings.findChildViewById(rootView, id);
       if (tblClientRefferal == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_client_refferal;
-      TextView tvToolbarClientRefferal = ViewBindings.findChildViewById((View) rootView, id);
+      TextView tvToolbarClientRefferal = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarClientRefferal == null) {
         break missingId;
       }
 
       id = R.id.vp_client_refferal;
-      CustomViewPagerControl vpClientRefferal = ViewBindings.findChildViewById((View) rootView, id);
+      CustomViewPagerControl vpClientRefferal = ViewBindings.findChildViewById(rootView, id);
       if (vpClientRefferal == null) {
         break missingId;
       }

@@ -102,13 +102,13 @@ public final class ActivityConfirmPurchaseBinding {
       RelativeLayout activityFilterInvestments = (RelativeLayout) rootView;
 
       id = R.id.confirm_purchase_text;
-      CustomRobotoRegularTextView confirmPurchaseText = ViewBindings.findChildViewById((View) rootView, id);
+      CustomRobotoRegularTextView confirmPurchaseText = ViewBindings.findChildViewById(rootView, id);
       if (confirmPurchaseText == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = ViewBindings.findChildViewById((View) rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class ActivityConfirmPurchaseBinding {
       AccountCreationToolbarBinding binding_include = AccountCreationToolbarBinding.bind(include);
 
       id = R.id.lyt_confirm;
-      LinearLayout lytConfirm = ViewBindings.findChildViewById((View) rootView, id);
+      LinearLayout lytConfirm = ViewBindings.findChildViewById(rootView, id);
       if (lytConfirm == null) {
         break missingId;
       }
 
       id = R.id.lyt_recyler;
-      LinearLayout lytRecyler = ViewBindings.findChildViewById((View) rootView, id);
+      LinearLayout lytRecyler = ViewBindings.findChildViewById(rootView, id);
       if (lytRecyler == null) {
         break missingId;
       }
 
       id = R.id.otp_layout;
-      View otpLayout = ViewBindings.findChildViewById((View) rootView, id);
+      View otpLayout = ViewBindings.findChildViewById(rootView, id);
       if (otpLayout == null) {
         break missingId;
       }
@@ -138,19 +138,19 @@ public final class ActivityConfirmPurchaseBinding {
       ConfirmOtpLayoutBinding binding_otpLayout = ConfirmOtpLayoutBinding.bind(otpLayout);
 
       id = R.id.recycler_view_confirm_purchase;
-      RecyclerView recyclerViewConfirmPurchase = ViewBindings.findChildViewById((View) rootView, id);
+      RecyclerView recyclerViewConfirmPurchase = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewConfirmPurchase == null) {
         break missingId;
       }
 
       id = R.id.rlBottom;
-      RelativeLayout rlBottom = ViewBindings.findChildViewById((View) rootView, id);
+      RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
       id = R.id.txt_confirm_transaction;
-      CustomRobotoLightTextView txtConfirmTransaction = ViewBindings.findChildViewById((View) rootView, id);
+      CustomRobotoLightTextView txtConfirmTransaction = ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmTransaction == null) {
         break missingId;
       }

@@ -145,31 +145,31 @@ public final class ActivityCreateChallanBinding {
       // Resource names here keep their mixed case, e.g. card_lyt_Generate_challan; the field name
       // is the camel-case form.
       id = R.id.card_lyt_Generate_challan;
-      CardView cardLytGenerateChallan = ViewBindings.findChildViewById((View) rootView, id);
+      CardView cardLytGenerateChallan = ViewBindings.findChildViewById(rootView, id);
       if (cardLytGenerateChallan == null) {
         break missingId;
       }
 
       id = R.id.card_lyt_submit;
-      CardView cardLytSubmit = ViewBindings.findChildViewById((View) rootView, id);
+      CardView cardLytSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cardLytSubmit == null) {
         break missingId;
       }
 
       id = R.id.etChequeAmount;
-      CustomRobotoRegularEditText etChequeAmount = ViewBindings.findChildViewById((View) rootView, id);
+      CustomRobotoRegularEditText etChequeAmount = ViewBindings.findChildViewById(rootView, id);
       if (etChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.etChequeNumber;
-      CustomRobotoRegularEditText etChequeNumber = ViewBindings.findChildViewById((View) rootView, id);
+      CustomRobotoRegularEditText etChequeNumber = ViewBindings.findChildViewById(rootView, id);
       if (etChequeNumber == null) {
         break missingId;
       }
 
       id = R.id.ivSelectDate;
-      ImageView ivSelectDate = ViewBindings.findChildViewById((View) rootView, id);
+      ImageView ivSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectDate == null) {
         break missingId;
       }
@@ -177,7 +177,7 @@ public final class ActivityCreateChallanBinding {
       // llBankDetail and llBankDetails are distinct ids with different types, LinearLayout and
       // ExpandableLayout; renaming either in the layout breaks only its own lookup.
       id = R.id.llBankDetail;
-      LinearLayout llBankDetail = ViewBindings.findChildViewById((View) rootView, id);
+      LinearLayout llBankDetail = ViewBindings.findChildViewById(rootView, id);
       if (llBankDetail == null) {
         break missingId;
       }
@@ -185,37 +185,37 @@ public final class ActivityCreateChallanBinding {
       id = R.id.llBankDetails;
       // ExpandableLayout is the project's own view; the found view must be that type for the
       // assignment to hold.
-      ExpandableLayout llBankDetails = ViewBindings.findChildViewById((View) rootView, id);
+      ExpandableLayout llBankDetails = ViewBindings.findChildViewById(rootView, id);
       if (llBankDetails == null) {
         break missingId;
       }
 
       id = R.id.llChequeDate;
-      LinearLayout llChequeDate = ViewBindings.findChildViewById((View) rootView, id);
+      LinearLayout llChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (llChequeDate == null) {
         break missingId;
       }
 
       id = R.id.llHeader;
-      LinearLayout llHeader = ViewBindings.findChildViewById((View) rootView, id);
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.rl_back_upsell;
-      RelativeLayout rlBackUpsell = ViewBindings.findChildViewById((View) rootView, id);
+      RelativeLayout rlBackUpsell = ViewBindings.findChildViewById(rootView, id);
       if (rlBackUpsell == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_upsell;
-      RelativeLayout rlToolbarUpsell = ViewBindings.findChildViewById((View) rootView, id);
+      RelativeLayout rlToolbarUpsell = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarUpsell == null) {
         break missingId;
       }
 
       id = R.id.rv_Challan;
-      RecyclerView rvChallan = ViewBindings.findChildViewById((View) rootView, id);
+      RecyclerView rvChallan = ViewBindings.findChildViewById(rootView, id);
       if (rvChallan == null) {
         break missingId;
       }
@@ -223,31 +223,31 @@ public final class ActivityCreateChallanBinding {
       id = R.id.spinner_bank_list;
       // Spinner here is the project's raymaterial Spinner, not android.widget.Spinner; a layout
       // using the platform class would not match this field.
-      Spinner spinnerBankList = ViewBindings.findChildViewById((View) rootView, id);
+      Spinner spinnerBankList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerBankList == null) {
         break missingId;
       }
 
       id = R.id.tvChequeDate;
-      CustomRobotoRegularTextView tvChequeDate = ViewBindings.findChildViewById((View) rootView, id);
+      CustomRobotoRegularTextView tvChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (tvChequeDate == null) {
         break missingId;
       }
 
       id = R.id.tvChequeDateText;
-      CustomRobotoRegularTextView tvChequeDateText = ViewBindings.findChildViewById((View) rootView, id);
+      CustomRobotoRegularTextView tvChequeDateText = ViewBindings.findChildViewById(rootView, id);
       if (tvChequeDateText == null) {
         break missingId;
       }
 
       id = R.id.tvNoOrdersFound;
-      CustomRobotoRegularTextView tvNoOrdersFound = ViewBindings.findChildViewById((View) rootView, id);
+      CustomRobotoRegularTextView tvNoOrdersFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOrdersFound == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_GenerateChallan;
-      TextView tvToolbarGenerateChallan = ViewBindings.findChildViewById((View) rootView, id);
+      TextView tvToolbarGenerateChallan = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarGenerateChallan == null) {
         break missingId;
       }

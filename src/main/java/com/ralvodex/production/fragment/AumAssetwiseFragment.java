@@ -240,7 +240,7 @@ public class AumAssetwiseFragment extends BaseFragment implements ApiCallback {
         for (int itr = 0; itr < arrAssetWiseList.size(); itr++) {
             // The value goes double to String to float, so large values lose precision; e.g.
             // 123456789.12 becomes about 123456792.
-            entries.add(new PieEntry((float) Float.parseFloat(String.valueOf(arrAssetWiseList.get(itr).getCurrentTotalValue())), String.valueOf(arrAssetWiseList.get(itr).getAssetClass())));
+            entries.add(new PieEntry(Float.parseFloat(String.valueOf(arrAssetWiseList.get(itr).getCurrentTotalValue())), String.valueOf(arrAssetWiseList.get(itr).getAssetClass())));
         }
 
         pieChartSetup(piechart_AUM, entries);

@@ -47,7 +47,6 @@ import com.ralvodex.production.fastscrollrecyclerview.FastScrollRecyclerView;
 import com.ralvodex.production.fastscrollrecyclerview.FastScrollRecyclerViewItemDecoration;
 import com.ralvodex.production.interfaces.ClientUserIdListner;
 import com.ralvodex.production.interfaces.OnItemClickListener;
-import com.ralvodex.production.model.ClientFatcaReportUpload;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.ErrorResponse;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
@@ -1003,10 +1002,10 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
                                             Utils.showLog("ClientListFragment", "API_GETCLIENTMANDATE" + "-> " + "https://api.portal.example/api/GetClientMandateList?Client_Code" + ",     " + "Data-> " + clientCreationBean.getClientMasterMFD().getCLIENTCODE())
                                             ;
                                             executeJsonObjectRequest(0, "https://api.portal.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientMasterMFD().getCLIENTCODE(), null, ClientListFragment.class.getSimpleName(), "GETCLIENTMANDATE");
-                                        } else if (clientCreationBean.getClientFatcaReportUpload() != null && ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(0)).getCLIENTCODE() != null) {
+                                        } else if (clientCreationBean.getClientFatcaReportUpload() != null && clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE() != null) {
 
-                                            Utils.showLog("ClientListFragment", "API_GETCLIENTMANDATE" + "-> " + "https://api.portal.example/api/GetClientMandateList?Client_Code" + ",     " + "Data-> " + ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(0)).getCLIENTCODE());
-                                            executeJsonObjectRequest(0, "https://api.portal.example/api/GetClientMandateList?Client_Code=" + ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(0)).getCLIENTCODE(), null, ClientListFragment.class.getSimpleName(), "GETCLIENTMANDATE");
+                                            Utils.showLog("ClientListFragment", "API_GETCLIENTMANDATE" + "-> " + "https://api.portal.example/api/GetClientMandateList?Client_Code" + ",     " + "Data-> " + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE());
+                                            executeJsonObjectRequest(0, "https://api.portal.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE(), null, ClientListFragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                         }
                                     }
 
@@ -1056,24 +1055,24 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
             if (gcd.getClientList().size() > 0) {
                 for (int i = 0; i < gcd.getClientList().size(); i++) {
                     User_Client user_client = new User_Client();
-                    user_client.setClientName(((ClientList) gcd.getClientList().get(i)).getClientName());
-                    user_client.setCLIENTCODE(((ClientList) gcd.getClientList().get(i)).getClientCode());
-                    user_client.setUmsId(((ClientList) gcd.getClientList().get(i)).getUmsId());
+                    user_client.setClientName(gcd.getClientList().get(i).getClientName());
+                    user_client.setCLIENTCODE(gcd.getClientList().get(i).getClientCode());
+                    user_client.setUmsId(gcd.getClientList().get(i).getUmsId());
                     // The server's sub broker code is stored as the creator; the createdBy filter
                     // below compares against it.
-                    user_client.setCreatedBy(((ClientList) gcd.getClientList().get(i)).getSubBrokerCode());
+                    user_client.setCreatedBy(gcd.getClientList().get(i).getSubBrokerCode());
                     // Server rows are marked as synced, with code 200 and message "Success". This
                     // keeps them out of the unsynced branch of onClientUserId, which checks isSync
                     // values "0", "2" and "4".
                     user_client.setIsSync("1");
                     user_client.setSyncCode("200");
                     user_client.setSynceMessage("Success");
-                    user_client.setProfilestatus(((ClientList) gcd.getClientList().get(i)).getProfilestatus() != null ? ((ClientList) gcd.getClientList().get(i)).getProfilestatus() : "");
-                    user_client.setKYCstatus(((ClientList) gcd.getClientList().get(i)).getKYCstatus() != null ? ((ClientList) gcd.getClientList().get(i)).getKYCstatus() : "");
-                    user_client.setTaxStatus(((ClientList) gcd.getClientList().get(i)).getTaxStatus() != null ? ((ClientList) gcd.getClientList().get(i)).getTaxStatus() : "");
-                    user_client.setInvestmentStatus(((ClientList) gcd.getClientList().get(i)).getInvestmentStatus() != null ? ((ClientList) gcd.getClientList().get(i)).getInvestmentStatus() : "");
-                    user_client.setHoldingStatus(((ClientList) gcd.getClientList().get(i)).getHoldingStatus() != null ? ((ClientList) gcd.getClientList().get(i)).getHoldingStatus() : "");
-                    user_client.setEditProfileMessage(((ClientList) gcd.getClientList().get(i)).getEditProfileMessage() != null ? ((ClientList) gcd.getClientList().get(i)).getEditProfileMessage() : "");
+                    user_client.setProfilestatus(gcd.getClientList().get(i).getProfilestatus() != null ? gcd.getClientList().get(i).getProfilestatus() : "");
+                    user_client.setKYCstatus(gcd.getClientList().get(i).getKYCstatus() != null ? gcd.getClientList().get(i).getKYCstatus() : "");
+                    user_client.setTaxStatus(gcd.getClientList().get(i).getTaxStatus() != null ? gcd.getClientList().get(i).getTaxStatus() : "");
+                    user_client.setInvestmentStatus(gcd.getClientList().get(i).getInvestmentStatus() != null ? gcd.getClientList().get(i).getInvestmentStatus() : "");
+                    user_client.setHoldingStatus(gcd.getClientList().get(i).getHoldingStatus() != null ? gcd.getClientList().get(i).getHoldingStatus() : "");
+                    user_client.setEditProfileMessage(gcd.getClientList().get(i).getEditProfileMessage() != null ? gcd.getClientList().get(i).getEditProfileMessage() : "");
                     user_clientArrayList.add(user_client);
                 }
 

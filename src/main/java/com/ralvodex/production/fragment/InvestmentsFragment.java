@@ -638,7 +638,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
      */
     private void setSpinnerValues() {
         if (aMCMaster != null && aMCMaster.size() > 0) {
-            quickOrderAmcMasterAdapter = new QuickOrderAmcMasterAdapter((ArrayList<AMCMaster>) aMCMaster, mActivity);
+            quickOrderAmcMasterAdapter = new QuickOrderAmcMasterAdapter(aMCMaster, mActivity);
             spinner_amc_type.setAdapter(quickOrderAmcMasterAdapter);
         }
     }
@@ -1035,7 +1035,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                         // The placeholder row goes in at index 0, which the spinner listener
                         // relies on when it maps position 0 to "All".
                         aMCMaster.add(0, amcMaster);
-                        quickOrderAmcMasterAdapter = new QuickOrderAmcMasterAdapter((ArrayList<AMCMaster>) aMCMaster, mActivity);
+                        quickOrderAmcMasterAdapter = new QuickOrderAmcMasterAdapter(aMCMaster, mActivity);
                         spinner_amc_type.setAdapter(quickOrderAmcMasterAdapter);
                     }
                 }

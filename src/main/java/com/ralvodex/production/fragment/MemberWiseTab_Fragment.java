@@ -31,7 +31,6 @@ import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.database.DatabaseManager;
 import com.ralvodex.production.interfaces.FamilyMemberWise_ItemClick;
 import com.ralvodex.production.interfaces.MemberWiseTransactionListener;
-import com.ralvodex.production.model.ClientFatcaReportUpload;
 import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.GetClientDetail.ClientDetailFilledData;
@@ -278,12 +277,12 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
                                                             clientCreationBean.getClientMasterMFD().getCLIENTCODE(),
                                                     null, MemberWiseTab_Fragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                         } else if (clientCreationBean.getClientFatcaReportUpload() != null &&
-                                                ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(0)).getCLIENTCODE() != null) {
+                                                clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE() != null) {
                                             Utils.showLog("ClientListFragment", "API_GETCLIENTMANDATE-> https://api.wealthapp.example/api/GetClientMandateList?Client_Code, " +
-                                                    "    Data-> " + ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(0)).getCLIENTCODE());
+                                                    "    Data-> " + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE());
 
                                             executeJsonObjectRequest(0, "https://api.wealthapp.example/api/GetClientMandateList" + "?" + "Client_Code=" +
-                                                            ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(0)).getCLIENTCODE(),
+                                                            clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE(),
                                                     null, MemberWiseTab_Fragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                         } else {
                                             Utility.showDialogValidation(mActivity, "User data is Missing");
@@ -651,7 +650,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
             // first, otherwise the first FATCA upload entry.
             String ClientId = clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getClientMasterMFD().getCLIENTCODE() != null
                     ? clientCreationBean.getClientMasterMFD().getCLIENTCODE()
-                    : ((ClientFatcaReportUpload) clientCreationBean.getClientFatcaReportUpload().get(0)).getCLIENTCODE();
+                    : clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE();
             SharedPrefrenceDataMethods.setClientMandate(response.toString(), getActivity(), ClientId);
             MandateManager.setClientCreationBean(new Gson().fromJson(response.toString(), MandateList.class));
             if (clientCreationBean.getClientMasterMFD() != null) {

@@ -1000,7 +1000,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                                     .replace("\\", "");
 
                             Utils.showLog("input", "-->" + filter);
-                            GetBankNamesResponse getBankNamesResponse = (GetBankNamesResponse) new Gson().fromJson(filter, GetBankNamesResponse.class);
+                            GetBankNamesResponse getBankNamesResponse = new Gson().fromJson(filter, GetBankNamesResponse.class);
                             // Only the first result fills bank and branch; an empty or missing
                             // result leaves both blank and locked by the IFSC watcher.
                             if (!(getBankNamesResponse == null || getBankNamesResponse.getiFSCCODEServiceResult() == null || getBankNamesResponse.getiFSCCODEServiceResult().size() <= 0)) {
@@ -1206,7 +1206,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      */
     private void parseIFSCList(String response) {
         try {
-            IFSCListResponse iFSCListResponse = (IFSCListResponse) new Gson().fromJson(response, IFSCListResponse.class);
+            IFSCListResponse iFSCListResponse = new Gson().fromJson(response, IFSCListResponse.class);
             if (iFSCListResponse == null || iFSCListResponse.getResponse() == null || iFSCListResponse.getResponse().getStatusCode().intValue() != 200) {
                 Utils.showToast_Short(this.mActivity, "No Data found, Try again..!!");
             } else if (iFSCListResponse.getiFSCCodes() != null && iFSCListResponse.getiFSCCodes().size() > 0) {
@@ -1236,7 +1236,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             }
             // Logo loads only for a non-empty link, with an error image on failure.
             if (!(FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink() == null || TextUtils.isEmpty(FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink()))) {
-                Glide.with(this.mActivity).load(FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink()).apply(((RequestOptions) new RequestOptions().placeholder(Utility.GlideIcon())).error(R.drawable.ic_image_error)).into(this.img_logo);
+                Glide.with(this.mActivity).load(FDStepsActivity.startWorkFlowResponse.getWorkflow().getImageLink()).apply(new RequestOptions().placeholder(Utility.GlideIcon()).error(R.drawable.ic_image_error)).into(this.img_logo);
             }
             for (int i = 0; i < FDStepsActivity.getNextFormResponse.getForm().getFormFieldModel().size(); i++) {
                 if (FDStepsActivity.getNextFormResponse.getForm().getFormFieldModel().get(i).getFormFieldID().intValue() == 30291) {

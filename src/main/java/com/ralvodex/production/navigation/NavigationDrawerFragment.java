@@ -628,7 +628,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
                 } else {
                     txt_initial.setVisibility(View.GONE);
                     Glide.with(mActivity).load("https://api.brokerdesk.example/Content/SubbrokerDocuments/" + ProfilePic)
-                            .apply(((RequestOptions) new RequestOptions().placeholder(Utility.GlideIcon())).error(R.drawable.ic_image_error))
+                            .apply(new RequestOptions().placeholder(Utility.GlideIcon()).error(R.drawable.ic_image_error))
                             .into(img_profile);
                 }
                 // Only roles 3 and 4 continue to the WhatsApp lookup. Switching api first makes
@@ -689,7 +689,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
                             } else {
                                 txt_initial.setVisibility(View.GONE);
                                 Glide.with(mActivity).load("https://api.brokerdesk.example/Content/SubbrokerDocuments/" + ProfilePic)
-                                        .apply(((RequestOptions) new RequestOptions().placeholder(Utility.GlideIcon())).error(R.drawable.ic_image_error))
+                                        .apply(new RequestOptions().placeholder(Utility.GlideIcon()).error(R.drawable.ic_image_error))
                                         .into(img_profile);
                             }
                         } else {

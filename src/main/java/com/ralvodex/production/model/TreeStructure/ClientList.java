@@ -51,10 +51,10 @@ public class ClientList implements Serializable, Parcelable
         this.code = ((String) in.readValue((String.class.getClassLoader())));
         this.name = ((String) in.readValue((String.class.getClassLoader())));
         this.type = ((String) in.readValue((String.class.getClassLoader())));
-        this.parentId = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.parentId = in.readValue((Object.class.getClassLoader()));
         this.totalClientInvestment = ((Double) in.readValue((Double.class.getClassLoader())));
-        this.icon = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.activities = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.icon = in.readValue((Object.class.getClassLoader()));
+        this.activities = in.readValue((Object.class.getClassLoader()));
     }
 
     public ClientList() {

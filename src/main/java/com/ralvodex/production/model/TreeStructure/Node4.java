@@ -45,7 +45,7 @@ public class Node4 implements Serializable, Parcelable
         this.iD = ((String) in.readValue((String.class.getClassLoader())));
         this.type = ((String) in.readValue((String.class.getClassLoader())));
         this.parentId = ((String) in.readValue((String.class.getClassLoader())));
-        this.nodes = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.nodes = in.readValue((Object.class.getClassLoader()));
         this.icon = ((String) in.readValue((String.class.getClassLoader())));
         this.activities = ((String) in.readValue((String.class.getClassLoader())));
     }

@@ -40,17 +40,17 @@ public class Android implements Serializable, Parcelable {
      */
     protected Android(Parcel in) {
         collapseKey =
-                ((Object) in.readValue((Object.class.getClassLoader())));
+                in.readValue((Object.class.getClassLoader()));
         priority =
                 ((String) in.readValue((String.class.getClassLoader())));
         ttl =
-                ((Object) in.readValue((Object.class.getClassLoader())));
+                in.readValue((Object.class.getClassLoader()));
         restrictedPackageName =
-                ((Object) in.readValue((Object.class.getClassLoader())));
+                in.readValue((Object.class.getClassLoader()));
         data =
-                ((Object) in.readValue((Object.class.getClassLoader())));
+                in.readValue((Object.class.getClassLoader()));
         notification =
-                ((Object) in.readValue((Object.class.getClassLoader())));
+                in.readValue((Object.class.getClassLoader()));
     }
 
     public static final Creator<Android> CREATOR = new Creator<Android>() {

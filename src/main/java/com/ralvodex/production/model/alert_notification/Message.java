@@ -50,15 +50,15 @@ public class Message implements Serializable, Parcelable {
     protected Message(Parcel in) {
         data =
                 ((Data) in.readValue((Data.class.getClassLoader())));
-        notification = ((Object) in.readValue((Object.class.getClassLoader())));
+        notification = in.readValue((Object.class.getClassLoader()));
         // readValue uses the given class loader to rebuild the nested Parcelable, and returns null
         // if null was written.
         android = ((Android) in.readValue((Android.class.getClassLoader())));
-        webpush = ((Object) in.readValue((Object.class.getClassLoader())));
-        apns = ((Object) in.readValue((Object.class.getClassLoader())));
+        webpush = in.readValue((Object.class.getClassLoader()));
+        apns = in.readValue((Object.class.getClassLoader()));
         token = ((String) in.readValue((String.class.getClassLoader())));
-        topic = ((Object) in.readValue((Object.class.getClassLoader())));
-        condition = ((Object) in.readValue((Object.class.getClassLoader())));
+        topic = in.readValue((Object.class.getClassLoader()));
+        condition = in.readValue((Object.class.getClassLoader()));
     }
 
     public static final Creator<Message> CREATOR = new Creator<Message>() {

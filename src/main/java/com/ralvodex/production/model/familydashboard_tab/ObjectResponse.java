@@ -89,12 +89,12 @@ public class ObjectResponse implements Serializable, Parcelable
         this.dividentPayout = ((Double) in.readValue((Double.class.getClassLoader())));
         this.totalProfit = ((Double) in.readValue((Double.class.getClassLoader())));
         // The (Object) casts are redundant but harmless.
-        this.name = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.code = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.schemeCategory = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.name = in.readValue((Object.class.getClassLoader()));
+        this.code = in.readValue((Object.class.getClassLoader()));
+        this.schemeCategory = in.readValue((Object.class.getClassLoader()));
         this.returnDate = ((String) in.readValue((String.class.getClassLoader())));
         this.nav = ((Double) in.readValue((Double.class.getClassLoader())));
-        this.navDate = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.navDate = in.readValue((Object.class.getClassLoader()));
         this.arrowDirection = ((String) in.readValue((String.class.getClassLoader())));
     }
 

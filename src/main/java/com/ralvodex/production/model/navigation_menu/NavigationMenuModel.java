@@ -62,8 +62,8 @@ public class NavigationMenuModel implements Serializable, Parcelable {
      */
     protected NavigationMenuModel(Parcel in) {
         response = (Response) in.readValue(Response.class.getClassLoader());
-        message = (Object) in.readValue(Object.class.getClassLoader());
-        objectResponse = (Object) in.readValue(Object.class.getClassLoader());
+        message = in.readValue(Object.class.getClassLoader());
+        objectResponse = in.readValue(Object.class.getClassLoader());
         // Always yields a non-null list after unparcelling, even if the object was written with a
         // null list.
         dataObject = new ArrayList<>();

@@ -38,8 +38,8 @@ public class AMCMaster implements Parcelable {
      */
     protected AMCMaster(Parcel in) {
 
-        this.aMCCode = ((String) in.readString());
-        this.aMCName = ((String) in.readString());
+        this.aMCCode = in.readString();
+        this.aMCName = in.readString();
     }
 
     public AMCMaster() {

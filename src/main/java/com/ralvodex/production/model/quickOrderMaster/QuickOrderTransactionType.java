@@ -35,7 +35,7 @@ public class QuickOrderTransactionType implements Parcelable {
     protected QuickOrderTransactionType(Parcel in) {
         // A 0x00 byte means the id was null and no int follows; otherwise the next int is the id.
         this.transactionTypeId = in.readByte() == 0x00 ? null : Integer.valueOf(in.readInt());
-        this.transactionName = ((String) in.readString());
+        this.transactionName = in.readString();
     }
 
 

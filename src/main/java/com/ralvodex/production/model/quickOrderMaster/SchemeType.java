@@ -33,7 +33,7 @@ public class SchemeType implements Parcelable {
      */
     protected SchemeType(Parcel in) {
 
-        this.schemetype = ((String) in.readString());
+        this.schemetype = in.readString();
     }
 
     /**

@@ -58,11 +58,11 @@ public class VersionCheckMainModel implements Serializable,Parcelable {
      */
     protected VersionCheckMainModel(Parcel in) {
         this.response = ((Response) in.readValue((Response.class.getClassLoader())));
-        this.message = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.message = in.readValue((Object.class.getClassLoader()));
         // The nested ObjectResponse is read back with its own class loader, since it is written as
         // a Parcelable value.
         this.objectResponse = ((ObjectResponse) in.readValue((ObjectResponse.class.getClassLoader())));
-        this.dataObject = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.dataObject = in.readValue((Object.class.getClassLoader()));
     }
 
     /**

@@ -105,7 +105,7 @@ public class FamilyDetail implements Serializable, Parcelable
         this.schemeName = ((String) in.readValue((String.class.getClassLoader())));
         // The value is read as Object. Whatever writeValue stored comes back, as long as its type
         // is one the Parcel can write.
-        this.schemeCategoryType = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.schemeCategoryType = in.readValue((Object.class.getClassLoader()));
         this.units = ((Double) in.readValue((Double.class.getClassLoader())));
         this.totalInvestment = ((Double) in.readValue((Double.class.getClassLoader())));
         this.currentTotalValue = ((Double) in.readValue((Double.class.getClassLoader())));

@@ -61,7 +61,7 @@ public class SchemeDetails implements Serializable, Parcelable
         this.code = ((String) in.readValue((String.class.getClassLoader())));
         this.totalInvestment = ((Double) in.readValue((Double.class.getClassLoader())));
         this.currentValue = ((Double) in.readValue((Double.class.getClassLoader())));
-        this.schemeCategory = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.schemeCategory = in.readValue((Object.class.getClassLoader()));
         this.nAV = ((Double) in.readValue((Double.class.getClassLoader())));
         this.nAVDate = ((String) in.readValue((String.class.getClassLoader())));
     }

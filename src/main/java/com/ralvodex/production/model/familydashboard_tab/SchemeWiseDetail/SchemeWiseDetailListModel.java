@@ -54,7 +54,7 @@ public class SchemeWiseDetailListModel implements Serializable, Parcelable
      */
     protected SchemeWiseDetailListModel(Parcel in) {
         this.response = ((Response) in.readValue((Response.class.getClassLoader())));
-        this.schemeSummary = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.schemeSummary = in.readValue((Object.class.getClassLoader()));
         // SchemeDetails goes through writeValue as a Parcelable, so its own CREATOR rebuilds it.
         this.schemeDetails = ((SchemeDetails) in.readValue((SchemeDetails.class.getClassLoader())));
         this.memberDetails = new ArrayList<MemberDetail>();
