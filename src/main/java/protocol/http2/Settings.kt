@@ -1,7 +1,7 @@
 package protocol.http2
 
 /** Connection settings, each stored under its id with a flag marking it as set. */
-class Settings2 {
+class Settings {
     /**
      * Bit n is set when setting id n has been stored; values at unset ids are never read through
      * the typed getters.
@@ -48,13 +48,13 @@ class Settings2 {
     /**
      * Only settings present in other are copied; ids unset there keep their current value here.
      */
-    internal fun merge(other: Settings2) {
+    internal fun merge(other: Settings) {
         for (i in 0 until COUNT) {
             if (other[i]) set(i, other.valueAt(i))
         }
     }
 
-    internal operator fun set(id: Int, value: Int): Settings2 = apply {
+    internal operator fun set(id: Int, value: Int): Settings = apply {
         // Ids outside 0 until COUNT are dropped without error, so flags never go past bit 9.
         if (id < 0 || id >= values.size) return this // Discard unknown settings.
         presentFlags = presentFlags or (1 shl id)
