@@ -31,7 +31,7 @@ import app.ui.binding.FormBinding
 import onboarding.OnBoardingViewModel
 
 import db.AppUtils
-import db.ErrorReporter2
+import db.ProgressUtil
 
 import app.network.RetrofitClient
 import app.repository.PartnerApiRepository
@@ -450,7 +450,7 @@ class NextStepFragment : BaseNavFragment() {
             )
         }
         catch (ex: Exception){
-            ErrorReporter2.hideLoading()
+            ProgressUtil.hideLoading()
             Log.e("checkPANError", ex.message.toString())
         }
     }

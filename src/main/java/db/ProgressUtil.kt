@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @SuppressLint("StaticFieldLeak")
-object ErrorReporter2 {
+object ProgressUtil {
     private lateinit var alertDialog: AlertDialog
     fun hideLoading() {
         // The dismiss runs one second after this is called, off the caller's path, so a dialog
