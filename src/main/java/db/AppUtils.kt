@@ -190,12 +190,12 @@ class AppUtils{
             }
         }
 
-        fun handleResponse(response: Response<JsonObject>): Resource2<JsonObject> {
+        fun handleResponse(response: Response<JsonObject>): Resource<JsonObject> {
             // Success needs both isSuccessful to be true and a non-null body(); otherwise the message()
             // becomes a Failure.
             return if (response.isSuccessful && response.body() != null) {
-                Resource2.Success(response.body() ?: return Resource2.Failure(response.message()))
-            } else Resource2.Failure(response.message())
+                Resource.Success(response.body() ?: return Resource.Failure(response.message()))
+            } else Resource.Failure(response.message())
         }
 
         fun isValidMobile(number: String?): Boolean {

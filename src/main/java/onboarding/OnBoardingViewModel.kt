@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import livedata.SingleLiveEvent
 import app.repository.PartnerApiRepository
 import db.AppUtils
-import db.Resource2
+import db.Resource
 import com.google.gson.JsonObject
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -23,49 +23,49 @@ import okhttp3.RequestBody
  * response to its own LiveData.
  */
 class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : ViewModel() {
-    val panDetail = MutableLiveData<Resource2<JsonObject>>()
+    val panDetail = MutableLiveData<Resource<JsonObject>>()
     /**
      * Filled by the same panDetail request as panDetail, kept apart so the two callers observe
      * independent results.
      */
-    val panDetailAlmost = MutableLiveData<Resource2<JsonObject>>()
+    val panDetailAlmost = MutableLiveData<Resource<JsonObject>>()
     /**
      * Several holders below receive the same partnerCreate call; each exists so a screen observing
      * one step of the flow does not react to results requested by another step.
      */
-    val partnerCreateContinueData = MutableLiveData<Resource2<JsonObject>>()
+    val partnerCreateContinueData = MutableLiveData<Resource<JsonObject>>()
     /**
      * Single-shot event, unlike the plain MutableLiveData holders; a result from partnerCreate
      * posted here is meant to be handled once, not replayed to an observer that re-subscribes
      * after a configuration change.
      */
-    val partnerCreateData = SingleLiveEvent<Resource2<JsonObject>>()
-    val partnerCreateDistributionData = MutableLiveData<Resource2<JsonObject>>()
-    val partnerCreateOtp = MutableLiveData<Resource2<JsonObject>>()
+    val partnerCreateData = SingleLiveEvent<Resource<JsonObject>>()
+    val partnerCreateDistributionData = MutableLiveData<Resource<JsonObject>>()
+    val partnerCreateOtp = MutableLiveData<Resource<JsonObject>>()
     /**
      * Single-shot like partnerCreateData; a save result is handled once.
      */
-    val partnerCreateSaveData = SingleLiveEvent<Resource2<JsonObject>>()
-    val partnerDetailData = MutableLiveData<Resource2<JsonObject>>()
-    val partnerValidate = MutableLiveData<Resource2<JsonObject>>()
-    val sendOtp = MutableLiveData<Resource2<JsonObject>>()
-    val saveEAgreementSendOtp = MutableLiveData<Resource2<JsonObject>>()
-    val verifyOtp = MutableLiveData<Resource2<JsonObject>>()
-    val verifyOtpEAgreement = MutableLiveData<Resource2<JsonObject>>()
-    val amfiDetail = MutableLiveData<Resource2<JsonObject>>()
+    val partnerCreateSaveData = SingleLiveEvent<Resource<JsonObject>>()
+    val partnerDetailData = MutableLiveData<Resource<JsonObject>>()
+    val partnerValidate = MutableLiveData<Resource<JsonObject>>()
+    val sendOtp = MutableLiveData<Resource<JsonObject>>()
+    val saveEAgreementSendOtp = MutableLiveData<Resource<JsonObject>>()
+    val verifyOtp = MutableLiveData<Resource<JsonObject>>()
+    val verifyOtpEAgreement = MutableLiveData<Resource<JsonObject>>()
+    val amfiDetail = MutableLiveData<Resource<JsonObject>>()
 
-    val documentType = MutableLiveData<Resource2<JsonObject>>()
-    val documentTypeFull = MutableLiveData<Resource2<JsonObject>>()
+    val documentType = MutableLiveData<Resource<JsonObject>>()
+    val documentTypeFull = MutableLiveData<Resource<JsonObject>>()
     /**
      * Single-shot so a finished upload is not reported again when the observer re-attaches.
      */
-    val documentUpload = SingleLiveEvent<Resource2<JsonObject>>()
-    val saveEAgreement = MutableLiveData<Resource2<JsonObject>>()
+    val documentUpload = SingleLiveEvent<Resource<JsonObject>>()
+    val saveEAgreement = MutableLiveData<Resource<JsonObject>>()
 
-    val allProduct = MutableLiveData<Resource2<JsonObject>>()
-    val areaDetailByPin = MutableLiveData<Resource2<JsonObject>>()
-    val eAgreementContent = MutableLiveData<Resource2<JsonObject>>()
-    val paymentConfirm = MutableLiveData<Resource2<JsonObject>>()
+    val allProduct = MutableLiveData<Resource<JsonObject>>()
+    val areaDetailByPin = MutableLiveData<Resource<JsonObject>>()
+    val eAgreementContent = MutableLiveData<Resource<JsonObject>>()
+    val paymentConfirm = MutableLiveData<Resource<JsonObject>>()
 
     /**
      * The job is returned so a caller can cancel or join it; it is also cancelled with

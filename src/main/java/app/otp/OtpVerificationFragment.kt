@@ -18,7 +18,7 @@ import com.ralvodex.niveshpob.model.response.ValidateOTPResponse
 import com.ralvodex.niveshpob.ui.activities.BaseActivity
 import com.ralvodex.niveshpob.ui.activities.SignUpActivity
 import db.AppUtils
-import db.Resource2
+import db.Resource
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -64,7 +64,7 @@ class OtpVerificationFragment : BaseNavFragment() {
         val viewModel = signUpActivity.viewModelOne
         viewModel.eAgreementContent.observe(viewLifecycleOwner) { resource ->
             when (resource) {
-                is Resource2.Success -> {
+                is Resource.Success -> {
                     val response = Gson().fromJson(resource.data, ESaveEAgreementContentResponse::class.java)
                     if (response.status == getString(R.string.success)) {
                         b.wvAgreement.loadDataWithBaseURL(null, response.result?.content.orEmpty(), "text/html", "UTF-8", null)
@@ -72,12 +72,12 @@ class OtpVerificationFragment : BaseNavFragment() {
                         AppUtils.showAlert(signUpActivity, response.message)
                     }
                 }
-                is Resource2.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
+                is Resource.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
             }
         }
         viewModel.saveEAgreementSendOtp.observe(viewLifecycleOwner) { resource ->
             when (resource) {
-                is Resource2.Success -> {
+                is Resource.Success -> {
                     val response = Gson().fromJson(resource.data, ValidateOTPResponse::class.java)
                     if (response.status == getString(R.string.success)) {
                         otpSent = true
@@ -90,12 +90,12 @@ class OtpVerificationFragment : BaseNavFragment() {
                         b.tvOtpMessage.text = response.message
                     }
                 }
-                is Resource2.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
+                is Resource.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
             }
         }
         viewModel.verifyOtpEAgreement.observe(viewLifecycleOwner) { resource ->
             when (resource) {
-                is Resource2.Success -> {
+                is Resource.Success -> {
                     val response = Gson().fromJson(resource.data, ValidateOTPResponse::class.java)
                     if (response.status == getString(R.string.success)) {
                         saveAgreement()
@@ -103,12 +103,12 @@ class OtpVerificationFragment : BaseNavFragment() {
                         b.tlOtp.error = response.message
                     }
                 }
-                is Resource2.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
+                is Resource.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
             }
         }
         viewModel.saveEAgreement.observe(viewLifecycleOwner) { resource ->
             when (resource) {
-                is Resource2.Success -> {
+                is Resource.Success -> {
                     val response = Gson().fromJson(resource.data, SaveEAgreementResponse::class.java)
                     if (response.status == getString(R.string.success)) {
                         openAlmostThere()
@@ -116,7 +116,7 @@ class OtpVerificationFragment : BaseNavFragment() {
                         AppUtils.showAlert(signUpActivity, response.message)
                     }
                 }
-                is Resource2.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
+                is Resource.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
             }
         }
 

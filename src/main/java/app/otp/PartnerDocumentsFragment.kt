@@ -22,7 +22,7 @@ import com.ralvodex.niveshpob.model.response.PartnerDetailResponse
 import com.ralvodex.niveshpob.ui.activities.BaseActivity
 import com.ralvodex.niveshpob.ui.activities.SignUpActivity
 import db.AppUtils
-import db.Resource2
+import db.Resource
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -79,7 +79,7 @@ class PartnerDocumentsFragment : BaseNavFragment() {
         val viewModel = signUpActivity.viewModelOne
         viewModel.documentType.observe(viewLifecycleOwner) { resource ->
             when (resource) {
-                is Resource2.Success -> {
+                is Resource.Success -> {
                     val response = Gson().fromJson(resource.data, DocumentTypeResponse::class.java)
                     if (response.status == getString(R.string.success)) {
                         documents = response.result?.data.orEmpty()
@@ -88,14 +88,14 @@ class PartnerDocumentsFragment : BaseNavFragment() {
                         AppUtils.showAlert(signUpActivity, response.message)
                     }
                 }
-                is Resource2.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
+                is Resource.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
             }
         }
         viewModel.documentUpload.observe(viewLifecycleOwner) { resource ->
             val document = uploading ?: return@observe
             uploading = null
             when (resource) {
-                is Resource2.Success -> {
+                is Resource.Success -> {
                     val response = Gson().fromJson(resource.data, DocumentUploadResponse::class.java)
                     if (response.status == getString(R.string.success)) {
                         document.documentId?.let { uploaded.add(it) }
@@ -104,7 +104,7 @@ class PartnerDocumentsFragment : BaseNavFragment() {
                         AppUtils.showAlert(signUpActivity, response.result.errors.firstOrNull()?.errorMessage ?: response.message)
                     }
                 }
-                is Resource2.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
+                is Resource.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
             }
         }
 

@@ -19,7 +19,7 @@ import com.ralvodex.niveshpob.model.response.PartnerResponse
 import com.ralvodex.niveshpob.ui.activities.BaseActivity
 import com.ralvodex.niveshpob.ui.activities.SignUpActivity
 import db.AppUtils
-import db.Resource2
+import db.Resource
 import onboarding.OnBoardingViewModel
 import adapters.InsuranceConfig
 import adapters.ProductAdapter
@@ -58,8 +58,8 @@ class PartnerFragment : BaseNavFragment() {
      * Fills the product list and, unless the step argument is 1, moves on to the partner-type
      * screen.
      */
-    inner class ProductsObserver : Observer<Resource2<JsonObject>?> {
-        override fun onChanged(resource: Resource2<JsonObject>?) {
+    inner class ProductsObserver : Observer<Resource<JsonObject>?> {
+        override fun onChanged(resource: Resource<JsonObject>?) {
             val gson = Gson()
 
             // The resource data is turned into text and parsed again; a null resource becomes the
@@ -100,8 +100,8 @@ class PartnerFragment : BaseNavFragment() {
      * Moves on to the partner-type screen on success, carrying the mobile and partner response
      * forward; otherwise shows the server message.
      */
-    inner class PartnerObserver : Observer<Resource2<JsonObject>?> {
-        override fun onChanged(resource: Resource2<JsonObject>?) {
+    inner class PartnerObserver : Observer<Resource<JsonObject>?> {
+        override fun onChanged(resource: Resource<JsonObject>?) {
             val gson = Gson()
             val sendPartnerResponse = gson.fromJson("${resource?.data}", PartnerResponse::class.java)
 

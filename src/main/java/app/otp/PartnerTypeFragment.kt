@@ -17,7 +17,7 @@ import com.ralvodex.niveshpob.model.response.PartnerDetailResponse
 import com.ralvodex.niveshpob.ui.activities.BaseActivity
 import com.ralvodex.niveshpob.ui.activities.SignUpActivity
 import db.AppUtils
-import db.Resource2
+import db.Resource
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -74,7 +74,7 @@ class PartnerTypeFragment : BaseNavFragment() {
             if (!waitingForPan) return@observe
             waitingForPan = false
             when (resource) {
-                is Resource2.Success -> {
+                is Resource.Success -> {
                     val response = Gson().fromJson(resource.data, PANResponse::class.java)
                     if (response.status == getString(R.string.success)) {
                         panData = response
@@ -83,7 +83,7 @@ class PartnerTypeFragment : BaseNavFragment() {
                         b.tlPan.error = response.message
                     }
                 }
-                is Resource2.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
+                is Resource.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
             }
         }
 
@@ -91,7 +91,7 @@ class PartnerTypeFragment : BaseNavFragment() {
             if (!waitingForArn) return@observe
             waitingForArn = false
             when (resource) {
-                is Resource2.Success -> {
+                is Resource.Success -> {
                     val response = Gson().fromJson(resource.data, GetAMFIDetailResponse::class.java)
                     val found = response.result?.data?.firstOrNull()
                     if (response.status == getString(R.string.success) && found != null) {
@@ -101,7 +101,7 @@ class PartnerTypeFragment : BaseNavFragment() {
                         b.tlArn.error = response.message ?: getString(R.string.pob_arn_not_found)
                     }
                 }
-                is Resource2.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
+                is Resource.Failure -> AppUtils.showAlert(signUpActivity, resource.message)
             }
         }
     }

@@ -25,7 +25,7 @@ import app.prefs.PartnerCodeProvider
 import app.repository.PartnerApiRepository
 import app.ui.binding.ScrollFormBinding
 import db.AppUtils
-import db.Resource2
+import db.Resource
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ralvodex.niveshpob.model.request.ValidatePartnerRequest
@@ -198,8 +198,8 @@ class SignUpFragment : BaseNavFragment() {
      * Runs for each validate-partner emission while the view lifecycle is active, since it is
      * observed with viewLifecycleOwner.
      */
-    private inner class ValidatePartnerCallback : Function1<Resource2<JsonObject>?, Unit> {
-        override fun invoke(resource: Resource2<JsonObject>?) {
+    private inner class ValidatePartnerCallback : Function1<Resource<JsonObject>?, Unit> {
+        override fun invoke(resource: Resource<JsonObject>?) {
 
             // A null resource or null data is passed to Gson, which gives back null, so
             // resp.status would throw here; the callback assumes every emission carries data.
@@ -255,8 +255,8 @@ class SignUpFragment : BaseNavFragment() {
         )
     }
 
-    private inner class PartnerDetailCallback : Function1<Resource2<JsonObject>?, Unit> {
-        override fun invoke(resource: Resource2<JsonObject>?) {
+    private inner class PartnerDetailCallback : Function1<Resource<JsonObject>?, Unit> {
+        override fun invoke(resource: Resource<JsonObject>?) {
 
             val res_detail = Gson().fromJson(
                 resource?.data.toString(),

@@ -3,7 +3,7 @@ package db
 /**
  * Success keeps message null; Failure always carries a message, and data may be absent in either.
  */
-sealed class Resource2<out T : Any>(
+sealed class Resource<out T : Any>(
     val data: T? = null,
     var message: String? = null,
     private val code: Int? = null,
@@ -11,7 +11,7 @@ sealed class Resource2<out T : Any>(
 ) {
 
     class Success<out T : Any>(data: T?) :
-        Resource2<T>(data)
+        Resource<T>(data)
 
-    class Failure<out T : Any>(message: String, data: T? = null) : Resource2<T>(data, message)
+    class Failure<out T : Any>(message: String, data: T? = null) : Resource<T>(data, message)
 }
