@@ -353,7 +353,7 @@ class NextStepFragment : BaseNavFragment() {
             if (!submitPending) return@observe
             submitPending = false
             val jsonData = Gson().fromJson(
-                it?.data.toString(),
+                it.data.toString(),
                 PartnerResponse::class.java
             )
 
@@ -401,7 +401,7 @@ class NextStepFragment : BaseNavFragment() {
             // if result, data or pincode is null. The call is made before the observer below is
             // attached. LiveData still hands the latest value to an observer when it starts
             // observing.
-            panData?.result?.data?.pincode?.let { checkPan(it) }
+            panData.result?.data?.pincode?.let { checkPan(it) }
         }
 
         viewModel.areaDetailByPin.observe(viewLifecycleOwner){
@@ -508,19 +508,19 @@ class NextStepFragment : BaseNavFragment() {
         }
 
         if(panData?.result?.data?.pincode != null){
-            binding.edtPinCode.setText(panData!!.result?.data?.pincode)
+            binding.edtPinCode.setText(panData.result?.data?.pincode)
         }else{
             binding.edtPinCode.setText("")
         }
 
         if(panData?.result?.data?.city != null){
-            binding.spCity.setText(panData!!.result?.data?.city)
+            binding.spCity.setText(panData.result?.data?.city)
         }else{
             binding.spCity.setText("")
         }
 
         if(panData?.result?.data?.state != null){
-            binding.spState.setText(panData!!.result?.data?.state)
+            binding.spState.setText(panData.result?.data?.state)
         }else{
             binding.spState.setText("")
         }

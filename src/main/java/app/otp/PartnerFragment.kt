@@ -73,7 +73,7 @@ class PartnerFragment : BaseNavFragment() {
                 if (arguments?.containsKey("partnerResponse") == true) arguments?.getSerializable("partnerResponse") as? PartnerDetailResponse else null
 
             if (partnerResponse?.result?.interestedProductId != null) {
-                selectedIds = partnerResponse.result!!.interestedProductId!!
+                selectedIds = partnerResponse.result!!.interestedProductId
             }
 
             if (productResponses.status == getString(R.string.statusSuccess)) {

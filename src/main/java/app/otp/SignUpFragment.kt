@@ -332,7 +332,7 @@ class SignUpFragment : BaseNavFragment() {
                         else if(step!! == 5){
                             currentFragment = PartnerDocumentsFragment()
                         }
-                        else if(step!! >= 6){
+                        else if(step >= 6){
                             currentFragment = AlmostThereFragment()
                         }
                         
