@@ -197,8 +197,8 @@ public class FixedDepositBuySchemesActivity extends BaseActivity implements DocU
         if (!validateRows()) {
             return;
         }
-        // No service in the app places these orders and no confirmation screen exists for them
-        // (see the report of issue #9); the user is told so instead of pretending an order went out.
+        // No service in the app places these orders and no confirmation screen exists for them;
+        // the user is told so instead of pretending an order went out.
         Utility.showDialogValidation(mActivity, getString(R.string.txt_fd_order_unavailable));
     }
 
