@@ -209,7 +209,7 @@ class AppUtils{
             val connectivityManager =
                 activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             //below API 23, use the deprecated NetworkInfo API
-            return if (Build.VERSION.SDK_INT < 23) {
+            return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 val activeNetwork = connectivityManager.activeNetworkInfo
                 activeNetwork != null && (activeNetwork.type == ConnectivityManager.TYPE_WIFI || activeNetwork.type == ConnectivityManager.TYPE_MOBILE || activeNetwork.type == ConnectivityManager.TYPE_ETHERNET)
             } else {

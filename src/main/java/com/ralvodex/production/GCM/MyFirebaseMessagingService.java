@@ -149,7 +149,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // On API 26 and above a notification without a registered channel is not shown, so the
         // channel must exist before notify. Re-creating an existing channel does not overwrite
         // importance or other settings the user has changed.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel("default", "FCM", NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription("Firebase Cloud Messaging");
             channel.setShowBadge(true);

@@ -132,7 +132,7 @@ public class GoalBasedSchemeListAdapter extends RecyclerView.Adapter<GoalBasedSc
             if(holder.tvArrow!=null){
                 // Html.fromHtml with flags needs API 24. Older devices use the deprecated
                 // one-argument form.
-                if (android.os.Build.VERSION.SDK_INT >= 24) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                     holder.tvArrow.setText(Html.fromHtml(mContext.getResources().getString(R.string.rightward_arrow),Html.FROM_HTML_MODE_COMPACT));
 
                 } else {

@@ -433,14 +433,14 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
             // extra.
             holder.sip_trans_moidify_retry.setOnClickListener(view -> {
                 Intent modify = new Intent(context, ModifyAndRetryActivity.class);
-                modify.setFlags(67141632);
+                modify.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 modify.putExtra("buy_more_val", buy_more_val);
                 context.startActivity(modify);
             });
 
             holder.sip_one_time_trans_moidify_retry.setOnClickListener(view -> {
                 Intent modify = new Intent(context, ModifyAndRetryActivity.class);
-                modify.setFlags(67141632);
+                modify.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 modify.putExtra("buy_more_val", buy_more_val);
                 context.startActivity(modify);
             });

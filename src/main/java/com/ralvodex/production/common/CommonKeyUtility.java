@@ -328,7 +328,7 @@ public class CommonKeyUtility {
     public static String[] permissions() {
         String[] p;
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             p = storagePermissions33;
         } else {
             p = storagePermissions;
@@ -344,7 +344,7 @@ public class CommonKeyUtility {
      */
     public static boolean checkPermission(Context context) {
         boolean result;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             result = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES)
                     == PackageManager.PERMISSION_GRANTED;
         } else {

@@ -1028,7 +1028,7 @@ public class SharedPrefrenceDataMethods {
         // A separate file named "RALVODEX_SHAREDPREF", opened with mode 0 (MODE_PRIVATE). The keys
         // here never collide with the default preferences. They are also untouched by
         // clearApplication and by the clear() in setCreateClientName.
-        SharedPreferences prefs = context.getSharedPreferences("RALVODEX_SHAREDPREF", 0);
+        SharedPreferences prefs = context.getSharedPreferences("RALVODEX_SHAREDPREF", Context.MODE_PRIVATE);
         return prefs.getString(key,null);
     }
     /**
@@ -1039,7 +1039,7 @@ public class SharedPrefrenceDataMethods {
         try{
             // It must use the same file name and mode as getStringFromSP, or the getter reads a
             // different file.
-            SharedPreferences prefs = context.getSharedPreferences("RALVODEX_SHAREDPREF", 0);
+            SharedPreferences prefs = context.getSharedPreferences("RALVODEX_SHAREDPREF", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString(key,value);
             editor.apply();

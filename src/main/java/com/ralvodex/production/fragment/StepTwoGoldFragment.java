@@ -261,7 +261,7 @@ public class StepTwoGoldFragment extends BaseFragment {
             txt_current_value.setText("Rs. " + Utility.getDecimalFormattedString(String.format("%.2f", schemeInfo.getCalculateBuyDigitalGoldObjectResponse().getOneGramGoldPrice())) + " GST");
             // On API 24 and higher, fromHtml takes mode flags. Older versions use the one-argument
             // form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 txt_purityText.setText(Html.fromHtml(purityText, Html.FROM_HTML_MODE_COMPACT | Html.FROM_HTML_MODE_LEGACY));
             } else {
                 txt_purityText.setText(Html.fromHtml(purityText));
@@ -309,7 +309,7 @@ public class StepTwoGoldFragment extends BaseFragment {
             txt_current_text.setText(currentGold);
 
             txt_current_value.setText("Rs. " + Utility.getDecimalFormattedString(String.format("%.2f", calculateSellDigitalGoldObjectResponse.getOneGramGoldPrice())));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 txt_purityText.setText(Html.fromHtml(purityText, Html.FROM_HTML_MODE_COMPACT | Html.FROM_HTML_MODE_LEGACY));
             } else {
                 txt_purityText.setText(Html.fromHtml(purityText));

@@ -281,7 +281,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
      */
     public void callPhoneNumber() {
         try {
-            if (Build.VERSION.SDK_INT > 22) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                 if (ContextCompat.checkSelfPermission(Objects.requireNonNull(mActivity), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, CALL_REQUEST);
                     return;
