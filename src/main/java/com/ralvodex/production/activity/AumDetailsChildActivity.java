@@ -30,6 +30,7 @@ import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.model.aum_model.AumChildDetailsModel;
 import com.ralvodex.production.model.aum_model.AumModel;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -209,7 +210,7 @@ public class AumDetailsChildActivity extends BaseActivity implements SwipeRefres
         // Request code 10025 tags this call's callbacks, and this activity is the ApiCallback that
         // receives them.
         apiClient.apiRequest(ApiClient.getClient().getAumReport(ReportType, SubBrokerCode, AMCCode, SchemeCode),
-                this, 10025,
+                this, Constants.API_AUM_ALL_SCHEME_DETAIL_REPORT,
                 mActivity, AumDetailsChildActivity.class.getSimpleName(), params, "onRefresh");
     }
 

@@ -62,6 +62,7 @@ import com.ralvodex.production.model.TransactionFolioNo;
 import com.ralvodex.production.model.TwoFactAuth;
 import com.ralvodex.production.model.XSIPTransaction;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -320,7 +321,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
       jsonObject.put("ClientCode", clientCode);
       // The body is sent as UTF-8 JSON.
       RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
-      new ApiClient().apiRequest(ApiClient.getClient().getTwoFactorAuthData(body,SharedPrefrenceDataMethods.getToken(BuyInvestmentsActivity.this)),BuyInvestmentsActivity.this, 10145,BuyInvestmentsActivity.this,
+      new ApiClient().apiRequest(ApiClient.getClient().getTwoFactorAuthData(body,SharedPrefrenceDataMethods.getToken(BuyInvestmentsActivity.this)),BuyInvestmentsActivity.this, Constants.GET_TwoFactorAuthData,BuyInvestmentsActivity.this,
               BuyInvestmentsActivity.class.getSimpleName(), jsonObject,"GetTwoFactorAuthData");
     }catch (Exception e){
       e.printStackTrace();
@@ -464,7 +465,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
       jsonObject.put("ClientCode", SharedPrefrenceDataMethods.getClientcode("Client Code", getApplicationContext()));
       jsonObject.put("Amount", schemeList.get(0).getXsipTransaction().getINSTALLMENTAMOUNT());
       RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
-      new ApiClient().apiRequest(ApiClient.getClient().getCheckForSIPDuplicateOrder(body,SharedPrefrenceDataMethods.getToken(BuyInvestmentsActivity.this)),BuyInvestmentsActivity.this, 10144,BuyInvestmentsActivity.this,
+      new ApiClient().apiRequest(ApiClient.getClient().getCheckForSIPDuplicateOrder(body,SharedPrefrenceDataMethods.getToken(BuyInvestmentsActivity.this)),BuyInvestmentsActivity.this, Constants.GET_CheckForSIPDuplicateOrder,BuyInvestmentsActivity.this,
               BuyInvestmentsActivity.class.getSimpleName(), jsonObject,"CheckForSIPDuplicateOrder");
     } catch (Exception e) {
       e.printStackTrace();
@@ -788,7 +789,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
       //adding request to the que
       if (request != null) {
         // 90 s timeout with no retries, so the POST is sent only once.
-        request.setRetryPolicy(new DefaultRetryPolicy(90000, 0, 1.0F));
+        request.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, 1.0F));
       }
       // Runs even when building the request failed, which passes a null request to the queue.
       ProvidentialApplicationClass.getInstance().addToRequestQueue(request);
@@ -1783,7 +1784,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
       jsonObject.put("BSEMandateId",mandateId);
       jsonObject.put("Client_code",clientCode);
       mandate=Mandate.auth_url;
-      new ApiClient().apiRequest(ApiClient.getClient().verifyAuthorizationUrl(clientCode,mandateId),this,10020,this,
+      new ApiClient().apiRequest(ApiClient.getClient().verifyAuthorizationUrl(clientCode,mandateId),this,Constants.API_VERIFY_AUTH_URL,this,
               BuyInvestmentsActivity.class.getSimpleName(),jsonObject,"verifyAuthorizationUrl");
 
     } catch (Exception e) {
@@ -1822,7 +1823,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
   @Override
   public void onResponse(retrofit2.Response<ResponseBody> response, int api_id, Activity activity) {
     try {
-      if (api_id==10020){
+      if (api_id==Constants.API_VERIFY_AUTH_URL){
         String Response= response.body().string();
         Utils.showLog("result", " " + Response);
         JSONObject auth = new JSONObject(Response);
@@ -1916,7 +1917,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
           }
         }
 
-      }else if (api_id==10144) {
+      }else if (api_id==Constants.GET_CheckForSIPDuplicateOrder) {
         String Response = Objects.requireNonNull(response.body()).string();
         JSONObject data = new JSONObject(Response);
         JSONObject ResponseObject = data.getJSONObject("response");
@@ -1932,7 +1933,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
             getSchemeValue();
           }
         }
-      }else if (api_id == 10145) {
+      }else if (api_id == Constants.GET_TwoFactorAuthData) {
         String Response = Objects.requireNonNull(response.body()).string();
         JSONObject data = new JSONObject(Response);
         JSONObject ResponseObject = data.getJSONObject("response");
@@ -1987,7 +1988,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
           }
         }
       }
-      if (api_id==10042){
+      if (api_id==Constants.GetInitialBankDetailsAsPerFolio){
         Common.dismisDialog();
         getInitialBankDetailsAsPerFolioResponse(response);
       }
@@ -2009,7 +2010,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
   @Override
   public void onFailure(Throwable t, int api_id, Activity mActivity) {
     Utils.showLog("failure", " " + t);
-    if (api_id == 10145) {
+    if (api_id == Constants.GET_TwoFactorAuthData) {
       CommonCode();
     }
     if (llURLAuthorization!=null) {
@@ -2023,7 +2024,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
   @Override
   public void onError(retrofit2.Response<ResponseBody> response, int api_id, Activity mActivity) {
     Utils.showLog("error", " " + response);
-    if (api_id == 10145) {
+    if (api_id == Constants.GET_TwoFactorAuthData) {
       CommonCode();
     }
     if (llURLAuthorization!=null) {
@@ -2044,7 +2045,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
           JSONObject jsonObject = new JSONObject();
           jsonObject.put("Foliono",investment.getFolioNo());
           jsonObject.put("token",SharedPrefrenceDataMethods.getToken(this));
-          new ApiClient().apiRequest(ApiClient.getClient().GetInitialBankDetailsAsPerFolio(investment.getFolioNo(),SharedPrefrenceDataMethods.getToken(this)),BuyInvestmentsActivity.this, 10042,mActivity,
+          new ApiClient().apiRequest(ApiClient.getClient().GetInitialBankDetailsAsPerFolio(investment.getFolioNo(),SharedPrefrenceDataMethods.getToken(this)),BuyInvestmentsActivity.this, Constants.GetInitialBankDetailsAsPerFolio,mActivity,
                   SellInvestmentActivity.class.getSimpleName(), jsonObject,"init()");
         }
       }catch (Exception e){

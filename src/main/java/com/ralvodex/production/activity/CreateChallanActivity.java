@@ -46,6 +46,7 @@ import com.ralvodex.production.model.challan.BankNameForChallan;
 import com.ralvodex.production.model.challan.ChallanDetailList;
 import com.ralvodex.production.model.challan.ChallanModel;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
@@ -263,7 +264,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        new ApiClient().apiRequest(ApiClient.getClient().getChallanData(client_code), this, 10018, mActivity, CreateChallanActivity.class.getSimpleName(), rootobj, "onCreate");
+        new ApiClient().apiRequest(ApiClient.getClient().getChallanData(client_code), this, Constants.API_GET_CHALLAN_DETAILS, mActivity, CreateChallanActivity.class.getSimpleName(), rootobj, "onCreate");
     }
 
     /*------Cheque Genrate Challan Data-------*/
@@ -303,7 +304,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
                 e.printStackTrace();
             }
             new ApiClient().apiRequest(ApiClient.getClient().generateChallan(client_code, orderNoList, TotalAmount,
-                    IFSCCode, AccNo, ChequeNo, ChequeDate, ChequeAmount, DepositBank, Filler1, Filler2, Filler3), this, 10019, mActivity, CreateChallanActivity.class.getSimpleName(), rootobj, "card_lyt_submit");
+                    IFSCCode, AccNo, ChequeNo, ChequeDate, ChequeAmount, DepositBank, Filler1, Filler2, Filler3), this, Constants.API_GENERATE_CHALLAN, mActivity, CreateChallanActivity.class.getSimpleName(), rootobj, "card_lyt_submit");
 
         }
     }
@@ -319,7 +320,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        new ApiClient().apiRequest(ApiClient.getClient().generateGroupIdChallan(groupId), this, 10019, mActivity, CreateChallanActivity.class.getSimpleName(), rootobj, "generateGroupIdChallanData");
+        new ApiClient().apiRequest(ApiClient.getClient().generateGroupIdChallan(groupId), this, Constants.API_GENERATE_CHALLAN, mActivity, CreateChallanActivity.class.getSimpleName(), rootobj, "generateGroupIdChallanData");
 
     }
 
@@ -383,7 +384,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
                     // is itself a JSON string, and it must be parsed again to reach status_code.
                     // On a non-200 status the lists stay as they were and only the progress dialog
                     // is closed.
-                    case 10018:
+                    case Constants.API_GET_CHALLAN_DETAILS:
                         String result = response.body().string();
                         Utils.showLog("result", " " + result);
                         JSONObject jsonObject = new JSONObject(result);
@@ -407,7 +408,7 @@ public class CreateChallanActivity extends BaseActivity implements ApiCallback {
                     // responses take this branch. A non-empty PDF field that is not the text
                     // "null" starts the download. Any other value shows the server's Status text
                     // instead.
-                    case 10019:
+                    case Constants.API_GENERATE_CHALLAN:
                         Common.dismisDialog();
                         try {
                             result = response.body().string();

@@ -30,6 +30,7 @@ import com.ralvodex.production.interfaces.CreateReferrer_ThreeAction;
 import com.ralvodex.production.interfaces.CreateReferrer_TwoAction;
 import com.ralvodex.production.model.SubBrokerProfileResponse;
 import com.ralvodex.production.model.createReferrer.CreateReferrerSendModel;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.disabledViewPager.DisableSwipeViewPager;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -106,7 +107,7 @@ public class Create_Referrer_Activity extends BaseActivity implements CreateRefe
                     JsonObject = new JSONObject(data);
                     // 10119 is the request code passed in getSubBrokerDropDownData(). Any other
                     // code is ignored here.
-                    if (RequestCode == 10119) {
+                    if (RequestCode == Constants.GET_SubBrokerDropDownData) {
                         Utils.showLog("Raw_Response_All", JsonObject.toString());
                         parseSubBrokerDropDownData(JsonObject, "https://api.partner-portal.example/api/GetSubBrokerDropDownData");
                     }
@@ -387,7 +388,7 @@ public class Create_Referrer_Activity extends BaseActivity implements CreateRefe
         // An empty text shows only the spinner, with no label.
         showProgressWithText("");
         // Its result arrives in onResponse under request code 10119.
-        new ApiClient().apiRequest(ApiClient.getClient().getSubBrokerDropDownData(), this, 10119, mActivity, Create_Referrer_Activity.class.getSimpleName(), null, "getSubBrokerDropDownData");
+        new ApiClient().apiRequest(ApiClient.getClient().getSubBrokerDropDownData(), this, Constants.GET_SubBrokerDropDownData, mActivity, Create_Referrer_Activity.class.getSimpleName(), null, "getSubBrokerDropDownData");
     }
 
     private void hideProgressWithText() {

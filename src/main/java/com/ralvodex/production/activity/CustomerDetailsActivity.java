@@ -53,6 +53,7 @@ import com.ralvodex.production.model.PanCompleteResponse;
 import com.ralvodex.production.model.UpdateProfileRequest;
 import com.ralvodex.production.model.UpdateProfileResponse;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -415,7 +416,7 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
         JSONObject obj = new JSONObject();
         try {
             obj.put("prefix", prefix);
-            new ApiClient().apiRequest(ApiClient.getClient().getIFSCAutoFill(prefix), this, 10134, mActivity, CustomerDetailsActivity.class.getSimpleName(), obj, "getIFSCAutoFill");
+            new ApiClient().apiRequest(ApiClient.getClient().getIFSCAutoFill(prefix), this, Constants.GET_IFSCAutoFill, mActivity, CustomerDetailsActivity.class.getSimpleName(), obj, "getIFSCAutoFill");
         } catch (Exception e) {
             e.printStackTrace();
         }

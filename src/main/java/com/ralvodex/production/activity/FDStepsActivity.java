@@ -48,6 +48,7 @@ import com.ralvodex.production.model.ShriramFDModel.StartWorkFlowRequest;
 import com.ralvodex.production.model.ShriramFDModel.StartWorkFlowResponse;
 import com.ralvodex.production.model.UserRequest;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
@@ -617,7 +618,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
             if (Common.isNetworkAvailable(mActivity)) {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("bankname", strIFSC);
-                new ApiClient().apiRequest((ApiClient.getClient().getBankNames(SharedPrefrenceDataMethods.getToken(mActivity), strIFSC)), FDStepsActivity.this, 10139, mActivity, FDStepsActivity.class.getSimpleName(), jsonObject, "getBankNames");
+                new ApiClient().apiRequest((ApiClient.getClient().getBankNames(SharedPrefrenceDataMethods.getToken(mActivity), strIFSC)), FDStepsActivity.this, Constants.GET_BankName, mActivity, FDStepsActivity.class.getSimpleName(), jsonObject, "getBankNames");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -630,7 +631,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
             if (response != null && response.body() != null) {
                 // 10139 must match the code passed in getBankNamesApi; it is the only request code
                 // handled here.
-                if (requestCode == 10139) {
+                if (requestCode == Constants.GET_BankName) {
                     try {
                         // The body arrives as a quoted, escaped JSON string; unwrap it before parsing
                         String x = response.body().string();

@@ -790,7 +790,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             // downloadForm, 10050 genrateRtStatment, 10062 transaction history, 10063 share link,
             // 10064 STP quick search, 10065 SWP details, 10066 instant redemption details, 10140
             // save call log.
-            if(requestCode == 10023){
+            if(requestCode == Constants.API_DOWNLOAD_FORM){
 
                 String responseStr = new JSONObject(result).getString("Response");
                 int status_code=new JSONObject(responseStr).getInt("status_code");
@@ -810,7 +810,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
                 hideProgressDialog();
 
-            }else if(requestCode == 10050){
+            }else if(requestCode == Constants.API_GENRATE_RTSTATMENT){
                 // The body text read above is checked here. A literal "null" body means the server
                 // found nothing for the statement.
                 if (result.equals("null")) {
@@ -842,7 +842,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
                 }
                 hideProgressDialog();
-            }else if (requestCode == 10063) {
+            }else if (requestCode == Constants.GET_CONTENT_BASED_LINK) {
                 JSONObject jsonObject = new JSONObject(result);
                 Utils.showLog("Response:%n %s", jsonObject.toString());
                 try {
@@ -867,7 +867,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     e.printStackTrace();
                 }
                 hideProgressDialog();
-            } else if (requestCode == 10062) {
+            } else if (requestCode == Constants.GET_TRANSACTION_HISTORY) {
                 JSONObject jsonObject = new JSONObject(result);
                 TransactionHistoryResponse transactionHistoryResponse = new Gson().fromJson(jsonObject.toString(), TransactionHistoryResponse.class);
                 if (String.valueOf(transactionHistoryResponse.getResponse().getStatusCode()).equalsIgnoreCase("200")) {
@@ -876,7 +876,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     mActivity.startActivity(intent);
                 }
                 hideProgressDialog();
-            } else if (requestCode == 10066) {
+            } else if (requestCode == Constants.GET_INSTANT_REDEMPTION) {
                 JSONObject jsonObject = new JSONObject(result);
                 Utils.showLog("transaction_is", "INSTANTREDEMPTION", "Detailsss", jsonObject.toString());
                 IRDetailResponse irDetailResponse = new Gson().fromJson(jsonObject.toString(), IRDetailResponse.class);
@@ -891,7 +891,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     Utility.showToast(mActivity, irDetailResponse.getResponse().getMessage());
                 }
                 hideProgressDialog();
-            } else if (requestCode == 10065) {
+            } else if (requestCode == Constants.GET_SWP_TRANSACTION) {
                 JSONObject jsonObject = new JSONObject(result);
                 BuyMoreInvestmentResponse buyMoreInvestmentResponse = new Gson().fromJson(jsonObject.toString(), BuyMoreInvestmentResponse.class);
                 if (String.valueOf(buyMoreInvestmentResponse.getResponse().getStatusCode()).equalsIgnoreCase("200")) {
@@ -972,7 +972,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     mActivity.startActivity(intent);
                 }
                 hideProgressDialog();
-            } else if (requestCode == 10064) {
+            } else if (requestCode == Constants.GET_STP_TRANSACTION) {
                 JSONObject jsonObject = new JSONObject(result);
                 QuickSearchSchemeResponse quickSearchSchemeResponse = new Gson().fromJson(jsonObject.toString(), QuickSearchSchemeResponse.class);
                 Intent intent = new Intent(mActivity, ABCActivitySearch.class);
@@ -980,7 +980,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 intent.putExtra("data", investments);
                 mActivity.startActivityForResult(intent, 4);
                 hideProgressDialog();
-            } else if (requestCode == 10140) {
+            } else if (requestCode == Constants.GET_SaveCallV2) {
                 JSONObject jsonObject = new JSONObject(result);
                 Utils.showLog("Raw_Response ", jsonObject.toString());
                 parseSaveCallLog(jsonObject, rawJobj, "requestRtsStatement", "https://api.fundsapp.example/api/SaveCallLog_V2");
@@ -1355,7 +1355,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             }
             RequestBody body = RequestBody.create(data, MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
-            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(body), this, 10062, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "getTransactionHistory");
+            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(body), this, Constants.GET_TRANSACTION_HISTORY, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "getTransactionHistory");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -1380,7 +1380,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             }
             RequestBody body = RequestBody.create(data, MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
-            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(body), this, 10062, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "getTransactionHistory");
+            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(body), this, Constants.GET_TRANSACTION_HISTORY, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "getTransactionHistory");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -1424,7 +1424,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             Utils.showLog("MutualFundInvestmentFragment ", "getApi_GETQUICKSCHEME->https://api.fundsapp.example/api/QuickSearch,      data-> " + json);
             RequestBody body = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
-            new ApiClient().apiRequest(ApiClient.getClient().getQuickSearchScheme(body), this, 10064, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "GET_STP_TRANSACTION");
+            new ApiClient().apiRequest(ApiClient.getClient().getQuickSearchScheme(body), this, Constants.GET_STP_TRANSACTION, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "GET_STP_TRANSACTION");
         } else {
             Utility.showDialogValidation(mActivity, "check your connection");
         }
@@ -1461,7 +1461,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 Utils.showLog("MutualFundInvestmentFragment ", "getApi_POSTBUYMORE->https://api.fundsapp.example/api/getBuyMoreSchemeDetails,      data-> " + json);
                 RequestBody body = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
                 showProgressDialog();
-                new ApiClient().apiRequest(ApiClient.getClient().getBuyMoreSchemeDetails(body), this, 10065, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "getBuyMoreSchemeDetails");
+                new ApiClient().apiRequest(ApiClient.getClient().getBuyMoreSchemeDetails(body), this, Constants.GET_SWP_TRANSACTION, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "getBuyMoreSchemeDetails");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1599,7 +1599,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 Utils.showLog("InvestmentList_Click_instantRedemption", "API_Get_IR_Details-> https://api.fundsapp.example/api/GetIRDetailsForFolio,         DATA-> " + jsonObject);
                 RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
                 showProgressDialog();
-                new ApiClient().apiRequest(ApiClient.getClient().getInstantRedemption(body), this, 10066, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsonObject, "getInstantRedemption");
+                new ApiClient().apiRequest(ApiClient.getClient().getInstantRedemption(body), this, Constants.GET_INSTANT_REDEMPTION, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsonObject, "getInstantRedemption");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1734,7 +1734,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
                 Utils.showLog("mainobject", " --> " + jsonObject);
                 showProgressDialog();
-                new ApiClient().apiRequest(ApiClient.getClient().getholdingreport(strFileType, body), this, 10016, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsonObject, "getholdingreport");
+                new ApiClient().apiRequest(ApiClient.getClient().getholdingreport(strFileType, body), this, Constants.API_GET_HOLDING_REPORT, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsonObject, "getholdingreport");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1764,7 +1764,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                     e.printStackTrace();
                 }
 
-                new ApiClient().apiRequest(ApiClient.getClient().downloadForm(strFormId, strBroker,iFormYear,iFormMonth,bIsFactsheetRequired,iRecordLimit), this, 10023, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(),jsonObject, "downloadForm");
+                new ApiClient().apiRequest(ApiClient.getClient().downloadForm(strFormId, strBroker,iFormYear,iFormMonth,bIsFactsheetRequired,iRecordLimit), this, Constants.API_DOWNLOAD_FORM, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(),jsonObject, "downloadForm");
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -1804,7 +1804,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         } catch (Exception e) {
             e.printStackTrace();
         }
-        new ApiClient().apiRequest(ApiClient.getClient().generateContentBasedLink(body), this, 10063, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "generateContentBasedLink");
+        new ApiClient().apiRequest(ApiClient.getClient().generateContentBasedLink(body), this, Constants.GET_CONTENT_BASED_LINK, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsObj, "generateContentBasedLink");
     }
 
     @Override
@@ -1822,7 +1822,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            new ApiClient().apiRequest(ApiClient.getClient().genrateRtStatment(strFolioNo, strFrom_date, strTo_date, strBroker, strCreatedBy, strClintCode), this, 10050, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsonObject, "genrateRtStatment");
+            new ApiClient().apiRequest(ApiClient.getClient().genrateRtStatment(strFolioNo, strFrom_date, strTo_date, strBroker, strCreatedBy, strClintCode), this, Constants.API_GENRATE_RTSTATMENT, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(), jsonObject, "genrateRtStatment");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -2038,7 +2038,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
             }
             RequestBody raw_body = RequestBody.create(rawJobj.toString(), MediaType.get("application/json; charset=utf-8"));
-            new ApiClient().apiRequest(ApiClient.getClient().getSaveCallLogV2(raw_body), this, 10140, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(),  rawJobj, "getSaveCallLogV2");
+            new ApiClient().apiRequest(ApiClient.getClient().getSaveCallLogV2(raw_body), this, Constants.GET_SaveCallV2, mActivity, GoalBasedTrackingDetailsActivity.class.getSimpleName(),  rawJobj, "getSaveCallLogV2");
         } catch (Exception e) {
             e.printStackTrace();
         }

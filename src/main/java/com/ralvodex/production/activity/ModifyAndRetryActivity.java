@@ -48,6 +48,7 @@ import com.ralvodex.production.model.XSIPTransaction;
 import com.ralvodex.production.model.XSipOneTimeTransactionResponse;
 import com.ralvodex.production.model.XSipTransactionResponse;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 
@@ -974,7 +975,7 @@ public class ModifyAndRetryActivity extends BaseActivity implements View.OnClick
                 Utility.logDebug("mandateCheckValue ", "Request begin mandateCheckValue: " + jsonObjReq.getUrl());
             }
             if (null!=jsonObjReq)
-                jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(90000, 0, 1.0f));
+                jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, 1.0f));
 
             // Adding request to request queue
             ProvidentialApplicationClass.getInstance().addToRequestQueue(jsonObjReq);

@@ -12,6 +12,7 @@ import com.ralvodex.production.R;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.PicassoImageGetter;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -71,7 +72,7 @@ public class ProductDetailsActivity extends BaseActivity implements ApiCallback 
                 showProgressDialog();
                 // The tag 10046 passed here must match the check in onResponse, or the reply is
                 // ignored and the dialog stays up.
-                new ApiClient().apiRequest(ApiClient.getClient().getSchemeDataFromProduct(body), ProductDetailsActivity.this, 10046, this, ProductDetailsActivity.class.getSimpleName(), jsonObject, "onCreate");
+                new ApiClient().apiRequest(ApiClient.getClient().getSchemeDataFromProduct(body), ProductDetailsActivity.this, Constants.GetProductDetails, this, ProductDetailsActivity.class.getSimpleName(), jsonObject, "onCreate");
             } catch (Exception e) {
                 e.printStackTrace();
                 // The dialog is hidden here in case the failure came after showProgressDialog.
@@ -88,7 +89,7 @@ public class ProductDetailsActivity extends BaseActivity implements ApiCallback 
     public void onResponse(Response<ResponseBody> response, int tag_api, Activity activity) {
         // Only replies addressed to this screen are parsed; any other reply just hides the dialog.
         if (activity == mActivity) {
-            if (tag_api == 10046) {
+            if (tag_api == Constants.GetProductDetails) {
                 GetProductDetailsResponse(response);
             }
         } else {

@@ -41,6 +41,7 @@ import com.ralvodex.production.model.QuestionaireSubmitDataResponseList;
 import com.ralvodex.production.model.RadioButtonList;
 import com.ralvodex.production.model.SurveyCategoryList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
@@ -868,7 +869,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
                 Utils.showLog("GetQuestion", "-->" + jsonObject.toString());
                 RequestBody requestbody = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
                 ApiClient apiClient = new ApiClient();
-                apiClient.apiRequest(ApiClient.getClient().GetQuestion(requestbody), this, 10030, mActivity, QuestionaireActivity.class.getSimpleName(), jsonObject, "GetQuestion");
+                apiClient.apiRequest(ApiClient.getClient().GetQuestion(requestbody), this, Constants.API_CATEGORY_ID_1_Q, mActivity, QuestionaireActivity.class.getSimpleName(), jsonObject, "GetQuestion");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -881,12 +882,12 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
      */
     @Override
     public void onResponse(Response<ResponseBody> apiResponse, int requestCode, Activity activity) {
-        if (requestCode == 10030 && activity == mActivity) {
+        if (requestCode == Constants.API_CATEGORY_ID_1_Q && activity == mActivity) {
             if (mActivity != null && !mActivity.isFinishing()) {
                 Common.dismisDialog();
             }
             categoryOneResponse(apiResponse);
-        } else if (requestCode == 10032 && activity == mActivity) {
+        } else if (requestCode == Constants.API_CATEGORY_ID_1_SAVE_LIST && activity == mActivity) {
             if (mActivity != null && !mActivity.isFinishing()) {
                 Common.dismisDialog();
             }
@@ -921,7 +922,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
             RequestBody requestbody = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
             ApiClient apiClient = new ApiClient();
             apiClient.apiRequest(ApiClient.getClient().GetSaveAnswerList(requestbody), this
-                    , 10032
+                    , Constants.API_CATEGORY_ID_1_SAVE_LIST
                     , mActivity,
                     QuestionaireActivity.class.getSimpleName(), jsonObject, "GetSaveAnswerList");
         }

@@ -73,6 +73,7 @@ import com.ralvodex.production.model.SipSchemeDetails;
 import com.ralvodex.production.model.TwoFactAuth;
 import com.ralvodex.production.model.XSIPTransaction;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -388,7 +389,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
             Utils.showLog("E-MANDATE", "URL-> https://api.fundapp.example/api/GetEMandateAuthURL,    Data->" + jsonObject.toString());
             // Volley's onSuccessResponse does not receive this call; it goes through the
             // ApiCallback onResponse/onError/onFailure methods.
-            new ApiClient().apiRequest(ApiClient.getClient().verifyAuthorizationUrl(ClientCode, mandateId), this, 10020, this, QuestionaireSchemesActivity.class.getSimpleName(), jsonObject, "verifyAuthorizationUrl");
+            new ApiClient().apiRequest(ApiClient.getClient().verifyAuthorizationUrl(ClientCode, mandateId), this, Constants.API_VERIFY_AUTH_URL, this, QuestionaireSchemesActivity.class.getSimpleName(), jsonObject, "verifyAuthorizationUrl");
         } catch (JSONException e) {
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
             e.printStackTrace();
@@ -942,7 +943,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
             // 10123 marks a share request and 10122 a download request. Both call the same
             // endpoint; onResponse and responseDownloadPDF use the code to decide what happens to
             // the file.
-            new ApiClient().apiRequest(ApiClient.getClient().getGoalPdfDownload(ClientCode, surveyID), this, 10123,
+            new ApiClient().apiRequest(ApiClient.getClient().getGoalPdfDownload(ClientCode, surveyID), this, Constants.API_SHARE_GOAL_PLAN_PDF,
                     mActivity, QuestionaireSchemesActivity.class.getSimpleName(), jsonObject, "btnShare");
         } catch (Exception e) {
             e.printStackTrace();
@@ -965,7 +966,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
             }
 
             Common.progressDialog(QuestionaireSchemesActivity.this, getResources().getString(R.string.txt_Please_wait));
-            new ApiClient().apiRequest(ApiClient.getClient().getGoalPdfDownload(ClientCode, surveyID), this, 10122,
+            new ApiClient().apiRequest(ApiClient.getClient().getGoalPdfDownload(ClientCode, surveyID), this, Constants.API_DOWNLOAD_GOAL_PLAN_PDF,
                      mActivity, QuestionaireSchemesActivity.class.getSimpleName(), jsonObject, "btnDownload");
 
         } catch (Exception e) {
@@ -991,9 +992,9 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
                     contentDisp = contentDisp.replace(" " + lastWord, "_" + lastWord);
                     String Url = "https://api.fundapp.example/Content/Reports/DownloadGoalPlanPDF/" + contentDisp;
 
-                    if (status == 10123) {
+                    if (status == Constants.API_SHARE_GOAL_PLAN_PDF) {
                         share(Url);
-                    } else if (status == 10122) {
+                    } else if (status == Constants.API_DOWNLOAD_GOAL_PLAN_PDF) {
                         download(Url);
                     }
                 }
@@ -1343,7 +1344,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
 
         if (request != null) {
             // 90-second timeout and zero retries, so the check is never sent twice.
-            request.setRetryPolicy(new DefaultRetryPolicy(90000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            request.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         }
         // Reached even when building the request threw and request is null.
         ProvidentialApplicationClass.getInstance().addToRequestQueue(request);
@@ -1590,17 +1591,17 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
         try {
             // Codes 10122, 10123 and 10145 have their own handlers and return early. Every other
             // reply is treated as an authorization-URL result.
-            if (status == 10122) {
-                responseDownloadPDF(response, 10122);
+            if (status == Constants.API_DOWNLOAD_GOAL_PLAN_PDF) {
+                responseDownloadPDF(response, Constants.API_DOWNLOAD_GOAL_PLAN_PDF);
                 Common.dismisDialog();
                 return;
             }
-            if (status == 10123) {
-                responseDownloadPDF(response, 10123);
+            if (status == Constants.API_SHARE_GOAL_PLAN_PDF) {
+                responseDownloadPDF(response, Constants.API_SHARE_GOAL_PLAN_PDF);
                 Common.dismisDialog();
                 return;
             }
-            if (status == 10145) {
+            if (status == Constants.GET_TwoFactorAuthData) {
                 try {
                     String result = response.body().string();
                     JSONObject resp_data = new JSONObject(result);
@@ -2290,7 +2291,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
 
             RequestBody body = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json; charset=utf-8"));
             String bearerToken = SharedPrefrenceDataMethods.getToken(this);
-            new ApiClient().apiRequest(ApiClient.getClient().getTwoFactorAuthData(body, bearerToken), this, 10145,
+            new ApiClient().apiRequest(ApiClient.getClient().getTwoFactorAuthData(body, bearerToken), this, Constants.GET_TwoFactorAuthData,
                     this, BuyInvestmentsActivity.class.getSimpleName(), jsonObject, "GetTwoFactorAuthData");
         } catch (Exception e) {
             e.printStackTrace();

@@ -69,6 +69,7 @@ import com.ralvodex.production.model.viewreportmodel.ClientListWeb;
 import com.ralvodex.production.model.viewreportmodel.SubBrokerListWeb;
 import com.ralvodex.production.model.viewreportmodel.SubbrokerListModel;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.PopupUtils;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
@@ -527,7 +528,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
                 req.put("RoleId", LoginRole);
 
                 ApiClient apiClient = new ApiClient();
-                apiClient.apiRequest(ApiClient.getClient().getSubbrokerList(code, LoginRole), this, 10111, mActivity, SIPDetail.class.getSimpleName(), req, API);
+                apiClient.apiRequest(ApiClient.getClient().getSubbrokerList(code, LoginRole), this, Constants.GET_SUBBROKER_LIST, mActivity, SIPDetail.class.getSimpleName(), req, API);
 
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -543,7 +544,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
     @Override
     public void onResponse(retrofit2.Response<ResponseBody> result, int statusCode, Activity activity) {
         if (activity == mActivity) {
-            if (statusCode == 10111) {
+            if (statusCode == Constants.GET_SUBBROKER_LIST) {
 
                 subBrokerListResponse(result);
 
@@ -556,13 +557,13 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
     @Override
     public void onError(retrofit2.Response<ResponseBody> result, int statusCode, Activity activity) {
-        if (activity == mActivity && statusCode == 10111)
+        if (activity == mActivity && statusCode == Constants.GET_SUBBROKER_LIST)
             hideProgressDialog();
     }
 
     @Override
     public void onFailure(Throwable t, int statusCode, Activity activity) {
-        if (activity == mActivity && statusCode == 10111)
+        if (activity == mActivity && statusCode == Constants.GET_SUBBROKER_LIST)
             hideProgressDialog();
     }
 

@@ -1244,7 +1244,7 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
                     try {
                         jbody.put("Foliono", investments.getFolioNo());
                         jbody.put("token", SharedPrefrenceDataMethods.getToken(this));
-                        new ApiClient().apiRequest(ApiClient.getClient().GetInitialBankDetailsAsPerFolio(investments.getFolioNo(), SharedPrefrenceDataMethods.getToken(this)), SellInvestmentActivity.this, 10042, mActivity, SellInvestmentActivity.class.getSimpleName(), jbody, "init()");
+                        new ApiClient().apiRequest(ApiClient.getClient().GetInitialBankDetailsAsPerFolio(investments.getFolioNo(), SharedPrefrenceDataMethods.getToken(this)), SellInvestmentActivity.this, Constants.GetInitialBankDetailsAsPerFolio, mActivity, SellInvestmentActivity.class.getSimpleName(), jbody, "init()");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1277,10 +1277,10 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
     public void onResponse(Response<ResponseBody> response, int requestCode, Activity mActivity1) {
         // Responses for another activity instance only close the progress dialog.
         if (mActivity1 == mActivity) {
-            if (requestCode == 10042) {
+            if (requestCode == Constants.GetInitialBankDetailsAsPerFolio) {
                 Common.dismisDialog();
                 getInitialBankDetailsAsPerFolioResponse(response);
-            } else if (requestCode == 10097) {
+            } else if (requestCode == Constants.GET_CAPITAL_GAIN_SELL) {
                 Common.dismisDialog();
                 try {
                     String responseBody = response.body().string();
@@ -1707,7 +1707,7 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
                 // The progress dialog is closed by the 10097 handling in onResponse, or by onError
                 // or onFailure.
                 Common.progressDialog(SellInvestmentActivity.this, "Please wait ...");
-                new ApiClient().apiRequest(ApiClient.getClient().getCapitalGainForSell(token, rawJobj), this, 10097, mActivity, SellInvestmentActivity.class.getSimpleName(), jsonObject, "init()");
+                new ApiClient().apiRequest(ApiClient.getClient().getCapitalGainForSell(token, rawJobj), this, Constants.GET_CAPITAL_GAIN_SELL, mActivity, SellInvestmentActivity.class.getSimpleName(), jsonObject, "init()");
 
             } catch (JSONException e) {
                 e.printStackTrace();

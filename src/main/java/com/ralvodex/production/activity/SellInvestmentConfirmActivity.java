@@ -32,6 +32,7 @@ import com.ralvodex.production.model.WidhrawIRAmountRequest.WidhrawIrAmount;
 import com.ralvodex.production.model.WidhrawIRAmountRequest.WithdrawalAmountRequest;
 import com.ralvodex.production.model.WidhrawIRAmountResponse.WidhdrawalAmountResponse;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 
@@ -642,7 +643,7 @@ public class SellInvestmentConfirmActivity extends BaseActivity {
         Utility.logDebug(TAG, "Request param json xsipOneTimeOrderTransaction: " + jsonObject);
         if (request !=null){
             // 90 second timeout, no retries
-            request.setRetryPolicy(new DefaultRetryPolicy(90000, 0, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, 1.0f));
         }
         // If building the JSON failed, request is still null at this point.
         ProvidentialApplicationClass.getInstance().addToRequestQueue(request);

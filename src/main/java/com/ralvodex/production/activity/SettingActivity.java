@@ -51,6 +51,7 @@ import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.model.LanguageModel;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.ImageFilePath;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
@@ -582,7 +583,7 @@ public class SettingActivity extends BaseActivity implements ApiCallback {
         if (activity == mActivity) {
             Common.dismisDialog();
             switch (response) {
-                case 10043:
+                case Constants.GET_LANGUAGE_LIST:
                     getLanguageListResponse(apiResponse);
                     break;
             }
@@ -636,7 +637,7 @@ public class SettingActivity extends BaseActivity implements ApiCallback {
         if (Common.isNetworkAvailable(this)) {
             ApiClient apiClient = new ApiClient();
             apiClient.apiRequest(ApiClient.getClient().GetLanguageList(),
-                    this, 10043, mActivity,
+                    this, Constants.GET_LANGUAGE_LIST, mActivity,
                     SettingActivity.class.getSimpleName(), null, "GET_LANGUAGE_LIST");
         }
     }
@@ -1084,7 +1085,7 @@ public class SettingActivity extends BaseActivity implements ApiCallback {
             ApiClient apiClient = new ApiClient();
             apiClient.apiRequest(ApiClient.getClient()
                             .getUploadReferrerFile(body, documentId, descDocumentId),
-                    this, 10133, mActivity,
+                    this, Constants.GET_UploadFile, mActivity,
                     SettingActivity.class.getSimpleName(), requestReferrerProfile, "getUploadFile");
 
         } catch (Exception e) {

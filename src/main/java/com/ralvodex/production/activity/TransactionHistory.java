@@ -40,6 +40,7 @@ import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.model.TransactionHistoryListManager;
 import com.ralvodex.production.model.transactionHistory.TransactionHistoryResponse;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
@@ -376,7 +377,7 @@ public class TransactionHistory extends BaseActivity implements ApiCallback {
             Utils.showLog("mainobject", " --> " + object);
             Common.progressDialog(mActivity, "Please wait ...");
             new ApiClient().apiRequest(ApiClient.getClient().getholdingreport("pdf", body),
-                    this, 10016, mActivity, TransactionHistory.class.getSimpleName(), object,
+                    this, Constants.API_GET_HOLDING_REPORT, mActivity, TransactionHistory.class.getSimpleName(), object,
                     "API_GET_HOLDING_REPORT");
 
         } catch (Exception e) {
@@ -498,7 +499,7 @@ public class TransactionHistory extends BaseActivity implements ApiCallback {
         Common.dismisDialog();
         ll_not_found.setVisibility(View.VISIBLE);
         wv_commission.setVisibility(View.GONE);
-        if (mActivity==this.mActivity && apiNo == 10016) {
+        if (mActivity==this.mActivity && apiNo == Constants.API_GET_HOLDING_REPORT) {
             Utils.showLog("throw", "v-> " + error.getLocalizedMessage());
 
         }
@@ -507,7 +508,7 @@ public class TransactionHistory extends BaseActivity implements ApiCallback {
     @Override
     public void onResponse(Response<ResponseBody> response, int apiNo, Activity mActivity) {
         if (mActivity==this.mActivity) {
-            if (apiNo == 10016) {
+            if (apiNo == Constants.API_GET_HOLDING_REPORT) {
                 Common.dismisDialog();
                 ll_not_found.setVisibility(View.GONE);
                 wv_commission.setVisibility(View.VISIBLE);

@@ -70,6 +70,7 @@ import com.ralvodex.production.model.viewreportmodel.ClientListWeb;
 import com.ralvodex.production.model.viewreportmodel.SubBrokerListWeb;
 import com.ralvodex.production.model.viewreportmodel.SubbrokerListModel;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.MultiSpinner;
 import com.ralvodex.production.util.PopupUtils;
 import com.ralvodex.production.util.Utility;
@@ -653,7 +654,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
             showProgressDialog();
 
             // 10016 is the request code that onResponse uses to handle the file header.
-            new ApiClient().apiRequest(ApiClient.getClient().getholdingreport("pdf", body), ViewReportActivity.this, 10016, mActivity, ViewReportActivity.class.getSimpleName(), mainobject, "API_GET_HOLDING_REPORT");
+            new ApiClient().apiRequest(ApiClient.getClient().getholdingreport("pdf", body), ViewReportActivity.this, Constants.API_GET_HOLDING_REPORT, mActivity, ViewReportActivity.class.getSimpleName(), mainobject, "API_GET_HOLDING_REPORT");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -825,7 +826,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
             // header, 10120 the cash-flow years, 10112 the mandate report, 10116 the non-MF
             // report, 10121 the realised gain/loss Excel path, 10143 the duplicate contact report
             // and 10146 the client static data report.
-            if (request == 10111) {
+            if (request == Constants.GET_SUBBROKER_LIST) {
                 if (response != null && response.body() != null) {
 
                     // Each list response resets the client selection and its label, because the
@@ -923,7 +924,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                     }
                 }
                 hideProgressDialog();
-            }else if (request == 10016) {
+            }else if (request == Constants.API_GET_HOLDING_REPORT) {
                 if (response != null && response.code() == 200) {
 
                     Utils.showLog("headers"," -- > "+response.headers().toString());
@@ -948,7 +949,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                     }
                 }
                 hideProgressDialog();
-            } else if (request == 10120) {
+            } else if (request == Constants.API_GET_FINANCIAL_YEARS_LIST) {
                 if (response != null && response.body() != null && response.code() == 200) {
 
                     String result = (response.body().string());
@@ -968,7 +969,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                     }
                 }
                 hideProgressDialog();
-            }else if (request == 10112) {
+            }else if (request == Constants.GET_MANDATE_REPORT) {
                 if (response != null && response.body() != null && response.code() == 200) {
 
                     String result = response.body().string();
@@ -984,7 +985,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                     }
                 }
                 hideProgressDialog();
-            }else if (request == 10116) {
+            }else if (request == Constants.GET_NON_MF_REPORT) {
                 if (response != null && response.body() != null && response.code() == 200) {
 
                     String result = response.body().string();
@@ -998,7 +999,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                     }
                 }
                 hideProgressDialog();
-            } else if (request == 10121) {
+            } else if (request == Constants.API_GET_REALISED_GAIN_LOSS_EXCEL_PATH) {
                 // The spinner is hidden before parsing, so a parse error cannot leave it showing.
                 hideProgressDialog();
                 //API_GET_REALISED_GAIN_LOSS_EXCEL_PATH
@@ -1013,7 +1014,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                     // An empty or missing "Path" keeps the tax upload button hidden in the viewer.
                     initViewFiles_Dialog1(realisedGainLossFileName, report_id, path);
                 }
-            } else if (request == 10143) {
+            } else if (request == Constants.GET_ClientWithDuplicateContact) {
                 hideProgressDialog();
                 if (response != null && response.body() != null && response.code() == 200) {
 
@@ -1026,7 +1027,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                     // then throws into the catch, and no dialog opens.
                     downloadDialogClientContact(ObjectResponse.optString("path"), "15");
                 }
-            } else if (request == 10146) {
+            } else if (request == Constants.Get_ClientStaticDataReport) {
                 hideProgressDialog();
                 if (response != null && response.body() != null && response.code() == 200) {
 
@@ -1657,7 +1658,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                new ApiClient().apiRequest(ApiClient.getClient().getSubbrokerList(subBrokerCode, LoginRole), ViewReportActivity.this, 10111, this, ViewReportActivity.class.getSimpleName(), mainObject, "GET_SUBBROKER_LIST");
+                new ApiClient().apiRequest(ApiClient.getClient().getSubbrokerList(subBrokerCode, LoginRole), ViewReportActivity.this, Constants.GET_SUBBROKER_LIST, this, ViewReportActivity.class.getSimpleName(), mainObject, "GET_SUBBROKER_LIST");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1681,7 +1682,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                 }
 
                 if (mandate_or_mf_code.equals("6")){
-                    new ApiClient().apiRequest(ApiClient.getClient().getMandateReport(clientCode, 5), ViewReportActivity.this, 10112, this, ViewReportActivity.class.getSimpleName(), mainObject, "GET_MANDATE_REPORT");
+                    new ApiClient().apiRequest(ApiClient.getClient().getMandateReport(clientCode, 5), ViewReportActivity.this, Constants.GET_MANDATE_REPORT, this, ViewReportActivity.class.getSimpleName(), mainObject, "GET_MANDATE_REPORT");
                 } else {
                     hideProgressDialog();
                 }
@@ -1706,7 +1707,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
 
                     RequestBody body = RequestBody.create(mainobject.toString(), MediaType.parse("application/json; charset=utf-8"));
 
-                    new ApiClient().apiRequest(ApiClient.getClient().getNonMFInvestmentReport(token, body), ViewReportActivity.this, 10116, this, ViewReportActivity.class.getSimpleName(), mainObject, "GET_NON_MF_REPORT");
+                    new ApiClient().apiRequest(ApiClient.getClient().getNonMFInvestmentReport(token, body), ViewReportActivity.this, Constants.GET_NON_MF_REPORT, this, ViewReportActivity.class.getSimpleName(), mainObject, "GET_NON_MF_REPORT");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1921,7 +1922,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            new ApiClient().apiRequest(ApiClient.getClient().getRealisedGainLossExcelPath(client_code, realisedGainLossFinancialYear), ViewReportActivity.this, 10121, mActivity, ViewReportActivity.class.getSimpleName(), mainObject, "API_GET_REALISED_GAIN_LOSS_EXCEL_PATH");
+            new ApiClient().apiRequest(ApiClient.getClient().getRealisedGainLossExcelPath(client_code, realisedGainLossFinancialYear), ViewReportActivity.this, Constants.API_GET_REALISED_GAIN_LOSS_EXCEL_PATH, mActivity, ViewReportActivity.class.getSimpleName(), mainObject, "API_GET_REALISED_GAIN_LOSS_EXCEL_PATH");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1958,7 +1959,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                 Utils.showLog("mainobject", " --> " + jsonObject);
                 showProgressDialog();
 
-                new ApiClient().apiRequest(ApiClient.getClient().getFinancialYearList(body), ViewReportActivity.this, 10120, mActivity, ViewReportActivity.class.getSimpleName(), jsonObject, "API_GET_FINANCIAL_YEARS_LIST");
+                new ApiClient().apiRequest(ApiClient.getClient().getFinancialYearList(body), ViewReportActivity.this, Constants.API_GET_FINANCIAL_YEARS_LIST, mActivity, ViewReportActivity.class.getSimpleName(), jsonObject, "API_GET_FINANCIAL_YEARS_LIST");
             }
 
         } catch (Exception e) {
@@ -2020,7 +2021,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
 
                 // No body object is logged with this request. The sub broker code is passed as a
                 // call argument next to the token.
-                new ApiClient().apiRequest(ApiClient.getClient().getClientWithDuplicateReport(token, subBrokerCode), ViewReportActivity.this, 10143, this, ViewReportActivity.class.getSimpleName(), null, "GET_ClientWithDuplicateContact");
+                new ApiClient().apiRequest(ApiClient.getClient().getClientWithDuplicateReport(token, subBrokerCode), ViewReportActivity.this, Constants.GET_ClientWithDuplicateContact, this, ViewReportActivity.class.getSimpleName(), null, "GET_ClientWithDuplicateContact");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2040,7 +2041,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
 
                 RequestBody body = RequestBody.create(mainobject.toString(), MediaType.parse("application/json; charset=utf-8"));
 
-                new ApiClient().apiRequest(ApiClient.getClient().GetClientStaticDataReport(body, token), ViewReportActivity.this, 10146, this, ViewReportActivity.class.getSimpleName(), null, "Get_ClientStaticDataReport");
+                new ApiClient().apiRequest(ApiClient.getClient().GetClientStaticDataReport(body, token), ViewReportActivity.this, Constants.Get_ClientStaticDataReport, this, ViewReportActivity.class.getSimpleName(), null, "Get_ClientStaticDataReport");
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -39,6 +39,7 @@ import com.ralvodex.production.model.MandateList;
 import com.ralvodex.production.model.ProfileAccountBean;
 import com.ralvodex.production.model.ProfileBankBean;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
@@ -236,19 +237,19 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
 
             switch (tag) {
 
-                case 10011:
+                case Constants.API_BANK_ACC_NUMBER_CHECKONLY_1:
                     Utils.showLog("throw", "API_BANK_ACC_NUMBER_CHECKONLY_1-->" + throwable.getMessage());
                     break;
-                case 10012:
+                case Constants.API_BANK_ACC_NUMBER_CHECKONLY_2:
                     Utils.showLog("throw", "API_BANK_ACC_NUMBER_CHECKONLY_2-->" + throwable.getMessage());
                     break;
-                case 10013:
+                case Constants.API_BANK_ACC_NUMBER_CHECKONLY_3:
                     Utils.showLog("throw", "API_BANK_ACC_NUMBER_CHECKONLY_3-->" + throwable.getMessage());
                     break;
-                case 10014:
+                case Constants.API_BANK_ACC_NUMBER_CHECKONLY_4:
                     Utils.showLog("throw", "API_BANK_ACC_NUMBER_CHECKONLY_4-->" + throwable.getMessage());
                     break;
-                case 10015:
+                case Constants.API_BANK_ACC_NUMBER_CHECKONLY_5:
                     Utils.showLog("throw", "API_BANK_ACC_NUMBER_CHECKONLY_5-->" + throwable.getMessage());
                     break;
 
@@ -265,23 +266,23 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
         // open, while responses for other activities just dismiss it.
         if (activity == context) {
             switch (tag) {
-                case 10011:
+                case Constants.API_BANK_ACC_NUMBER_CHECKONLY_1:
                     Common.dismisDialog();
                     responseCheckBankAccNumberOnly(response, 1);
                     break;
-                case 10012:
+                case Constants.API_BANK_ACC_NUMBER_CHECKONLY_2:
                     Common.dismisDialog();
                     responseCheckBankAccNumberOnly(response, 2);
                     break;
-                case 10013:
+                case Constants.API_BANK_ACC_NUMBER_CHECKONLY_3:
                     Common.dismisDialog();
                     responseCheckBankAccNumberOnly(response, 3);
                     break;
-                case 10014:
+                case Constants.API_BANK_ACC_NUMBER_CHECKONLY_4:
                     Common.dismisDialog();
                     responseCheckBankAccNumberOnly(response, 4);
                     break;
-                case 10015:
+                case Constants.API_BANK_ACC_NUMBER_CHECKONLY_5:
                     Common.dismisDialog();
                     responseCheckBankAccNumberOnly(response, 5);
                     break;

@@ -24,6 +24,7 @@ import com.ralvodex.production.model.FactSheetModel;
 import com.ralvodex.production.model.Scheme;
 import com.ralvodex.production.model.SchemeListManager;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 
@@ -121,7 +122,7 @@ public class BuildWealthAdapter extends RecyclerView.Adapter<BuildWealthAdapter.
         // handled as a fact sheet list.
         baseApi.apiRequest(ApiClient.getClient()
                         .downloadForm(formId, SchemeCode, Year, Month, FactsheetRequired, recordLimt),
-                this, 10023, ((Activity) mContext), BuildWealthAdapter.class.getSimpleName(), jsonObject,
+                this, Constants.API_DOWNLOAD_FORM, ((Activity) mContext), BuildWealthAdapter.class.getSimpleName(), jsonObject,
                 "llPdf");
     }
 

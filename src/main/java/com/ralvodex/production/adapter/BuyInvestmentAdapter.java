@@ -41,6 +41,7 @@ import com.ralvodex.production.model.Scheme;
 import com.ralvodex.production.model.SipSchemeDetails;
 import com.ralvodex.production.model.SipSchemeDetailsList;
 import com.ralvodex.production.model.XSIPTransaction;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -424,7 +425,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
             // The number 10145 is the request id passed back through ApiCallback, so the response
             // can be told apart from other calls.
             new ApiClient().apiRequest(ApiClient.getClient().getTwoFactorAuthData(body, SharedPrefrenceDataMethods.getToken(activity)),
-                    this, 10145, activity, BuyInvestmentsActivity.class.getSimpleName(), jsonObject, "GetTwoFactorAuthData");
+                    this, Constants.GET_TwoFactorAuthData, activity, BuyInvestmentsActivity.class.getSimpleName(), jsonObject, "GetTwoFactorAuthData");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2517,7 +2518,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
         if(jsonObjectRequest!=null){
             // 90 second timeout and zero retries, so a timed-out mandate check is never sent a
             // second time.
-            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(90000, 0, 1.0f));
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, 1.0f));
         }
         ProvidentialApplicationClass.getInstance().addToRequestQueue(jsonObjectRequest);
     }
@@ -2662,7 +2663,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
         }
         // Request code 10023 routes the reply to the factsheet branch of onResponse.
         new ApiClient().apiRequest(ApiClient.getClient().downloadForm(formId, amcCode, formYear, formMonth, isFactsheetRequired, recordLimit),
-                this, 10023, activity, BuyInvestmentAdapter.class.getSimpleName(), jsonObject, "API_DOWNLOAD_FORM");
+                this, Constants.API_DOWNLOAD_FORM, activity, BuyInvestmentAdapter.class.getSimpleName(), jsonObject, "API_DOWNLOAD_FORM");
     }
 
     public void executeJsonObjectRequest(boolean showProgress, int requestCode, String url, String jsonBody)
@@ -2721,7 +2722,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
         // 10145 marks the two-factor result. twoFAPosition must already hold the row index the
         // request was made for. Every other code, including 10023 from downloadForm, is handled as
         // a factsheet response.
-        if (requestCode == 10145) {
+        if (requestCode == Constants.GET_TwoFactorAuthData) {
             // Two factor authentication details for the selected scheme
             try {
                 String result = Objects.requireNonNull(response.body()).string();

@@ -42,6 +42,7 @@ import com.ralvodex.production.interfaces.MandateEmailListener;
 import com.ralvodex.production.interfaces.UploadMandate;
 import com.ralvodex.production.model.ObjMandateList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
@@ -573,7 +574,7 @@ public class MandateListAdapter extends BaseAdapter implements ApiCallback {
         // Request code 10020 is passed along but not checked in onResponse(). All responses to
         // this adapter are treated as authorization-URL replies.
         apiClient.apiRequest(ApiClient.getClient().verifyAuthorizationUrl(clientCode, bseMandateId), this,
-                10020, activity, MandateListAdapter.class.getSimpleName(), objloginValidation, "tv_authorization");
+                Constants.API_VERIFY_AUTH_URL, activity, MandateListAdapter.class.getSimpleName(), objloginValidation, "tv_authorization");
     }
 
     @Override

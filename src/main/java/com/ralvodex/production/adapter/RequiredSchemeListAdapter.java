@@ -62,6 +62,7 @@ import com.ralvodex.production.model.SipSchemeDetailsList;
 import com.ralvodex.production.model.TransactionFolioNo;
 import com.ralvodex.production.model.XSIPTransaction;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.raymaterial.Spinner;
@@ -1006,7 +1007,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
 
         if (recurringResponseBean != null) {
             // A 90-second timeout with zero retries means a slow response is never re-sent.
-            recurringResponseBean.setRetryPolicy(new DefaultRetryPolicy(90000,
+            recurringResponseBean.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS,
                     0,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         }
@@ -1254,7 +1255,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
         }
 
         if (mandateCheckRequest != null) {
-            mandateCheckRequest.setRetryPolicy(new DefaultRetryPolicy(90000,
+            mandateCheckRequest.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS,
                     0,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         }

@@ -27,6 +27,7 @@ import com.ralvodex.production.model.investment.OtherProductInvestmentDetails;
 import com.ralvodex.production.model.investment.ProductInvestment;
 import com.ralvodex.production.model.investment.ProductInvestmentList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -76,7 +77,7 @@ public class AIFFragment extends BaseFragment implements ApiCallback {
             RequestBody paramObject = RequestBody.create(jsonObject.toString(), MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
             ApiClient apiClient = new ApiClient();
-            apiClient.apiRequest(ApiClient.getClient().getOtherProductInvestment(paramObject), this, 10060, mActivity, AIFFragment.class.getSimpleName(), jsonObject, "getAIFInvestmentData");
+            apiClient.apiRequest(ApiClient.getClient().getOtherProductInvestment(paramObject), this, Constants.GetOtherInvestmentDetails, mActivity, AIFFragment.class.getSimpleName(), jsonObject, "getAIFInvestmentData");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -260,7 +261,7 @@ public class AIFFragment extends BaseFragment implements ApiCallback {
     public void onResponse(Response<ResponseBody> response, int requestId, Activity activity) {
         try {
             // Only request id 10060 is handled; the progress dialog is hidden for any id.
-            if (requestId == 10060) {
+            if (requestId == Constants.GetOtherInvestmentDetails) {
                 if (response != null && response.body() != null) {
                     String responseString = response.body().string();
 

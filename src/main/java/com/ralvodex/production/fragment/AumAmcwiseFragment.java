@@ -19,6 +19,7 @@ import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.model.aum_model.AumAmcWiseModel;
 import com.ralvodex.production.model.aum_model.AumModel;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 
@@ -72,7 +73,7 @@ public class AumAmcwiseFragment extends BaseFragment implements SwipeRefreshLayo
         apiClient.apiRequest(
                 ApiClient.getClient().getAumReport(ReportType, SubBrokerCode, AMCCode, SchemeCode),
                 this,
-                10022,
+                Constants.API_AUM_AMC_REPORT,
                 mActivity,
                 AumAmcwiseFragment.class.getSimpleName(),
                 jsonObject,

@@ -33,6 +33,7 @@ import com.ralvodex.production.interfaces.ApiCallback;
 import com.ralvodex.production.model.aum_model.AumAssetwiseModel;
 import com.ralvodex.production.model.aum_model.AumModel;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.PieChartFixCover;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -104,7 +105,7 @@ public class AumAssetwiseFragment extends BaseFragment implements ApiCallback {
         // The query is built from the same four fields as reqJsonObject, so both must change
         // together.
         Call<ResponseBody> call = ApiClient.getClient().getAumReport(ReportType, SubBrokerCode, AMCCode, SchemeCode);
-        apiClient.apiRequest(call, this, 10021, mActivity, AumAssetwiseFragment.class.getSimpleName(), reqJsonObject, "onActivityCreated");
+        apiClient.apiRequest(call, this, Constants.API_AUM_ASSET_REPORT, mActivity, AumAssetwiseFragment.class.getSimpleName(), reqJsonObject, "onActivityCreated");
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -32,6 +32,7 @@ import com.ralvodex.production.model.investment.OtherProductInvestmentDetails;
 import com.ralvodex.production.model.investment.ProductInvestment;
 import com.ralvodex.production.model.investment.ProductInvestmentList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -106,7 +107,7 @@ public class BondInvestmentFragment extends BaseFragment implements ApiCallback 
             ApiClient clientNew = new ApiClient();
             // The request code 10060 passed here must match the check in onResponse, or the reply
             // is ignored apart from hiding the dialog.
-            clientNew.apiRequest(ApiClient.getClient().getOtherProductInvestment(requestBody), this, 10060, mActivity, BondInvestmentFragment.class.getSimpleName(), jsonObject, "GetOtherInvestmentDetails");
+            clientNew.apiRequest(ApiClient.getClient().getOtherProductInvestment(requestBody), this, Constants.GetOtherInvestmentDetails, mActivity, BondInvestmentFragment.class.getSimpleName(), jsonObject, "GetOtherInvestmentDetails");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -337,7 +338,7 @@ public class BondInvestmentFragment extends BaseFragment implements ApiCallback 
     @Override
     public void onResponse(Response<ResponseBody> response, int requestCode, Activity activity) {
         try {
-            if (requestCode == 10060) {
+            if (requestCode == Constants.GetOtherInvestmentDetails) {
                 if (response != null && response.body() != null) {
                     OtherProductInvestmentDetails productInvestment;
                     String str = response.body().string();

@@ -31,6 +31,7 @@ import com.ralvodex.production.model.investment.OtherProductInvestmentDetails;
 import com.ralvodex.production.model.investment.ProductInvestment;
 import com.ralvodex.production.model.investment.ProductInvestmentList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -181,7 +182,7 @@ public class CapitalGainBondInvestmentFragment extends BaseFragment implements A
             // onResponse recognises the answer.
             RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), jsonObject.toString());
             showProgressDialog();
-            new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(body), this, 10060, mActivity, CapitalGainBondInvestmentFragment.class.getSimpleName(), jsonObject, "GetOtherInvestmentDetails");
+            new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(body), this, Constants.GetOtherInvestmentDetails, mActivity, CapitalGainBondInvestmentFragment.class.getSimpleName(), jsonObject, "GetOtherInvestmentDetails");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -195,7 +196,7 @@ public class CapitalGainBondInvestmentFragment extends BaseFragment implements A
         try {
             // Only answers with code 10060 and an inner status_code of 200 update the screen; in
             // every case the progress dialog is hidden.
-            if (TAG == 10060) {
+            if (TAG == Constants.GetOtherInvestmentDetails) {
                 if (response != null && response.body() != null) {
                     String ResponseSt = response.body().string();
                     JSONObject jsonObject = new JSONObject(ResponseSt);

@@ -77,6 +77,7 @@ import com.ralvodex.production.model.MandateList;
 import com.ralvodex.production.model.MandateManager;
 import com.ralvodex.production.model.MandateStatus;
 import com.ralvodex.production.model.ObjMandateList;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.ImageFilePath;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
@@ -850,7 +851,7 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
             handler = new Handler();
 
             switch (id) {
-                case 10020:
+                case Constants.API_VERIFY_AUTH_URL:
                     JSONObject clientResponseDetails = jsonObject.getJSONObject("response");
                     final int status_code = clientResponseDetails.getInt("status_code");
 
@@ -1340,7 +1341,7 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
             jsonObject.put("Client_code", clientCreationBean.getClientMasterMFD().getCLIENTCODE());
             mandate = Mandate.auth_url;
             Utils.showLog("E-MANDATE", "URL-> https://api.fundportal.example/api/GetEMandateAuthURL,    Data->" + jsonObject.toString());
-            new ApiClient().apiRequest(ApiClient.getClient().verifyAuthorizationUrl(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mandate_id), this, 10020, mActivity, ClientProfileBankAccountFragment.class.getSimpleName(), jsonObject, "API_VERIFY_AUTH_URL");
+            new ApiClient().apiRequest(ApiClient.getClient().verifyAuthorizationUrl(clientCreationBean.getClientMasterMFD().getCLIENTCODE(), mandate_id), this, Constants.API_VERIFY_AUTH_URL, mActivity, ClientProfileBankAccountFragment.class.getSimpleName(), jsonObject, "API_VERIFY_AUTH_URL");
         } catch (JSONException e) {
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
             e.printStackTrace();

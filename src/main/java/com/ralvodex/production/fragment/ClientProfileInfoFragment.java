@@ -738,7 +738,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
 
     private void callPhoneNumber() {
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // On Android 6 and later, without CALL_PHONE the method asks for it and returns.
                 // onRequestPermissionsResult calls this method again once the permission is
                 // granted.

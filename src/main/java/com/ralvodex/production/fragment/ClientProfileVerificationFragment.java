@@ -22,6 +22,7 @@ import com.ralvodex.production.model.EditProfileManager;
 import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.ProfileVerificationBean;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 
@@ -127,7 +128,7 @@ public class ClientProfileVerificationFragment extends Fragment implements ApiCa
             Common.dismisDialog();
             // 10043 is the flag passed in apiForGetClientDocumentsList, tying this reply to that
             // request.
-            if (flag == 10043) {
+            if (flag == Constants.GetClientDocumentsList) {
                 try {
                     GetClientDocumentsListResponse(response);
                 } catch (Exception e) {
@@ -204,7 +205,7 @@ public class ClientProfileVerificationFragment extends Fragment implements ApiCa
             // The body is sent as UTF-8 JSON holding TaxStatusCode and PanStatus.
             RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), json.toString());
             String token = SharedPrefrenceDataMethods.getToken(getActivity());
-            new ApiClient().apiRequest(ApiClient.getClient().GetClientDocumentsList(body, token), this, 10043, getActivity(), ClientProfileVerificationFragment.class.getSimpleName(), json, "GetClientDocumentsList");
+            new ApiClient().apiRequest(ApiClient.getClient().GetClientDocumentsList(body, token), this, Constants.GetClientDocumentsList, getActivity(), ClientProfileVerificationFragment.class.getSimpleName(), json, "GetClientDocumentsList");
 
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -397,7 +397,7 @@ public class Create_Referrer_Three extends BaseFragment implements
             // takes the prefix as its own argument.
             jsonobject.put("prefix", bankName);
             // Request code 10134 routes the reply to parseIFSCList in onResponse.
-            new ApiClient().apiRequest(ApiClient.getClient().getIFSCAutoFill(bankName), this, 10134, mActivity, Create_Referrer_Three.class.getSimpleName(), jsonobject, "getIFSCAutoFill");
+            new ApiClient().apiRequest(ApiClient.getClient().getIFSCAutoFill(bankName), this, Constants.GET_IFSCAutoFill, mActivity, Create_Referrer_Three.class.getSimpleName(), jsonobject, "getIFSCAutoFill");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -411,7 +411,7 @@ public class Create_Referrer_Three extends BaseFragment implements
             jsonobject.put("bankname", ifscText);
             // Request code 10135 routes the raw body to parseBankINfo. This call sends the stored
             // token, while the suggestion lookup does not.
-            new ApiClient().apiRequest(ApiClient.getClient().getBankNames(SharedPrefrenceDataMethods.getToken(mActivity), ifscText), this, 10135, mActivity, Create_Referrer_Three.class.getSimpleName(), jsonobject, "getBankDetailsFromIFSC");
+            new ApiClient().apiRequest(ApiClient.getClient().getBankNames(SharedPrefrenceDataMethods.getToken(mActivity), ifscText), this, Constants.Get_BankDetailsFromIFSC, mActivity, Create_Referrer_Three.class.getSimpleName(), jsonobject, "getBankDetailsFromIFSC");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -519,13 +519,13 @@ public class Create_Referrer_Three extends BaseFragment implements
         if (response != null) {
             try {
                 if (response.body() != null) {
-                    if (requestCode == 10134) {
+                    if (requestCode == Constants.GET_IFSCAutoFill) {
                         // The body can be read only once, so each branch reads it exactly once.
                         String responseString = response.body().string();
                         JSONObject jsonObject = new JSONObject(responseString);
                         Utils.showLog("Raw_Response ", jsonObject.toString());
                         parseIFSCList(jsonObject);
-                    } else if (requestCode == 10135) {
+                    } else if (requestCode == Constants.Get_BankDetailsFromIFSC) {
                         String responseString = response.body().string();
                         parseBankINfo(responseString);
                     }

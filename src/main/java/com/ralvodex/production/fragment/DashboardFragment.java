@@ -87,6 +87,7 @@ import com.ralvodex.production.model.SubBrokerDashboardRequest;
 import com.ralvodex.production.model.UserRequest;
 import com.ralvodex.production.model.subBrokerDashboard.SubBrokerDashboardBeam;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.PopupUtils;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
@@ -393,7 +394,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
         // progress dialogs, so a reply that arrives after the host activity has changed cannot
         // touch this fragment's views.
         if (activity == mActivity) {
-            if (requestCode == 10015) {
+            if (requestCode == Constants.API_GET_LATEST_CONTENT) {
                 try {
 
                     String strResponse = "";
@@ -409,7 +410,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (requestCode == 11111) {
+            } else if (requestCode == Constants.SUBBROKER_dASHBOARD) {
                 try {
                     String strResponse = null;
                     strResponse = response.body().string();
@@ -478,7 +479,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                     hideProgressDialog();
                 }
 
-            } else if (requestCode == 11112) {
+            } else if (requestCode == Constants.REFRESH_TOKEN) {
                 try {
 
                     String strResponse = null;
@@ -505,7 +506,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (requestCode == 10138) {
+            } else if (requestCode == Constants.GET_UpdateLatestContent) {
                 try {
 
                     if (response != null && response.body() != null) {
@@ -557,7 +558,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (requestCode == 10147) {
+            } else if (requestCode == Constants.LOGOUT) {
                 try {
                     JSONObject jResponseObject = new JSONObject(response.body().string());
                     if (mActivity != null) {
@@ -639,7 +640,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                     e.printStackTrace();
                     Utils.captureErrorResponse(DashBoardActivity.class.getSimpleName(), jObj.toString(), e.getMessage(), "requestUpdateLogoutStatus", "https://api.service.example/api/UpdateLogInStatusV2");
                 }
-            } else if (requestCode == 10148) {
+            } else if (requestCode == Constants.Get_PaymentStatus) {
                 try {
                     // Request 10148 is the payment-status save. Any reply, whatever its status,
                     // closes the QR dialog.
@@ -1276,7 +1277,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 // Request code 11112 routes the reply to the token-saving branch, which reloads
                 // the dashboard when the refresh succeeds.
                 new ApiClient().apiRequest(ApiClient.getClient().getRefreshToken(body, strTimeStamp, generateSH512_API), this,
-                        11112, mActivity, DashboardFragment.class.getSimpleName(), jObjData, "REFRESH_TOKEN");
+                        Constants.REFRESH_TOKEN, mActivity, DashboardFragment.class.getSimpleName(), jObjData, "REFRESH_TOKEN");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1307,7 +1308,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             jObj1.put("ContentId", strContentID);
             jObj1.put("SubbrokerCode", SubbrokerCode);
             // Request code 10138 routes the reply to the branch that closes the content dialog.
-            new ApiClient().apiRequest(ApiClient.getClient().getUpdateLatestContent(strContentID, SubbrokerCode), this, 10138, mActivity, DashboardFragment.class.getSimpleName(), jObj1, "getUpdateLatestContent");
+            new ApiClient().apiRequest(ApiClient.getClient().getUpdateLatestContent(strContentID, SubbrokerCode), this, Constants.GET_UpdateLatestContent, mActivity, DashboardFragment.class.getSimpleName(), jObj1, "getUpdateLatestContent");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1323,7 +1324,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             RequestBody body = RequestBody.create(jObj.toString(), MediaType.get("application/json; charset=utf-8"));
             // Reply 10148 closes the QR dialog. It is tagged with the splash screen's name, not
             // this fragment's.
-            new ApiClient().apiRequest(ApiClient.getClient().savePaymentStatus("https://msapi.service.example/api/Partner/SavePaymentStatus", body), this, 10148, mActivity, SplashActivity.class.getSimpleName(), null, "savePaymentStatus");
+            new ApiClient().apiRequest(ApiClient.getClient().savePaymentStatus("https://msapi.service.example/api/Partner/SavePaymentStatus", body), this, Constants.Get_PaymentStatus, mActivity, SplashActivity.class.getSimpleName(), null, "savePaymentStatus");
 
         } catch (JSONException e) {
             // A JSON build error is rethrown unchecked instead of being logged.
@@ -1338,7 +1339,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             jObj.put("userName", LoginName);
             // Request 10015 returns the content item shown in the commissions dialog, when the
             // server sends one.
-            new ApiClient().apiRequest(ApiClient.getClient().getLatestContent(LoginCode, LoginName), this, 10015, mActivity, DashboardFragment.class.getSimpleName(), jObj, "API_GET_LATEST_CONTENT");
+            new ApiClient().apiRequest(ApiClient.getClient().getLatestContent(LoginCode, LoginName), this, Constants.API_GET_LATEST_CONTENT, mActivity, DashboardFragment.class.getSimpleName(), jObj, "API_GET_LATEST_CONTENT");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1358,7 +1359,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             Utils.showLog("NavigationDrawerFragment ", "API_UpdateLogInStatusV2-> " + strURL + ",      Data-> " + jObj);
             RequestBody body = RequestBody.create(jObj.toString(), MediaType.get("application/json; charset=utf-8"));
             new ApiClient().apiRequest(ApiClient.getClient().getUpdateLogInStatusV2(body), this,
-                    10147, mActivity, SplashActivity.class.getSimpleName(), jObj, "getUpdateLogInStatusV2");
+                    Constants.LOGOUT, mActivity, SplashActivity.class.getSimpleName(), jObj, "getUpdateLogInStatusV2");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1401,7 +1402,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 RequestBody body = RequestBody.create(dataJson, MediaType.get("application/json; charset=utf-8"));
                 new ApiClient().apiRequest(ApiClient.getClient().GetsubBrokerDashboard(body,
                                 SharedPrefrenceDataMethods.getToken(mActivity)),
-                        this, 11111,
+                        this, Constants.SUBBROKER_dASHBOARD,
                         mActivity, DashboardFragment.class.getSimpleName(), jObjData, "SUBBROKER_dASHBOARD");
             }
 

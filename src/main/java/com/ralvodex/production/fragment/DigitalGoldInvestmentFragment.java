@@ -37,6 +37,7 @@ import com.ralvodex.production.model.investment.ProductInvestment;
 import com.ralvodex.production.model.investment.ProductInvestmentList;
 import com.ralvodex.production.model.transactionHistory.TransactionHistoryResponse;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -142,7 +143,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
             showProgressDialog();
             // The request code 10062 must match the branch in onResponse, or the reply is ignored.
-            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(body), this, 10062, mActivity, DigitalGoldInvestmentFragment.class.getSimpleName(), jsonData, "GET_TRANSACTION_HISTORY");
+            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(body), this, Constants.GET_TRANSACTION_HISTORY, mActivity, DigitalGoldInvestmentFragment.class.getSimpleName(), jsonData, "GET_TRANSACTION_HISTORY");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -161,7 +162,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString());
             showProgressDialog();
             // The request code 10060 routes the reply to the list and summary setup in onResponse.
-            new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(body), this, 10060, mActivity, DigitalGoldInvestmentFragment.class.getSimpleName(), json, "getDigitalGoldInvestmentData");
+            new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(body), this, Constants.GetOtherInvestmentDetails, mActivity, DigitalGoldInvestmentFragment.class.getSimpleName(), json, "getDigitalGoldInvestmentData");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -375,7 +376,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
         try {
             // Both request codes end by hiding the progress dialog, whether the status is 200 or
             // not. A non-200 status just leaves the view unchanged.
-            if (requestCode == 10060) {
+            if (requestCode == Constants.GetOtherInvestmentDetails) {
                 if (response != null && response.body() != null) {
                     String nseData = response.body().string();
                     JSONObject jsonObject = new JSONObject(nseData);
@@ -393,7 +394,7 @@ public class DigitalGoldInvestmentFragment extends BaseFragment implements ApiCa
                         }
                     }
                 }
-            } else if (requestCode == 10062) {
+            } else if (requestCode == Constants.GET_TRANSACTION_HISTORY) {
                 if (response != null && response.body() != null) {
                     String strRes = response.body().string();
                     JSONObject jsonResp = new JSONObject(strRes);

@@ -27,6 +27,7 @@ import com.ralvodex.production.model.investment.OtherProductInvestmentDetails;
 import com.ralvodex.production.model.investment.ProductInvestment;
 import com.ralvodex.production.model.investment.ProductInvestmentList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -118,7 +119,7 @@ public class FixedDepositeInvestmentFragment extends BaseFragment implements Api
             // this when building the request throws, and onResponse, onError and onFailure each do
             // it too.
             showProgressDialog();
-            apiClient.apiRequest(ApiClient.getClient().getOtherProductInvestment(requestBody), this, 10060, mActivity, FixedDepositeInvestmentFragment.class.getSimpleName(),jsonObject,"getFixDepositInvestmentData");
+            apiClient.apiRequest(ApiClient.getClient().getOtherProductInvestment(requestBody), this, Constants.GetOtherInvestmentDetails, mActivity, FixedDepositeInvestmentFragment.class.getSimpleName(),jsonObject,"getFixDepositInvestmentData");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -252,7 +253,7 @@ public class FixedDepositeInvestmentFragment extends BaseFragment implements Api
     @Override
     public void onResponse(Response<ResponseBody> response, int request_code, Activity mActivity) {
         try {
-            if (request_code == 10060) {
+            if (request_code == Constants.GetOtherInvestmentDetails) {
                 if (response != null && response.body() != null) {
 
                     JSONObject object = new JSONObject(response.body().string());

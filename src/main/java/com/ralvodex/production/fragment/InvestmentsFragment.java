@@ -72,6 +72,7 @@ import com.ralvodex.production.model.quickOrderMaster.QuickOrderTransactionType;
 import com.ralvodex.production.model.quickSearch.QuickOrderSearchResponse;
 import com.ralvodex.production.model.quickSearch.SeachSchemesList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.raymaterial.Spinner;
@@ -645,7 +646,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
 
     private void getMasterDataQuickOrder() {
         showProgressDialog();
-        new ApiClient().apiRequest(ApiClient.getClient().getMasterData(), InvestmentsFragment.this, 10039, mActivity, TAG, null, "GET_MASTERDATA");
+        new ApiClient().apiRequest(ApiClient.getClient().getMasterData(), InvestmentsFragment.this, Constants.GET_MASTERDATA, mActivity, TAG, null, "GET_MASTERDATA");
     }
 
     /**
@@ -682,7 +683,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
             e.printStackTrace();
         }
         RequestBody quickOrdel = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), quickOrder_SearchScheme);
-        new ApiClient().apiRequest(ApiClient.getClient().GetQuickOrderScheme(quickOrdel), InvestmentsFragment.this, 10040, mActivity, TAG, jsonObject, "GET_GetQuickOrderScheme");
+        new ApiClient().apiRequest(ApiClient.getClient().GetQuickOrderScheme(quickOrdel), InvestmentsFragment.this, Constants.GET_GetQuickOrderScheme, mActivity, TAG, jsonObject, "GET_GetQuickOrderScheme");
     }
 
     /**
@@ -946,7 +947,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
             String toEncrypt = jObjData.toString();
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), toEncrypt);
             String API_TOKEN = SharedPrefrenceDataMethods.getToken(mActivity);
-            new ApiClient().apiRequest(ApiClient.getClient().getSettingEncryptClient(body, API_TOKEN), InvestmentsFragment.this, 10117, mActivity, InvestmentsFragment.class.getSimpleName(), jObjData, "getSettingEncryptClient");
+            new ApiClient().apiRequest(ApiClient.getClient().getSettingEncryptClient(body, API_TOKEN), InvestmentsFragment.this, Constants.GET_SettingEncryptClient, mActivity, InvestmentsFragment.class.getSimpleName(), jObjData, "getSettingEncryptClient");
         } catch (Exception ex) {
             ex.printStackTrace();
             hideProgressDialog();
@@ -995,7 +996,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
     public void onResponse(retrofit2.Response<ResponseBody> apiResponse, int requestId, Activity act) {
         try {
             hideProgressDialog();
-            if (requestId == 10046) {
+            if (requestId == Constants.GetProductDetails) {
                 if (apiResponse != null && apiResponse.body() != null) {
                     String responseString = apiResponse.body().string();
                     JSONObject root = new JSONObject(responseString);
@@ -1007,7 +1008,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                         setSummaryData(productCategoryModel.getInvestmentSummary());
                     }
                 }
-            } else if (requestId == 10039) {
+            } else if (requestId == Constants.GET_MASTERDATA) {
                 Gson jp = new Gson();
                 String str = "";
                 if (apiResponse != null) {
@@ -1039,7 +1040,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                         spinner_amc_type.setAdapter(quickOrderAmcMasterAdapter);
                     }
                 }
-            } else if (requestId == 10040) {
+            } else if (requestId == Constants.GET_GetQuickOrderScheme) {
                 Gson jp1 = new Gson();
                 String str = "";
                 if (apiResponse != null) {
@@ -1074,7 +1075,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                         drop_downs_layout.setVisibility(View.VISIBLE);
                     }
                 }
-            } else if (requestId == 10117) {
+            } else if (requestId == Constants.GET_SettingEncryptClient) {
                 try {
                     String res = apiResponse.body().string();
                     JSONObject json = new JSONObject(res);
@@ -1332,7 +1333,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                 jObjData.put("Client_Code", client_code);
                 jObjData.put("param1", "");
                 RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jObjData.toString());
-                new ApiClient().apiRequest(ApiClient.getClient().getAllProductInvestmentDetail(body), InvestmentsFragment.this, 10046, mActivity, InvestmentsFragment.class.getSimpleName(), jObjData, "init()");
+                new ApiClient().apiRequest(ApiClient.getClient().getAllProductInvestmentDetail(body), InvestmentsFragment.this, Constants.GetProductDetails, mActivity, InvestmentsFragment.class.getSimpleName(), jObjData, "init()");
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -1092,7 +1092,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
             RequestBody tag = RequestBody.create(getPrematureCall, MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
-            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(tag), this, 10062, mActivity, MutualFundInvestment.class.getSimpleName(), sendData, "GET_TRANSACTION_HISTORY");
+            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(tag), this, Constants.GET_TRANSACTION_HISTORY, mActivity, MutualFundInvestment.class.getSimpleName(), sendData, "GET_TRANSACTION_HISTORY");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -1150,7 +1150,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                 RequestBody tag = RequestBody.create(object.toString(), MediaType.get("application/json; charset=utf-8"));
 
                 showProgressDialog();
-                new ApiClient().apiRequest(ApiClient.getClient().getInstantRedemption(tag), this, 10066, mActivity, MutualFundInvestment.class.getSimpleName(), object, "GET_INSTANT_REDEMPTION");
+                new ApiClient().apiRequest(ApiClient.getClient().getInstantRedemption(tag), this, Constants.GET_INSTANT_REDEMPTION, mActivity, MutualFundInvestment.class.getSimpleName(), object, "GET_INSTANT_REDEMPTION");
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -1176,7 +1176,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                 e.printStackTrace();
             }
             new ApiClient().apiRequest(ApiClient.getClient().genrateRtStatment(folioNo, fromDate, toDate, detailed, createdBy, clientCode), this
-                    , 10050, mActivity, MutualFundInvestment.class.getSimpleName(), object, "API_GENRATE_RTSTATMENT");
+                    , Constants.API_GENRATE_RTSTATMENT, mActivity, MutualFundInvestment.class.getSimpleName(), object, "API_GENRATE_RTSTATMENT");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -1207,7 +1207,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
             RequestBody tag = RequestBody.create(getPrematureCall, MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
-            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(tag), this, 10062, mActivity, MutualFundInvestment.class.getSimpleName(), sendData, "GET_TRANSACTION_HISTORY");
+            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(tag), this, Constants.GET_TRANSACTION_HISTORY, mActivity, MutualFundInvestment.class.getSimpleName(), sendData, "GET_TRANSACTION_HISTORY");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -1321,7 +1321,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                 RequestBody requestBody = RequestBody.create(mainobject.toString(), MediaType.get("application/json; charset=utf-8"));
                 Utils.showLog("mainobject", " --> " + mainobject);
                 showProgressDialog();
-                new ApiClient().apiRequest(ApiClient.getClient().getholdingreport("pdf", requestBody), this, 10016, mActivity, MutualFundInvestment.class.getSimpleName(), mainobject, "API_GET_HOLDING_REPORT");
+                new ApiClient().apiRequest(ApiClient.getClient().getholdingreport("pdf", requestBody), this, Constants.API_GET_HOLDING_REPORT, mActivity, MutualFundInvestment.class.getSimpleName(), mainobject, "API_GET_HOLDING_REPORT");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1347,7 +1347,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                     e.printStackTrace();
                 }
                 new ApiClient().apiRequest(ApiClient.getClient().downloadForm(formID, AMCCode, Formyear, FormMonth, IsFactsheetRequired, RecordLimit), this
-                        , 10023, mActivity, MutualFundInvestment.class.getSimpleName(), object, "API_DOWNLOAD_FORM");
+                        , Constants.API_DOWNLOAD_FORM, mActivity, MutualFundInvestment.class.getSimpleName(), object, "API_DOWNLOAD_FORM");
 
             }
         } catch (Exception e) {
@@ -1582,7 +1582,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
                     RequestBody requestBody = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
                     showProgressDialog();
-                    new ApiClient().apiRequest(ApiClient.getClient().getBuyMoreSchemeDetails(requestBody), MutualFundInvestment.this, 10065, mActivity, MutualFundInvestment.class.getSimpleName(), object, "getBuyMoreSchemeDetails");
+                    new ApiClient().apiRequest(ApiClient.getClient().getBuyMoreSchemeDetails(requestBody), MutualFundInvestment.this, Constants.GET_SWP_TRANSACTION, mActivity, MutualFundInvestment.class.getSimpleName(), object, "getBuyMoreSchemeDetails");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1642,7 +1642,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
         Utils.showLog("share_request", " --> " + requestString);
 
         showProgressDialog();
-        new ApiClient().apiRequest(ApiClient.getClient().generateContentBasedLink(tag), this, 10063, mActivity, MutualFundInvestment.class.getSimpleName(), sendData, "GET_CONTENT_BASED_LINK");
+        new ApiClient().apiRequest(ApiClient.getClient().generateContentBasedLink(tag), this, Constants.GET_CONTENT_BASED_LINK, mActivity, MutualFundInvestment.class.getSimpleName(), sendData, "GET_CONTENT_BASED_LINK");
 
     }
 
@@ -1949,7 +1949,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                 // transaction history, 10016 holding report, 10039 quick-order masters, 10040
                 // quick-order search, 10063 share link, 10023 forms, 10050 RTA statement, 10118
                 // call log, 10064 and 10067 search and buy-more results.
-                if (requestCode == 10066) {
+                if (requestCode == Constants.GET_INSTANT_REDEMPTION) {
                     JSONObject sendData = new JSONObject(result);
 
                     Utils.showLog("transaction_is","INSTANTREDEMPTION","Detailsss",sendData.toString());
@@ -1966,7 +1966,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                     }
                     hideProgressDialog();
 
-                }else if (requestCode == 10065) {
+                }else if (requestCode == Constants.GET_SWP_TRANSACTION) {
                     JSONObject sendData = new JSONObject(result);
 
                     BuyMoreInvestmentResponse response1 = new Gson().fromJson(sendData.toString(), BuyMoreInvestmentResponse.class);
@@ -2049,7 +2049,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                     // The progress dialog is hidden again on every path, including non-200
                     // replies.
                     hideProgressDialog();
-                } else if (requestCode == 10062) {
+                } else if (requestCode == Constants.GET_TRANSACTION_HISTORY) {
 
                     JSONObject object = new JSONObject(result);
                     TransactionHistoryResponse responseBean = new Gson().fromJson(object.toString(), TransactionHistoryResponse.class);
@@ -2065,10 +2065,10 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
                     hideProgressDialog();
 
-                }else if(requestCode == 10016){
+                }else if(requestCode == Constants.API_GET_HOLDING_REPORT){
                     responseDownloadPDF(response, "1");
                 }
-                else if (requestCode == 10039) {
+                else if (requestCode == Constants.GET_MASTERDATA) {
 
                     JSONObject object = new JSONObject(result);
                     quickOrderTransactionType = null;
@@ -2101,7 +2101,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                         }
                     }
                     hideProgressDialog();
-                } else if (requestCode == 10040) {
+                } else if (requestCode == Constants.GET_GetQuickOrderScheme) {
 
                     JSONObject object = new JSONObject(result);
                     schemeResponse = new Gson().fromJson(object.toString(), QuickOrderSearchResponse.class);
@@ -2137,7 +2137,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                     }
                     hideProgressDialog();
 
-                } else if (requestCode == 10063) {
+                } else if (requestCode == Constants.GET_CONTENT_BASED_LINK) {
                     JSONObject sendData = new JSONObject(result);
 
                     Utils.showLog("Response:%n %s", sendData.toString());
@@ -2168,7 +2168,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
                     hideProgressDialog();
 
-                } else if (requestCode == 10023) {
+                } else if (requestCode == Constants.API_DOWNLOAD_FORM) {
                     JSONObject employeeObject = new JSONObject(result);
                     String jsonStringResponse = employeeObject.getString("Response");
 
@@ -2187,7 +2187,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                     }
                     hideProgressDialog();
 
-                } else if (requestCode == 10050) {
+                } else if (requestCode == Constants.API_GENRATE_RTSTATMENT) {
                     // The string already captured in result is tested for the literal text "null"
                     // and used for the parsing below.
                     if(!result.equals("null")) {
@@ -2219,13 +2219,13 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                     hideProgressDialog();
                 }
 
-                else if (requestCode == 10118) {
+                else if (requestCode == Constants.GET_SaveCallLog_V2) {
                     JSONObject sendData = new JSONObject(result);
                     parseSaveCallLog(sendData);
                 }
 
 
-                else if (requestCode == 10064) {
+                else if (requestCode == Constants.GET_STP_TRANSACTION) {
                     JSONObject object = new JSONObject(result);
                     QuickSearchSchemeResponse instantAddNewResponse = new Gson().fromJson(object.toString(), QuickSearchSchemeResponse.class);
                     Intent intent = new Intent(getActivity(), ABCActivitySearch.class);
@@ -2236,7 +2236,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                 }
 
 
-                else if (requestCode == 10067) {
+                else if (requestCode == Constants.GET_BUY_MORE) {
                     JSONObject sendData = new JSONObject(result);
                     DatabaseManager.getInstance(mActivity).clearSipOneTimeData();
                     List<Scheme> schemeList = SchemeListManager.getSelectedSchemeList();
@@ -2813,7 +2813,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
 
             RequestBody tag = RequestBody.create(sendCallLogJson.toString(), MediaType.get("application/json; charset=utf-8"));
-            new ApiClient().apiRequest(ApiClient.getClient().getSaveCallLogV2(tag), this, 10118, mActivity, SwitchToActivity.class.getName(), sendCallLogJson, "getSaveCallLogV2");
+            new ApiClient().apiRequest(ApiClient.getClient().getSaveCallLogV2(tag), this, Constants.GET_SaveCallLog_V2, mActivity, SwitchToActivity.class.getName(), sendCallLogJson, "getSaveCallLogV2");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -2993,7 +2993,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             e.printStackTrace();
         }
         RequestBody requestBody = RequestBody.create(getPrematureCall, MediaType.get("application/json; charset=utf-8"));
-        new ApiClient().apiRequest(ApiClient.getClient().GetQuickOrderScheme(requestBody), this, 10040, mActivity, MutualFundInvestment.class.getSimpleName(), schemeJson, "GET_GetQuickOrderScheme");
+        new ApiClient().apiRequest(ApiClient.getClient().GetQuickOrderScheme(requestBody), this, Constants.GET_GetQuickOrderScheme, mActivity, MutualFundInvestment.class.getSimpleName(), schemeJson, "GET_GetQuickOrderScheme");
     }
 
     private void redemOtherFolio() {
@@ -3241,7 +3241,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
     private void getMasterDataQuickOrder() {
         showProgressDialog();
-        new ApiClient().apiRequest(ApiClient.getClient().getMasterData(), this, 10039, mActivity, MutualFundInvestment.class.getSimpleName(), null, "GET_MASTERDATA");
+        new ApiClient().apiRequest(ApiClient.getClient().getMasterData(), this, Constants.GET_MASTERDATA, mActivity, MutualFundInvestment.class.getSimpleName(), null, "GET_MASTERDATA");
 
     }
 

@@ -33,6 +33,7 @@ import com.ralvodex.production.model.investment.ProductInvestment;
 import com.ralvodex.production.model.investment.ProductInvestmentList;
 import com.ralvodex.production.model.transactionHistory.TransactionHistoryResponse;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -83,7 +84,7 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
             // The dialog is shown only after the body is built. If building throws, the catch
             // still hides it, and the response callbacks hide it otherwise.
             showProgressDialog();
-            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(body), this, 10062, mActivity, NCDInvestmentFragment.class.getSimpleName(), getSingleBankTransData, "layout_total_view_transaction");
+            new ApiClient().apiRequest(ApiClient.getClient().getTransactionHistory(body), this, Constants.GET_TRANSACTION_HISTORY, mActivity, NCDInvestmentFragment.class.getSimpleName(), getSingleBankTransData, "layout_total_view_transaction");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -101,7 +102,7 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
             summaryData.put("ProductId", ProductId);
             RequestBody body = RequestBody.create(summaryData.toString(), MediaType.get("application/json; charset=utf-8"));
             showProgressDialog();
-            new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(body), this, 10060, mActivity, NCDInvestmentFragment.class.getSimpleName(), summaryData, "getNCDInvestmentData");
+            new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(body), this, Constants.GetOtherInvestmentDetails, mActivity, NCDInvestmentFragment.class.getSimpleName(), summaryData, "getNCDInvestmentData");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -136,7 +137,7 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
     @Override
     public void onResponse(Response<ResponseBody> response, int identifier, Activity activity) {
         try {
-            if (identifier == 10060) {
+            if (identifier == Constants.GetOtherInvestmentDetails) {
                 if (response != null && response.body() != null) {
                     String responseData = response.body().string();
                     JSONObject jsonObject = new JSONObject(responseData);
@@ -152,7 +153,7 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
                         setSummaryData(investmentDetails.getProductInvestment());
                     }
                 }
-            } else if (identifier == 10062) {
+            } else if (identifier == Constants.GET_TRANSACTION_HISTORY) {
                 if (response != null && response.body() != null) {
                     String responseData = response.body().string();
                     JSONObject jsonObject = new JSONObject(responseData);

@@ -27,6 +27,7 @@ import com.ralvodex.production.model.investment.OtherProductInvestmentDetails;
 import com.ralvodex.production.model.investment.ProductInvestment;
 import com.ralvodex.production.model.investment.ProductInvestmentList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -87,7 +88,7 @@ public class NPSInvestmentFragment extends BaseFragment implements ApiCallback
             showProgressDialog();
             // 10060 is the id that onResponse switches on; the two must stay equal.
             new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(body), this,
-                    10060, mActivity, NPSInvestmentFragment.class.getSimpleName(), requestObject, "getNPSInvestmentData");
+                    Constants.GetOtherInvestmentDetails, mActivity, NPSInvestmentFragment.class.getSimpleName(), requestObject, "getNPSInvestmentData");
         }
         catch(Exception e)
         {
@@ -155,7 +156,7 @@ public class NPSInvestmentFragment extends BaseFragment implements ApiCallback
         {
             switch (apiName) 
             {
-                case 10060:
+                case Constants.GetOtherInvestmentDetails:
                     if (response != null && response.body() != null) 
                     {
                         // The body stream can be read only once, so it is converted to a string a

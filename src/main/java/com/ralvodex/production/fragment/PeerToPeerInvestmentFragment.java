@@ -31,6 +31,7 @@ import com.ralvodex.production.model.investment.OtherProductInvestmentDetails;
 import com.ralvodex.production.model.investment.ProductInvestment;
 import com.ralvodex.production.model.investment.ProductInvestmentList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -130,7 +131,7 @@ public class PeerToPeerInvestmentFragment extends BaseFragment implements ApiCal
             ApiClient apiRequest = new ApiClient();
             // The dialog is shown before the call so every callback path can hide it.
             showProgressDialog();
-            apiRequest.apiRequest(ApiClient.getClient().getOtherProductInvestment(mFile), PeerToPeerInvestmentFragment.this, 10060, mActivity, PeerToPeerInvestmentFragment.class.getSimpleName(), jsonObject, "getP2pInvestmentData");
+            apiRequest.apiRequest(ApiClient.getClient().getOtherProductInvestment(mFile), PeerToPeerInvestmentFragment.this, Constants.GetOtherInvestmentDetails, mActivity, PeerToPeerInvestmentFragment.class.getSimpleName(), jsonObject, "getP2pInvestmentData");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -332,7 +333,7 @@ public class PeerToPeerInvestmentFragment extends BaseFragment implements ApiCal
     @Override
     public void onResponse(Response<ResponseBody> response, int requestCode, Activity elementActivity) {
         try {
-            if (requestCode == 10060) {
+            if (requestCode == Constants.GetOtherInvestmentDetails) {
 
                 if (response != null && response.body() != null) {
                     String res = response.body().string();

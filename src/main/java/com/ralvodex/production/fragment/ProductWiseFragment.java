@@ -29,6 +29,7 @@ import com.ralvodex.production.model.GetClientDetail.ClientCreationBean;
 import com.ralvodex.production.model.ProductCategoryModel;
 import com.ralvodex.production.model.investment.ProductOtherInvestmentDetails;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 
@@ -110,7 +111,7 @@ public class ProductWiseFragment extends BaseFragment implements ApiCallback, Pr
             showProgresDialog();
             // Request code 10046 is what onResponse matches to treat the reply as the product
             // list.
-            new ApiClient().apiRequest(ApiClient.getClient().getAllProductInvestmentDetail(requestBody), this, 10046, mActivity, ProductWiseFragment.class.getSimpleName(), requestObject, "GetProductDetails");
+            new ApiClient().apiRequest(ApiClient.getClient().getAllProductInvestmentDetail(requestBody), this, Constants.GetProductDetails, mActivity, ProductWiseFragment.class.getSimpleName(), requestObject, "GetProductDetails");
         } catch (Exception e) {
             e.printStackTrace();
             // Hiding the dialog here balances the show above if building the request throws.
@@ -181,7 +182,7 @@ public class ProductWiseFragment extends BaseFragment implements ApiCallback, Pr
             hideProgressDialog();
             // Each request code ends its own path: the list reply returns here, and any code other
             // than 10118 returns below, so only the call-log reply reaches the second try block.
-            if (RequestCode == 10046) {
+            if (RequestCode == Constants.GetProductDetails) {
                 if (response != null && response.body() != null) {
                     String jsonStr = response.body().string();
                     JSONObject resObj = new JSONObject(jsonStr);
@@ -196,7 +197,7 @@ public class ProductWiseFragment extends BaseFragment implements ApiCallback, Pr
                 }
                 return;
             }
-            if (RequestCode != 10118) {
+            if (RequestCode != Constants.GET_SaveCallLog_V2) {
                 return;
             }
         } catch (Exception e) {
@@ -300,7 +301,7 @@ public class ProductWiseFragment extends BaseFragment implements ApiCallback, Pr
                 String strJson = mutualFundCallLogs.toString();
                 RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), strJson);
                 // 10118 sends the reply to the payment-page branch in onResponse.
-                new ApiClient().apiRequest(ApiClient.getClient().getSaveCallLogV2(body), this, 10118, mActivity, ProductWiseFragment.class.getSimpleName(), mutualFundCallLogs, "getSaveCallLogV2");
+                new ApiClient().apiRequest(ApiClient.getClient().getSaveCallLogV2(body), this, Constants.GET_SaveCallLog_V2, mActivity, ProductWiseFragment.class.getSimpleName(), mutualFundCallLogs, "getSaveCallLogV2");
             }
         }catch (Exception e){
             Common.dismisDialog();

@@ -26,6 +26,7 @@ import com.ralvodex.production.model.investment.OtherProductInvestmentDetails;
 import com.ralvodex.production.model.investment.ProductInvestment;
 import com.ralvodex.production.model.investment.ProductInvestmentList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -120,7 +121,7 @@ public class SovereignGoldBondFragment extends BaseFragment implements ApiCallba
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), requestObject.toString());
             showProgressDialog();
             new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(body), this,
-                    10060, mActivity, SovereignGoldBondFragment.class.getSimpleName(), requestObject, "getSovereignGoldBondInvestmentData");
+                    Constants.GetOtherInvestmentDetails, mActivity, SovereignGoldBondFragment.class.getSimpleName(), requestObject, "getSovereignGoldBondInvestmentData");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();
@@ -130,7 +131,7 @@ public class SovereignGoldBondFragment extends BaseFragment implements ApiCallba
     @Override
     public void onResponse(Response<ResponseBody> response, int requestCode, Activity activity) {
         try {
-            if (requestCode == 10060 && response != null && response.body() != null) {
+            if (requestCode == Constants.GetOtherInvestmentDetails && response != null && response.body() != null) {
                 JSONObject objectRes = new JSONObject(response.body().string());
                 if (objectRes.getJSONObject("response").getInt("status_code") == 200) {
                     OtherProductInvestmentDetails details = new Gson().fromJson(

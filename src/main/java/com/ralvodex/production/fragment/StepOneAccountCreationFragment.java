@@ -65,6 +65,7 @@ import com.ralvodex.production.model.PanCompleteResponse;
 import com.ralvodex.production.model.SchemeListManager;
 import com.ralvodex.production.model.TaxStatus;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.raymaterial.Spinner;
@@ -1546,9 +1547,9 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
         if (activity == mActivity) {
             Common.dismisDialog();
             try {
-                if (addressFragmentRequest == 10043) {
+                if (addressFragmentRequest == Constants.GetClientDocumentsList) {
                     GetClientDocumentsListResponse(response);
-                } else if (addressFragmentRequest == 10115) {
+                } else if (addressFragmentRequest == Constants.GET_DeclarationList) {
                     String result = response.body().string();
                     Utils.showLog("result", " " + result);
                     DeclarationResponse declarationResponse = new Gson().fromJson(result, DeclarationResponse.class);
@@ -1606,7 +1607,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
 
     private void getFlagdropdown(String token) {
         if (Common.isNetworkAvailable(mActivity)) {
-            new ApiClient().apiRequest(ApiClient.getClient().getFlagdropdown(token), this, 10115, mActivity,
+            new ApiClient().apiRequest(ApiClient.getClient().getFlagdropdown(token), this, Constants.GET_DeclarationList, mActivity,
                     StepOneAccountCreationFragment.class.getSimpleName(), null, "GET_DECLARATION_LIST");
         }
     }
@@ -2009,7 +2010,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
             object.put("PanStatus", pan_status);
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toString());
             String accessToken = SharedPrefrenceDataMethods.getToken(mActivity);
-            new ApiClient().apiRequest(ApiClient.getClient().GetClientDocumentsList(body, accessToken), this, 10043, mActivity,
+            new ApiClient().apiRequest(ApiClient.getClient().GetClientDocumentsList(body, accessToken), this, Constants.GetClientDocumentsList, mActivity,
                     StepOneAccountCreationFragment.class.getSimpleName(), object, "GetClientDocumentsList");
         } catch (Exception ex) {
             ex.printStackTrace();

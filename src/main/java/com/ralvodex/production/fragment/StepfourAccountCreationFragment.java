@@ -50,6 +50,7 @@ import com.ralvodex.production.model.GetClientDetail.ClientMasterMFD;
 import com.ralvodex.production.model.IFSCListResponse;
 import com.ralvodex.production.model.TempAccountType;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.raymaterial.Spinner;
@@ -1299,7 +1300,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
         filter_listGlobal = filter_list;
         isIfscEditGlobal = isIfscEdit;
         // Request code 10134 routes the reply to parseIFSCList.
-        new ApiClient().apiRequest(ApiClient.getClient().getIFSCAutoFill(ifsc), this, 10134, mActivity, StepfourAccountCreationFragment.class.getSimpleName(), jsonObject, "getIFSCAutoFill");
+        new ApiClient().apiRequest(ApiClient.getClient().getIFSCAutoFill(ifsc), this, Constants.GET_IFSCAutoFill, mActivity, StepfourAccountCreationFragment.class.getSimpleName(), jsonObject, "getIFSCAutoFill");
     }
 
     /**
@@ -2280,7 +2281,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     Utils.showLog("Raw_Response ", object.toString());
                     parseBankINfo(edt_ifce_codeGlobal, txt_bank_nameGlobal, txt_bank_addressGlobal, object);
                     break;
-                case 10134:
+                case Constants.GET_IFSCAutoFill:
                     Utils.showLog("Raw_Response ", object.toString());
                     parseIFSCList(accNoGlobal, edt_ifce_codeGlobal, txt_bank_nameGlobal, txt_bank_addressGlobal, filter_list_layoutGlobal, filter_listGlobal, isIfscEditGlobal, object);
                     break;

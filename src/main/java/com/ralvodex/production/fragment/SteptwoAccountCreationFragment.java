@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.Objects;
 import com.ralvodex.production.model.Nominee;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 import android.text.Editable;
 import android.text.InputType;
@@ -601,7 +602,7 @@ public class SteptwoAccountCreationFragment extends ValidationBaseFragment imple
             ApiClient apiClient = new ApiClient();
             // Request code 10115 identifies this response in the ApiCallback. The request is
             // skipped without any notice when no network is available.
-            apiClient.apiRequest(ApiClient.getClient().getFlagdropdown(flag), this, 10115, mActivity, StepOneAccountCreationFragment.class.getSimpleName(), null, "GET_DECLARATION_LIST");
+            apiClient.apiRequest(ApiClient.getClient().getFlagdropdown(flag), this, Constants.GET_DeclarationList, mActivity, StepOneAccountCreationFragment.class.getSimpleName(), null, "GET_DECLARATION_LIST");
         }
     }
 

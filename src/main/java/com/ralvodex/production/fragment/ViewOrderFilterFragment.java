@@ -35,6 +35,7 @@ import com.ralvodex.production.model.viewreportmodel.ClientListWeb;
 import com.ralvodex.production.model.viewreportmodel.SubBrokerListWeb;
 import com.ralvodex.production.model.viewreportmodel.SubbrokerListModel;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
 
@@ -483,7 +484,7 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
        if(this.mActivity==mActivity) {
             // 10111 is the request number getSubbokerList sends, so only that reply is parsed
             // here.
-            if (requestNo == 10111) {
+            if (requestNo == Constants.GET_SUBBROKER_LIST) {
                 subBrokerListResponse(response);
                 hideProgressDialog();
             }
@@ -514,7 +515,7 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                new ApiClient().apiRequest(ApiClient.getClient().getSubbrokerList(RMCode, LoginRole), this, 10111, mActivity, ViewOrderFilterFragment.class.getSimpleName(), jsonObject, "GET_SUBBROKER_LIST");
+                new ApiClient().apiRequest(ApiClient.getClient().getSubbrokerList(RMCode, LoginRole), this, Constants.GET_SUBBROKER_LIST, mActivity, ViewOrderFilterFragment.class.getSimpleName(), jsonObject, "GET_SUBBROKER_LIST");
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -56,6 +56,7 @@ import com.ralvodex.production.model.viewreportmodel.SubBrokerListWeb;
 import com.ralvodex.production.model.viewreportmodel.SubbrokerListModel;
 import com.ralvodex.production.niveshfd.ui.activity.PaymentActivity;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -369,7 +370,7 @@ public class ViewOrderFragment extends BaseFragment implements ViewOrder_Payment
             final RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), params.toString());
             Common.progressDialog(mActivity, "Please wait ...");
             ApiClient apiClient = new ApiClient();
-            apiClient.apiRequest(ApiClient.getClient().SendSMS(body), ViewOrderFragment.this, 10037, mActivity, ViewOrderFragment.class.getSimpleName(), params, "SEND_SMS");
+            apiClient.apiRequest(ApiClient.getClient().SendSMS(body), ViewOrderFragment.this, Constants.SEND_SMS, mActivity, ViewOrderFragment.class.getSimpleName(), params, "SEND_SMS");
 
         } catch (Exception e) {
             Utility.saveExceptionLog(mActivity,TAG,String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()),e);
@@ -506,7 +507,7 @@ public class ViewOrderFragment extends BaseFragment implements ViewOrder_Payment
                     e.printStackTrace();
                 }
                 ApiClient apiClient = new ApiClient();
-                apiClient.apiRequest(ApiClient.getClient().getSubbrokerList(CODE,LoginRole), this, 10111, mActivity, ViewOrderFragment.class.getSimpleName(), params, "GET_SUBBROKER_LIST");
+                apiClient.apiRequest(ApiClient.getClient().getSubbrokerList(CODE,LoginRole), this, Constants.GET_SUBBROKER_LIST, mActivity, ViewOrderFragment.class.getSimpleName(), params, "GET_SUBBROKER_LIST");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -953,12 +954,12 @@ public class ViewOrderFragment extends BaseFragment implements ViewOrder_Payment
         // screen's data.
         if (baseActivity == mActivity) {
             switch (serviceCode) {
-                case 10037:
+                case Constants.SEND_SMS:
                     Common.dismisDialog();
                     hideProgressDialog();
                     sendSMSResponse(response);
                     break;
-                case 10111:
+                case Constants.GET_SUBBROKER_LIST:
                     // The progress dialog closes after parsing, so the client list is ready once
                     // the dialog is gone.
                     subBrokerListResponse(response);

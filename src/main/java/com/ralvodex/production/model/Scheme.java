@@ -18,6 +18,7 @@ import com.ralvodex.production.common.EncryptionDecryption;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.model.GetClientDetail.ClientStatus;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.Utils_Functions;
@@ -1681,7 +1682,7 @@ public class Scheme implements Parcelable {
             Utility.logDebug(TAG, "Request begin xsipTransaction : " + jsonObjectRequest1.getUrl());
         Utility.logDebug(TAG, "Request param json xsipTransaction: " + postParam);
         if (jsonObjectRequest1 != null)
-            jsonObjectRequest1.setRetryPolicy(new DefaultRetryPolicy(90000, 0, 1));
+            jsonObjectRequest1.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, 1));
         ProvidentialApplicationClass.getInstance().addToRequestQueue(jsonObjectRequest1);
     }
 
@@ -1836,7 +1837,7 @@ public class Scheme implements Parcelable {
             Utility.logDebug(TAG, "Request begin xsipOneTimeOrderTransaction: " + jsonObjectRequest.getUrl());
         Utility.logDebug(TAG, "Request param json xsipOneTimeOrderTransaction: " + postParam);
         if (jsonObjectRequest != null)
-            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(90000, 0, 1));
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, 1));
         ProvidentialApplicationClass.getInstance().addToRequestQueue(jsonObjectRequest);
 
     }
@@ -1980,7 +1981,7 @@ public class Scheme implements Parcelable {
         Utility.logDebug(TAG, "Request param json spread: " + postParam);
         if (jsonObjectRequest1 != null)
             jsonObjectRequest1.setRetryPolicy(new DefaultRetryPolicy(
-                    90000,
+                    Constants.TIMEOUT_MS,
                     0,
                     1));
 
@@ -2145,7 +2146,7 @@ public class Scheme implements Parcelable {
         Utility.logDebug(TAG, "Request param json xsipOneTimeOrderTransaction: " + postParam);
         if (jsonObjectRequest != null)
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
-                    90000, 0,
+                    Constants.TIMEOUT_MS, 0,
                     1));
         ProvidentialApplicationClass.getInstance().addToRequestQueue(jsonObjectRequest);
 
@@ -2299,7 +2300,7 @@ public class Scheme implements Parcelable {
         Utility.logDebug(TAG, "Request param json recurringResponseBean: " + postParam);
         if (jsonObjectRequest1 != null)
             jsonObjectRequest1.setRetryPolicy(new DefaultRetryPolicy(
-                    90000,
+                    Constants.TIMEOUT_MS,
                     0,
                     1));
 
@@ -2456,7 +2457,7 @@ public class Scheme implements Parcelable {
         Utility.logDebug(TAG, "Request param json recurringResponseBean: " + postParam);
         if (jsonObjectRequest1 != null)
             jsonObjectRequest1.setRetryPolicy(new DefaultRetryPolicy(
-                    90000, 0,
+                    Constants.TIMEOUT_MS, 0,
                     1));
         ProvidentialApplicationClass.getInstance().addToRequestQueue(jsonObjectRequest1);
 
@@ -2603,7 +2604,7 @@ public class Scheme implements Parcelable {
             Utility.logDebug(TAG, "Request begin spread : " + jsonObjectRequest1.getUrl());
         Utility.logDebug(TAG, "Request param json spread: " + postParam);
         if (jsonObjectRequest1 != null)
-            jsonObjectRequest1.setRetryPolicy(new DefaultRetryPolicy(90000, 0, 1));
+            jsonObjectRequest1.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, 1));
         ProvidentialApplicationClass.getInstance().addToRequestQueue(jsonObjectRequest1);
 
     }
@@ -2750,7 +2751,7 @@ public class Scheme implements Parcelable {
             Utility.logDebug(TAG, "Request begin xsipOneTimeOrderTransaction: " + jsonObjectRequest.getUrl());
         Utility.logDebug(TAG, "Request param json xsipOneTimeOrderTransaction: " + postParam);
         if (jsonObjectRequest != null)
-            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(90000, 0,
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0,
                     1));
         ProvidentialApplicationClass.getInstance().addToRequestQueue(jsonObjectRequest);
 

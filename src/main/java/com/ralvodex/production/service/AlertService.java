@@ -10,6 +10,7 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.ralvodex.production.activity.ProvidentialApplicationClass;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 
@@ -94,7 +95,7 @@ public class AlertService extends JobIntentService {
 
             // A 90-second timeout with zero retries means the request is sent exactly once.
             if(request!=null)
-                request.setRetryPolicy(new DefaultRetryPolicy(90000,
+                request.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS,
                         0,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             // This runs even when request is null; the outer catch absorbs any exception that

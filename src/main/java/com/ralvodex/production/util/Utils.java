@@ -1123,7 +1123,7 @@ public class Utils {
                 state.bankAccountText.setText(activity.getString(R.string.error_network));
             }
         });
-        request.setRetryPolicy(new DefaultRetryPolicy(90000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         ProvidentialApplicationClass.getInstance().addToRequestQueue(request);
     }
 
