@@ -384,7 +384,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
     // checks whether a signature upload failed and, if so, shows a dialog
     private void checkForSingnatures() {
         // Any count above zero shows the error dialog once per onCreate.
-        if (databaseManager.isSignaturesUploadFailed() > 0) {
+        if (databaseManager.countFailedSignatureUploads() > 0) {
             // error in image
             Utility.showDialogForErrorInIMages(mActivity, getString(R.string.error_in_img));
         }

@@ -49,6 +49,7 @@ import com.ralvodex.production.model.SaveGoalSchemeDataRequest;
 import com.ralvodex.production.model.Scheme;
 import com.ralvodex.production.model.SchemeListManager;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.raymaterial.Spinner;
@@ -221,7 +222,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
             mandate = Mandate.auth_url;
             Utils.showLog("E-MANDATE", "URL-> " + "https://api.investapp.example/api/GetEMandateAuthURL" + ",    Data->" + jsonObject.toString());
             new ApiClient().apiRequest(ApiClient.getClient().verifyAuthorizationUrl(clientCode, mandateId),
-                    this, 10020, this,
+                    this, Constants.API_VERIFY_AUTH_URL, this,
                     QuestionaireMandateActivity.class.getSimpleName(), jsonObject, "verifyAuthorizationUrl");
         } catch (JSONException e) {
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
@@ -288,7 +289,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
         // If building the request failed, null is still passed to the queue below.
         if (jsonObjectRequest != null) {
             // 90-second timeout with no retries, so a slow call isn't sent to the server twice.
-            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(90000, 0, 1f));
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, 1f));
         }
         ProvidentialApplicationClass.getInstance().addToRequestQueue(jsonObjectRequest);
     }
@@ -324,56 +325,56 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
         // A SIP with an extra one-time order adds two entries, and so does a one-time order with a
         // SIP. The secondary entry goes in before the primary one.
         for (int i = 0; i < selected_list.size(); i++) {
-            SaveGoalSchemeDataRequest obj = new SaveGoalSchemeDataRequest();
+            SaveGoalSchemeDataRequest primaryRequest = new SaveGoalSchemeDataRequest();
             if (SchemeListManager.getSelectedSchemeList().get(i).getFlag().equalsIgnoreCase("SIP")) {
-                obj.setSchemeCode(SchemeListManager.getSelectedSchemeList().get(i).getSchemeCode());
-                obj.setSIPAMOUNT(SchemeListManager.getSelectedSchemeList().get(i).getXsipTransaction().getINSTALLMENTAMOUNT());
-                obj.setONETIMEAMOUNT("");
-                obj.setTransactionType("");
-                obj.setSIPFREQUENCY(SchemeListManager.getSelectedSchemeList().get(i).getXsipTransaction().getFREQUENCYTYPE());
-                obj.setISIN(SchemeListManager.getSelectedSchemeList().get(i).getISIN());
-                obj.setAssetType(SchemeListManager.getSelectedSchemeList().get(i).getAssetType());
-                obj.setSIP(true);
-                obj.setOneTime(false);
+                primaryRequest.setSchemeCode(SchemeListManager.getSelectedSchemeList().get(i).getSchemeCode());
+                primaryRequest.setSIPAMOUNT(SchemeListManager.getSelectedSchemeList().get(i).getXsipTransaction().getINSTALLMENTAMOUNT());
+                primaryRequest.setONETIMEAMOUNT("");
+                primaryRequest.setTransactionType("");
+                primaryRequest.setSIPFREQUENCY(SchemeListManager.getSelectedSchemeList().get(i).getXsipTransaction().getFREQUENCYTYPE());
+                primaryRequest.setISIN(SchemeListManager.getSelectedSchemeList().get(i).getISIN());
+                primaryRequest.setAssetType(SchemeListManager.getSelectedSchemeList().get(i).getAssetType());
+                primaryRequest.setSIP(true);
+                primaryRequest.setOneTime(false);
 
                 if (SchemeListManager.getSelectedSchemeList().get(i).isCheckSIPOneTime()) {
-                    SaveGoalSchemeDataRequest obj2 = new SaveGoalSchemeDataRequest();
-                    obj2.setSchemeCode(SchemeListManager.getSelectedSchemeList().get(i).getSchemeCode());
-                    obj2.setONETIMEAMOUNT(SchemeListManager.getSelectedSchemeList().get(i).getXsipOneTimeOrderTransaction().getAMOUNT());
-                    obj2.setSIPAMOUNT("");
-                    obj2.setTransactionType("");
-                    obj2.setSIPFREQUENCY("");
-                    obj2.setISIN(SchemeListManager.getSelectedSchemeList().get(i).getISIN());
-                    obj2.setAssetType(SchemeListManager.getSelectedSchemeList().get(i).getAssetType());
-                    obj2.setSIP(false);
-                    obj2.setOneTime(true);
-                    sipLumsum.add(obj2);
+                    SaveGoalSchemeDataRequest secondaryRequest = new SaveGoalSchemeDataRequest();
+                    secondaryRequest.setSchemeCode(SchemeListManager.getSelectedSchemeList().get(i).getSchemeCode());
+                    secondaryRequest.setONETIMEAMOUNT(SchemeListManager.getSelectedSchemeList().get(i).getXsipOneTimeOrderTransaction().getAMOUNT());
+                    secondaryRequest.setSIPAMOUNT("");
+                    secondaryRequest.setTransactionType("");
+                    secondaryRequest.setSIPFREQUENCY("");
+                    secondaryRequest.setISIN(SchemeListManager.getSelectedSchemeList().get(i).getISIN());
+                    secondaryRequest.setAssetType(SchemeListManager.getSelectedSchemeList().get(i).getAssetType());
+                    secondaryRequest.setSIP(false);
+                    secondaryRequest.setOneTime(true);
+                    sipLumsum.add(secondaryRequest);
                 }
             } else if (SchemeListManager.getSelectedSchemeList().get(i).getFlag().equalsIgnoreCase("OneTime")) {
-                obj.setSchemeCode(SchemeListManager.getSelectedSchemeList().get(i).getSchemeCode());
-                obj.setONETIMEAMOUNT(SchemeListManager.getSelectedSchemeList().get(i).getXsipOneTimeOrderTransaction().getAMOUNT());
-                obj.setSIPAMOUNT("");
-                obj.setTransactionType("");
-                obj.setSIPFREQUENCY("");
-                obj.setISIN(SchemeListManager.getSelectedSchemeList().get(i).getISIN());
-                obj.setAssetType(SchemeListManager.getSelectedSchemeList().get(i).getAssetType());
-                obj.setSIP(false);
-                obj.setOneTime(true);
+                primaryRequest.setSchemeCode(SchemeListManager.getSelectedSchemeList().get(i).getSchemeCode());
+                primaryRequest.setONETIMEAMOUNT(SchemeListManager.getSelectedSchemeList().get(i).getXsipOneTimeOrderTransaction().getAMOUNT());
+                primaryRequest.setSIPAMOUNT("");
+                primaryRequest.setTransactionType("");
+                primaryRequest.setSIPFREQUENCY("");
+                primaryRequest.setISIN(SchemeListManager.getSelectedSchemeList().get(i).getISIN());
+                primaryRequest.setAssetType(SchemeListManager.getSelectedSchemeList().get(i).getAssetType());
+                primaryRequest.setSIP(false);
+                primaryRequest.setOneTime(true);
                 if (SchemeListManager.getSelectedSchemeList().get(i).isCheckSIP()) {
-                    SaveGoalSchemeDataRequest obj2 = new SaveGoalSchemeDataRequest();
-                    obj2.setSchemeCode(SchemeListManager.getSelectedSchemeList().get(i).getSchemeCode());
-                    obj2.setSIPAMOUNT(SchemeListManager.getSelectedSchemeList().get(i).getXsipTransaction().getINSTALLMENTAMOUNT());
-                    obj2.setONETIMEAMOUNT("");
-                    obj2.setTransactionType("");
-                    obj2.setSIPFREQUENCY(SchemeListManager.getSelectedSchemeList().get(i).getXsipTransaction().getFREQUENCYTYPE());
-                    obj2.setISIN(SchemeListManager.getSelectedSchemeList().get(i).getISIN());
-                    obj2.setAssetType(SchemeListManager.getSelectedSchemeList().get(i).getAssetType());
-                    obj2.setSIP(true);
-                    obj2.setOneTime(false);
-                    sipLumsum.add(obj2);
+                    SaveGoalSchemeDataRequest secondaryRequest = new SaveGoalSchemeDataRequest();
+                    secondaryRequest.setSchemeCode(SchemeListManager.getSelectedSchemeList().get(i).getSchemeCode());
+                    secondaryRequest.setSIPAMOUNT(SchemeListManager.getSelectedSchemeList().get(i).getXsipTransaction().getINSTALLMENTAMOUNT());
+                    secondaryRequest.setONETIMEAMOUNT("");
+                    secondaryRequest.setTransactionType("");
+                    secondaryRequest.setSIPFREQUENCY(SchemeListManager.getSelectedSchemeList().get(i).getXsipTransaction().getFREQUENCYTYPE());
+                    secondaryRequest.setISIN(SchemeListManager.getSelectedSchemeList().get(i).getISIN());
+                    secondaryRequest.setAssetType(SchemeListManager.getSelectedSchemeList().get(i).getAssetType());
+                    secondaryRequest.setSIP(true);
+                    secondaryRequest.setOneTime(false);
+                    sipLumsum.add(secondaryRequest);
                 }
             }
-            sipLumsum.add(obj);
+            sipLumsum.add(primaryRequest);
         }
 
         // Convert in Json String
@@ -901,7 +902,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
         }
 
         if (jsonObjectRequest != null) {
-            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(90000, 0, 1f));
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(Constants.TIMEOUT_MS, 0, 1f));
         }
         ProvidentialApplicationClass.getInstance().addToRequestQueue(jsonObjectRequest);
     }

@@ -203,21 +203,21 @@ public class UpSellActivity extends BaseActivity {
         super.onSuccessResponse(response);
         if (upSell_apiCall == UpSell_ApiCall.UpSell) {
             Utils.showLog("UpSellActivity", "UpSell_Response -> " + response);
-            UpSellListModel upSellActivity = new Gson().fromJson(response.toString(), UpSellListModel.class);
-            Response Response = upSellActivity.getResponse();
-            if (Response == null) {
+            UpSellListModel upSellList = new Gson().fromJson(response.toString(), UpSellListModel.class);
+            Response responseStatus = upSellList.getResponse();
+            if (responseStatus == null) {
                 Utils.showLog("UpSellActivity", "UpSellData -> NULL");
-            } else if (Response.getStatusCode() == 200) {
-                if (upSellActivity.getUpSellListWeb() != null && upSellActivity.getUpSellListWeb().size() > 0) {
-                    Utils.showLog("UpSellActivity", "UpSell_Data -> " + upSellActivity.getUpSellListWeb());
-                    getupSellListWeb = upSellActivity.getUpSellListWeb();
+            } else if (responseStatus.getStatusCode() == 200) {
+                if (upSellList.getUpSellListWeb() != null && upSellList.getUpSellListWeb().size() > 0) {
+                    Utils.showLog("UpSellActivity", "UpSell_Data -> " + upSellList.getUpSellListWeb());
+                    getupSellListWeb = upSellList.getUpSellListWeb();
                     initUpSell(getupSellListWeb);
                 } else {
                     Utils.showLog("UpSellActivity", "UpSellData -> NULL");
                     Utils.showToast_Long(mContext, "No data found");
                 }
             } else {
-                Utils.showLog("UpSellActivity", "UpSellData_StatusCode -> " + Response.getStatusCode() + ",     Message-> " + Response.getMessage());
+                Utils.showLog("UpSellActivity", "UpSellData_StatusCode -> " + responseStatus.getStatusCode() + ",     Message-> " + responseStatus.getMessage());
             }
         }
     }

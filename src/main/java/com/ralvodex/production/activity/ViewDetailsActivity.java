@@ -195,9 +195,9 @@ public class ViewDetailsActivity extends BaseActivity implements View.OnClickLis
         layout_link.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(schemeVIewDetail.getBasic().getMoreInfoLink())) {
                 Uri uri = Uri.parse(schemeVIewDetail.getBasic().getMoreInfoLink());
-                Intent Intent = new Intent(android.content.Intent.ACTION_VIEW, uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
-                    startActivity(Intent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link, so the click does nothing.
                     e.printStackTrace();

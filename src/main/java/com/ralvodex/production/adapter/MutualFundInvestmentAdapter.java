@@ -32,7 +32,7 @@ import com.ralvodex.production.customview.CustomRobotoBoldTextView;
 import com.ralvodex.production.customview.CustomRobotoLightTextView;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
 import com.ralvodex.production.customview.ExpandableHeightListView;
-import com.ralvodex.production.customview.RecyclerViewDecorativePackage;
+import com.ralvodex.production.customview.GreyDividerDecoration;
 import com.ralvodex.production.fragment.CustomDatePicker;
 import com.ralvodex.production.interfaces.ActiveSIPCancelListner;
 import com.ralvodex.production.interfaces.LinkToGoalListener;
@@ -846,7 +846,7 @@ public class MutualFundInvestmentAdapter extends RecyclerView.Adapter<MutualFund
             myViewHolder.list_item.setHasFixedSize(true);
             myViewHolder.list_item.setLayoutManager(layoutManager);
             Objects.requireNonNull(myViewHolder.list_item.getLayoutManager()).setAutoMeasureEnabled(true);
-            RecyclerViewDecorativePackage itemDecorator = new RecyclerViewDecorativePackage(mActivity);
+            GreyDividerDecoration itemDecorator = new GreyDividerDecoration(mActivity);
             myViewHolder.list_item.addItemDecoration(itemDecorator);
 
             // The SIP tab is the default on bind, which matches the SIP highlight colour set

@@ -196,19 +196,19 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
             XSipOneTimeTransactionResponse oneTimeTransactionResponse=scheme.getxSipOneTimeTransactionResponse();
             holder.txt_scheme_name.setText(scheme.getSchemeName());
             holder.txt_equity_value.setText(scheme.getSchemeType());
-            TextView textView = holder.txt_latest_nav;
-            String str = "Rs. ";
-            String str2 = "";
+            TextView latestNavView = holder.txt_latest_nav;
+            String rupeePrefix = "Rs. ";
+            String emptyText = "";
             // The NAV goes through BigDecimal so the Indian grouping is applied. A null NAV leaves
             // the field empty.
-            textView.setText(scheme.getNAVValue() != null ? str + this.format.format(new BigDecimal(scheme.getNAVValue().doubleValue())) : str2);
+            latestNavView.setText(scheme.getNAVValue() != null ? rupeePrefix + this.format.format(new BigDecimal(scheme.getNAVValue().doubleValue())) : emptyText);
             // An empty redemption amount is shown as "ALL UNIT". Otherwise any 'R', 's' or '₹'
             // characters are removed from the formatted number before the "Rs. " prefix is added,
             // so the prefix appears once.
-            holder.txt_one_time_amount_value.setText(!TextUtils.isEmpty(scheme.getSchemeRequestGlobalBean().getRedemptionAmount()) ? str + (""+this.format.format(new BigDecimal(scheme.getSchemeRequestGlobalBean().getRedemptionAmount())).replaceAll("[Rs]", "")).replaceAll("₹", "") : "ALL UNIT");
+            holder.txt_one_time_amount_value.setText(!TextUtils.isEmpty(scheme.getSchemeRequestGlobalBean().getRedemptionAmount()) ? rupeePrefix + (""+this.format.format(new BigDecimal(scheme.getSchemeRequestGlobalBean().getRedemptionAmount())).replaceAll("[Rs]", "")).replaceAll("₹", "") : "ALL UNIT");
             // The purchase amount must parse as a BigDecimal. An empty or non-numeric value throws
             // here.
-            holder.txt_one_time_amount.setText(str + (""+this.format.format(new BigDecimal(scheme.getSchemeRequestGlobalBean().getPurchaseAMOUNT())).replaceAll("[Rs]", "")).replaceAll("₹", ""));
+            holder.txt_one_time_amount.setText(rupeePrefix + (""+this.format.format(new BigDecimal(scheme.getSchemeRequestGlobalBean().getPurchaseAMOUNT())).replaceAll("[Rs]", "")).replaceAll("₹", ""));
             holder.txt_folio_number.setText(scheme.getSchemeRequestGlobalBean().getFolioNo());
             holder.txt_one_folio_number.setText(scheme.getSchemeRequestGlobalBean().getFolioNo());
             // When a sell is selected the row is shown as a spread with separate redeem and
@@ -290,7 +290,7 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
                 context.startActivity(modify);
             });
         } else {
-            String str3;
+            String mandateId;
             XSIPTransaction xsipTransaction = scheme.getXsipTransaction();
             XSIPOneTimeOrderTransaction xsipOneTimeOrderTransaction = scheme.getXsipOneTimeOrderTransaction();
             XSipTransactionResponse sRespo = scheme.getxSipTransactionResponse();
@@ -309,21 +309,21 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
             }
             holder.txt_scheme_name.setText(scheme.getSchemeName());
             holder.txt_equity_value.setText(scheme.getSchemeType());
-            TextView textView2 = holder.txt_latest_nav;
-            String str4 = "Rs.";
-            String str5 = "";
+            TextView latestNavView = holder.txt_latest_nav;
+            String rupeePrefix = "Rs.";
+            String emptyText = "";
             // The SIP layout formats NAV with two decimals and no grouping, unlike the liquid row.
-            textView2.setText(scheme.getNAVValue() != null ? str4 + this.df.format(scheme.getNAVValue()) : str5);
-            holder.txt_current_value.setText(scheme.getNAVValue() != null ? str4 + this.df.format(scheme.getNAVValue()) : str5);
+            latestNavView.setText(scheme.getNAVValue() != null ? rupeePrefix + this.df.format(scheme.getNAVValue()) : emptyText);
+            holder.txt_current_value.setText(scheme.getNAVValue() != null ? rupeePrefix + this.df.format(scheme.getNAVValue()) : emptyText);
             holder.txt_monthly.setText(xsipTransaction.getFREQUENCYTYPE());
             CustomRobotoRegularTextView customRobotoRegularTextView = holder.sip_mandate_id;
             // Mandate ID order: Param2 ISIP mandate first, then the XSIP mandate, then empty.
             if (!TextUtils.isEmpty(xsipTransaction.getParam2ISIPMandateID())) {
-                str3 = xsipTransaction.getParam2ISIPMandateID();
+                mandateId = xsipTransaction.getParam2ISIPMandateID();
             } else {
-                str3 = !TextUtils.isEmpty(xsipTransaction.getXSIPMANDATEID()) ? xsipTransaction.getXSIPMANDATEID() : str5;
+                mandateId = !TextUtils.isEmpty(xsipTransaction.getXSIPMANDATEID()) ? xsipTransaction.getXSIPMANDATEID() : emptyText;
             }
-            customRobotoRegularTextView.setText(str3);
+            customRobotoRegularTextView.setText(mandateId);
             // The flag is compared case-insensitively with "y". The first-order date is set to
             // today in both cases, but it is only visible when the flag is set.
             if (xsipTransaction.getFIRSTORDERFLAG().equalsIgnoreCase("y")) {
@@ -344,8 +344,8 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
                     !TextUtils.isEmpty(xsipTransaction.getFOLIONO()) ? xsipTransaction.getFOLIONO() : xsipOneTimeOrderTransaction.getFolioNo());
             // Same cleanup as the liquid row: stray 'R', 's' and '₹' characters are removed, then
             // "Rs." is added once. An empty amount shows nothing.
-            holder.txt_amount_value.setText(xsipTransaction.getINSTALLMENTAMOUNT() == null || xsipTransaction.getINSTALLMENTAMOUNT().length() <= 0 ? str5 : "Rs." + ((""+this.format.format(new BigDecimal(xsipTransaction.getINSTALLMENTAMOUNT())).replaceAll("[Rs]", "")).replaceAll("₹", "")));
-            holder.txt_one_time_amount_value.setText(xsipOneTimeOrderTransaction.getAMOUNT() == null || xsipOneTimeOrderTransaction.getAMOUNT().length() <= 0 ? str5 : str4 + ((""+this.format.format(new BigDecimal(xsipOneTimeOrderTransaction.getAMOUNT())).replaceAll("[Rs]", "")).replaceAll("₹", "")));
+            holder.txt_amount_value.setText(xsipTransaction.getINSTALLMENTAMOUNT() == null || xsipTransaction.getINSTALLMENTAMOUNT().length() <= 0 ? emptyText : "Rs." + ((""+this.format.format(new BigDecimal(xsipTransaction.getINSTALLMENTAMOUNT())).replaceAll("[Rs]", "")).replaceAll("₹", "")));
+            holder.txt_one_time_amount_value.setText(xsipOneTimeOrderTransaction.getAMOUNT() == null || xsipOneTimeOrderTransaction.getAMOUNT().length() <= 0 ? emptyText : rupeePrefix + ((""+this.format.format(new BigDecimal(xsipOneTimeOrderTransaction.getAMOUNT())).replaceAll("[Rs]", "")).replaceAll("₹", "")));
             holder.txt_folio_number.setText(xsipTransaction.getFOLIONO());
 
             // A response object without an inner response hides both the status and the retry

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.NavHistory_Graph;
-import com.ralvodex.production.customview.RecyclerViewDecorativePackage;
+import com.ralvodex.production.customview.GreyDividerDecoration;
 import com.ralvodex.production.model.transactionHistory.TransactionDetailsList;
 import com.ralvodex.production.model.transactionHistory.TransactionHistoryResponse;
 import com.ralvodex.production.util.Utils;
@@ -168,7 +168,7 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         holder.list_item.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         Objects.requireNonNull(holder.list_item.getLayoutManager()).setAutoMeasureEnabled(true);
         if (holder.list_item.getItemDecorationCount() == 0) {
-            holder.list_item.addItemDecoration(new RecyclerViewDecorativePackage(activity));
+            holder.list_item.addItemDecoration(new GreyDividerDecoration(activity));
         }
         holder.list_item.setAdapter(new TransactionHistoryStatusAdapter(data, data.getTransactionHistorylist(), activity));
         // The cache is sized to the whole nested list, so all transaction rows stay built; the

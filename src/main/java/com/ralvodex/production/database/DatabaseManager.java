@@ -4641,7 +4641,7 @@ public class DatabaseManager {
      * Counts image records with non-empty JSON and status '1'. Records saved by
      * insertGsonImagesData start at '0', so they are not counted until their status changes.
      */
-    public int isSignaturesUploadFailed() {
+    public int countFailedSignatureUploads() {
         int total = 0;
         try {
             String query = "select id, gson from ClientImageSyncGson where gson !='' AND status = '1' ";

@@ -508,18 +508,18 @@ public final class FixedDepositeAdapterItemsBinding {
     }
 
     /**
-     * Inflates the layout and binds it. When z is true, viewGroup must be non-null, because
+     * Inflates the layout and binds it. When attachToParent is true, viewGroup must be non-null, because
      * addView is called on it.
      */
-    public static FixedDepositeAdapterItemsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The view is always inflated with attachToRoot false, even when z is true. The parent
+    public static FixedDepositeAdapterItemsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // The view is always inflated with attachToRoot false, even when attachToParent is true. The parent
         // still supplies layout params, and attaching separately afterwards means the returned
         // root is the inflated item rather than the parent.
-        View inflate = layoutInflater.inflate(R.layout.fixed_deposite_adapter_items, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.fixed_deposite_adapter_items, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public CardView getRootView() {

@@ -120,16 +120,16 @@ public final class ForgetPasswordLayoutBinding {
     }
 
     /**
-     * When z is true, viewGroup must be non-null, because addView is called on it. Inflation
+     * When attachToParent is true, viewGroup must be non-null, because addView is called on it. Inflation
      * always uses attachToRoot false, so the parent only supplies layout params, and the returned
      * root is the inflated layout itself.
      */
-    public static ForgetPasswordLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.forget_password_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ForgetPasswordLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.forget_password_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public LinearLayout getRootView() {

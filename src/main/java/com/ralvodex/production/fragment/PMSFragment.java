@@ -27,6 +27,7 @@ import com.ralvodex.production.model.investment.OtherProductInvestmentDetails;
 import com.ralvodex.production.model.investment.ProductInvestment;
 import com.ralvodex.production.model.investment.ProductInvestmentList;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.retrofitClient.ApiClient;
@@ -99,7 +100,7 @@ public class PMSFragment extends BaseFragment implements ApiCallback {
             showProgressDialog();
             // The response comes back through onResponse, onError or onFailure, and each of them
             // hides the progress dialog shown here.
-            new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(requestBody), this, 10060, mActivity, PMSFragment.class.getSimpleName(), jsonObject, "getFixDepositInvestmentData");
+            new ApiClient().apiRequest(ApiClient.getClient().getOtherProductInvestment(requestBody), this, Constants.GetOtherInvestmentDetails, mActivity, PMSFragment.class.getSimpleName(), jsonObject, "getFixDepositInvestmentData");
         } catch (Exception e) {
             e.printStackTrace();
             // If building the request fails, no callback will arrive, so the dialog is hidden
@@ -114,10 +115,10 @@ public class PMSFragment extends BaseFragment implements ApiCallback {
     public static PMSFragment getInstance(ClientCreationBean clientCreationBean) {
         // The bean argument is not stored, and the bundle stays empty. The client data is read
         // from EditProfileManager in onResume and setPMSData.
-        PMSFragment PMSFragment = new PMSFragment();
+        PMSFragment fragment = new PMSFragment();
         Bundle bundle = new Bundle();
-        PMSFragment.setArguments(bundle);
-        return PMSFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     // fragment view
@@ -278,7 +279,7 @@ public class PMSFragment extends BaseFragment implements ApiCallback {
         try {
             // 10060 is the request code passed in getFixDepositInvestmentData; responses with any
             // other code are ignored, but the progress dialog is still hidden.
-            if (requestCode == 10060) {
+            if (requestCode == Constants.GetOtherInvestmentDetails) {
                 if (response != null && response.body() != null) {
                     String jsonString = response.body().string();
                     JSONObject jsonObject = new JSONObject(jsonString);

@@ -294,8 +294,8 @@ public class SchemeWiseTab_Fragment extends BaseFragment implements FamilyScheme
         {
             Utils.showLog("SchemeWiseTab_Fragment", "GetMembersWise_Response -> " + response);
             SchemeWiseListModel schemeWiseListModel = new Gson().fromJson(response.toString(), SchemeWiseListModel.class);
-            Response Response = schemeWiseListModel.getResponse();
-            if (Response.getStatusCode() == 200)
+            Response responseStatus = schemeWiseListModel.getResponse();
+            if (responseStatus.getStatusCode() == 200)
             {
                 // A null list shows the empty-state text. An empty but non-null list still shows
                 // an empty RecyclerView instead, unlike the detail branch, which also checks the
@@ -318,15 +318,15 @@ public class SchemeWiseTab_Fragment extends BaseFragment implements FamilyScheme
             }
             else
             {
-                Utils.showLog("SchemeWiseTab_Fragment", "StatusCode -> " + Response.getStatusCode() + ",     Message-> " + Response.getMessage());
+                Utils.showLog("SchemeWiseTab_Fragment", "StatusCode -> " + responseStatus.getStatusCode() + ",     Message-> " + responseStatus.getMessage());
             }
         }
         else if (schemeWiseApiCall == SchemeWise_ApiCall.strSchemeWiseDetailRequest)
         {
             Utils.showLog("SchemeWiseTab_Fragment", "GetSchemeWiseDetail_Response -> " + response);
             SchemeWiseDetailListModel schemeWiseDetailListModel = new Gson().fromJson(response.toString(), SchemeWiseDetailListModel.class);
-            Response Response = schemeWiseDetailListModel.getResponse();
-            if (Response.getStatusCode() == 200)
+            Response responseStatus = schemeWiseDetailListModel.getResponse();
+            if (responseStatus.getStatusCode() == 200)
             {
                 // The dialog opens only when at least one member row exists. Otherwise a toast is
                 // shown and no dialog appears.
@@ -347,7 +347,7 @@ public class SchemeWiseTab_Fragment extends BaseFragment implements FamilyScheme
             }
             else
             {
-                Utils.showLog("SchemeWiseTab_Fragment", "StatusCode -> " + Response.getStatusCode() + ",     Message-> " + Response.getMessage());
+                Utils.showLog("SchemeWiseTab_Fragment", "StatusCode -> " + responseStatus.getStatusCode() + ",     Message-> " + responseStatus.getMessage());
             }
         }
     }

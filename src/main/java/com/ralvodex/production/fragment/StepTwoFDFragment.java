@@ -10,12 +10,14 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.RotateAnimation;
 import android.view.inputmethod.InputMethodManager;
@@ -61,6 +63,7 @@ import com.ralvodex.production.model.ShriramFDModel.GetNextFormRequest;
 import com.ralvodex.production.model.ShriramFDModel.Option;
 import com.ralvodex.production.model.ShriramFDModel.ValidateTransactionRequest;
 import com.ralvodex.production.util.Common;
+import com.ralvodex.production.util.Constants;
 import com.ralvodex.production.util.Utility;
 import com.ralvodex.production.util.Utils;
 import com.ralvodex.production.util.raymaterial.Spinner;
@@ -176,8 +179,8 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        View view2 = this.view;
-        if (view2 != null) {
+        View root = this.view;
+        if (root != null) {
             // The option lists start empty and are filled from the form's option models in
             // stepTwoData; a picker opened before then shows nothing.
             this.databaseManager = DatabaseManager.getInstance(this.mActivity);
@@ -288,21 +291,18 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             // reads this field for its bounds.
             this.edt_dob.setOnClickListener(view -> {
                 StepTwoFDFragment.this.calendar = Calendar.getInstance();
-                StepTwoFDFragment stepTwoFragmentRefactor = StepTwoFDFragment.this;
-                stepTwoFragmentRefactor.getDob(stepTwoFragmentRefactor.edt_dob);
+                StepTwoFDFragment.this.getDob(StepTwoFDFragment.this.edt_dob);
             });
             // Each section header toggles its body between GONE and VISIBLE and turns its arrow to
             // match; the state lives only in the view's visibility.
             this.txt_que.setOnClickListener(view -> {
                 if (StepTwoFDFragment.this.show_personal_details.getVisibility() == View.GONE) {
                     StepTwoFDFragment.this.show_personal_details.setVisibility(View.VISIBLE);
-                    StepTwoFDFragment stepTwoFragmentRefactor = StepTwoFDFragment.this;
-                    stepTwoFragmentRefactor.arrowShowAnimation(stepTwoFragmentRefactor.img_arrow);
+                    StepTwoFDFragment.this.arrowShowAnimation(StepTwoFDFragment.this.img_arrow);
                     return;
                 }
                 StepTwoFDFragment.this.show_personal_details.setVisibility(View.GONE);
-                StepTwoFDFragment stepTwoFragmentRefactor2 = StepTwoFDFragment.this;
-                stepTwoFragmentRefactor2.arrowHideAnimation(stepTwoFragmentRefactor2.img_arrow);
+                StepTwoFDFragment.this.arrowHideAnimation(StepTwoFDFragment.this.img_arrow);
             });
             // Picker id 0 is the one case where the chosen option is also stored in titleText,
             // which validated() checks and the form sends as field 30291.
@@ -311,8 +311,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             // 30296 and compared with "Male" in stepTwoData.
             this.groupGender.setOnCheckedChangeListener((radioGroup, i) -> {
                 StepTwoFDFragment.this.radioButtonGender = radioGroup.findViewById(i);
-                StepTwoFDFragment stepTwoFragmentRefactor = StepTwoFDFragment.this;
-                stepTwoFragmentRefactor.genderText = stepTwoFragmentRefactor.radioButtonGender.getText().toString();
+                StepTwoFDFragment.this.genderText = StepTwoFDFragment.this.radioButtonGender.getText().toString();
                 Utils.showLog("GenderText", "-->" + StepTwoFDFragment.this.radioButtonGender.getText());
             });
             this.txt_nominee_title = (TextView) this.view.findViewById(R.id.txt_nominee_title);
@@ -334,19 +333,16 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                     StepTwoFDFragment.this.setMonth = StepTwoFDFragment.this.calendar.get(Calendar.MONTH);
                     StepTwoFDFragment.this.setDay = StepTwoFDFragment.this.calendar.get(Calendar.DAY_OF_MONTH);
                 }
-                StepTwoFDFragment stepTwoFragmentRefactor = StepTwoFDFragment.this;
-                stepTwoFragmentRefactor.getDob(stepTwoFragmentRefactor.txt_nominee_dob);
+                StepTwoFDFragment.this.getDob(StepTwoFDFragment.this.txt_nominee_dob);
             });
             this.txt_que1.setOnClickListener(view -> {
                 if (StepTwoFDFragment.this.show_nominee_details.getVisibility() == View.GONE) {
                     StepTwoFDFragment.this.show_nominee_details.setVisibility(View.VISIBLE);
-                    StepTwoFDFragment stepTwoFragmentRefactor = StepTwoFDFragment.this;
-                    stepTwoFragmentRefactor.arrowShowAnimation(stepTwoFragmentRefactor.img_arrow1);
+                    StepTwoFDFragment.this.arrowShowAnimation(StepTwoFDFragment.this.img_arrow1);
                     return;
                 }
                 StepTwoFDFragment.this.show_nominee_details.setVisibility(View.GONE);
-                StepTwoFDFragment stepTwoFragmentRefactor2 = StepTwoFDFragment.this;
-                stepTwoFragmentRefactor2.arrowHideAnimation(stepTwoFragmentRefactor2.img_arrow1);
+                StepTwoFDFragment.this.arrowHideAnimation(StepTwoFDFragment.this.img_arrow1);
             });
             // Nominee relations come from the options of field 30318.
             this.txt_nominee_relation.setOnClickListener(view -> StepTwoFDFragment.this.bottomSheetDialogFrequency(StepTwoFDFragment.this.mActivity, StepTwoFDFragment.this.txt_nominee_relation, StepTwoFDFragment.this.relation, StepTwoFDFragment.this.getString(R.string.nominee_relation), 30318));
@@ -397,7 +393,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                 // IFSC codes are 11 characters, hence the cap. Input type 4097 is text with
                 // all-capital characters, so typed letters come out upper case.
                 this.act_ifsc_number.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
-                this.act_ifsc_number.setInputType(4097);
+                this.act_ifsc_number.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                 this.act_ifsc_number.addTextChangedListener(new TextWatcher() {
                     public void afterTextChanged(Editable editable) {
                     }
@@ -411,8 +407,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                         if (charSequence.toString().length() > 0 && charSequence.length() >= 9) {
                             StepTwoFDFragment.this.act_ifsc_number.removeTextChangedListener(this);
-                            StepTwoFDFragment stepTwoFragmentRefactor = StepTwoFDFragment.this;
-                            stepTwoFragmentRefactor.getBankIFSCList(stepTwoFragmentRefactor.act_ifsc_number.getText().toString());
+                            StepTwoFDFragment.this.getBankIFSCList(StepTwoFDFragment.this.act_ifsc_number.getText().toString());
                             StepTwoFDFragment.this.act_ifsc_number.addTextChangedListener(this);
                             // Any new IFSC text clears and locks bank and branch, so they can only
                             // be filled from the bank-names response for a chosen code.
@@ -429,20 +424,17 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             }
             this.groupAccType.setOnCheckedChangeListener((radioGroup, i) -> {
                 StepTwoFDFragment.this.radioButtonAccType = radioGroup.findViewById(i);
-                StepTwoFDFragment stepTwoFragmentRefactor = StepTwoFDFragment.this;
-                stepTwoFragmentRefactor.accTypeText = stepTwoFragmentRefactor.radioButtonAccType.getText().toString();
+                StepTwoFDFragment.this.accTypeText = StepTwoFDFragment.this.radioButtonAccType.getText().toString();
                 Utils.showLog("AccTypeText", "-->" + StepTwoFDFragment.this.radioButtonAccType.getText());
             });
             this.txt_que2.setOnClickListener(view -> {
                 if (StepTwoFDFragment.this.show_bank_details.getVisibility() == View.GONE) {
                     StepTwoFDFragment.this.show_bank_details.setVisibility(View.VISIBLE);
-                    StepTwoFDFragment stepTwoFragmentRefactor = StepTwoFDFragment.this;
-                    stepTwoFragmentRefactor.arrowShowAnimation(stepTwoFragmentRefactor.img_arrow2);
+                    StepTwoFDFragment.this.arrowShowAnimation(StepTwoFDFragment.this.img_arrow2);
                     return;
                 }
                 StepTwoFDFragment.this.show_bank_details.setVisibility(View.GONE);
-                StepTwoFDFragment stepTwoFragmentRefactor2 = StepTwoFDFragment.this;
-                stepTwoFragmentRefactor2.arrowHideAnimation(stepTwoFragmentRefactor2.img_arrow2);
+                StepTwoFDFragment.this.arrowHideAnimation(StepTwoFDFragment.this.img_arrow2);
             });
             // At most five bank accounts: the add form opens only while the adapter holds fewer
             // than five. This reads bankListAdapter, which is null until setBankListAdapter has
@@ -458,9 +450,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             // single spaces; an empty middle name gives two spaces, e.g. "A  B".
             this.addBankCard.setOnClickListener(view -> {
                 if (StepTwoFDFragment.this.bankValidate()) {
-                    StepTwoFDFragment stepTwoFragmentRefactor = StepTwoFDFragment.this;
-                    StepTwoFDFragment stepTwoFragmentRefactor2 = StepTwoFDFragment.this;
-                    stepTwoFragmentRefactor.bankValidationAPi(stepTwoFragmentRefactor2.edt_first_name.getText().toString() + " " + StepTwoFDFragment.this.edt_middle_name.getText().toString() + " " + StepTwoFDFragment.this.edt_last_name.getText().toString(), StepTwoFDFragment.this.act_ifsc_number.getText().toString(), StepTwoFDFragment.this.edt_account_number.getText().toString());
+                    StepTwoFDFragment.this.bankValidationAPi(StepTwoFDFragment.this.edt_first_name.getText().toString() + " " + StepTwoFDFragment.this.edt_middle_name.getText().toString() + " " + StepTwoFDFragment.this.edt_last_name.getText().toString(), StepTwoFDFragment.this.act_ifsc_number.getText().toString(), StepTwoFDFragment.this.edt_account_number.getText().toString());
                 }
             });
             // Builds the next-form request. The form object is taken from the shared response, its
@@ -612,28 +602,28 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             // before calling.
             MonthAdapter.CalendarDay minDate = new MonthAdapter.CalendarDay(this.calendar.get(Calendar.YEAR) - 100, this.calendar.get(Calendar.MONTH), this.calendar.get(Calendar.DAY_OF_MONTH));
             MonthAdapter.CalendarDay maxDate = new MonthAdapter.CalendarDay(this.calendar.get(Calendar.YEAR), this.calendar.get(Calendar.MONTH), this.calendar.get(Calendar.DAY_OF_MONTH));
-            CalendarDatePickerDialogFragment datePickerDialog = new CalendarDatePickerDialogFragment().setOnDateSetListener((calendarDatePickerDialogFragment, i, i2, i3) -> {
-                String str;
-                String str2;
+            CalendarDatePickerDialogFragment datePickerDialog = new CalendarDatePickerDialogFragment().setOnDateSetListener((calendarDatePickerDialogFragment, year, month, dayOfMonth) -> {
+                String dayText;
+                String monthText;
                 // Day and month are zero-padded to two digits. The month is zero-based from the
-                // picker, so i2 = 2 on day 5 of 1990 gives "1990-03-05".
-                if (i3 < 10) {
-                    str = "0" + i3;
+                // picker, so month = 2 on day 5 of 1990 gives "1990-03-05".
+                if (dayOfMonth < 10) {
+                    dayText = "0" + dayOfMonth;
                 } else {
-                    str = "" + i3;
+                    dayText = "" + dayOfMonth;
                 }
-                int i4 = i2 + 1;
-                if (i4 < 10) {
-                    str2 = "0" + i4;
+                int monthNumber = month + 1;
+                if (monthNumber < 10) {
+                    monthText = "0" + monthNumber;
                 } else {
-                    str2 = "" + i4;
+                    monthText = "" + monthNumber;
                 }
                 // Storing the picked date makes the next opening preselect it; the two date inputs
                 // share these fields.
-                StepTwoFDFragment.this.setYear = i;
-                StepTwoFDFragment.this.setMonth = i2;
-                StepTwoFDFragment.this.setDay = i3;
-                textView.setText(i + "-" + str2 + "-" + str);
+                StepTwoFDFragment.this.setYear = year;
+                StepTwoFDFragment.this.setMonth = month;
+                StepTwoFDFragment.this.setDay = dayOfMonth;
+                textView.setText(year + "-" + monthText + "-" + dayText);
             }).setPreselectedDate(this.setYear, this.setMonth, this.setDay).setDateRange(minDate, maxDate).setDoneText("Okay").setCancelText("Cancel");
             datePickerDialog.show(this.mActivity.getSupportFragmentManager(), "datepicker");
             datePickerDialog.setThemeCustom(R.style.MyCustomBetterPickerTheme);
@@ -764,12 +754,12 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      * A non-empty label replaces the text and locks the view; an empty or null label keeps the
      * layout text and leaves the view enabled.
      */
-    private void labelSet(String str, TextView textView) {
-        if (str == null || TextUtils.isEmpty(str)) {
+    private void labelSet(String label, TextView textView) {
+        if (label == null || TextUtils.isEmpty(label)) {
             textView.setEnabled(true);
             return;
         }
-        textView.setText(str);
+        textView.setText(label);
         textView.setEnabled(false);
     }
 
@@ -790,13 +780,13 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      * Like editTextSet, and also toggles clickability, because these views open pickers on click
      * rather than taking typing.
      */
-    private void TextSet(TextView textView, String str) {
-        if (str == null || TextUtils.isEmpty(str)) {
+    private void TextSet(TextView textView, String text) {
+        if (text == null || TextUtils.isEmpty(text)) {
             textView.setClickable(true);
             textView.setEnabled(true);
             return;
         }
-        textView.setText(str);
+        textView.setText(text);
         textView.setClickable(false);
         textView.setEnabled(false);
     }
@@ -805,12 +795,12 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      * Bottom sheet listing options; choosing one writes its text into the given view and closes
      * the sheet. The int is the caller's picker id.
      */
-    private void bottomSheetDialogFrequency(Activity activity, final TextView textView, final List<Option> list, String str, final int i) {
+    private void bottomSheetDialogFrequency(Activity activity, final TextView textView, final List<Option> list, String sheetTitle, final int pickerId) {
         try {
             final Dialog dialog = new Dialog(activity);
             // Window feature 1 removes the title bar; the transparent background, full width with
             // wrapped height and gravity 80 (bottom) make it sit at the screen bottom.
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.row_bottom_sheet);
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -819,7 +809,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             params.gravity = 80;
             params.flags &= 2;
             dialog.getWindow().setAttributes(params);
-            ((TextView) dialog.findViewById(R.id.label)).setText(str);
+            ((TextView) dialog.findViewById(R.id.label)).setText(sheetTitle);
             RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.rv_dropdown);
             RecyclerViewDropDownAdapter dropDownAdapter = new RecyclerViewDropDownAdapter(activity, list, new Onclicklistner() {
                 @Override
@@ -828,7 +818,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                     if (list != null && list.size() > 0) {
                         textView.setText(list.get(position).getText());
                         // only the applicant title picker (id 0) updates the selected title
-                        if (i == 0) {
+                        if (pickerId == 0) {
                             titleText = list.get(position).getText();
                         }
                         dialog.dismiss();
@@ -853,41 +843,41 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
     @SuppressLint("Range")
     private void manualEntryCountryStateCity() {
         try {
-            Cursor cursor = this.databaseManager.readCountryfromDb(null);
-            this.countryListAdapter = new CountryListAdapter(this.mActivity, cursor);
+            Cursor countryCursor = this.databaseManager.readCountryfromDb(null);
+            this.countryListAdapter = new CountryListAdapter(this.mActivity, countryCursor);
             this.edt_country.setAdapter(this.countryListAdapter);
             if (this.edt_country.getText() != null) {
                 // Choosing a country stores its id and reloads the state list for it; the cursor
                 // is read by column name, so the column names must match the table.
                 this.edt_country.setOnItemClickListener((adapterView, view, i, j) -> {
-                    Cursor cursor1 = (Cursor) StepTwoFDFragment.this.countryListAdapter.getItem(i);
-                    StepTwoFDFragment.this.edt_country.setText(cursor1.getString(cursor1.getColumnIndex("Country")));
+                    Cursor selectedCountry = (Cursor) StepTwoFDFragment.this.countryListAdapter.getItem(i);
+                    StepTwoFDFragment.this.edt_country.setText(selectedCountry.getString(selectedCountry.getColumnIndex("Country")));
                     StepTwoFDFragment.this.edt_country.setSelection(StepTwoFDFragment.this.edt_country.getText().toString().length());
-                    countryId = cursor1.getInt(cursor1.getColumnIndex("Country_Id"));
-                    StepTwoFDFragment.this.resetValueAddressState(cursor1.getInt(cursor1.getColumnIndex("Country_Id")));
+                    countryId = selectedCountry.getInt(selectedCountry.getColumnIndex("Country_Id"));
+                    StepTwoFDFragment.this.resetValueAddressState(selectedCountry.getInt(selectedCountry.getColumnIndex("Country_Id")));
                 });
             }
             // State and city lists start with id 0, used here for the unfiltered first load.
-            Cursor cursor2 = this.databaseManager.readStatefromDb(null, 0);
-            this.stateListAdapter = new StateListAdapter(this.mActivity, cursor2, 0);
+            Cursor stateCursor = this.databaseManager.readStatefromDb(null, 0);
+            this.stateListAdapter = new StateListAdapter(this.mActivity, stateCursor, 0);
             this.edt_state.setAdapter(this.stateListAdapter);
             if (this.edt_state.getText() != null) {
                 // Choosing a state reloads cities by countryId, not by a state id, so cities
                 // follow the chosen country.
                 this.edt_state.setOnItemClickListener((adapterView, view, i, j) -> {
-                    Cursor cursor12 = (Cursor) StepTwoFDFragment.this.stateListAdapter.getItem(i);
-                    StepTwoFDFragment.this.edt_state.setText(cursor12.getString(cursor12.getColumnIndex("State_Name")));
+                    Cursor selectedState = (Cursor) StepTwoFDFragment.this.stateListAdapter.getItem(i);
+                    StepTwoFDFragment.this.edt_state.setText(selectedState.getString(selectedState.getColumnIndex("State_Name")));
                     StepTwoFDFragment.this.edt_state.setSelection(StepTwoFDFragment.this.edt_state.getText().toString().length());
                     StepTwoFDFragment.this.resetValuesBirthCity(countryId);
                 });
             }
-            Cursor cursor3 = this.databaseManager.readCityfromDb(null, 0);
-            this.cityListAdapter = new CityListAdapter(this.mActivity, cursor3, 0);
+            Cursor cityCursor = this.databaseManager.readCityfromDb(null, 0);
+            this.cityListAdapter = new CityListAdapter(this.mActivity, cityCursor, 0);
             this.edt_city.setAdapter(this.cityListAdapter);
             if (this.edt_city.getText() != null) {
                 this.edt_city.setOnItemClickListener((adapterView, view, i, j) -> {
-                    Cursor cursor14 = (Cursor) StepTwoFDFragment.this.cityListAdapter.getItem(i);
-                    StepTwoFDFragment.this.edt_city.setText(cursor14.getString(cursor14.getColumnIndex("city_name")));
+                    Cursor selectedCity = (Cursor) StepTwoFDFragment.this.cityListAdapter.getItem(i);
+                    StepTwoFDFragment.this.edt_city.setText(selectedCity.getString(selectedCity.getColumnIndex("city_name")));
                     StepTwoFDFragment.this.edt_city.setSelection(Objects.requireNonNull(StepTwoFDFragment.this.edt_city.getText()).toString().length());
                 });
             }
@@ -958,10 +948,10 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      * Rebuilds the horizontal bank card list sized to the screen width; the string is passed to
      * the adapter with the list (the account number of the new or prefilled account).
      */
-    private void setBankListAdapter(List<BankData> list, String str) {
+    private void setBankListAdapter(List<BankData> list, String selectedAccount) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        this.bankListAdapter = new BankListAdapter(this.mActivity, list, str, (double) displayMetrics.widthPixels);
+        this.bankListAdapter = new BankListAdapter(this.mActivity, list, selectedAccount, (double) displayMetrics.widthPixels);
         this.rvBank.setLayoutManager(new LinearLayoutManager(this.mActivity, RecyclerView.HORIZONTAL, false));
         this.rvBank.setAdapter(this.bankListAdapter);
     }
@@ -983,9 +973,9 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             if (apiResponse != null) {
                 if (apiResponse.body() != null) {
                     // 10134: IFSC auto-fill list, 10139: bank and branch names
-                    if (i == 10134) {
+                    if (i == Constants.GET_IFSCAutoFill) {
                         parseIFSCList(apiResponse.body().string());
-                    } else if (i != 10139) {
+                    } else if (i != Constants.GET_BankName) {
                     } else {
                         try {
                             String input = apiResponse.body().string();
@@ -1038,13 +1028,13 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      * First bank verification, sent with BankNo 1 and RoleId "5" plus the entered phone number.
      * Setting api before the request lets the response be routed.
      */
-    private void bankValidationAPi(String str, String str2, String str3) {
+    private void bankValidationAPi(String holderName, String ifsc, String accountNo) {
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put("Name", str);
+            jSONObject.put("Name", holderName);
             jSONObject.put("PhoneNo", this.edt_mobile_number.getText().toString());
-            jSONObject.put("IFSC", str2);
-            jSONObject.put("BankAccountNo", str3);
+            jSONObject.put("IFSC", ifsc);
+            jSONObject.put("BankAccountNo", accountNo);
             jSONObject.put("BankNo", 1);
             jSONObject.put("RoleId", "5");
             this.api = Api.bankAccNo1Api1;
@@ -1058,11 +1048,11 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      * Second call, reached only after the user confirms a not-verified result. RoleId is "3" for
      * an Advisor type and "4" otherwise; ValidationFlag is 3.
      */
-    private void bankApiTwoVerification(String str) {
+    private void bankApiTwoVerification(String fullName) {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("NameAtBank", "");
-            jSONObject.put("NameInSystem", str);
+            jSONObject.put("NameInSystem", fullName);
             jSONObject.put("BankIFSC", this.act_ifsc_number.getText().toString());
             jSONObject.put("BankAccountNo", this.edt_account_number.getText().toString());
             jSONObject.put("BankNo", 1);
@@ -1100,20 +1090,20 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      */
     private void responseBankAccNumberVolley(JSONObject jSONObject) {
         try {
-            String string = jSONObject.getString("response");
-            JSONObject jSONObject2 = new JSONObject(string);
-            int i = jSONObject2.getInt("status_code");
+            String responseText = jSONObject.getString("response");
+            JSONObject responseJson = new JSONObject(responseText);
+            int statusCode = responseJson.getInt("status_code");
             String message = jSONObject.getString("Message");
-            if (i != 200) {
+            if (statusCode != 200) {
                 Utility.showDialogValidation(this.mActivity, getString(R.string.accountVerification1));
             } else {
-                String status = jSONObject2.getString("status");
-                String string3 = jSONObject2.getString("message");
+                String status = responseJson.getString("status");
+                String resultMessage = responseJson.getString("message");
                 // Success plus "Verified" adds the account directly; success otherwise asks the
                 // user, whose Yes sends the second call. A non-success status still adds the
                 // account when it answers the second call.
                 if (status.equals("Success")) {
-                    if (string3.equalsIgnoreCase("Verified")) {
+                    if (resultMessage.equalsIgnoreCase("Verified")) {
                         addBankMethod(this.act_ifsc_number.getText().toString(), this.edt_account_number.getText().toString(), this.edt_bank_name.getText().toString(), this.edt_branch_name.getText().toString(), this.accTypeText);
                     } else {
                         dialogConfirm(getActivity(), message);
@@ -1159,9 +1149,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
     private void dialogConfirm(Context ctxt, String str) {
         new SweetAlertDialogStart(ctxt, 3).setContentText(Html.fromHtml(str).toString()).setCancelText("No").setConfirmText("Yes").showCancelButton(true).setCancelClickListener(sweetAlertDialogStart -> sweetAlertDialogStart.dismiss()).setConfirmClickListener(sweetAlertDialogStart -> {
             sweetAlertDialogStart.dismiss();
-            StepTwoFDFragment stepTwoFragmentRefactor = StepTwoFDFragment.this;
-            StepTwoFDFragment stepTwoFragmentRefactor2 = StepTwoFDFragment.this;
-            stepTwoFragmentRefactor.bankApiTwoVerification(stepTwoFragmentRefactor2.edt_first_name.getText().toString() + " " + StepTwoFDFragment.this.edt_middle_name.getText().toString() + " " + StepTwoFDFragment.this.edt_last_name.getText().toString());
+            StepTwoFDFragment.this.bankApiTwoVerification(StepTwoFDFragment.this.edt_first_name.getText().toString() + " " + StepTwoFDFragment.this.edt_middle_name.getText().toString() + " " + StepTwoFDFragment.this.edt_last_name.getText().toString());
         }).show();
     }
 
@@ -1175,7 +1163,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("prefix", prefix);
             ApiClient apiClient = new ApiClient();
-            apiClient.apiRequest(ApiClient.getClient().getIFSCAutoFill(prefix), this, 10134, this.mActivity, StepTwoFDFragment.class.getSimpleName(), jSONObject, "getIFSCAutoFill");
+            apiClient.apiRequest(ApiClient.getClient().getIFSCAutoFill(prefix), this, Constants.GET_IFSCAutoFill, this.mActivity, StepTwoFDFragment.class.getSimpleName(), jSONObject, "getIFSCAutoFill");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1192,7 +1180,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                 jsonObject.put("bankname", bankName);
                 this.statusValue = statusValue;
                 ApiClient api = new ApiClient();
-                api.apiRequest(ApiClient.getClient().getBankNames(SharedPrefrenceDataMethods.getToken(mActivity), bankName), StepTwoFDFragment.this, 10139, StepTwoFDFragment.this.mActivity, StepTwoFDFragment.class.getSimpleName(), jsonObject, "getBankNames");
+                api.apiRequest(ApiClient.getClient().getBankNames(SharedPrefrenceDataMethods.getToken(mActivity), bankName), StepTwoFDFragment.this, Constants.GET_BankName, StepTwoFDFragment.this.mActivity, StepTwoFDFragment.class.getSimpleName(), jsonObject, "getBankNames");
 
             }
         } catch (Exception e) {

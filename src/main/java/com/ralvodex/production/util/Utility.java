@@ -828,43 +828,43 @@ public class Utility {
      * Inserts a comma after every third digit of the integer part, counting from the right, and
      * keeps the fractional part unchanged. For example, "1234567.89" splits into "1234567" and
      * "89" and becomes "1,234,567.89". Input with a trailing dot, such as "1234.", yields only one
-     * token, so str1 keeps the dot. That dot is peeled off and re-appended, giving "1,234.". Only
+     * token, so integerPart keeps the dot. That dot is peeled off and re-appended, giving "1,234.". Only
      * the first two dot-separated tokens are kept, so "1.2.3" becomes "1.2". The input must
      * already be free of commas and must not be empty, because an empty string fails at the charAt
      * check below.
      */
     public static String getDecimalFormattedString(String value) {
         StringTokenizer lst = new StringTokenizer(value, ".");
-        String str1 = value;
-        String str2 = "";
+        String integerPart = value;
+        String fractionPart = "";
         if (lst.countTokens() > 1) {
-            str1 = lst.nextToken();
-            str2 = lst.nextToken();
+            integerPart = lst.nextToken();
+            fractionPart = lst.nextToken();
         }
-        String str3 = "";
+        String result = "";
         // i walks the integer part from its last character, and j counts the digits copied since
         // the last comma.
-        int i = str1.length() - 1;
+        int i = integerPart.length() - 1;
         int j = 0;
         // This branch is reached only when there was a single token, which means the dot was the
         // last character, as in "1234.".
-        if (str1.charAt(str1.length() - 1) == '.') {
+        if (integerPart.charAt(integerPart.length() - 1) == '.') {
             i--;
-            str3 = ".";
+            result = ".";
         }
         for (; i >= 0; i--, j++) {
             // A comma is placed before the next digit once three digits have been emitted. For
             // example, "1000" gives "000" and then "1,000".
             if (j == 3) {
-                str3 = "," + str3;
+                result = "," + result;
                 j = 0;
             }
-            str3 = str1.charAt(i) + str3;
+            result = integerPart.charAt(i) + result;
         }
 
-        if (str2.length() > 0)
-            str3 = str3 + "." + str2;
-        return str3;
+        if (fractionPart.length() > 0)
+            result = result + "." + fractionPart;
+        return result;
     }
 
     /**

@@ -14,11 +14,11 @@ import androidx.core.content.ContextCompat;
  * Draws a grey divider below each visible child. No item offset is reserved, so the divider
  * overlaps the space that follows each row.
  */
-public class RecyclerViewDecorativePackage extends RecyclerView.ItemDecoration {
+public class GreyDividerDecoration extends RecyclerView.ItemDecoration {
 
     private Drawable mDivider;
 
-    public RecyclerViewDecorativePackage(Context context) {
+    public GreyDividerDecoration(Context context) {
         mDivider = ContextCompat.getDrawable(context, R.drawable.line_divider_grey);
     }
 
