@@ -12,19 +12,19 @@ import androidx.viewbinding.ViewBindings;
 import com.ralvodex.niveshpob.R;
 
 /**
- * Holds the tab strip, its text and the adapter view of the tabs layout.
+ * Holds the tab strip, its text and the view pager of the tabs layout.
  */
 public final class TabsBinding {
     private final RelativeLayout root;
     public final TabLayout tabLayout;
     public final TextView titleView;
-    public final DisableAdapter1 adapter;
+    public final DisableAdapter1 viewPager;
 
     private TabsBinding(RelativeLayout relativeLayout, TabLayout tabLayout, TextView textView, DisableAdapter1 disableAdapter1) {
         this.root = relativeLayout;
         this.tabLayout = tabLayout;
         this.titleView = textView;
-        this.adapter = disableAdapter1;
+        this.viewPager = disableAdapter1;
     }
 
     /**

@@ -42,13 +42,13 @@ class ViewPagerActivity : BaseActivity() {
             SectionsPagerAdapter(
                 supportFragmentManager, fragments
             )
-        binding.adapter.adapter = sectionsPagerAdapter
+        binding.viewPager.adapter = sectionsPagerAdapter
         // Swiping is off, so pages change only through the stepOneApi to stepThreeApi calls.
-        binding.adapter.setPagingEnabled(false)
+        binding.viewPager.setPagingEnabled(false)
         // Keeps all three pages alive, so a step's state survives moving between steps.
-        binding.adapter.offscreenPageLimit = 3
-        binding.tabLayout.setupWithViewPager(binding.adapter)
-        binding.adapter.addOnPageChangeListener(PageChangeListener())
+        binding.viewPager.offscreenPageLimit = 3
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.viewPager.addOnPageChangeListener(PageChangeListener())
         binding.titleView.setOnClickListener { v: View -> onContinueClick(this, v) }
     }
 
@@ -75,15 +75,15 @@ class ViewPagerActivity : BaseActivity() {
      * The page indexes 0 to 2 follow the order of the fragments array.
      */
     fun stepOneApi() {
-        binding.adapter.currentItem = 0
+        binding.viewPager.currentItem = 0
     }
 
     fun stepTwoApi() {
-        binding.adapter.currentItem = 1
+        binding.viewPager.currentItem = 1
     }
 
     fun stepThreeApi() {
-        binding.adapter.currentItem = 2
+        binding.viewPager.currentItem = 2
     }
 
     fun goToSignUp() {
