@@ -85,17 +85,17 @@ class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : Vi
                 paymentConfirm.postValue(
                     AppUtils.handleResponse(mainRepository.paymentConfirm(paymentConfirmRequest, token)))
         }
-    fun getPANDetail(requestBody: String, accessKey: String, activity: Activity) =
+    fun getPANDetail(pan: String, accessKey: String, activity: Activity) =
         viewModelScope.launch(AppUtils.getDispatcher(activity)) {
             if (AppUtils.isNetworkAvailable(activity))
-                panDetail.postValue(AppUtils.handleResponse(mainRepository.panDetail(requestBody, accessKey)))
+                panDetail.postValue(AppUtils.handleResponse(mainRepository.panDetail(pan, accessKey)))
         }
 
-    fun getPANDetailAlmost(requestBody: String, accessKey: String, activity: Activity) =
+    fun getPANDetailAlmost(pan: String, accessKey: String, activity: Activity) =
         viewModelScope.launch(AppUtils.getDispatcher(activity)) {
             if (AppUtils.isNetworkAvailable(activity))
                 // Same repository call as getPANDetail; only the target holder differs.
-                panDetailAlmost.postValue(AppUtils.handleResponse(mainRepository.panDetail(requestBody, accessKey)))
+                panDetailAlmost.postValue(AppUtils.handleResponse(mainRepository.panDetail(pan, accessKey)))
         }
 
     fun getPartnerCreateContinueData(requestBody: PartnerRequest, token: String, activity: Activity) =
@@ -205,20 +205,20 @@ class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : Vi
                 areaDetailByPin.postValue(AppUtils.handleResponse(mainRepository.areaDetailByPin(accessKey, pin)))
         }
 
-    fun getDocumentType(value: String, type: String, accessKey: String, activity: Activity) =
+    fun getDocumentType(role: String, type: String, accessKey: String, activity: Activity) =
         viewModelScope.launch(AppUtils.getDispatcher(activity)) {
             if (AppUtils.isNetworkAvailable(activity))
-                documentType.postValue(AppUtils.handleResponse(mainRepository.documentType(value, type, accessKey)))
+                documentType.postValue(AppUtils.handleResponse(mainRepository.documentType(role, type, accessKey)))
         }
 
     /**
      * Same documentType request as getDocumentType, kept in documentTypeFull so the two results do
      * not overwrite each other.
      */
-    fun getDocumentTypeFull(value: String, type: String, accessKey: String, activity: Activity) =
+    fun getDocumentTypeFull(role: String, type: String, accessKey: String, activity: Activity) =
         viewModelScope.launch(AppUtils.getDispatcher(activity)) {
             if (AppUtils.isNetworkAvailable(activity))
-                documentTypeFull.postValue(AppUtils.handleResponse(mainRepository.documentType(value, type, accessKey)))
+                documentTypeFull.postValue(AppUtils.handleResponse(mainRepository.documentType(role, type, accessKey)))
         }
 
     /**
@@ -227,10 +227,10 @@ class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : Vi
     fun getDocumentUpload(
         accessKey: String,
         multipartBody: MultipartBody.Part,
-        docTypeId: Int,
-        docId: Int,
-        amcId: Int,
-        workListId: Int,
+        partnerCode: Int,
+        partnerRole: Int,
+        documentId: Int,
+        fileId: Int,
         activity: Activity
     ) =
         viewModelScope.launch(AppUtils.getDispatcher(activity)) {
@@ -242,18 +242,18 @@ class OnBoardingViewModel(private val mainRepository: PartnerApiRepository) : Vi
                         mainRepository.documentUpload(
                             accessKey,
                             multipartBody,
-                            docTypeId,
-                            docId,
-                            amcId,
-                            workListId
+                            partnerCode,
+                            partnerRole,
+                            documentId,
+                            fileId
                         )
                     )
                 )
         }
 
-    fun getEAgreementContent(accessKey: String, s: String, activity: Activity) =
+    fun getEAgreementContent(accessKey: String, partnerCode: String, activity: Activity) =
         viewModelScope.launch(AppUtils.getDispatcher(activity)) {
             if (AppUtils.isNetworkAvailable(activity))
-                eAgreementContent.postValue(AppUtils.handleResponse(mainRepository.eAgreementContent(accessKey, s)))
+                eAgreementContent.postValue(AppUtils.handleResponse(mainRepository.eAgreementContent(accessKey, partnerCode)))
         }
 }

@@ -53,9 +53,9 @@ class PartnerApiRepository(private val apiInterface: ApiInterface) {
     suspend fun areaDetailByPin(accessKey: String, pin: String): Response<JsonObject> =
         apiInterface.getAreaDetailByPinCode(accessKey, pin)
 
-    /** value is the partner role, type the document group. */
-    suspend fun documentType(value: String, type: String, accessKey: String): Response<JsonObject> =
-        apiInterface.getDocumentType(value, type, accessKey)
+    /** role is the partner role, type the document group. */
+    suspend fun documentType(role: String, type: String, accessKey: String): Response<JsonObject> =
+        apiInterface.getDocumentType(role, type, accessKey)
 
     suspend fun documentUpload(
         accessKey: String,
