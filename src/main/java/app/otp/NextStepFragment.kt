@@ -35,7 +35,7 @@ import db.ProgressUtil
 
 import app.network.RetrofitClient
 import app.repository.PartnerApiRepository
-import app.factory.PartnerRepositoryImpl
+import app.factory.OnBoardingViewModelFactory
 import app.prefs.PartnerCodeProvider
 import config.ProductIdProvider
 import com.google.gson.Gson
@@ -71,7 +71,7 @@ class NextStepFragment : BaseNavFragment() {
         // OnBoardingViewModel gets the same instance and the same LiveData values.
         val factory = ViewModelProvider(
             activity as SignUpActivity,
-            PartnerRepositoryImpl(
+            OnBoardingViewModelFactory(
                 PartnerApiRepository(
                     RetrofitClient.apiInterface()
                 )

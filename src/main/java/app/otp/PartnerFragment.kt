@@ -26,7 +26,7 @@ import adapters.ProductAdapter
 import config.ProductIdProvider
 import app.network.RetrofitClient
 import app.prefs.PartnerCodeProvider
-import app.factory.PartnerRepositoryImpl
+import app.factory.OnBoardingViewModelFactory
 import app.repository.PartnerApiRepository
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
@@ -125,7 +125,7 @@ class PartnerFragment : BaseNavFragment() {
 
     private fun setup() {
         // Initialize ViewModel
-        val factory = PartnerRepositoryImpl(PartnerApiRepository(RetrofitClient.apiInterface()))
+        val factory = OnBoardingViewModelFactory(PartnerApiRepository(RetrofitClient.apiInterface()))
         // Scoped to the activity, so it is shared with other fragments of the same SignUpActivity.
         viewModel = ViewModelProvider(activity as SignUpActivity, factory)[OnBoardingViewModel::class.java]
 

@@ -19,7 +19,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.factory.PartnerRepositoryImpl
+import app.factory.OnBoardingViewModelFactory
 import app.network.RetrofitClient
 import app.prefs.PartnerCodeProvider
 import app.repository.PartnerApiRepository
@@ -51,8 +51,8 @@ class SignUpFragment : BaseNavFragment() {
         val signUpActivity = activity as SignUpActivity
         val apiInterface = RetrofitClient.apiInterface()
         val partnerApiRepository = PartnerApiRepository(apiInterface)
-        val partnerRepository = PartnerRepositoryImpl(partnerApiRepository)
-        viewModel = ViewModelProvider(signUpActivity, partnerRepository)[OnBoardingViewModel::class.java]
+        val factory = OnBoardingViewModelFactory(partnerApiRepository)
+        viewModel = ViewModelProvider(signUpActivity, factory)[OnBoardingViewModel::class.java]
 
         // Caps input at 10 characters, so the ">= 10" checks below only ever pass at exactly 10.
         requireBinding.inputField.filters = arrayOf(InputFilter.LengthFilter(10))

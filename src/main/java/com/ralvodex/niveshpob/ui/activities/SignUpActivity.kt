@@ -8,7 +8,7 @@ import app.network.RetrofitClient
 import onboarding.OnBoardingViewModel
 import app.repository.PartnerApiRepository
 import app.otp.SignUpFragment
-import app.factory.PartnerRepositoryImpl
+import app.factory.OnBoardingViewModelFactory
 
 class SignUpActivity : BaseActivity() {
     lateinit var binding: FrameBinding
@@ -24,7 +24,7 @@ class SignUpActivity : BaseActivity() {
         // no-arg constructor.
         viewModelOne = ViewModelProvider(
             this,
-            PartnerRepositoryImpl(PartnerApiRepository(RetrofitClient.apiInterface()))
+            OnBoardingViewModelFactory(PartnerApiRepository(RetrofitClient.apiInterface()))
         )[OnBoardingViewModel::class.java]
         // A missing "type" extra becomes 0, so type is never null at line 159.
         type = intent.getIntExtra("type", 0)

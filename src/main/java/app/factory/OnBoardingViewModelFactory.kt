@@ -8,7 +8,7 @@ import onboarding.OnBoardingViewModel
 /**
  * Builds the sign-up's OnBoardingViewModel around the partner repository.
  */
-class PartnerRepositoryImpl(private val repository: PartnerApiRepository) : ViewModelProvider.Factory {
+class OnBoardingViewModelFactory(private val repository: PartnerApiRepository) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(OnBoardingViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
