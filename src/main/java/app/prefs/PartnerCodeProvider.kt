@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * The partner code of the sign-up in progress, kept in the app's preferences so a sign-up can be
- * resumed, and whether the intro pager has been shown. hasPartnerCode is true once either is set,
+ * resumed, and whether the intro pager has been shown. hasStartedSignUp is true once either is set,
  * so RegisterActivity opens the intro only on a first sign-up.
  */
 class PartnerCodeProvider(context: Context) {
@@ -18,11 +18,11 @@ class PartnerCodeProvider(context: Context) {
 
     fun getPartnerCode(): String = preferences.getString(KEY_PARTNER_CODE, "").orEmpty()
 
-    fun setPartnerCodeShown(shown: Boolean) {
+    fun setIntroShown(shown: Boolean) {
         preferences.edit().putBoolean(KEY_INTRO_SHOWN, shown).apply()
     }
 
-    fun hasPartnerCode(): Boolean =
+    fun hasStartedSignUp(): Boolean =
         getPartnerCode().isNotEmpty() || preferences.getBoolean(KEY_INTRO_SHOWN, false)
 
     private companion object {

@@ -65,7 +65,7 @@ class RegisterActivity : BaseActivity() {
 
     private fun openNextScreen(type: Int, arnType: String) {
         // This replaces the activity's own intent, so later extra lookups read this new one.
-        intent = if (!PartnerCodeProvider(this).hasPartnerCode()) Intent(
+        intent = if (!PartnerCodeProvider(this).hasStartedSignUp()) Intent(
             this,
             ViewPagerActivity::class.java
         ) else Intent(

@@ -34,7 +34,7 @@ class ViewPagerActivity : BaseActivity() {
 
     private fun setupViewPager() {
         // Marked shown as soon as the pager opens, before any step finishes.
-        PartnerCodeProvider(this).setPartnerCodeShown(true)
+        PartnerCodeProvider(this).setIntroShown(true)
         type = intent.getIntExtra("type", 0)
         arnType = intent.getStringExtra("arnType")
         fragments = arrayOf(fragmentOne, fragmentTwo, fragmentThree)
