@@ -50,7 +50,7 @@ class OtpFragment : BaseNavFragment() {
      * Resend controls and the expiry line are shown in turn: when resend is visible the expiry
      * text is hidden but keeps its space.
      */
-    private fun setOtpVisibility(visibility: Int) {
+    private fun setResendVisibility(visibility: Int) {
         mBinding.tvResend.visibility = visibility
         mBinding.tvResendHint.visibility = visibility
         if (visibility == View.VISIBLE) {
@@ -81,7 +81,7 @@ class OtpFragment : BaseNavFragment() {
                 fragment.timeInMilliSeconds = 0
                 fragment.isCountDownTimerRunning = false
                 if (activity != null && !activity.isFinishing) {
-                    fragment.setOtpVisibility(View.VISIBLE)
+                    fragment.setResendVisibility(View.VISIBLE)
                 }
             }
 
@@ -173,7 +173,7 @@ class OtpFragment : BaseNavFragment() {
     }
 
     private fun sendOtp() {
-        setOtpVisibility(View.GONE)
+        setResendVisibility(View.GONE)
 
         val request = SendOTPRequest().apply {
             aMCID = ""
