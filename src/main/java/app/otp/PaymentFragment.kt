@@ -39,9 +39,9 @@ class PaymentFragment : BaseNavFragment() {
     }
 
     @SuppressLint("SuspiciousIndentation")
-    private fun confirmPayment(isVisible: Boolean, dialog: Dialog) {
+    private fun confirmPayment(isPaymentDone: Boolean, dialog: Dialog) {
         val request = PaymentConfirmRequest().apply {
-            this.isPaymentDone = isVisible
+            this.isPaymentDone = isPaymentDone
             partnerCode = PartnerCodeProvider(activity as SignUpActivity).getPartnerCode()
         }
 
@@ -56,10 +56,10 @@ class PaymentFragment : BaseNavFragment() {
 
                 val jsonParser = Gson()
 
-                val objectDriver = jsonParser.fromJson(
+                val paymentResponse = jsonParser.fromJson(
                     data.toString(), PaymentResponse::class.java
                 ) as PaymentResponse
-                if (objectDriver.status == getString(R.string.paymentSuccessStatus)) {
+                if (paymentResponse.status == getString(R.string.paymentSuccessStatus)) {
                     if (dialog.isShowing) {
                         dialog.dismiss()
                     }
