@@ -13,7 +13,7 @@ class ChoiceFragment: Fragment() {
 
     private fun getBinding() = binding!!
 
-    private fun onBackClick(view: View) {
+    private fun onSkipClick(view: View) {
         (activity as ViewPagerActivity).goToSignUp()
     }
 
@@ -23,7 +23,7 @@ class ChoiceFragment: Fragment() {
 
     private fun init() {
         getBinding().backButton.setOnClickListener {
-            onBackClick(it)
+            onSkipClick(it)
         }
 
         getBinding().nextButton.setOnClickListener {

@@ -19,14 +19,14 @@ class StepThreeFragment : Fragment() {
      * Triggers the step-three call on the host; the cast fails if the host is not a
      * ViewPagerActivity.
      */
-    private fun onStepThreeClick(@Suppress("unused") v: View) {
+    private fun onNextClick(@Suppress("unused") v: View) {
         (activity as ViewPagerActivity).stepThreeApi()
     }
 
     /**
      * The next button calls stepOneApi on the host, not a step-three call.
      */
-    private fun onNextClick(@Suppress("unused") v: View) {
+    private fun onStartOverClick(@Suppress("unused") v: View) {
         (activity as ViewPagerActivity).stepOneApi()
     }
 
@@ -34,8 +34,8 @@ class StepThreeFragment : Fragment() {
         getBinding.apply {
             // Wired in onViewCreated because the binding exists only after onCreateView has
             // inflated it.
-            stepThreeButton.setOnClickListener(::onStepThreeClick)
-            nextButton.setOnClickListener(::onNextClick)
+            stepThreeButton.setOnClickListener(::onNextClick)
+            nextButton.setOnClickListener(::onStartOverClick)
         }
     }
 
