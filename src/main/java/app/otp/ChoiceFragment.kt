@@ -18,7 +18,7 @@ class ChoiceFragment: Fragment() {
     }
 
     private fun onNextClick(view: View) {
-        (activity as ViewPagerActivity).stepTwoApi()
+        (activity as ViewPagerActivity).showPage2()
     }
 
     private fun init() {

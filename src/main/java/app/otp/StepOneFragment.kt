@@ -14,7 +14,7 @@ class StepOneFragment: Fragment() {
     private fun getBinding() = binding!!
 
     private fun onNextClick(view: View) {
-        (activity as ViewPagerActivity).stepTwoApi()
+        (activity as ViewPagerActivity).showPage2()
     }
 
     private fun init() {

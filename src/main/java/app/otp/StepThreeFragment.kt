@@ -16,18 +16,18 @@ class StepThreeFragment : Fragment() {
     private val getBinding: StepThreeBinding get() = binding!!
 
     /**
-     * Triggers the step-three call on the host; the cast fails if the host is not a
+     * Shows the third page on the host; the cast fails if the host is not a
      * ViewPagerActivity.
      */
     private fun onNextClick(@Suppress("unused") v: View) {
-        (activity as ViewPagerActivity).stepThreeApi()
+        (activity as ViewPagerActivity).showPage3()
     }
 
     /**
-     * The next button calls stepOneApi on the host, not a step-three call.
+     * The nextButton (labelled "Start over") calls showPage1 on the host, going back to the first page.
      */
     private fun onStartOverClick(@Suppress("unused") v: View) {
-        (activity as ViewPagerActivity).stepOneApi()
+        (activity as ViewPagerActivity).showPage1()
     }
 
     private fun setupClickListeners() {

@@ -43,7 +43,7 @@ class ViewPagerActivity : BaseActivity() {
                 supportFragmentManager, fragments
             )
         binding.viewPager.adapter = sectionsPagerAdapter
-        // Swiping is off, so pages change only through the stepOneApi to stepThreeApi calls.
+        // Swiping is off, so pages change only through the showPage1 to showPage3 calls.
         binding.viewPager.setPagingEnabled(false)
         // Keeps all three pages alive, so a step's state survives moving between steps.
         binding.viewPager.offscreenPageLimit = 3
@@ -74,15 +74,15 @@ class ViewPagerActivity : BaseActivity() {
     /**
      * The page indexes 0 to 2 follow the order of the fragments array.
      */
-    fun stepOneApi() {
+    fun showPage1() {
         binding.viewPager.currentItem = 0
     }
 
-    fun stepTwoApi() {
+    fun showPage2() {
         binding.viewPager.currentItem = 1
     }
 
-    fun stepThreeApi() {
+    fun showPage3() {
         binding.viewPager.currentItem = 2
     }
 
