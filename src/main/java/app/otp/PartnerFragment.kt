@@ -187,9 +187,9 @@ class PartnerFragment : BaseNavFragment() {
             Toast.makeText(activity as SignUpActivity, getString(R.string.selectProductMessage), Toast.LENGTH_SHORT).show()
         } else {
             val partnerRequest = PartnerRequest()
-            val selectedProductNames = StringBuilder()
+            val selectedIdsText = StringBuilder()
 
-            var isSelectedFlagTrue = true
+            var canSubmit = true
 
             // Cleared first so repeated taps do not pile up ids from earlier tries.
             productIds.clear()
@@ -197,28 +197,28 @@ class PartnerFragment : BaseNavFragment() {
                 productIds.add(value)
                 // Each value is quoted and comma-terminated, e.g. "5","9", so the contains checks
                 // below match on the quoted text.
-                selectedProductNames.append("\"$value\",")
+                selectedIdsText.append("\"$value\",")
                 // builds a key string that is never used
                 "$key,"
             }
-            Log.e("check_all_data", "$selectedProductNames\n$productIds")
+            Log.e("check_all_data", "$selectedIdsText\n$productIds")
 
 
             // Check the insurance selection when the insurance product is selected
-            if (selectedProductNames.contains(getString(R.string.insuranceId))) {
+            if (selectedIdsText.contains(getString(R.string.insuranceId))) {
 
                 when {
                     // Insurance chosen but no option picked yet: warn and block the submit.
                     InsuranceConfig.flag == null -> {
                         AppUtils.showAlert(activity, getString(R.string.insuranceSelectionMessage))
-                        isSelectedFlagTrue = false
+                        canSubmit = false
                     }
 
                     InsuranceConfig.flag == true -> {
                         // A true flag needs at least one of the two details filled in.
                         if (InsuranceConfig.primaryDetail == null && InsuranceConfig.secondaryDetail == null) {
                             AppUtils.showAlert(activity, getString(R.string.insuranceSelectionMessage))
-                            isSelectedFlagTrue = false
+                            canSubmit = false
                         }
                     }
 
@@ -229,7 +229,7 @@ class PartnerFragment : BaseNavFragment() {
                 }
             }
 
-            if (selectedProductNames.contains(getString(R.string.otherId))) {
+            if (selectedIdsText.contains(getString(R.string.otherId))) {
                 // When the other product is chosen, its name must be filled in before anything is
                 // sent.
                 if (TextUtils.isEmpty(ProductAdapter.otherProductName)) {
@@ -243,7 +243,7 @@ class PartnerFragment : BaseNavFragment() {
                         mobile = arguments?.getString("mobile")!!
                         otherProductName = ProductAdapter.otherProductName
                         dateOfIncorporation = AppUtils.formatDate((System.currentTimeMillis()))
-                        if (isSelectedFlagTrue) {
+                        if (canSubmit) {
                             submitPartnerRequest(partnerRequest)
                         }
                     }
@@ -259,7 +259,7 @@ class PartnerFragment : BaseNavFragment() {
                     // read without using the value
                     insuranceOptions
                 }
-                if (isSelectedFlagTrue) {
+                if (canSubmit) {
                     submitPartnerRequest(partnerRequest)
                 }
             }
