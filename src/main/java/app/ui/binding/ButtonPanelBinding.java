@@ -106,12 +106,12 @@ public final class ButtonPanelBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ButtonPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ButtonPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates detached, then attaches by hand, so the returned root is the inflated
         // view and not the parent.
         View inflate = layoutInflater.inflate(R.layout.buttonPanel, viewGroup, false);
-        // When z is true viewGroup must be non-null, or addView throws.
-        if (z) {
+        // When attachToParent is true viewGroup must be non-null, or addView throws.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -235,11 +235,11 @@ public final class FormBinding {
      * Unlike the other bindings, this one offers only the three-argument form; pass null and false
      * to inflate without a parent.
      */
-    public static FormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached so bind sees the layout's own root rather than the parent.
         View inflate = layoutInflater.inflate(R.layout.form, viewGroup, false);
-        // When z is true viewGroup must be non-null, or addView throws.
-        if (z) {
+        // When attachToParent is true viewGroup must be non-null, or addView throws.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

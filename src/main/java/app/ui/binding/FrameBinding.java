@@ -36,11 +36,11 @@ public final class FrameBinding {
     }
 
     /**
-     * When z is true viewGroup must be non-null.
+     * When attachToParent is true viewGroup must be non-null.
      */
-    public static FrameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FrameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.frame, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

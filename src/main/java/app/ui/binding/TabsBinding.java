@@ -58,12 +58,12 @@ public final class TabsBinding {
     }
 
     /**
-     * Inflation never attaches directly; attaching happens only when z is true, which then needs a
+     * Inflation never attaches directly; attaching happens only when attachToParent is true, which then needs a
      * non-null viewGroup.
      */
-    public static TabsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static TabsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.tabs, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
