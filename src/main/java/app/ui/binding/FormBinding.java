@@ -108,95 +108,95 @@ public final class FormBinding {
                 // Looks up the same actionButton id that ButtonPanelBinding uses, but casts the
                 // view to TextView here; this works because MaterialButton is a TextView subclass.
                 id = R.id.actionButton;
-                TextView TextView = (TextView) ViewBindings.findChildViewById(view, id);
-                if (TextView != null) {
+                TextView getStartedButton = (TextView) ViewBindings.findChildViewById(view, id);
+                if (getStartedButton != null) {
                     id = R.id.firstLabel;
-                    TextView TextView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                    if (TextView2 != null) {
+                    TextView firstLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (firstLabel != null) {
                         id = R.id.checkBox;
                         // Each cast below assumes the layout's view type for that id; a type
                         // mismatch raises ClassCastException before any missing-view check.
-                        CheckBox CheckBox = (CheckBox) ViewBindings.findChildViewById(view, id);
-                        if (CheckBox != null) {
+                        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
+                        if (checkBox != null) {
                             id = R.id.firstInput;
-                            TextInputEditText TextInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
-                            if (TextInputEditText != null) {
+                            TextInputEditText edtAddressLine1 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
+                            if (edtAddressLine1 != null) {
                                 id = R.id.secondInput;
-                                TextInputEditText TextInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
-                                if (TextInputEditText2 != null) {
+                                TextInputEditText addressLine2Input = (TextInputEditText) ViewBindings.findChildViewById(view, id);
+                                if (addressLine2Input != null) {
                                     id = R.id.thirdInput;
-                                    TextInputEditText TextInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
-                                    if (TextInputEditText3 != null) {
+                                    TextInputEditText edtDate = (TextInputEditText) ViewBindings.findChildViewById(view, id);
+                                    if (edtDate != null) {
                                         id = R.id.fourthInput;
-                                        TextInputEditText TextInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
-                                        if (TextInputEditText4 != null) {
+                                        TextInputEditText edtEmail = (TextInputEditText) ViewBindings.findChildViewById(view, id);
+                                        if (edtEmail != null) {
                                             id = R.id.fifthInput;
-                                            TextInputEditText TextInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
-                                            if (TextInputEditText5 != null) {
+                                            TextInputEditText edtFullName = (TextInputEditText) ViewBindings.findChildViewById(view, id);
+                                            if (edtFullName != null) {
                                                 id = R.id.sixthInput;
-                                                TextInputEditText TextInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
-                                                if (TextInputEditText6 != null) {
+                                                TextInputEditText edtPinCode = (TextInputEditText) ViewBindings.findChildViewById(view, id);
+                                                if (edtPinCode != null) {
                                                     id = R.id.formImage;
-                                                    ImageView ImageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                                                    if (ImageView != null) {
+                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                    if (imageView != null) {
                                                         id = R.id.formLayout;
                                                         // The nested formLayout is separate from the root;
                                                         // both are ConstraintLayouts but only this one comes
                                                         // from an id lookup.
-                                                        ConstraintLayout ConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-                                                        if (ConstraintLayout != null) {
+                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                                                        if (constraintLayout != null) {
                                                             id = R.id.firstDropdown;
-                                                            MaterialAutoCompleteTextView MaterialAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
-                                                            if (MaterialAutoCompleteTextView != null) {
+                                                            MaterialAutoCompleteTextView spCity = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
+                                                            if (spCity != null) {
                                                                 id = R.id.secondDropdown;
-                                                                MaterialAutoCompleteTextView MaterialAutoCompleteTextView2 = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
-                                                                if (MaterialAutoCompleteTextView2 != null) {
+                                                                MaterialAutoCompleteTextView spState = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
+                                                                if (spState != null) {
                                                                     id = R.id.secondLabel;
-                                                                    TextView TextView3 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                    if (TextView3 != null) {
+                                                                    TextView termsLink = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                    if (termsLink != null) {
                                                                         id = R.id.firstInputLayout;
-                                                                        TextInputLayout TextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
-                                                                        if (TextInputLayout != null) {
+                                                                        TextInputLayout tlAddressLine1 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
+                                                                        if (tlAddressLine1 != null) {
                                                                             id = R.id.secondInputLayout;
-                                                                            TextInputLayout TextInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
-                                                                            if (TextInputLayout2 != null) {
+                                                                            TextInputLayout secondInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
+                                                                            if (secondInputLayout != null) {
                                                                                 id = R.id.thirdInputLayout;
-                                                                                TextInputLayout TextInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
-                                                                                if (TextInputLayout3 != null) {
+                                                                                TextInputLayout tlCity = (TextInputLayout) ViewBindings.findChildViewById(view, id);
+                                                                                if (tlCity != null) {
                                                                                     id = R.id.fourthInputLayout;
-                                                                                    TextInputLayout TextInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
-                                                                                    if (TextInputLayout4 != null) {
+                                                                                    TextInputLayout tlDay = (TextInputLayout) ViewBindings.findChildViewById(view, id);
+                                                                                    if (tlDay != null) {
                                                                                         id = R.id.fifthInputLayout;
-                                                                                        TextInputLayout TextInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
-                                                                                        if (TextInputLayout5 != null) {
+                                                                                        TextInputLayout tlEmail = (TextInputLayout) ViewBindings.findChildViewById(view, id);
+                                                                                        if (tlEmail != null) {
                                                                                             id = R.id.sixthInputLayout;
-                                                                                            TextInputLayout TextInputLayout6 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
-                                                                                            if (TextInputLayout6 != null) {
+                                                                                            TextInputLayout tlFullName = (TextInputLayout) ViewBindings.findChildViewById(view, id);
+                                                                                            if (tlFullName != null) {
                                                                                                 id = R.id.seventhInputLayout;
-                                                                                                TextInputLayout TextInputLayout7 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
-                                                                                                if (TextInputLayout7 != null) {
+                                                                                                TextInputLayout tlPinCode = (TextInputLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                if (tlPinCode != null) {
                                                                                                     id = R.id.eighthInputLayout;
-                                                                                                    TextInputLayout TextInputLayout8 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
-                                                                                                    if (TextInputLayout8 != null) {
+                                                                                                    TextInputLayout tlState = (TextInputLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                    if (tlState != null) {
                                                                                                         id = R.id.thirdLabel;
-                                                                                                        TextView TextView4 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                                        if (TextView4 != null) {
+                                                                                                        TextView privacyLink = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                        if (privacyLink != null) {
                                                                                                             id = R.id.fourthLabel;
-                                                                                                            TextView TextView5 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                                            if (TextView5 != null) {
+                                                                                                            TextView fourthLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                            if (fourthLabel != null) {
                                                                                                                 id = R.id.fifthLabel;
-                                                                                                                TextView TextView6 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                                                if (TextView6 != null) {
+                                                                                                                TextView fifthLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                                if (fifthLabel != null) {
                                                                                                                     id = R.id.sixthLabel;
-                                                                                                                    TextView TextView7 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                                                    if (TextView7 != null) {
+                                                                                                                    TextView sixthLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                                    if (sixthLabel != null) {
                                                                                                                         id = R.id.seventhLabel;
-                                                                                                                        TextView TextView8 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                                                        if (TextView8 != null) {
+                                                                                                                        TextView seventhLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                                        if (seventhLabel != null) {
                                                                                                                             // The root is cast to ConstraintLayout, so the
                                                                                                                             // layout's top element must be one; all other values
                                                                                                                             // are passed in declaration order.
-                                                                                                                            return new FormBinding((ConstraintLayout) view, materialButton, materialButton2, TextView, TextView2, CheckBox, TextInputEditText, TextInputEditText2, TextInputEditText3, TextInputEditText4, TextInputEditText5, TextInputEditText6, ImageView, ConstraintLayout, MaterialAutoCompleteTextView, MaterialAutoCompleteTextView2, TextView3, TextInputLayout, TextInputLayout2, TextInputLayout3, TextInputLayout4, TextInputLayout5, TextInputLayout6, TextInputLayout7, TextInputLayout8, TextView4, TextView5, TextView6, TextView7, TextView8);
+                                                                                                                            return new FormBinding((ConstraintLayout) view, materialButton, materialButton2, getStartedButton, firstLabel, checkBox, edtAddressLine1, addressLine2Input, edtDate, edtEmail, edtFullName, edtPinCode, imageView, constraintLayout, spCity, spState, termsLink, tlAddressLine1, secondInputLayout, tlCity, tlDay, tlEmail, tlFullName, tlPinCode, tlState, privacyLink, fourthLabel, fifthLabel, sixthLabel, seventhLabel);
                                                                                                                         }
                                                                                                                     }
                                                                                                                 }

@@ -37,15 +37,15 @@ public final class TabsBinding {
         TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
         if (tabLayout != null) {
             id = R.id.tabsText;
-            TextView TextView = (TextView) ViewBindings.findChildViewById(view, id);
-            if (TextView != null) {
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+            if (textView != null) {
                 id = R.id.disableAdapterView;
                 // Cast assumes the view at this id is a DisableAdapter1; any other type throws
                 // ClassCastException.
-                DisableAdapter1 DisableAdapter1 = (DisableAdapter1) ViewBindings.findChildViewById(view, id);
-                if (DisableAdapter1 != null) {
+                DisableAdapter1 disableAdapter1 = (DisableAdapter1) ViewBindings.findChildViewById(view, id);
+                if (disableAdapter1 != null) {
                     // Requires the inflated root to be a RelativeLayout.
-                    return new TabsBinding((RelativeLayout) view, tabLayout, TextView, DisableAdapter1);
+                    return new TabsBinding((RelativeLayout) view, tabLayout, textView, disableAdapter1);
                 }
             }
         }
