@@ -416,7 +416,7 @@ class NextStepFragment : BaseNavFragment() {
             binding.spState.setText(response.result?.stateName)
         }
 
-        (activity as SignUpActivity).viewModelOne.panDetailAlmost.observe(viewLifecycleOwner) {
+        (activity as SignUpActivity).viewModel.panDetailAlmost.observe(viewLifecycleOwner) {
             val jsonData = Gson().fromJson(
                 it?.data.toString(),
                 PANResponse::class.java

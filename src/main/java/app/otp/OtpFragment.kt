@@ -185,7 +185,7 @@ class OtpFragment : BaseNavFragment() {
             this.userRole = this@OtpFragment.userRole!!
             userId = ""
         }
-        (activity as SignUpActivity).viewModelOne.getSendOTP(
+        (activity as SignUpActivity).viewModel.getSendOTP(
             request, PARTNER_TOKEN,
             activity as SignUpActivity,
         )
@@ -258,7 +258,7 @@ class OtpFragment : BaseNavFragment() {
                     submitOtp(otp)
                 }
             }
-            (activity as SignUpActivity).viewModelOne.sendOtp.observe(viewLifecycleOwner) { res ->
+            (activity as SignUpActivity).viewModel.sendOtp.observe(viewLifecycleOwner) { res ->
                 val response =
                     Gson().fromJson("${res?.data}", ValidateOTPResponse::class.java)
                 // On a successful send the fields are cleared, focus goes back to the first one
@@ -281,7 +281,7 @@ class OtpFragment : BaseNavFragment() {
 
             }
 
-            (activity as SignUpActivity).viewModelOne.partnerCreateOtp.observe(viewLifecycleOwner) { res ->
+            (activity as SignUpActivity).viewModel.partnerCreateOtp.observe(viewLifecycleOwner) { res ->
                 hideKeyboard()
                 val response = Gson().fromJson("${res?.data}", PartnerResponse::class.java)
                 if (response.status == getString(R.string.success)) {
@@ -347,11 +347,11 @@ class OtpFragment : BaseNavFragment() {
             put("ExpiryTimeInMinute", expiryTimeInMinute)
         }
         val body = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        (activity as SignUpActivity).viewModelOne.getVerifyOTP(body, PARTNER_TOKEN, activity as SignUpActivity)
+        (activity as SignUpActivity).viewModel.getVerifyOTP(body, PARTNER_TOKEN, activity as SignUpActivity)
 
         // One observer at a time: otherwise each check click adds one, and a retry after a wrong OTP creates the partner twice.
-        (activity as SignUpActivity).viewModelOne.verifyOtp.removeObservers(viewLifecycleOwner)
-        (activity as SignUpActivity).viewModelOne.verifyOtp.observe(viewLifecycleOwner) { res ->
+        (activity as SignUpActivity).viewModel.verifyOtp.removeObservers(viewLifecycleOwner)
+        (activity as SignUpActivity).viewModel.verifyOtp.observe(viewLifecycleOwner) { res ->
             val response =
                 Gson().fromJson("${res?.data}", ValidateOTPResponse::class.java)
             try {
@@ -364,7 +364,7 @@ class OtpFragment : BaseNavFragment() {
                         // as text.
                         partnerType = "${arguments?.getInt("type")}"
                     }
-                    (activity as SignUpActivity).viewModelOne.getPartnerCreateOTP(
+                    (activity as SignUpActivity).viewModel.getPartnerCreateOTP(
                         request, PARTNER_TOKEN, activity as SignUpActivity
                     )
                 } else {

@@ -61,7 +61,7 @@ class OtpVerificationFragment : BaseNavFragment() {
         b.btnSendOtp.setOnClickListener { sendOtp() }
         b.btnVerify.setOnClickListener { verifyOtp() }
 
-        val viewModel = signUpActivity.viewModelOne
+        val viewModel = signUpActivity.viewModel
         viewModel.eAgreementContent.observe(viewLifecycleOwner) { resource ->
             when (resource) {
                 is Resource.Success -> {
@@ -135,7 +135,7 @@ class OtpVerificationFragment : BaseNavFragment() {
             userId = partnerCode()
             userRole = getString(R.string.advisory).toInt()
         }
-        signUpActivity.viewModelOne.getSaveEAgreementSendOTP(request, RetrofitClient.ACCESS_KEY, signUpActivity)
+        signUpActivity.viewModel.getSaveEAgreementSendOTP(request, RetrofitClient.ACCESS_KEY, signUpActivity)
     }
 
     private fun verifyOtp() {
@@ -151,7 +151,7 @@ class OtpVerificationFragment : BaseNavFragment() {
             put("Mode", "sms")
             put("ExpiryTimeInMinute", expiryTimeInMinute)
         }.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        signUpActivity.viewModelOne.getVerifyOTPEAgreement(body, RetrofitClient.ACCESS_KEY, signUpActivity)
+        signUpActivity.viewModel.getVerifyOTPEAgreement(body, RetrofitClient.ACCESS_KEY, signUpActivity)
     }
 
     private fun saveAgreement() {
@@ -159,7 +159,7 @@ class OtpVerificationFragment : BaseNavFragment() {
             put("PartnerCode", partnerCode())
             put("IsAgreed", true)
         }.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        signUpActivity.viewModelOne.getSaveEAgreement(body, RetrofitClient.ACCESS_KEY, signUpActivity)
+        signUpActivity.viewModel.getSaveEAgreement(body, RetrofitClient.ACCESS_KEY, signUpActivity)
     }
 
     private fun openAlmostThere() {

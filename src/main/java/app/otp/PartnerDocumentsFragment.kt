@@ -76,7 +76,7 @@ class PartnerDocumentsFragment : BaseNavFragment() {
             }
         }
 
-        val viewModel = signUpActivity.viewModelOne
+        val viewModel = signUpActivity.viewModel
         viewModel.documentType.observe(viewLifecycleOwner) { resource ->
             when (resource) {
                 is Resource.Success -> {
@@ -131,7 +131,7 @@ class PartnerDocumentsFragment : BaseNavFragment() {
             "file_upload", fileName, bytes.toRequestBody(resolver.getType(uri)?.toMediaTypeOrNull())
         )
         uploading = document
-        signUpActivity.viewModelOne.getDocumentUpload(
+        signUpActivity.viewModel.getDocumentUpload(
             RetrofitClient.ACCESS_KEY,
             part,
             PartnerCodeProvider(signUpActivity).getPartnerCode().toIntOrNull() ?: 0,

@@ -130,14 +130,14 @@ class PartnerFragment : BaseNavFragment() {
         viewModel = ViewModelProvider(activity as SignUpActivity, factory)[OnBoardingViewModel::class.java]
 
         // Fetch All Products
-        (activity as SignUpActivity).viewModelOne.getAllProduct("YOUR_API_KEY",activity as SignUpActivity)
-        (activity as SignUpActivity).viewModelOne.allProduct.observe(viewLifecycleOwner, ProductsObserver())
+        (activity as SignUpActivity).viewModel.getAllProduct("YOUR_API_KEY",activity as SignUpActivity)
+        (activity as SignUpActivity).viewModel.allProduct.observe(viewLifecycleOwner, ProductsObserver())
 
         getBinding.apply {
 
             secondaryButton.setOnClickListener(::onContinueClick)
 
-            (activity as SignUpActivity).viewModelOne.partnerCreateDistributionData.observe(
+            (activity as SignUpActivity).viewModel.partnerCreateDistributionData.observe(
                 viewLifecycleOwner, PartnerObserver())
 
             primaryButton.setOnClickListener(::onBackClick)
@@ -151,7 +151,7 @@ class PartnerFragment : BaseNavFragment() {
     private fun submitPartnerRequest(request: PartnerRequest) {
         Log.e("partnerCreationContinue",
             GsonBuilder().create().toJson(request, PartnerRequest::class.java).toString())
-        (activity as SignUpActivity).viewModelOne.getPartnerCreateDistributionData(
+        (activity as SignUpActivity).viewModel.getPartnerCreateDistributionData(
             request,
             "YOUR_API_KEY",activity as SignUpActivity)
     }

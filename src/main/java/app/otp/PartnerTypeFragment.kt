@@ -70,7 +70,7 @@ class PartnerTypeFragment : BaseNavFragment() {
         b.btnBack.setOnClickListener { signUpActivity.onBackPressedDispatcher.onBackPressed() }
         b.btnContinue.setOnClickListener { if (validate()) lookUp() }
 
-        signUpActivity.viewModelOne.panDetail.observe(viewLifecycleOwner) { resource ->
+        signUpActivity.viewModel.panDetail.observe(viewLifecycleOwner) { resource ->
             if (!waitingForPan) return@observe
             waitingForPan = false
             when (resource) {
@@ -87,7 +87,7 @@ class PartnerTypeFragment : BaseNavFragment() {
             }
         }
 
-        signUpActivity.viewModelOne.amfiDetail.observe(viewLifecycleOwner) { resource ->
+        signUpActivity.viewModel.amfiDetail.observe(viewLifecycleOwner) { resource ->
             if (!waitingForArn) return@observe
             waitingForArn = false
             when (resource) {
@@ -123,14 +123,14 @@ class PartnerTypeFragment : BaseNavFragment() {
         panData = null
         arnData = null
         waitingForPan = true
-        signUpActivity.viewModelOne.getPANDetail(
+        signUpActivity.viewModel.getPANDetail(
             requireBinding.edtPan.text.toString().trim(), RetrofitClient.ACCESS_KEY, signUpActivity
         )
         if (isAdvisory()) {
             waitingForArn = true
             val body = JSONObject().apply { put("ARN", requireBinding.edtArn.text.toString().trim()) }
                 .toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-            signUpActivity.viewModelOne.getAMFIDetail(body, RetrofitClient.ACCESS_KEY, signUpActivity)
+            signUpActivity.viewModel.getAMFIDetail(body, RetrofitClient.ACCESS_KEY, signUpActivity)
         }
     }
 

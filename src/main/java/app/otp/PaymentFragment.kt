@@ -45,12 +45,12 @@ class PaymentFragment : BaseNavFragment() {
             partnerCode = PartnerCodeProvider(activity as SignUpActivity).getPartnerCode()
         }
 
-        (activity as SignUpActivity).viewModelOne.getPaymentConfirm(
+        (activity as SignUpActivity).viewModel.getPaymentConfirm(
             request, "JwZhr6MK4b", activity as SignUpActivity
         )
-        (activity as SignUpActivity).viewModelOne.paymentConfirm
+        (activity as SignUpActivity).viewModel.paymentConfirm
             .removeObservers(viewLifecycleOwner)
-        (activity as SignUpActivity).viewModelOne.paymentConfirm
+        (activity as SignUpActivity).viewModel.paymentConfirm
             .observe(viewLifecycleOwner) {
                 val data = it!!.data
 

@@ -94,10 +94,10 @@ class SignUpFragment : BaseNavFragment() {
         requireBinding.actionButton.setOnClickListener(this::onContinueClick)
 
         // observe validate partner response
-        (activity as SignUpActivity).viewModelOne.partnerValidate.observe(viewLifecycleOwner, ValidatePartnerCallback())
+        (activity as SignUpActivity).viewModel.partnerValidate.observe(viewLifecycleOwner, ValidatePartnerCallback())
 
         // observe partner detail response
-        (activity as SignUpActivity).viewModelOne.partnerDetailData.observe(viewLifecycleOwner, PartnerDetailCallback())
+        (activity as SignUpActivity).viewModel.partnerDetailData.observe(viewLifecycleOwner, PartnerDetailCallback())
 
 
         requireBinding.inputField.setOnEditorActionListener { v, actionId, event ->
@@ -118,7 +118,7 @@ class SignUpFragment : BaseNavFragment() {
             val request = ValidatePartnerRequest()
             request.mobile = mobile
 
-            (activity as SignUpActivity).viewModelOne.getPartnerValidate(request, "YOUR_API_KEY", activity as SignUpActivity)
+            (activity as SignUpActivity).viewModel.getPartnerValidate(request, "YOUR_API_KEY", activity as SignUpActivity)
 
         }
     }
@@ -136,7 +136,7 @@ class SignUpFragment : BaseNavFragment() {
                 val request = ValidatePartnerRequest()
                 request.mobile = mobile
 
-                (activity as SignUpActivity).viewModelOne.getPartnerValidate(request, "YOUR_API_KEY", activity as SignUpActivity)
+                (activity as SignUpActivity).viewModel.getPartnerValidate(request, "YOUR_API_KEY", activity as SignUpActivity)
 
                 // The keyboard is hidden only after a request is sent, so it stays open while the
                 // user fixes an error.
@@ -250,7 +250,7 @@ class SignUpFragment : BaseNavFragment() {
 
     // request the partner details for the given partner code
     private fun submitPartnerCode(s: String) {
-        (activity as SignUpActivity).viewModelOne.getPartnerDetailData(
+        (activity as SignUpActivity).viewModel.getPartnerDetailData(
             s,"YOUR_API_KEY", activity as SignUpActivity
         )
     }

@@ -13,7 +13,7 @@ import app.factory.OnBoardingViewModelFactory
 class SignUpActivity : BaseActivity() {
     lateinit var binding: FrameBinding
     private var type: Int? = null
-    lateinit var viewModelOne: OnBoardingViewModel
+    lateinit var viewModel: OnBoardingViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         init()
@@ -22,7 +22,7 @@ class SignUpActivity : BaseActivity() {
     private fun init() {
         // The factory supplies the repository, since OnBoardingViewModel cannot be built with a
         // no-arg constructor.
-        viewModelOne = ViewModelProvider(
+        viewModel = ViewModelProvider(
             this,
             OnBoardingViewModelFactory(PartnerApiRepository(RetrofitClient.apiInterface()))
         )[OnBoardingViewModel::class.java]
