@@ -249,9 +249,9 @@ class SignUpFragment : BaseNavFragment() {
 
 
     // request the partner details for the given partner code
-    private fun submitPartnerCode(s: String) {
+    private fun submitPartnerCode(partnerCode: String) {
         (activity as SignUpActivity).viewModel.getPartnerDetailData(
-            s,"YOUR_API_KEY", activity as SignUpActivity
+            partnerCode,"YOUR_API_KEY", activity as SignUpActivity
         )
     }
 
@@ -380,14 +380,14 @@ class SignUpFragment : BaseNavFragment() {
         }
     }
 
-    private fun navigateToOtp(s: String){
+    private fun navigateToOtp(partnerCode: String){
 
         val bundle = Bundle()
         // Throws if this fragment was opened without a "type" argument.
         bundle.putInt("type", userType!!)
         bundle.putString("mobile", binding!!.inputField.text.toString().trim())
         bundle.putString("arnType", arguments?.getString("arnType")!!)
-        PartnerCodeProvider(activity as SignUpActivity).savePartnerCode(s)
+        PartnerCodeProvider(activity as SignUpActivity).savePartnerCode(partnerCode)
 
         val fragment: Fragment = OtpFragment()
         fragment.arguments = bundle
