@@ -1618,7 +1618,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
   }
 
   private void showDialogMandateDone() {
-    new SweetAlertDialog(mActivity, 2)
+    new SweetAlertDialog(mActivity, SweetAlertDialog.SUCCESS_TYPE)
             .setTitleText(mActivity.getResources().getString(R.string.SUCCESS))
             .setContentText(mActivity.getResources().getString(R.string.mandate_created_sucessfully))
             .setConfirmText("OK")

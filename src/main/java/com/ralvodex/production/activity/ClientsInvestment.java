@@ -186,7 +186,7 @@ public class ClientsInvestment extends BaseActivity implements View.OnClickListe
      * Yes/No prompt. Only Yes continues to afterConfirmYes(); No just closes it.
      */
     public void dialogConfirm(Context context, String title, String message) {
-        new SweetAlertDialog(context, 3)
+        new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(title)
                 .setContentText(message)
                 .setCancelText("No")

@@ -1104,7 +1104,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         }
     }
     private void buyDialogConfirm(Context mContext,String strTitle,String strMessage) {
-        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(mContext, 3)
+        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(strTitle)
                 .setContentText(strMessage)
                 .setCancelText("No")
@@ -1546,7 +1546,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
     }
 
     private void showFreeUnitsValidationPopup(String message) {
-        new SweetAlertDialogWithoutTitleText(mActivity, 1).setContentText(message).show();
+        new SweetAlertDialogWithoutTitleText(mActivity, SweetAlertDialogWithoutTitleText.ERROR_TYPE).setContentText(message).show();
     }
 
     @Override
@@ -1831,7 +1831,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
     // PopUp Dialog Client Confirmation
     private void dialogConfirm(Context mContext, InvestmentSummarylist
             investmentList,String strTitle,String strMessage) {
-        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(mContext, 3)
+        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(mContext, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(strTitle)
                 .setContentText(strMessage)
                 .setCancelText("No")

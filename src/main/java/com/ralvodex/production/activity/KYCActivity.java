@@ -594,7 +594,7 @@ public class KYCActivity extends BaseActivity implements KYCSelectedListener {
      * activity. The user cannot return to the KYC flow with Back.
      */
     public static void successDialog(Activity activity, Context mContext, String strTitle, String strMsg) {
-        new SweetAlertDialog(mContext, 2)
+        new SweetAlertDialog(mContext, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(strTitle).setContentText(strMsg)
                 .setConfirmText("Ok").showCancelButton(false)
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {

@@ -390,7 +390,7 @@ public class QueryRemarkActivity extends BaseActivity {
 
     public void dialogConfirm(final Activity mActivity1, String title, String description) {
         // Type 2 is passed as is to SweetAlertDialog. Confirming returns to the queries list.
-        new SweetAlertDialog(mActivity1, 2)
+        new SweetAlertDialog(mActivity1, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(title)
                 .setContentText(description)
                 .setConfirmText("OK")

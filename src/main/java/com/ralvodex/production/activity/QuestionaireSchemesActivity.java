@@ -1280,7 +1280,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
     }
 
     private void showDialogMandateDone() {
-        new SweetAlertDialog(mActivity, 2)
+        new SweetAlertDialog(mActivity, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(mActivity.getResources().getString(R.string.SUCCESS))
                 .setContentText(mActivity.getResources().getString(R.string.mandate_created_sucessfully))
                 .setConfirmText("OK")
@@ -1886,7 +1886,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
     }
 
     private void successDialog(Activity activity, Context mContext, String msgTitle, String msg) {
-        SweetAlertDialog dialog = new SweetAlertDialog(mContext, 2)
+        SweetAlertDialog dialog = new SweetAlertDialog(mContext, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(msgTitle)
                 .setContentText(msg)
                 .setConfirmText("Ok")
@@ -1917,7 +1917,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
      * flags.
      */
     public void dialogToNavigateProfile(Activity dActivity, String title, String msg) {
-        SweetAlertDialogWithoutTitleText dialog = new SweetAlertDialogWithoutTitleText(dActivity, 3);
+        SweetAlertDialogWithoutTitleText dialog = new SweetAlertDialogWithoutTitleText(dActivity, SweetAlertDialogWithoutTitleText.WARNING_TYPE);
         dialog.setContentText(msg);
         dialog.setCancelable(false);
         dialog.setConfirmText(dActivity.getString(R.string.dialog_ok));
@@ -1952,7 +1952,7 @@ public class QuestionaireSchemesActivity extends BaseActivity implements
 
     @Override
     public void dialog_Uploadsuccess(String msg) {
-        new SweetAlertDialog(this, 2)
+        new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText("")
                 .setContentText(msg)
                 .show();

@@ -1055,7 +1055,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
         if (data != null) {
             if (data.code() == 400) {
                 if (mActivity != null && !mActivity.isFinishing()) {
-                    new SweetAlertDialog(mActivity, 3)
+                    new SweetAlertDialog(mActivity, SweetAlertDialog.WARNING_TYPE)
                             .setTitleText(getResources().getString(R.string.sorry))
                             .setContentText(getResources().getString(R.string.txt_No_record_found))
                             .setConfirmText("Ok")

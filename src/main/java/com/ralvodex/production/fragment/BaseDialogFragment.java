@@ -1047,14 +1047,14 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 	}
 
 	public void dialog_Uploadfail(String error_message){
-		new SweetAlertDialog(getActivity(), 1)
+		new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE)
 				.setTitleText("Oops...")
 				.setContentText(error_message)
 				.show();
 	}
 	public void dialog_Uploadsuccess(String str_message){
 
-		new SweetAlertDialog(getActivity(), 2)
+		new SweetAlertDialog(getActivity(), SweetAlertDialog.SUCCESS_TYPE)
 				.setTitleText("")
 				.setContentText(str_message)
 				.show();

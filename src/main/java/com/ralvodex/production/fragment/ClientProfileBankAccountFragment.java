@@ -1019,7 +1019,7 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
     }
 
     private void showDialogMandateDone() {
-        SweetAlertDialog pDialog = new SweetAlertDialog(mActivity, 2);
+        SweetAlertDialog pDialog = new SweetAlertDialog(mActivity, SweetAlertDialog.SUCCESS_TYPE);
         pDialog.setTitleText(mActivity.getResources().getString(R.string.SUCCESS))
                 .setContentText(mActivity.getResources().getString(R.string.mandate_created_sucessfully))
                 .setConfirmText("OK")

@@ -895,7 +895,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
     }
 
     public void showDialogEmailMessage(String msg) {
-        new SweetAlertDialogWithoutTitleText(mActivity, 3)
+        new SweetAlertDialogWithoutTitleText(mActivity, SweetAlertDialogWithoutTitleText.WARNING_TYPE)
                 .setContentText(msg)
                 .setConfirmText("Okay")
                 .setCancelText("Cancel")

@@ -478,7 +478,7 @@ public class Create_Referrer_Three extends BaseFragment implements
 
 
     private void dialogConfirm(final Context context, final String msgConfirm) {
-        new SweetAlertDialogStart(context, 3)
+        new SweetAlertDialogStart(context, SweetAlertDialogStart.WARNING_TYPE)
                 .setContentText(Html.fromHtml(msgConfirm).toString())
                 .setCancelText("No")
                 .setConfirmText("Yes")

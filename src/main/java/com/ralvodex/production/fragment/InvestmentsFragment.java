@@ -897,7 +897,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
      * confirm opens risk profiling, passing isMandatory along.
      */
     private void showRiskProfileDialog(Activity mActivity, String message) {
-        SweetAlertDialogWithoutTitleText sweetdialog = new SweetAlertDialogWithoutTitleText(this.mActivity, 3);
+        SweetAlertDialogWithoutTitleText sweetdialog = new SweetAlertDialogWithoutTitleText(this.mActivity, SweetAlertDialogWithoutTitleText.WARNING_TYPE);
         sweetdialog.setContentText(message);
         if (!isMandatory) {
             sweetdialog.setConfirmText(mActivity.getString(R.string.now));

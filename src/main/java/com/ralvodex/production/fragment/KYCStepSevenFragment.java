@@ -737,7 +737,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
      * the given activity.
      */
     public static void failureDialog(final Activity activity, final Context mContext, String title, String content) {
-        SweetAlertDialog dialogs = new SweetAlertDialog(mContext, 1);
+        SweetAlertDialog dialogs = new SweetAlertDialog(mContext, SweetAlertDialog.ERROR_TYPE);
         dialogs
                 .setTitleText(title)
                 .setContentText(content)
@@ -767,7 +767,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
     }
 
     public static void successDialog(final Activity activity, final Context mContext, String title, String content) {
-        SweetAlertDialog dialogs = new SweetAlertDialog(mContext, 2);
+        SweetAlertDialog dialogs = new SweetAlertDialog(mContext, SweetAlertDialog.SUCCESS_TYPE);
         dialogs
                 .setTitleText(title)
                 .setContentText(content)

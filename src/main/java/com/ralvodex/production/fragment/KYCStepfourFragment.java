@@ -862,7 +862,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
         KYCStepOneFragment fragment2 = (KYCStepOneFragment) adapter.getRegisteredFragment(0);
 
 
-        SweetAlertDialogStart confTransfer = new SweetAlertDialogStart(context, 3);
+        SweetAlertDialogStart confTransfer = new SweetAlertDialogStart(context, SweetAlertDialogStart.WARNING_TYPE);
 
         // Message may contain HTML. It is rendered to plain text for the dialog.
         confTransfer.setContentText(Html.fromHtml(Message).toString())

@@ -970,7 +970,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
     }
 
     private void dialogConfirmBuyMutual(Context context, String title, String content, CustomRobotoRegularTextView textView) {
-        new SweetAlertDialog(context, 3)
+        new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(title)
                 .setContentText(content)
                 .setCancelText("No")
@@ -1379,7 +1379,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
     }
 
     private void dialogConfirm(Context context, InvestmentSummarylist investmentSummarylist, String title, String content) {
-        new SweetAlertDialog(context, 3)
+        new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(title)
                 .setContentText(content)
                 .setCancelText("No")
@@ -1503,7 +1503,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
      */
     private void showFreeUnitsValidationPopup(String msg) {
 
-        new SweetAlertDialogWithoutTitleText(mActivity, 1)
+        new SweetAlertDialogWithoutTitleText(mActivity, SweetAlertDialogWithoutTitleText.ERROR_TYPE)
                 .setContentText(msg)
                 .show();
     }
@@ -1819,7 +1819,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
      * confirms.
      */
     private void successDialog(Context context, String strDescription,int linkToGoalId) {
-        new SweetAlertDialog(context, 2)
+        new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(context.getResources().getString(R.string.SUCCESS))
                 .setContentText(strDescription)
                 .setConfirmText("Ok")
@@ -1844,7 +1844,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
      * Failure only informs the user; no row is changed.
      */
     private void failureDialog(String strDescription) {
-        new SweetAlertDialog(mActivity, 1)
+        new SweetAlertDialog(mActivity, SweetAlertDialog.ERROR_TYPE)
                 .setTitleText(mActivity.getResources().getString(R.string.FAILED))
                 .setContentText(strDescription)
                 .setConfirmText("Ok")

@@ -560,7 +560,7 @@ public class RiskProfileReviewDateFragment extends BaseDialogFragment implements
     }
 
     private void showSuccessDialog() {
-        final SweetAlertDialogWithoutTitleText pDialog = new SweetAlertDialogWithoutTitleText(mActivity, 2);
+        final SweetAlertDialogWithoutTitleText pDialog = new SweetAlertDialogWithoutTitleText(mActivity, SweetAlertDialogWithoutTitleText.SUCCESS_TYPE);
         pDialog.setContentText(successMsg);
         // The dialog cannot be cancelled, so leaving this screen after a successful save always
         // goes through handleNavigations.

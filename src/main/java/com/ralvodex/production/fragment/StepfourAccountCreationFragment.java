@@ -2181,7 +2181,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
      */
     private void dialogConfirm(Context context, String stMsg, int paraValue) {
         StepOneAccountCreationFragment stepOneFragment = ((StepOneAccountCreationFragment) ((AccountCreationAdapter) ((AccountCreationActivity) mActivity).view_pager.getAdapter()).getRegisteredFragment(0));
-        new SweetAlertDialogStart(context, 3).setContentText(Html.fromHtml(stMsg).toString()).setCancelText("No").setConfirmText("Yes").showCancelButton(true).setCancelClickListener(sweetAlertDialog -> {
+        new SweetAlertDialogStart(context, SweetAlertDialogStart.WARNING_TYPE).setContentText(Html.fromHtml(stMsg).toString()).setCancelText("No").setConfirmText("Yes").showCancelButton(true).setCancelClickListener(sweetAlertDialog -> {
             sweetAlertDialog.dismiss();
             if (paraValue == 1) {
                 checkBankAcCNumber1 = -1;

@@ -1336,7 +1336,7 @@ public class Utility {
      * one.
      */
     public static void dialogToNavigateProfile(final Activity activity, String msg, String s) {
-        SweetAlertDialogWithoutTitleText alertDialog = new SweetAlertDialogWithoutTitleText(activity, 3);
+        SweetAlertDialogWithoutTitleText alertDialog = new SweetAlertDialogWithoutTitleText(activity, SweetAlertDialogWithoutTitleText.WARNING_TYPE);
         alertDialog.setContentText(s);
         alertDialog.setCancelable(false);
         alertDialog.setConfirmText(activity.getString(R.string.dialog_ok));
