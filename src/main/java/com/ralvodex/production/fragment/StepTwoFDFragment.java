@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -767,12 +768,12 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      * Same as labelSet for inputs, but a value of only spaces counts as empty; a server value is
      * shown and made read-only.
      */
-    private void editTextSet(EditText editText, String str) {
-        if (str == null || TextUtils.isEmpty(str.trim())) {
+    private void editTextSet(EditText editText, String text) {
+        if (text == null || TextUtils.isEmpty(text.trim())) {
             editText.setEnabled(true);
             return;
         }
-        editText.setText(str);
+        editText.setText(text);
         editText.setEnabled(false);
     }
 
@@ -803,8 +804,8 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.row_bottom_sheet);
             dialog.setCancelable(true);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
             params.gravity = 80;
             params.flags &= 2;
@@ -1146,8 +1147,8 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
      * Shows the server message, HTML stripped to text; Yes runs the second verification with the
      * full name built as for the first.
      */
-    private void dialogConfirm(Context ctxt, String str) {
-        new SweetAlertDialogStart(ctxt, 3).setContentText(Html.fromHtml(str).toString()).setCancelText("No").setConfirmText("Yes").showCancelButton(true).setCancelClickListener(sweetAlertDialogStart -> sweetAlertDialogStart.dismiss()).setConfirmClickListener(sweetAlertDialogStart -> {
+    private void dialogConfirm(Context ctxt, String message) {
+        new SweetAlertDialogStart(ctxt, SweetAlertDialogStart.WARNING_TYPE).setContentText(Html.fromHtml(message).toString()).setCancelText("No").setConfirmText("Yes").showCancelButton(true).setCancelClickListener(sweetAlertDialogStart -> sweetAlertDialogStart.dismiss()).setConfirmClickListener(sweetAlertDialogStart -> {
             sweetAlertDialogStart.dismiss();
             StepTwoFDFragment.this.bankApiTwoVerification(StepTwoFDFragment.this.edt_first_name.getText().toString() + " " + StepTwoFDFragment.this.edt_middle_name.getText().toString() + " " + StepTwoFDFragment.this.edt_last_name.getText().toString());
         }).show();
