@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.codeTrooper.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment;
 import com.ralvodex.production.codeTrooper.betterpickers.calendardatepicker.MonthAdapter;
@@ -965,7 +966,7 @@ public class ABCActivityInvestment extends BaseActivity implements ApiCallback {
         userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         details.setUserRequest(userRequest);
         String jsonRequest = new GsonBuilder().serializeNulls().create().toJson(details);
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/getBuyMoreSchemeDetailsForSTP_V1", jsonRequest, ABCActivityInvestment.class.getSimpleName(), "GETBUYMORESCHEMEDETAILSFORSTP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/getBuyMoreSchemeDetailsForSTP_V1", jsonRequest, ABCActivityInvestment.class.getSimpleName(), "GETBUYMORESCHEMEDETAILSFORSTP");
     }
 
     @Override
@@ -1077,7 +1078,7 @@ public class ABCActivityInvestment extends BaseActivity implements ApiCallback {
 
                 // Set before sending so the reply is parsed as a verification response.
                 stp = Type.AuthTransaction;
-                executeJsonObjectRequest_Encrypt(1,
+                executeJsonObjectRequest_Encrypt(Request.Method.POST,
                         "https://api.fundapp.example/api/AuthenticateTransaction", jObj.toString(), SellInvestmentActivity.class.getSimpleName(),
                         "AuthenticateTransaction");
             }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.database.DatabaseManager;
@@ -121,9 +122,9 @@ public class ABCConfirmInvestment extends BaseActivity {
             // The two calls differ only in the first argument, true for a resend and false
             // otherwise.
             if (otp == OTP.OTP_Resend) {
-                executeJsonObjectRequest(true, 1, "https://api.fundapp.example/api/ResendOTP", j.toString(), "ABCConfirmInvestment", "txt_resend");
+                executeJsonObjectRequest(true, Request.Method.POST, "https://api.fundapp.example/api/ResendOTP", j.toString(), "ABCConfirmInvestment", "txt_resend");
             } else {
-                executeJsonObjectRequest(false, 1, "https://api.fundapp.example/api/ResendOTP", j.toString(), "ABCConfirmInvestment", "txt_resend");
+                executeJsonObjectRequest(false, Request.Method.POST, "https://api.fundapp.example/api/ResendOTP", j.toString(), "ABCConfirmInvestment", "txt_resend");
             }
 
         } catch (Exception e) {
@@ -149,7 +150,7 @@ public class ABCConfirmInvestment extends BaseActivity {
             } else {
                 j.put("LanguageId", 2);
             }
-            executeJsonObjectRequest(true, 1, "https://api.fundapp.example/api/ConfirmOTP", j.toString(), "ABCConfirmInvestment", "txt_confirm_transaction_pass");
+            executeJsonObjectRequest(true, Request.Method.POST, "https://api.fundapp.example/api/ConfirmOTP", j.toString(), "ABCConfirmInvestment", "txt_confirm_transaction_pass");
 
         } catch (Exception e) {
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);

@@ -188,8 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         JSONObject requestObject = null;
 
-        // 1 is a POST request
-        if (requestType == 1) {
+        if (requestType == Request.Method.POST) {
             try {
                 requestObject = new JSONObject(jsonString);
                 Utility.logDebug(BaseActivity.TAG, "requested json object: " + requestObject);
@@ -306,7 +305,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         JSONObject requestObject = null;
 
-        if (base_requestType == 1) {
+        if (base_requestType == Request.Method.POST) {
             try {
                 requestObject = new JSONObject(base_jsonString);
                 Utils.showLog("BaseActivity_Request_Encrypt", "-> " + requestObject.toString());
@@ -413,7 +412,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
 
         JSONObject requestObject = null;
 
-        if (base_requestType == 1) {
+        if (base_requestType == Request.Method.POST) {
             try {
                 requestObject = new JSONObject(base_jsonString);
                 Utils.showLog("BaseActivity_Request_Login_Encrypt", " ->" + requestObject.toString());
@@ -562,7 +561,7 @@ public abstract class BaseActivity extends AppCompatActivity implements JsonResp
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
         }
 
-        Request request = new JsonObjectRequest(1, "https://api.fundhub.example/api/GetToken_V2", requestObject, response -> {
+        Request request = new JsonObjectRequest(Request.Method.POST, "https://api.fundhub.example/api/GetToken_V2", requestObject, response -> {
 
             Utils.showLog("BaseActivity_FreshToken_Request", "onResponse-> " + response);
             hideProgressDialog();

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.BuildWealthAdapter;
 import com.ralvodex.production.common.CommonKeyUtility;
@@ -329,7 +330,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
             String RequestStringValue = jsonParser.toJson(contentBasedLinkrequest);
             Utils.showLog("BuildWealthActivity", "GenerateContentBasedLink_URL-> " + RequestStringValue);
 
-            executeJsonObjectRequest(true, 1, "https://api.wealthapp.example/api/GenerateContentBasedLink", RequestStringValue, BuildWealthActivity.class.getSimpleName(), "share_btn");
+            executeJsonObjectRequest(true, Request.Method.POST, "https://api.wealthapp.example/api/GenerateContentBasedLink", RequestStringValue, BuildWealthActivity.class.getSimpleName(), "share_btn");
 
         });
 
@@ -477,13 +478,13 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
         String str_RequestParam = new GsonBuilder().serializeNulls().create().toJson(schemeRequest);
         Utility.logError(TAG + "JSON", str_RequestParam);
         Utils.showLog("BuildWealthActivity", "GetSchemeData_URL-> " + str_RequestParam);
-        executeJsonObjectRequest(1, "https://api.wealthapp.example/api/getSchemesData", str_RequestParam, BuildWealthActivity.class.getSimpleName(), "init");
+        executeJsonObjectRequest(Request.Method.POST, "https://api.wealthapp.example/api/getSchemesData", str_RequestParam, BuildWealthActivity.class.getSimpleName(), "init");
     }
 
     private void setCalculatedData(String str) {
         apiCallingAction = ApiCallingAction.INVASTMENT_CALCULATE;
         Utils.showLog("BuildWealthActivity", "INVESTMENTCALCULATE_URL-> " + str);
-        executeJsonObjectRequest(1, "https://api.wealthapp.example/api/InvestmentCalculator", str, BuildWealthActivity.class.getSimpleName(), "cal_btn");
+        executeJsonObjectRequest(Request.Method.POST, "https://api.wealthapp.example/api/InvestmentCalculator", str, BuildWealthActivity.class.getSimpleName(), "cal_btn");
     }
 
     private void setUpRecyclerView() {
@@ -951,7 +952,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
 
             String str = new GsonBuilder().serializeNulls().create().toJson(buyMoreMultipleSchemeRequest);
             Utils.showLog("BuildWealthActivity", "API_CALl -> https://api.wealthapp.example/api/BuyMoreForMultipleSchemes_V1,    PARAMA-> " + str);
-            executeJsonObjectRequest_Encrypt(1, "https://api.wealthapp.example/api/BuyMoreForMultipleSchemes_V1", str, BuildWealthActivity.class.getSimpleName(), "bindingDataAndApiCall");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.wealthapp.example/api/BuyMoreForMultipleSchemes_V1", str, BuildWealthActivity.class.getSimpleName(), "bindingDataAndApiCall");
 
         } else {
             Utility.showDialogValidation(mActivity, getString(R.string.str_at_least_one_scheme));
@@ -1008,7 +1009,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
 
             Utils.showLog("DashBoardActivity", "API_GetClientDetail-> https://api.wealthapp.example/api/GetClientDetailV2_S     Data-> " + str_RequestParam);
             apiCallingAction = ApiCallingAction.CLIENT_DETAIL;
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.wealthapp.example/api/GetClientDetailV2_S", str_RequestParam, BuildWealthActivity.class.getSimpleName(), "card_lyt_continue");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.wealthapp.example/api/GetClientDetailV2_S", str_RequestParam, BuildWealthActivity.class.getSimpleName(), "card_lyt_continue");
         }
     }
 
@@ -1024,7 +1025,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
 
             apiCallingAction = ApiCallingAction.CLIENT_LIST;
             showProgressDialog();
-            executeJsonObjectRequest(false, 1, "https://api.wealthapp.example/api/GetUpdatedClientList", str_RequestParam, BuildWealthActivity.class.getSimpleName(), "card_lyt_continue");
+            executeJsonObjectRequest(false, Request.Method.POST, "https://api.wealthapp.example/api/GetUpdatedClientList", str_RequestParam, BuildWealthActivity.class.getSimpleName(), "card_lyt_continue");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1152,7 +1153,7 @@ public class BuildWealthActivity extends BaseActivity implements View.OnClickLis
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("schemecode", path);
             apiCallingAction = ApiCallingAction.PRODUCT_NOTE;
-            executeJsonObjectRequest_Encrypt(1, "https://api.wealthapp.example/api/ProductNote", jsonObject.toString(), BuildWealthActivity.class.getSimpleName(), "downloadProductNotes");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.wealthapp.example/api/ProductNote", jsonObject.toString(), BuildWealthActivity.class.getSimpleName(), "downloadProductNotes");
         } catch (Exception e) {
             e.printStackTrace();
         }

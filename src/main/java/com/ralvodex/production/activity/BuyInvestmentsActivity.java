@@ -588,7 +588,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
     Utils.showLog("BuyInvestmentsActivity_mandateCreationSipListener", "API_CALl -> https://api.fundapp.example/api/GenerateClientMandate,    PARAMA-> "+mandateJson, "", "");
 
     //send request to server
-    executeJsonObjectRequest(1,"https://api.fundapp.example/api/GenerateClientMandate",mandateJson,BuyInvestmentsActivity.class.getSimpleName(),"mandateCreationSipListener");
+    executeJsonObjectRequest(Request.Method.POST,"https://api.fundapp.example/api/GenerateClientMandate",mandateJson,BuyInvestmentsActivity.class.getSimpleName(),"mandateCreationSipListener");
   }
 
   /**
@@ -1663,7 +1663,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
           }
         }
         mandate = Mandate.MANDATE_LIST;
-        executeJsonObjectRequest(0, "https://api.fundapp.example/api/GetClientMandateList?Client_Code=" + clientCode, null, BuyInvestmentsActivity.class.getSimpleName(), "GETCLIENTMANDATE");
+        executeJsonObjectRequest(Request.Method.GET, "https://api.fundapp.example/api/GetClientMandateList?Client_Code=" + clientCode, null, BuyInvestmentsActivity.class.getSimpleName(), "GETCLIENTMANDATE");
       } catch (Exception e) {
         Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
         e.printStackTrace();

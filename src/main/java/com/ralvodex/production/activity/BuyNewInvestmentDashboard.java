@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.BuyNewInvestmentdAdapter;
 import com.ralvodex.production.adapter.ProductCategoryMasterListAdapter;
@@ -327,7 +328,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
                 jsonObject.put("Description", "Call back request");
                 jsonObject.put("CreatedBy", SubBrokerID);
                 jsonObject.put("ModifiedBy", SubBrokerID);
-                executeJsonObjectRequest(true, 1, "https://api.fundportal.example/api/SaveCallLog_V2", jsonObject.toString(), BuyNewInvestmentDashboard.class.getSimpleName(), "init");
+                executeJsonObjectRequest(true, Request.Method.POST, "https://api.fundportal.example/api/SaveCallLog_V2", jsonObject.toString(), BuyNewInvestmentDashboard.class.getSimpleName(), "init");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -600,7 +601,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
 
 
     private void getGenerateContentBasedLink(String contentBasedLinkData) {
-        executeJsonObjectRequest(true, 1, "https://api.fundportal.example/api/GenerateContentBasedLink", contentBasedLinkData, BuyNewInvestmentDashboard.class.getSimpleName(), "share_btn");
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.fundportal.example/api/GenerateContentBasedLink", contentBasedLinkData, BuyNewInvestmentDashboard.class.getSimpleName(), "share_btn");
     }
 
     private void setCalculator1() {
@@ -1987,7 +1988,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
                 String url = "https://api.fundportal.example/api/GetClientMandateList?Client_Code=" + EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE();
                 // The request is sent only when a client code is known. Otherwise apiType stays
                 // SCHEME_MASTER_API with nothing pending.
-                executeJsonObjectRequest(0, url, null, BuyNewInvestmentDashboard.class.getSimpleName(), "GETCLIENTMANDATE");
+                executeJsonObjectRequest(Request.Method.GET, url, null, BuyNewInvestmentDashboard.class.getSimpleName(), "GETCLIENTMANDATE");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -2002,7 +2003,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("LanguageId", i);
             jsonObject.put("device", "App");
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundportal.example/api/GetProductMaster", String.valueOf(jsonObject), BuyNewInvestmentDashboard.class.getSimpleName(), "getProductCategoryList");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundportal.example/api/GetProductMaster", String.valueOf(jsonObject), BuyNewInvestmentDashboard.class.getSimpleName(), "getProductCategoryList");
         } catch (Exception e) {
             e.printStackTrace();
             chainRequestPending = false;
@@ -2010,7 +2011,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
     }
 
     private void getMasterDataQuickOrder() {
-        executeJsonObjectRequest(true, 0, "https://api.fundportal.example/api/GetMasterDataForQuickOrder", null, BuyNewInvestmentDashboard.class.getSimpleName(), "quick_order");
+        executeJsonObjectRequest(true, Request.Method.GET, "https://api.fundportal.example/api/GetMasterDataForQuickOrder", null, BuyNewInvestmentDashboard.class.getSimpleName(), "quick_order");
     }
 
     /**
@@ -2039,7 +2040,7 @@ public class BuyNewInvestmentDashboard extends BaseActivity implements View.OnCl
             mainObject.put("Platform", "Android");
 
             Utils.showLog("mainobject", " --> " + mainObject);
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundportal.example/api/ValidateGoalModule", mainObject.toString(), BuyNewInvestmentDashboard.class.getSimpleName(), "GET_GOAL_VISIBILITY");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundportal.example/api/ValidateGoalModule", mainObject.toString(), BuyNewInvestmentDashboard.class.getSimpleName(), "GET_GOAL_VISIBILITY");
         } catch (Exception e) {
             e.printStackTrace();
             chainRequestPending = false;

@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.android.volley.Request;
 import butterknife.BindView;
 import com.ralvodex.production.adapter.PreviousSavedGoalAdapter;
 import com.ralvodex.production.adapter.QuickOrderSearchAdapter;
@@ -333,7 +334,7 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
             // would route the reply to another branch.
             apiType = ApiType.INVESTMENT_PLAN;
 
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundplanner.example/api/getInvestmentPlan", jsonObject.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "init");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundplanner.example/api/getInvestmentPlan", jsonObject.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "init");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -397,7 +398,7 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
 
             Utils.showLog("contenthelprequest", " Request ---> " + requestParam.toString());
 
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundplanner.example/api/GetHelpContent", requestParam.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "GET_HELP_CONTENT");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundplanner.example/api/GetHelpContent", requestParam.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "GET_HELP_CONTENT");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -443,7 +444,7 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
 
         String gsonMobExist = new GsonBuilder().serializeNulls().create().toJson(buyMoreMultipleSchemeRequest);
         Utils.showLog("BuyNewInvestmentdashboardNew", "API_CALl -> https://api.fundplanner.example/api/BuyMoreForMultipleSchemes_V1,    PARAMA-> " + gsonMobExist);
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundplanner.example/api/BuyMoreForMultipleSchemes_V1", gsonMobExist, BuyNewInvestmentDashboardNew.class.getSimpleName(), "bindingDataAndApiCall");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundplanner.example/api/BuyMoreForMultipleSchemes_V1", gsonMobExist, BuyNewInvestmentDashboardNew.class.getSimpleName(), "bindingDataAndApiCall");
     }
 
     // Copies the scheme's details into a new Scheme carrying the survey response's amount and spread
@@ -573,7 +574,7 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
             apiType = ApiType.INVESTMENT_PLAN_ACTION;
             // Failures while building the body are only printed; no request is sent and apiType is
             // already set to INVESTMENT_PLAN_ACTION.
-            BuyNewInvestmentDashboardNew.this.executeJsonObjectRequest_Encrypt(1, "https://api.fundportal.example/api/getInvestmentPlanAction", mainRequestObject.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "INVESTMENT_PLAN_ACTION");
+            BuyNewInvestmentDashboardNew.this.executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundportal.example/api/getInvestmentPlanAction", mainRequestObject.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "INVESTMENT_PLAN_ACTION");
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -637,7 +638,7 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("client_code", EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE());
             apiType = ApiType.SURVEY_LIST;
-            BuyNewInvestmentDashboardNew.this.executeJsonObjectRequest_Encrypt(1, "https://api.fundportal.example/api/GetSurveyList", jsonObject.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "GET_SURVEY_LIST");
+            BuyNewInvestmentDashboardNew.this.executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundportal.example/api/GetSurveyList", jsonObject.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "GET_SURVEY_LIST");
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -659,7 +660,7 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
         apiType = ApiType.QUICK_ORDER_SEARCH;
         // Unlike the other calls here, this one uses the plain request method, not the encrypted
         // one.
-        BuyNewInvestmentDashboardNew.this.executeJsonObjectRequest(1, "https://api.fundportal.example/api/QuickOrderSchemesSearch", jsonString, BuyNewInvestmentDashboardNew.class.getSimpleName(), param);
+        BuyNewInvestmentDashboardNew.this.executeJsonObjectRequest(Request.Method.POST, "https://api.fundportal.example/api/QuickOrderSchemesSearch", jsonString, BuyNewInvestmentDashboardNew.class.getSimpleName(), param);
     }
 
     /**
@@ -906,7 +907,7 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
                 e.printStackTrace();
             }
             apiType = ApiType.PREVIOUS_SAVED_GOAL_SUBMIT;
-            BuyNewInvestmentDashboardNew.this.executeJsonObjectRequest_Encrypt(1, "https://api.fundportal.example/api/GetSurveySchemeList", jsonObject.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "GET_SURVEY_SCHEME_LIST");
+            BuyNewInvestmentDashboardNew.this.executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundportal.example/api/GetSurveySchemeList", jsonObject.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "GET_SURVEY_SCHEME_LIST");
         }
     }
 
@@ -992,7 +993,7 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
                         // apart from the other request kinds this screen sends.
                         apiType = ApiType.BUY_QUICK_ORDER_SEARCH;
                         // method 1 = POST
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundplatform.example/api/BuyMoreForMultipleSchemes_V1", payLoad, BuyNewInvestmentDashboardNew.class.getSimpleName(), "filter_list");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundplatform.example/api/BuyMoreForMultipleSchemes_V1", payLoad, BuyNewInvestmentDashboardNew.class.getSimpleName(), "filter_list");
                     }
                 }
             } else {
@@ -2352,7 +2353,7 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
             // tell this call apart.
             apiType = ApiType.Email_MobileValidation_API;
             // 1 = POST
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/EmailMobileValidationAPI", jsonObject.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "EmailMobileValidationAPI  Api Call");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/EmailMobileValidationAPI", jsonObject.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "EmailMobileValidationAPI  Api Call");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2776,7 +2777,7 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
             obj.put("Description", "Call back request");
             obj.put("CreatedBy", openCode);
             obj.put("ModifiedBy", openCode);
-            executeJsonObjectRequest(true, 1, "https://api.invest-app.example/api/SaveCallLog_V2", obj.toString(),
+            executeJsonObjectRequest(true, Request.Method.POST, "https://api.invest-app.example/api/SaveCallLog_V2", obj.toString(),
                     BuyNewInvestmentDashboardNew.class.getSimpleName(), "button_call_back");
         } catch (Exception e) {
             e.printStackTrace();
@@ -3461,6 +3462,6 @@ public class BuyNewInvestmentDashboardNew extends BaseActivity implements View.O
         // type.
         apiType = ApiType.GENERATE_LINK;
         shareClick = 1;
-        executeJsonObjectRequest(true, 1, "https://api.fund-platform.example/api/GenerateContentBasedLink", json, BuyNewInvestmentDashboardNew.class.getSimpleName(), "share_btn");
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.fund-platform.example/api/GenerateContentBasedLink", json, BuyNewInvestmentDashboardNew.class.getSimpleName(), "share_btn");
     }
 }

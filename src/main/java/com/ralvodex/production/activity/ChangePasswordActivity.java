@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.model.ChangePassword;
@@ -113,7 +114,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 String postdata = jsonParser.toJson(changePassword);
                 String url = "https://api.app.example/api/ChangePassword";
                 // The response arrives through onSuccessResponse or onErrorResponse.
-                executeJsonObjectRequest(1, url, postdata, ChangePasswordActivity.class.getSimpleName(), "ChangePassword");
+                executeJsonObjectRequest(Request.Method.POST, url, postdata, ChangePasswordActivity.class.getSimpleName(), "ChangePassword");
             }
 
         });

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.ConfirmPurchaseAdapter;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
@@ -598,14 +599,14 @@ public class ConfirmPurchaseActivity extends BaseActivity implements View.OnClic
 			if (otp == OTP.OTP_Resend) {
 				Utils.showLog("ConfirmPurchaseActivity", "OTP_Resend_RESENDOTP_URL-> https://api.fundapp.example/api/ResendOTP"
 						+ ",      Data->" + data_obj.toString());
-				executeJsonObjectRequest(true, 1,
+				executeJsonObjectRequest(true, Request.Method.POST,
 						"https://api.fundapp.example/api/ResendOTP", data_obj.toString(),
 						ConfirmPurchaseActivity.class.getSimpleName(),
 						"RESENDOTP");
 			} else {
 				Utils.showLog("ConfirmPurchaseActivity", "RESENDOTP_URL-> https://api.fundapp.example/api/ResendOTP"
 						+ ",      Data->" + data_obj.toString());
-				executeJsonObjectRequest(false, 1,
+				executeJsonObjectRequest(false, Request.Method.POST,
 						"https://api.fundapp.example/api/ResendOTP", data_obj.toString(),
 						ConfirmPurchaseActivity.class.getSimpleName(),
 						"RESENDOTP");
@@ -637,7 +638,7 @@ public class ConfirmPurchaseActivity extends BaseActivity implements View.OnClic
 
 			// the request body carries the entered OTP, so it is not logged
 			Utils.showLog("ConfirmPurchaseActivity", "OTPCONFIRM_URL-> https://api.fundapp.example/api/ConfirmOTP");
-			executeJsonObjectRequest(true, 1,
+			executeJsonObjectRequest(true, Request.Method.POST,
 					"https://api.fundapp.example/api/ConfirmOTP", object.toString(), ConfirmPurchaseActivity.class.getSimpleName(),
 					"OTPCONFIRM");
 		} catch (Exception je) {

@@ -32,6 +32,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ralvodex.production.R;
@@ -575,7 +576,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
             String json = new GsonBuilder().serializeNulls().create().toJson(contact);
             Utils.showLog("saveCallLogV3", " JSON--> " + json);
 
-            executeJsonObjectRequest_Encrypt(1, "https://service.example/api/SaveCallLog_V3", json, TAG, "lyt_send");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://service.example/api/SaveCallLog_V3", json, TAG, "lyt_send");
 
         }
     }
@@ -599,7 +600,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
             jsonObject.put("HOCode", "");
             Utils.showLog("ContactUsActivity", "API_GETQUERYTYPE-> https://service.example/api/GetQueryType" + "     Data-> " + jsonObject.toString());
             getQueryTypeMaster = QueryType.GET_QUERY_TYPE;
-            executeJsonObjectRequest_Encrypt(1, "https://service.example/api/GetQueryType", String.valueOf(jsonObject), TAG, "GETQUERYTYPE/init()");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://service.example/api/GetQueryType", String.valueOf(jsonObject), TAG, "GETQUERYTYPE/init()");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -653,7 +654,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
                 jsonObject.put("HOCode", "");
                 Utils.showLog("NavigationDrawerFragment", "API_GETQUERYSUBTYPE-> https://service.example/api/GetQuerySubType" + "     Data-> " + jsonObject.toString());
                 getQueryTypeMaster = QueryType.GET_QUERY_SUBTYPE;
-                executeJsonObjectRequest_Encrypt(1, "https://service.example/api/GetQuerySubType", String.valueOf(jsonObject), TAG, "GETQUERYSUBTYPE/init()");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://service.example/api/GetQuerySubType", String.valueOf(jsonObject), TAG, "GETQUERYSUBTYPE/init()");
             } catch (Exception e) {
                 e.printStackTrace();
             }

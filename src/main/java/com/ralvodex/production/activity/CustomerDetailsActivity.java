@@ -24,6 +24,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -349,7 +350,7 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
                 Utils.showLog("updateProfile", "Request -->" + request);
                 // Set before the request so the reply is routed to the update-profile branch.
                 profile = Profile.UPDATE_PROFILE;
-                executeJsonObjectRequest_Encrypt(1, "https://api.app.example/api/UpdateProfile", request, CustomerDetailsActivity.class.getSimpleName(), "btn_Submit");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.app.example/api/UpdateProfile", request, CustomerDetailsActivity.class.getSimpleName(), "btn_Submit");
 
             }
         } catch (Exception e) {
@@ -377,7 +378,7 @@ public class CustomerDetailsActivity extends BaseActivity implements ApiCallback
         panCheck.setSubBrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
         String request = new GsonBuilder().serializeNulls().create().toJson(panCheck);
         Utils.showLog("callPanCardApi", " -->" + request);
-        executeJsonObjectRequest_Encrypt(false, 1, "https://api.app.example/api/PanCheck_S", request, CustomerDetailsActivity.class.getSimpleName(), "PanCheck");
+        executeJsonObjectRequest_Encrypt(false, Request.Method.POST, "https://api.app.example/api/PanCheck_S", request, CustomerDetailsActivity.class.getSimpleName(), "PanCheck");
     }
 
     /**

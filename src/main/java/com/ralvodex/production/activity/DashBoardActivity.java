@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -494,7 +495,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
                                 Utils.showLog("DashBoardActivity", "API_GETCLIENTMANDATE-> https://api.invest.example/api/GetClientMandateList?Client_Code     Data-> " + EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE());
                                 // Method 0 is a GET with the client code as a query parameter. Its
                                 // reply is parsed as a MandateList in onSuccessResponse.
-                                executeJsonObjectRequest(0, "https://api.invest.example/api/GetClientMandateList?Client_Code=" + EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE(), null, DashBoardActivity.class.getSimpleName(), "GETCLIENTMANDATE/getNavMenuTesting");
+                                executeJsonObjectRequest(Request.Method.GET, "https://api.invest.example/api/GetClientMandateList?Client_Code=" + EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE(), null, DashBoardActivity.class.getSimpleName(), "GETCLIENTMANDATE/getNavMenuTesting");
                             } else {
 
                                 if (tool_bar != null) tool_bar.setVisibility(View.VISIBLE);   // show tool_bar
@@ -648,7 +649,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
 
                             actionType = AccountActionType.Mandate_File;
                             Utils.showLog("DashBoardActivity", "API_GETCLIENTMANDATE-> https://api.invest.example/api/GetClientMandateList?Client_Code     Data-> " + EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE());
-                            executeJsonObjectRequest(0, "https://api.invest.example/api/GetClientMandateList?Client_Code=" + EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE(), null, DashBoardActivity.class.getSimpleName(), "GETCLIENTMANDATE");
+                            executeJsonObjectRequest(Request.Method.GET, "https://api.invest.example/api/GetClientMandateList?Client_Code=" + EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE(), null, DashBoardActivity.class.getSimpleName(), "GETCLIENTMANDATE");
                         } else {
 
                             if (tool_bar != null) tool_bar.setVisibility(View.VISIBLE);   // show tool_bar
@@ -780,7 +781,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
         String jsonBody = new GsonBuilder().serializeNulls().create().toJson(clientRequest);
         Utility.logError("JSON", jsonBody);
         Utils.showLog("DashBoardActivity", "API_GetUpdatedClient-> https://api.invest.example/api/GetUpdatedClientList     Data-> " + jsonBody);
-        executeJsonObjectRequest(false, 1, "https://api.invest.example/api/GetUpdatedClientList", jsonBody, DashBoardActivity.class.getSimpleName(), "GetUpdatedClient");
+        executeJsonObjectRequest(false, Request.Method.POST, "https://api.invest.example/api/GetUpdatedClientList", jsonBody, DashBoardActivity.class.getSimpleName(), "GetUpdatedClient");
     }
 
     // get data of Client
@@ -808,7 +809,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
             Utils.showLog("DashBoardActivity", "API_GetClientDetail-> https://api.invest.example/api/GetClientDetailV2_S     Data-> " + jsonBody);
             // This request goes through the encrypting variant, unlike the mandate and client-list
             // calls.
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.invest.example/api/GetClientDetailV2_S", jsonBody, DashBoardActivity.class.getSimpleName(), "GetClientDetail");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.invest.example/api/GetClientDetailV2_S", jsonBody, DashBoardActivity.class.getSimpleName(), "GetClientDetail");
         }
     }
 
@@ -929,7 +930,7 @@ public class DashBoardActivity extends BaseActivity implements ResetAlertCountLi
                                             clientCode = clientCreationBean.getClientMasterMFD().getCLIENTCODE();
                                         }
                                         Utils.showLog("DashBoardActivity", "API_GETCLIENTMANDATE-> https://api.invest.example/api/GetClientMandateList?Client_Code     Data-> " + clientCode);
-                                        executeJsonObjectRequest(0, "https://api.invest.example/api/GetClientMandateList?Client_Code=" + clientCode, null, DashBoardActivity.class.getSimpleName(), "GETCLIENTMANDATE");
+                                        executeJsonObjectRequest(Request.Method.GET, "https://api.invest.example/api/GetClientMandateList?Client_Code=" + clientCode, null, DashBoardActivity.class.getSimpleName(), "GETCLIENTMANDATE");
                                     } catch (Exception e) {
                                         Utils.showLog("EXCEPTION", e.getMessage());
                                     }

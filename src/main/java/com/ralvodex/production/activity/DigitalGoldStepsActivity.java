@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.AccountCreationAdapter;
 import com.ralvodex.production.common.CommonKeyUtility;
@@ -119,7 +120,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                 // reply by reading this field.
                 stepsApi = StepsApi.STEPS_API;
                 replyPending = true;
-                executeJsonObjectRequest_Encrypt(1, "https://api.invest.example/api/GetWorkFlowSteps", jsonObject.toString(), DigitalGoldStepsActivity.class.getSimpleName(), "GetWorkFlowSteps/init()");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.invest.example/api/GetWorkFlowSteps", jsonObject.toString(), DigitalGoldStepsActivity.class.getSimpleName(), "GetWorkFlowSteps/init()");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -213,7 +214,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
 
             String params = jsonParser.toJson(contentBasedLinkrequest);
             Utils.showLog("FDBuildWealthActivity", "GenerateContentBasedLink_URL-> " + params);
-            executeJsonObjectRequest(true, 1, "https://api.invest.example/api/GenerateContentBasedLink", params, DigitalGoldStepsActivity.class.getSimpleName(), "share_btn");
+            executeJsonObjectRequest(true, Request.Method.POST, "https://api.invest.example/api/GenerateContentBasedLink", params, DigitalGoldStepsActivity.class.getSimpleName(), "share_btn");
 
         });
 
@@ -574,7 +575,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
         String params = jsonParser.toJson(executeOrderWithPayOutRequest);
         Utils.showLog("payOutRequest", " -- > " + params);
 
-        executeJsonObjectRequest_Encrypt(1, "https://api.invest.example/api/ExecuteOrderWithPayOut", params, DigitalGoldStepsActivity.class.getSimpleName(), "ExecuteOrderWithPayOut");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.invest.example/api/ExecuteOrderWithPayOut", params, DigitalGoldStepsActivity.class.getSimpleName(), "ExecuteOrderWithPayOut");
 
     }
 
@@ -607,7 +608,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                 Utils.showLog("payInRequest", "--> " + params);
                 stepsApi = StepsApi.ExecutePayInOrder;
                 replyPending = true;
-                executeJsonObjectRequest_Encrypt(1, "https://api.invest.example/api/executeOrderPayinRequest", params, DigitalGoldStepsActivity.class.getSimpleName(), "executeOrderPayinRequest/onPaymentSuccess");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.invest.example/api/executeOrderPayinRequest", params, DigitalGoldStepsActivity.class.getSimpleName(), "executeOrderPayinRequest/onPaymentSuccess");
             } catch (Exception e) {
                 e.printStackTrace();
                 Utility.saveExceptionLog(mActivity,DigitalGoldStepsActivity.class.getSimpleName(),String.valueOf(new Throwable().getStackTrace()[0].getLineNumber())+"",e);
@@ -693,7 +694,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
             String params = jsonParser.toJson(executeOrderPayInRequestV2);
             Utils.showLog("payInRequest", "--> " + params);
             stepsApi = StepsApi.executeOrderPayinRequestV2;
-            executeJsonObjectRequest_Encrypt(1, "https://api.invest.example/api/executeOrderPayinRequestV2", params, DigitalGoldStepsActivity.class.getSimpleName(), "executeOrderPayinRequestV2");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.invest.example/api/executeOrderPayinRequestV2", params, DigitalGoldStepsActivity.class.getSimpleName(), "executeOrderPayinRequestV2");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.FDBuildWealthAdapter;
@@ -241,7 +242,7 @@ public class FDBuildWealthActivity extends BaseActivity implements View.OnClickL
             String datastr = jsonParser.toJson(contentBasedLinkrequest);
             Utils.showLog(FDBuildWealthActivity.class.getSimpleName(), "GenerateContentBasedLink_URL-> " + datastr);
             // 1 = POST
-            executeJsonObjectRequest(true, 1, "https://api.investapp.example/api/GenerateContentBasedLink", datastr, FDBuildWealthActivity.class.getSimpleName(),
+            executeJsonObjectRequest(true, Request.Method.POST, "https://api.investapp.example/api/GenerateContentBasedLink", datastr, FDBuildWealthActivity.class.getSimpleName(),
                     "share_btn");
 
         });
@@ -262,7 +263,7 @@ public class FDBuildWealthActivity extends BaseActivity implements View.OnClickL
 
             String data = jsonObject.toString();
             Utils.showLog(FDBuildWealthActivity.class.getSimpleName(), "GetSchemeData_URL-> " + data);
-            executeJsonObjectRequest_Encrypt(1, "https://api.investapp.example/api/GetSchemeListFromProduct", data, FDBuildWealthActivity.class.getSimpleName(), "GetSchemeListFromProduct/init()");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.investapp.example/api/GetSchemeListFromProduct", data, FDBuildWealthActivity.class.getSimpleName(), "GetSchemeListFromProduct/init()");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -406,7 +407,7 @@ public class FDBuildWealthActivity extends BaseActivity implements View.OnClickL
             JSONObject resJson = new JSONObject();
             resJson.put("schemecode", schemecode);
             apiCallingAction = ApiCallingAction.PRODUCT_NOTE;
-            executeJsonObjectRequest_Encrypt(1, "https://api.investapp.example/api/ProductNote", resJson.toString(),
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.investapp.example/api/ProductNote", resJson.toString(),
                     FDBuildWealthActivity.class.getSimpleName(), "ProductNote/downloadProductNotes");
         } catch (Exception e) {
             e.printStackTrace();

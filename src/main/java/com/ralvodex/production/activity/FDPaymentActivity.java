@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.ralvodex.production.R;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
@@ -317,7 +318,7 @@ public class FDPaymentActivity extends BaseActivity implements View.OnClickListe
             jsonObject.put("CustomerReferenceId", clientCode);
 
             stepsApi = StepsApi.ResultApi;
-            executeJsonObjectRequest_Encrypt(1, "https://api.payments.example/api/GetPaymentStatus", jsonObject.toString(),
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.payments.example/api/GetPaymentStatus", jsonObject.toString(),
                     FDPaymentActivity.class.getSimpleName(), "GetPaymentStatus");
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,6 +25,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.AccountCreationAdapter;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
@@ -191,7 +192,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
             Utils.showLog("FDBuildWealthActivity", "GenerateContentBasedLink_URL-> " + requestJson);
             // The reply comes back through onSuccessResponse under the referral branch and opens a
             // share chooser with the returned link.
-            executeJsonObjectRequest(true, 1, "https://api.fdportal.example/api/GenerateContentBasedLink", requestJson, FDStepsActivity.class.getSimpleName(), "share_btn");
+            executeJsonObjectRequest(true, Request.Method.POST, "https://api.fdportal.example/api/GenerateContentBasedLink", requestJson, FDStepsActivity.class.getSimpleName(), "share_btn");
         });
     }
 
@@ -290,7 +291,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
                 startWorkFlowRequest.setResponse(new Response());
                 String requestJson = new Gson().toJson(startWorkFlowRequest);
                 Utils.showLog("STARTwORKfLOW", "Request -->" + requestJson);
-                executeJsonObjectRequest_Encrypt(1, "https://api.fdportal.example/api/StartWorkflow", requestJson, FDStepsActivity.class.getSimpleName(), "START_WORKFLOW/init()");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fdportal.example/api/StartWorkflow", requestJson, FDStepsActivity.class.getSimpleName(), "START_WORKFLOW/init()");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -319,25 +320,25 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
     @Override
     public void stepOneApi(String requestJson) {
         stepsApi = StepsApi.GetNextForm;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fdportal.example/api/GetNextForm", requestJson, FDStepsActivity.class.getSimpleName(), "GetNextForm/stepOneApi");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fdportal.example/api/GetNextForm", requestJson, FDStepsActivity.class.getSimpleName(), "GetNextForm/stepOneApi");
     }
 
     @Override
     public void stepTwoApi(String requestJson) {
         stepsApi = StepsApi.GetNextForm2;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fdportal.example/api/GetNextForm", requestJson, FDStepsActivity.class.getSimpleName(), "GetNextForm/stepTwoApi");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fdportal.example/api/GetNextForm", requestJson, FDStepsActivity.class.getSimpleName(), "GetNextForm/stepTwoApi");
     }
 
     @Override
     public void stepThreeApi(String requestJson) {
         stepsApi = StepsApi.GetNextForm3;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fdportal.example/api/GetNextForm", requestJson, FDStepsActivity.class.getSimpleName(), "GetNextForm/stepThreeApi");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fdportal.example/api/GetNextForm", requestJson, FDStepsActivity.class.getSimpleName(), "GetNextForm/stepThreeApi");
     }
 
     @Override
     public void resultApi(String requestJson) {
         stepsApi = StepsApi.ResultApi;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fdportal.example/api/GetPaymentStatus", requestJson, FDStepsActivity.class.getSimpleName(), "GetNextForm/resultApi");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fdportal.example/api/GetPaymentStatus", requestJson, FDStepsActivity.class.getSimpleName(), "GetNextForm/resultApi");
     }
 
     @Override
@@ -609,7 +610,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
             // stepsApi is set only after the request has been built, just before sending; moving
             // the send above it would route the reply through the previous branch.
             stepsApi = StepsApi.CLIENT_DETAIL;
-            executeJsonObjectRequest_Encrypt(false, 1, "https://api.fdportal.example/api/GetClientDetailV2_S", strClientData, FDStepsActivity.class.getSimpleName(), "card_lyt_continue");
+            executeJsonObjectRequest_Encrypt(false, Request.Method.POST, "https://api.fdportal.example/api/GetClientDetailV2_S", strClientData, FDStepsActivity.class.getSimpleName(), "card_lyt_continue");
         }
     }
 
@@ -718,7 +719,7 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
             jsonObject.put("FDCustomerId", qValue);
             jsonObject.put("CustomerReferenceId", clientCode);
             stepsApi = StepsApi.ResultApi;
-            executeJsonObjectRequest_Encrypt(1, "https://api.fdportal.example/api/GetPaymentStatus", jsonObject.toString(), FDStepsActivity.class.getSimpleName(), "GetPaymentStatus");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fdportal.example/api/GetPaymentStatus", jsonObject.toString(), FDStepsActivity.class.getSimpleName(), "GetPaymentStatus");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -131,7 +132,7 @@ public class FamilyDashboard_Activity extends BaseActivity implements FamilyDash
         // on it.
         familyDash_apiCall = FamilyDash_ApiCall.GetFamilySummary;
         Utils.showLog("FamilyDashboard_Activity", "GetFamilyDashboardSummary_URL-> https://api.portfolio-service.example/api/GetFamilyDashboardSummary,       Data-> " + strData);
-        executeJsonObjectRequest(true, 1, "https://api.portfolio-service.example/api/GetFamilyDashboardSummary", strData, FamilyDashboard_Activity.class.getSimpleName(), "GetFamilyDashboardSummary");
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.portfolio-service.example/api/GetFamilyDashboardSummary", strData, FamilyDashboard_Activity.class.getSimpleName(), "GetFamilyDashboardSummary");
 
         // Limit 2 keeps both tabs alive, so switching tabs does not rebuild either fragment.
         vp_family_dashboard.setOffscreenPageLimit(2);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 import com.ralvodex.production.ClientStaticDatum;
 import com.ralvodex.production.R;
@@ -147,7 +148,7 @@ public class FolioInfoActivity extends BaseActivity {
                 jsonObject.put("PartnerCode",partnerCode);
                 // The JSON body is handed to the base class's encrypting request helper. The
                 // class's simple name is passed along as the request tag.
-                executeJsonObjectRequest_Encrypt(1, "https://api.fundportal.example/api/GetClientStaticData", jsonObject.toString(), FolioInfoActivity.class.getSimpleName(), "Default");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundportal.example/api/GetClientStaticData", jsonObject.toString(), FolioInfoActivity.class.getSimpleName(), "Default");
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -86,7 +87,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                 return;
             }
             forgotPasswordType=ForgotPasswordType.USERS;
-            executeJsonObjectRequest(0,"https://api.finance-portal.example/api/GetUsersPhoneNumberByEmail?Email="+Uri.encode(edit_email.getText().toString()),"", ForgetPasswordActivity.class.getSimpleName(),"submit_button");
+            executeJsonObjectRequest(Request.Method.GET,"https://api.finance-portal.example/api/GetUsersPhoneNumberByEmail?Email="+Uri.encode(edit_email.getText().toString()),"", ForgetPasswordActivity.class.getSimpleName(),"submit_button");
         });
     }
     public enum ForgotPasswordType{
@@ -206,7 +207,7 @@ public class ForgetPasswordActivity extends BaseActivity {
             jsonObject.put("Email_Id",edit_email.getText().toString());
             jsonObject.put("PhoneNumber",PhoneNumber);
             forgotPasswordType=ForgotPasswordType.FORGOTPASSWORD;
-            executeJsonObjectRequest(1, "https://api.finance-portal.example/api/ForgotPasswordApp_V2", jsonObject.toString(),ForgetPasswordActivity.class.getSimpleName(),"FORGETPASSWORD");
+            executeJsonObjectRequest(Request.Method.POST, "https://api.finance-portal.example/api/ForgotPasswordApp_V2", jsonObject.toString(),ForgetPasswordActivity.class.getSimpleName(),"FORGETPASSWORD");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -276,7 +277,7 @@ public class ForgetPasswordActivity extends BaseActivity {
             jsonObject.put("EmialId",Email);
             jsonObject.put("MobileNumber",mob_no);
             jsonObject.put("LanguageId",1);
-            executeJsonObjectRequest(true, 1, "https://api.finance-portal.example/api/ConfirmOTP", jsonObject.toString(), ForgetPasswordActivity.class.getSimpleName(),"OTPCONFIRM");
+            executeJsonObjectRequest(true, Request.Method.POST, "https://api.finance-portal.example/api/ConfirmOTP", jsonObject.toString(), ForgetPasswordActivity.class.getSimpleName(),"OTPCONFIRM");
         }
         catch (Exception e){
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()),e);
@@ -395,7 +396,7 @@ public class ForgetPasswordActivity extends BaseActivity {
             jsonObject.put("OTP", "");
             jsonObject.put("OTP_Id", "");
             forgotPasswordType=ForgotPasswordType.RESET_PASSWORD;
-            executeJsonObjectRequest(1,"https://api.finance-portal.example/api/ResetPassword_S",jsonObject.toString(), ForgetPasswordActivity.class.getSimpleName(),"RESET_PASSWORD_S");
+            executeJsonObjectRequest(Request.Method.POST,"https://api.finance-portal.example/api/ResetPassword_S",jsonObject.toString(), ForgetPasswordActivity.class.getSimpleName(),"RESET_PASSWORD_S");
         } catch (JSONException e) {
             e.printStackTrace();
         }

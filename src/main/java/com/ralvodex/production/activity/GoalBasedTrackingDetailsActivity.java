@@ -1,5 +1,6 @@
 package com.ralvodex.production.activity;
 
+import com.android.volley.Request;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.components.XAxis;
 
@@ -347,7 +348,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
             Utils.showLog("GoalBasedTrackingdetails", " TRACK_GOAL -> " + mainObject);
             apiType = ApiType.TRACK_GOAL;
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/trackGoal", mainObject.toString(), GoalBasedTrackingDetailsActivity.class.getSimpleName(), "TRACK_GOAL");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/trackGoal", mainObject.toString(), GoalBasedTrackingDetailsActivity.class.getSimpleName(), "TRACK_GOAL");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -386,7 +387,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
             Utils.showLog("GoalBasedTrackingdetails", " INVESTMENT_BY_GOAL -> " + mainObject);
             apiType = ApiType.INVESTMENT_BY_GOAL;
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/getInvestmentSummaryV5", mainObject.toString(), GoalBasedTrackingDetailsActivity.class.getSimpleName(), "GETINVESTMENTSUMMARYV5/init()");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/getInvestmentSummaryV5", mainObject.toString(), GoalBasedTrackingDetailsActivity.class.getSimpleName(), "GETINVESTMENTSUMMARYV5/init()");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1509,7 +1510,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
 
     private void buyMoreApi(String json) {
         Utils.showLog("MutualFundInvestmentFragment ", "getApi_POSTBUYMORE->https://api.fundsapp.example/api/getBuyMoreSchemeDetails,      data-> " + json);
-        executeJsonObjectRequest(1, "https://api.fundsapp.example/api/getBuyMoreSchemeDetails", json, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "POSTBUYMORE");
+        executeJsonObjectRequest(Request.Method.POST, "https://api.fundsapp.example/api/getBuyMoreSchemeDetails", json, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "POSTBUYMORE");
     }
 
 
@@ -1778,7 +1779,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("schemecode", schemeCode);
             apiType = ApiType.PRODUCT_NOTE;
-            executeJsonObjectRequest_Encrypt(1,
+            executeJsonObjectRequest_Encrypt(Request.Method.POST,
                     "https://api.fundsapp.example/api/ProductNote", jsonObject.toString(),
                     GoalBasedTrackingDetailsActivity.class.getSimpleName(),
                     "ProductNote/" + "downloadProductNotes");
@@ -1878,7 +1879,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             final String json = new GsonBuilder().serializeNulls().create().toJson(bmi);
             Utils.showLog("MutualFundInvest", "btn_Click-> URL: " +
                     "https://api.fundsapp.example/api/BuyMoreForMultipleSchemes_V1" + ",   Data-> " + json);
-            executeJsonObjectRequest_Encrypt(1,
+            executeJsonObjectRequest_Encrypt(Request.Method.POST,
                     "https://api.fundsapp.example/api/BuyMoreForMultipleSchemes_V1", json,
                     GoalBasedTrackingDetailsActivity.class.getSimpleName(),
                     "GETSIPSCHEMEDETAILS_NEW");
@@ -1908,7 +1909,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         String data = new Gson().toJson(cancelSIPRequest);
         Utils.showLog("cancelReq", "SIP --->" + data);
         apiType = ApiType.CancelXSIP;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/XSIPCancellation", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestCancelSIP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/XSIPCancellation", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestCancelSIP");
     }
 
     private void requestCancelSWP(String strFolio, String inv, String amccode, String folio, String regtype) {
@@ -1929,7 +1930,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         String data = new Gson().toJson(cancelSWPRequest);
         Utils.showLog("cancelReq", "SWP --->" + data);
         apiType = ApiType.CancelSWP;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/SWPCancellation", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestCancelSWP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/SWPCancellation", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestCancelSWP");
     }
 
     private void requestCancelSTP(String strFolio, String inv, String amccode, String folio, String regtype) {
@@ -1950,7 +1951,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         String data = new Gson().toJson(cancelSTPRequest);
         Utils.showLog("cancelReq", "STP --->" + data);
         apiType = ApiType.CancelSTP;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/STPCancellation", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestCancelSTP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/STPCancellation", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestCancelSTP");
     }
 
 
@@ -1965,7 +1966,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
         String data = new Gson().toJson(pauseSIPRequest);
         Utils.showLog("PauesReq", "SIP --->" + data);
         apiType = ApiType.PauseSIP;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/SIPPause", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestPauseSIP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/SIPPause", data, GoalBasedTrackingDetailsActivity.class.getSimpleName(), "requestPauseSIP");
     }
     private void requestRtsStatement(String strFolio, String strBroker, String strProductType) {
 
@@ -2255,7 +2256,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             jsonObject.put("SIPRegNo", activeSIPList.getSIPRegNo());
             jsonObject.put("FromMandateID", "");
             jsonObject.put("ToMandateID", objMandate.getMandateId());
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/MandateShift", jsonObject.toString(), SIPDetail.class.getSimpleName(), "MandateShiftApi");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/MandateShift", jsonObject.toString(), SIPDetail.class.getSimpleName(), "MandateShiftApi");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2271,7 +2272,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             jsonObject.put("ClientCode", EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE());
             jsonObject.put("SIPAmount", this.investments.getTotalInvestment());
             jsonObject.put("MandateID", activeSIPList.getMandateId());
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/GetApprovedMandate", jsonObject.toString(), SIPDetail.class.getSimpleName(), "getApprovedMandateApi");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/GetApprovedMandate", jsonObject.toString(), SIPDetail.class.getSimpleName(), "getApprovedMandateApi");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -180,7 +181,7 @@ public class InvestmentCategoryWise extends BaseActivity implements ApiCallback 
             // Set before the request is sent so the response handler knows this reply holds
             // category data.
             sellDGold = SellDGold.CATEGORYDATA_MASTER;
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundapp.example/api/GetProductMaster", String.valueOf(jsonObject), InvestmentCategoryWise.class.getSimpleName(), "GET_CATEGORYDATA_MASTER" + "/init()");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundapp.example/api/GetProductMaster", String.valueOf(jsonObject), InvestmentCategoryWise.class.getSimpleName(), "GET_CATEGORYDATA_MASTER" + "/init()");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -29,6 +29,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -194,7 +195,7 @@ public class KYCActivity extends BaseActivity implements KYCSelectedListener {
             jsonObject.put("user", user);
 
             Utils.showLog("contenthelprequest", " Request ---> " + jsonObject.toString());
-            executeJsonObjectRequest_Encrypt(1, "https://api.app.example/api/GetHelpContent", jsonObject.toString(), KYCActivity.class.getSimpleName(), "GET_HELP_CONTENT" + "/init()");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.app.example/api/GetHelpContent", jsonObject.toString(), KYCActivity.class.getSimpleName(), "GET_HELP_CONTENT" + "/init()");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -888,7 +889,7 @@ public class KYCActivity extends BaseActivity implements KYCSelectedListener {
             Utils.showLog("shareToClient", " Request ---> " + jsonObject.toString());
             // A response with status 200 opens the success dialog, which sends the user to the
             // dashboard. Any other status shows the server message.
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.app.example/api/SharedToClient", jsonObject.toString(), KYCActivity.class.getSimpleName(), "btn_shared_to_client");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.app.example/api/SharedToClient", jsonObject.toString(), KYCActivity.class.getSimpleName(), "btn_shared_to_client");
         } catch (Exception e) {
             e.printStackTrace();
         }

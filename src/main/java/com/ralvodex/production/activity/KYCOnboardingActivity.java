@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -285,7 +286,7 @@ public class KYCOnboardingActivity extends BaseActivity {
         panCheck.setSubBrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
         String json = new GsonBuilder().create().toJson(panCheck);
         api = which;
-        executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.PanCheck, json, TAG, which == Api.PAN_CHECK ? "PanCheck" : "GuardianPanCheck");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.PanCheck, json, TAG, which == Api.PAN_CHECK ? "PanCheck" : "GuardianPanCheck");
     }
 
     private void sendOtp() {
@@ -301,7 +302,7 @@ public class KYCOnboardingActivity extends BaseActivity {
             js.put("Schemename", "");
             isOtpVerified = false;
             api = Api.SEND_OTP;
-            executeJsonObjectRequest(true, 1, CommonKeyUtility.RESENDOTP, js.toString(), TAG, "RESENDOTP");
+            executeJsonObjectRequest(true, Request.Method.POST, CommonKeyUtility.RESENDOTP, js.toString(), TAG, "RESENDOTP");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -316,7 +317,7 @@ public class KYCOnboardingActivity extends BaseActivity {
             js.put("MobileNumber", text(edt_mobile));
             js.put("LanguageId", SharedPrefrenceDataMethods.getLanguage("LANGUAGE", mActivity).equalsIgnoreCase("en") ? 1 : 2);
             api = Api.VERIFY_OTP;
-            executeJsonObjectRequest(true, 1, CommonKeyUtility.CONFIRM_OTP, js.toString(), TAG, "OTP_verify");
+            executeJsonObjectRequest(true, Request.Method.POST, CommonKeyUtility.CONFIRM_OTP, js.toString(), TAG, "OTP_verify");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -404,7 +405,7 @@ public class KYCOnboardingActivity extends BaseActivity {
         request.setUserName(text(edt_email));
         request.setUser(user);
         api = Api.INITIATE_EKYC;
-        executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.INITIATE_EKYC, new GsonBuilder().serializeNulls().create().toJson(request), TAG, "btn_next");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.INITIATE_EKYC, new GsonBuilder().serializeNulls().create().toJson(request), TAG, "btn_next");
     }
 
     private Intent putEnteredDetails(Intent intent) {

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.LiquidPurchaseAdapter;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
@@ -118,9 +119,9 @@ public class LiquidConfirmPurchase extends BaseActivity {
             // Resend and first send post the same body to the same endpoint; only the first flag
             // differs.
             if (otp == OTP.OTP_Resend) {
-                executeJsonObjectRequest(true,1, "https://api.fundapp.example/api/ResendOTP",object.toString(),LiquidConfirmPurchase.class.getSimpleName(), "RESENDOTP");
+                executeJsonObjectRequest(true,Request.Method.POST, "https://api.fundapp.example/api/ResendOTP",object.toString(),LiquidConfirmPurchase.class.getSimpleName(), "RESENDOTP");
             } else {
-                executeJsonObjectRequest(false,1,"https://api.fundapp.example/api/ResendOTP",object.toString(),LiquidConfirmPurchase.class.getSimpleName(), "RESENDOTP");
+                executeJsonObjectRequest(false,Request.Method.POST,"https://api.fundapp.example/api/ResendOTP",object.toString(),LiquidConfirmPurchase.class.getSimpleName(), "RESENDOTP");
             }
         } catch (Exception e) {
             Utility.saveExceptionLog(mActivity,TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()),e);
@@ -143,7 +144,7 @@ public class LiquidConfirmPurchase extends BaseActivity {
             }else {
                 object.put("LanguageId", 2);
             }
-            executeJsonObjectRequest(true,1,"https://api.fundapp.example/api/ConfirmOTP",object.toString(),LiquidConfirmPurchase.class.getSimpleName(),"OTPCONFIRM");
+            executeJsonObjectRequest(true,Request.Method.POST,"https://api.fundapp.example/api/ConfirmOTP",object.toString(),LiquidConfirmPurchase.class.getSimpleName(),"OTPCONFIRM");
         } catch (Exception e) {
             Utility.saveExceptionLog(mActivity,TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()),e);
             e.printStackTrace();

@@ -10,6 +10,7 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ralvodex.production.R;
@@ -112,7 +113,7 @@ public class OfflineTransactionActivity extends BaseActivity implements ApiCallb
             ClientRequest clientRequest = new ClientRequest();
             clientRequest.setSubBrokerCode(SharedPrefrenceDataMethods.getSubBrokerID("SubBrokerId", mActivity));
             clientRequest.setLastUpdatedDatetime(SharedPrefrenceDataMethods.getUpadteTimeStamp("Timestamp", mActivity));
-            executeJsonObjectRequest(false, 1, CommonKeyUtility.GetUpdatedClient, new GsonBuilder().serializeNulls().create().toJson(clientRequest), TAG, "GetUpdatedClient");
+            executeJsonObjectRequest(false, Request.Method.POST, CommonKeyUtility.GetUpdatedClient, new GsonBuilder().serializeNulls().create().toJson(clientRequest), TAG, "GetUpdatedClient");
         }
 
         products = DatabaseManager.getInstance(mActivity).getCategories();
@@ -367,7 +368,7 @@ public class OfflineTransactionActivity extends BaseActivity implements ApiCallb
         request.setPlatform("App");
         request.setRoleId(String.valueOf(LoginRole));
         String json = new GsonBuilder().serializeNulls().create().toJson(request);
-        executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.SaveOfflineTransactions, json, TAG, "card_lyt_buy");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.SaveOfflineTransactions, json, TAG, "card_lyt_buy");
     }
 
     @Override

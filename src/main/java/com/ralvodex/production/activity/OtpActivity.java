@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.android.volley.Request;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.HintRequest;
@@ -135,7 +136,7 @@ public class OtpActivity extends BaseActivity {
     /* Method will call the Confirm OTP API in case of profile... */
     private void callConfirmOTP(JSONObject object) {
         Utils.showLog("OtpActivity", "API_CONFIRM_OTP -> https://api.broker.example/api/ConfirmOTP,        Data-> " + object.toString());
-        executeJsonObjectRequest(true, 1, "https://api.broker.example/api/ConfirmOTP", object.toString(), OtpActivity.class.getSimpleName(), "CONFIRM_OTP");
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.broker.example/api/ConfirmOTP", object.toString(), OtpActivity.class.getSimpleName(), "CONFIRM_OTP");
     }
 
     private void callOtpApi() {
@@ -151,7 +152,7 @@ public class OtpActivity extends BaseActivity {
         String json = new GsonBuilder().serializeNulls().create().toJson(otp);
         Utility.logError("JSON", json);
         Utils.showLog("OtpActivity", "API_CHECKVALIDATEOTP -> https://api.broker.example/api/CheckValidateOTP,        Data-> " + json);
-        executeJsonObjectRequest(true, 1, "https://api.broker.example/api/CheckValidateOTP", json, OtpActivity.class.getSimpleName(), "CHECKVALIDATEOTP");
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.broker.example/api/CheckValidateOTP", json, OtpActivity.class.getSimpleName(), "CHECKVALIDATEOTP");
     }
 
     private void callResendOtp() {
@@ -182,7 +183,7 @@ public class OtpActivity extends BaseActivity {
         String json = new GsonBuilder().serializeNulls().create().toJson(otp);
         Utility.logError("JSON", json);
         Utils.showLog("OtpActivity", "API_RESENDOTP -> https://api.broker.example/api/ResendOTP,        Data-> " + json);
-        executeJsonObjectRequest(true, 1, "https://api.broker.example/api/ResendOTP", json, OtpActivity.class.getSimpleName(), "RESENDOTP");
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.broker.example/api/ResendOTP", json, OtpActivity.class.getSimpleName(), "RESENDOTP");
     }
 
     @Override

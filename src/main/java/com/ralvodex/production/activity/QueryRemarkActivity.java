@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -288,7 +289,7 @@ public class QueryRemarkActivity extends BaseActivity {
                 // parser.
                 api = Api.getQueryRemarkList;
                 // 1 = POST
-                executeJsonObjectRequest_Encrypt(1, "https://api.queries.example/api/GetQueriesRemarks", String.valueOf(obj), QueryRemarkActivity.class.getSimpleName(), "POST_GetQueriesRemarks/init()");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.queries.example/api/GetQueriesRemarks", String.valueOf(obj), QueryRemarkActivity.class.getSimpleName(), "POST_GetQueriesRemarks/init()");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -349,7 +350,7 @@ public class QueryRemarkActivity extends BaseActivity {
                 // a save result.
                 api = Api.SaveQueryRemark;
                 // 1 = POST
-                executeJsonObjectRequest_Encrypt(1, "https://api.queries.example/api/SaveQueries", String.valueOf(obj), QueryRemarkActivity.class.getSimpleName(), "POST_SaveQueries");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.queries.example/api/SaveQueries", String.valueOf(obj), QueryRemarkActivity.class.getSimpleName(), "POST_SaveQueries");
             } catch (Exception e) {
                 e.printStackTrace();
             }

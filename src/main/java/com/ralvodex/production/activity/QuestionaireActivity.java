@@ -25,6 +25,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -975,7 +976,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
                 jsonObject.put("ClientCode", clientId);
                 jsonObject.put("Surveyid", Id);
 
-                executeJsonObjectRequest_Encrypt(1,
+                executeJsonObjectRequest_Encrypt(Request.Method.POST,
                         "https://api.app-backend.example/api/GetSurveySchemeList",
                         jsonObject.toString(), QuestionaireActivity.class.getSimpleName(), "GET_SURVEY_SCHEME_LIST");
             } catch (Exception e) {

@@ -399,7 +399,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
             mandate = Mandate.SAVE_GOAL_SCHEME;
             String url = "https://api.investapp.example/api/SaveGoalSchemeData";
             Utils.showLog("SaveGoalSchemeData", " Request ---> " + jsonObj.toString());
-            executeJsonObjectRequest_Encrypt(1, url, jsonObj.toString(), QuestionaireMandateActivity.class.getSimpleName(), "SAVE_GOAL_SCHEME_DATA" + "/" + "txt_continue");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, url, jsonObj.toString(), QuestionaireMandateActivity.class.getSimpleName(), "SAVE_GOAL_SCHEME_DATA" + "/" + "txt_continue");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -930,7 +930,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
 
         String API_CALL = "https://api.investapp.example/api/GenerateClientMandate";
         Utils.showLog("BuyInvestmentsActivity_mandateCreationSipListener", "API_CALl -> " + API_CALL + ",    PARAMA-> " + json, "", "");
-        executeJsonObjectRequest(1, API_CALL, json, QuestionaireMandateActivity.class.getSimpleName(), "GETCLIENTMANDATESTATUS" + "/" + "mandateCreationSipListener");
+        executeJsonObjectRequest(Request.Method.POST, API_CALL, json, QuestionaireMandateActivity.class.getSimpleName(), "GETCLIENTMANDATESTATUS" + "/" + "mandateCreationSipListener");
 
     }
 
@@ -1105,7 +1105,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
             mandate = Mandate.MANDATE_LIST;
             String API_CALL = "https://api.investapp.example/api/GetClientMandateList?Client_Code";
             Utils.showLog("BuyInvestmentsActivity", "API_CALl -> " + API_CALL + ",    PARAMA-> " + clientCode);
-            executeJsonObjectRequest(0, API_CALL + "=" + clientCode, null, QuestionaireMandateActivity.class.getSimpleName(), "GETCLIENTMANDATE");
+            executeJsonObjectRequest(Request.Method.GET, API_CALL + "=" + clientCode, null, QuestionaireMandateActivity.class.getSimpleName(), "GETCLIENTMANDATE");
         } else if (mandate == Mandate.CurrentValue) {
             MandateCheckValueRes res = new Gson().fromJson(response.toString(), MandateCheckValueRes.class);
 
@@ -1240,7 +1240,7 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
                     mandate = Mandate.CurrentValue;
                     String API_CALL = "https://api.investapp.example/api/CheckMandateValue";
                     Utils.showLog("BuyInvestmentsActivity", "API_CALl -> " + API_CALL + ",    PARAMA-> " + object.toString(), "", "");
-                    executeJsonObjectRequest(true, 1, API_CALL, object.toString(), QuestionaireMandateActivity.class.getSimpleName(), "CheckMandateValue");
+                    executeJsonObjectRequest(true, Request.Method.POST, API_CALL, object.toString(), QuestionaireMandateActivity.class.getSimpleName(), "CheckMandateValue");
                 } catch (JSONException e) {
                     Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
                     Utility.showDialogValidation(QuestionaireMandateActivity.this, "Please select mandate.");
@@ -1702,6 +1702,6 @@ public class QuestionaireMandateActivity extends BaseActivity implements ApiCall
         Utility.logError("JSON", json);
         String API_CALL = "https://api.investapp.example/api/GenerateClientMandate";
         Utils.showLog("BuyInvestmentsActivity_mandateCreationSipListener", "API_CALl -> " + API_CALL + ",    PARAMA-> " + json, "", "");
-        executeJsonObjectRequest(1, API_CALL, json, QuestionaireMandateActivity.class.getSimpleName(), "GETCLIENTMANDATESTATUS");
+        executeJsonObjectRequest(Request.Method.POST, API_CALL, json, QuestionaireMandateActivity.class.getSimpleName(), "GETCLIENTMANDATESTATUS");
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -196,7 +197,7 @@ public class QuestionairePreviewActivity extends BaseActivity {
         userRequest.setDeviceInfo(Utility.getDeviceInfo(mActivity));
         request.setUserRequest(userRequest);
         String json = new GsonBuilder().serializeNulls().create().toJson(request);
-        executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundplanner.example/api/BuyMoreForMultipleSchemes_V1", json, TAG, "btn_confirm");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundplanner.example/api/BuyMoreForMultipleSchemes_V1", json, TAG, "btn_confirm");
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.MultiSelectionListAdapter;
 import com.ralvodex.production.adapter.QuickOrderAmcMasterAdapter;
@@ -82,7 +83,7 @@ public class QuickOrderActivity extends BaseActivity {
 
     private void getApi(String request) {
         String baseUrl = "https://api.example/api/QuickOrderSchemesSearch";
-        executeJsonObjectRequest(1, baseUrl, request, QuickOrderActivity.class.getSimpleName(), "GETQUICKORDERSCHEME");
+        executeJsonObjectRequest(Request.Method.POST, baseUrl, request, QuickOrderActivity.class.getSimpleName(), "GETQUICKORDERSCHEME");
     }
 
     public enum TRANSACTION {
@@ -186,7 +187,7 @@ public class QuickOrderActivity extends BaseActivity {
                                 String request = new GsonBuilder().serializeNulls().create().toJson(buyMoreMultipleSchemeRequest);
                                 Utils.showLog("QuickOrderActivity_Requeste_BuyMoreForMultipleSchemes", url + request, "", "");
 
-                                executeJsonObjectRequest_Encrypt(1, url, request, QuickOrderActivity.class.getSimpleName(), "GETSIPSCHEMEDETAILS_NEW/txt_continue");
+                                executeJsonObjectRequest_Encrypt(Request.Method.POST, url, request, QuickOrderActivity.class.getSimpleName(), "GETSIPSCHEMEDETAILS_NEW/txt_continue");
                             }
                         } else {
                             Utility.showDialogValidation(mActivity, mActivity.getString(R.string.max_scheme_transaction));

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -153,7 +154,7 @@ public class RegisterActivity extends BaseActivity {
             return;
         }
         api = Api.REFERRAL_INFO;
-        executeJsonObjectRequest(true, 0, CommonKeyUtility.Get_cient_info_by_Referral + code, null, TAG, "getReferralUserInfo");
+        executeJsonObjectRequest(true, Request.Method.GET, CommonKeyUtility.Get_cient_info_by_Referral + code, null, TAG, "getReferralUserInfo");
     }
 
     private boolean isFormValid() {
@@ -213,7 +214,7 @@ public class RegisterActivity extends BaseActivity {
         SharedPrefrenceDataMethods.setLoginEmail(text(edit_email), mActivity, "LOGIN_EMAIL");
         String requestJson = new GsonBuilder().serializeNulls().create().toJson(login);
         api = Api.REGISTER;
-        executeJsonObjectRequest_Login_Encrypt(1, CommonKeyUtility.GetAppLogin_Encrypt, requestJson, strTimeStamp, TAG, "btn_register");
+        executeJsonObjectRequest_Login_Encrypt(Request.Method.POST, CommonKeyUtility.GetAppLogin_Encrypt, requestJson, strTimeStamp, TAG, "btn_register");
     }
 
     /**

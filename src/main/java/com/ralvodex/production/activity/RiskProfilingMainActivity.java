@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -323,7 +324,7 @@ public class RiskProfilingMainActivity extends BaseActivity {
             // The last argument is a tag naming where the call was made, and the 1 appears to
             // select the request method. The response arrives in onSuccessResponse or
             // onErrorResponse.
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundapp.example/api/GetRiskProfileList", jsonObject_main.toString(), RiskProfilingMainActivity.class.getSimpleName(), "POST_GET_RISK_PROFILE_ASSET_CATG_LIST_DATA/" + "init()");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundapp.example/api/GetRiskProfileList", jsonObject_main.toString(), RiskProfilingMainActivity.class.getSimpleName(), "POST_GET_RISK_PROFILE_ASSET_CATG_LIST_DATA/" + "init()");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -354,7 +355,7 @@ public class RiskProfilingMainActivity extends BaseActivity {
 
             Utils.showLog("RiskProfileSubmission", "-->" + jsonObject_main.toString());
             // No DeviceId is sent with the submission, unlike the list request.
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundapp.example/api/RiskProfileSubmission", jsonObject_main.toString(), RiskProfilingMainActivity.class.getSimpleName(), "btnSubmit");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundapp.example/api/RiskProfileSubmission", jsonObject_main.toString(), RiskProfilingMainActivity.class.getSimpleName(), "btnSubmit");
         } catch (Exception e) {
             e.printStackTrace();
         }

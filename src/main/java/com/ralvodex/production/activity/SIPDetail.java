@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -213,7 +214,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
         Utils.showLog("cancelReq", "SIP --->" + json);
         api = Api.CancelXSIP;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundplatform.example/api/XSIPCancellation", json, SIPDetail.class.getSimpleName(), "requestCancelSIP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundplatform.example/api/XSIPCancellation", json, SIPDetail.class.getSimpleName(), "requestCancelSIP");
     }
 
     /**
@@ -780,7 +781,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
                     bodyRequestObject.put("userRequest", user);
 
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundplatform.example/api/getSipMasterByRole_V5", bodyRequestObject.toString(), SIPDetail.class.getSimpleName(), "GET_SIPDETAILV5");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundplatform.example/api/getSipMasterByRole_V5", bodyRequestObject.toString(), SIPDetail.class.getSimpleName(), "GET_SIPDETAILV5");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -952,7 +953,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
 
         Utils.showLog("PauesReq", "SIP --->" + json);
         api = Api.PauseSIP;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundplatform.example/api/SIPPause", json, SIPDetail.class.getSimpleName(), "requestPauseSIP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundplatform.example/api/SIPPause", json, SIPDetail.class.getSimpleName(), "requestPauseSIP");
     }
 
     long mClickClient = 0;
@@ -1238,7 +1239,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
             bodyRequestObject.put("SIPAmount", item.getAmount());
             bodyRequestObject.put("MandateID", item.getMandateId());
 
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundplatform.example/api/GetApprovedMandate", bodyRequestObject.toString(), SIPDetail.class.getSimpleName(), "getApprovedMandateApi");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundplatform.example/api/GetApprovedMandate", bodyRequestObject.toString(), SIPDetail.class.getSimpleName(), "getApprovedMandateApi");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1331,7 +1332,7 @@ public class SIPDetail extends BaseActivity implements SIPDetail_ItemAdapter.SIP
             bodyRequestObject.put("SIPRegNo", activeSipMandateShift.getSIPRegNo());
             bodyRequestObject.put("FromMandateID", activeSipMandateShift.getMandateId());
             bodyRequestObject.put("ToMandateID", objMandate.getMandateId());
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundplatform.example/api/MandateShift", bodyRequestObject.toString(), SIPDetail.class.getSimpleName(), "MandateShiftApi");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundplatform.example/api/MandateShift", bodyRequestObject.toString(), SIPDetail.class.getSimpleName(), "MandateShiftApi");
         } catch (Exception e) {
             e.printStackTrace();
         }

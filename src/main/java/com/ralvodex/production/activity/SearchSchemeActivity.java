@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.SimpleSearchAdapter;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
@@ -229,7 +230,7 @@ public class SearchSchemeActivity extends BaseActivity {
                     isSipDetailPending = true;
                     // 1 = POST
                     executeJsonObjectRequest_Encrypt(
-                            1,
+                            Request.Method.POST,
                             "https://api.service.example/api/BuyMoreForMultipleSchemes_V1",
                             new GsonBuilder().serializeNulls().create().toJson(request),
                             SearchSchemeActivity.class.getSimpleName(),
@@ -250,7 +251,7 @@ public class SearchSchemeActivity extends BaseActivity {
     public void getApi(String name){
         // 0 = GET
         executeJsonObjectRequest(
-                0, "https://api.service.example/api/SchemesSearch?SearchText="+name, null,
+                Request.Method.GET, "https://api.service.example/api/SchemesSearch?SearchText="+name, null,
                 SearchSchemeActivity.class.getSimpleName(),
                 "SCHEMELISTSEARCH");
     }

@@ -32,6 +32,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.SellQueAdapter;
@@ -140,7 +141,7 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
             jsonObject.put("AMCCode", investments.getaMCCode());
             jsonObject.put("clientcode", EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE());
             api = Api.AuthTransaction;
-            executeJsonObjectRequest_Encrypt(1, "https://api.service.example/api/AuthenticateTransaction", jsonObject.toString(), SellInvestmentActivity.class.getSimpleName(), "AuthenticateTransaction");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.service.example/api/AuthenticateTransaction", jsonObject.toString(), SellInvestmentActivity.class.getSimpleName(), "AuthenticateTransaction");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1424,7 +1425,7 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
             jsonObject.put("ClientCode",
                     EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE());
             api = Api.sellTrans;
-            executeJsonObjectRequest_Encrypt(1, "https://api.service.example/api/GetReedemptionQuestionaire", jsonObject.toString(), SellInvestmentActivity.class.getSimpleName(), "GET_ReedemptionQuestionaire/sellTrans");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.service.example/api/GetReedemptionQuestionaire", jsonObject.toString(), SellInvestmentActivity.class.getSimpleName(), "GET_ReedemptionQuestionaire/sellTrans");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1560,7 +1561,7 @@ public class SellInvestmentActivity extends BaseActivity implements ApiCallback 
             Utils.showLog("InvestmentFragment", "Sell Que-> " + jsonObject);
 
             api = Api.saveAnswer;
-            executeJsonObjectRequest_Encrypt(1, "https://api.service.example/api/SaveSellQuestionaireGoal", jsonObject.toString(), SellInvestmentActivity.class.getSimpleName(), "SaveSellQuestionaireGoalApi/saveAnswer");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.service.example/api/SaveSellQuestionaireGoal", jsonObject.toString(), SellInvestmentActivity.class.getSimpleName(), "SaveSellQuestionaireGoalApi/saveAnswer");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.model.EditProfileManager;
@@ -200,7 +201,7 @@ public class SellResultPageActivity extends BaseActivity {
                         jsonObject.put("Filler1", "");
                         api = Api.irdetails;
                         // 1 = POST
-                        executeJsonObjectRequest(1, "https://api.invest.example/api/GetIRDetailsForFolio", jsonObject.toString(), SellResultPageActivity.class.getSimpleName(), "Get_IR_Details/card_lyt_retry");
+                        executeJsonObjectRequest(Request.Method.POST, "https://api.invest.example/api/GetIRDetailsForFolio", jsonObject.toString(), SellResultPageActivity.class.getSimpleName(), "Get_IR_Details/card_lyt_retry");
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -258,7 +259,7 @@ public class SellResultPageActivity extends BaseActivity {
             Utils.showLog("InvestmentFragment", "Sell Que-> " + requestObject);
             api = Api.saveAnswer;
             // 1 = POST
-            executeJsonObjectRequest_Encrypt(1, "https://api.invest.example/api/SaveSellQuestionaireGoal", requestObject.toString(), SellResultPageActivity.class.getSimpleName(), "SaveSellQuestionaireGoalApi/saveAnswer");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.invest.example/api/SaveSellQuestionaireGoal", requestObject.toString(), SellResultPageActivity.class.getSimpleName(), "SaveSellQuestionaireGoalApi/saveAnswer");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -40,6 +40,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -870,7 +871,7 @@ public class SettingActivity extends BaseActivity implements ApiCallback {
                     api = Api.getSetting_partner;
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("UserId", PartnerCode);
-                    executeJsonObjectRequest_Encrypt(1,
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST,
                             "https://api.service.example/api/GetPartnerProfileSetting", jsonObject.toString(),
                             SettingActivity.class.getSimpleName(), "GETSETTING_Encrypt");
                 } catch (Exception e) {
@@ -883,7 +884,7 @@ public class SettingActivity extends BaseActivity implements ApiCallback {
                     api = Api.getSetting_partner;
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("UserId", PartnerCode);
-                    executeJsonObjectRequest_Encrypt(1,
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST,
                             "https://api.service.example/api/GetPartnerProfileSetting", jsonObject.toString(),
                             SettingActivity.class.getSimpleName(), "GETSETTING_Encrypt");
                 } catch (Exception e) {
@@ -899,7 +900,7 @@ public class SettingActivity extends BaseActivity implements ApiCallback {
                         api = Api.getSetting_client;
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("UserId", PartnerCode);
-                        executeJsonObjectRequest_Encrypt(1,
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST,
                                 "https://api.service.example/api/GetClientProfileSetting", jsonObject.toString(),
                                 SettingActivity.class.getSimpleName(), "GETSETTING_Encrypt_client");
                     }
@@ -949,7 +950,7 @@ public class SettingActivity extends BaseActivity implements ApiCallback {
                     jsonObject.put("TwoFactor", security_status);
                     jsonObject.put("UserID", uid);
 
-                    executeJsonObjectRequest_Encrypt(1,
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST,
                             "https://api.service.example/api/PartnerProfileSetting", jsonObject.toString(),
                             SettingActivity.class.getSimpleName(), "UPDATESETTING_Encrypt");
                 } else {
@@ -964,7 +965,7 @@ public class SettingActivity extends BaseActivity implements ApiCallback {
                         jsonObject.put("CommunicationMode_WhatsApp", whatsapp_status);
                         jsonObject.put("TwoFactor", security_status);
                         jsonObject.put("UserID", uid);
-                        executeJsonObjectRequest_Encrypt(1,
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST,
                                 "https://api.service.example/api/ClientProfileSetting", jsonObject.toString(),
                                 SettingActivity.class.getSimpleName(), "UPDATESETTING_Encrypt_client");
                     }
@@ -1053,7 +1054,7 @@ public class SettingActivity extends BaseActivity implements ApiCallback {
         // The literal "6" is the document id the server expects for this upload, and it is
         // repeated in upload_Referrer_Profile.
         params1.put("Document_ID", "6");
-        executeJsonObjectRequestImageUpload_Encrypt(1,
+        executeJsonObjectRequestImageUpload_Encrypt(Request.Method.POST,
                 "https://api.service.example/api/UploadFile", bytes, params1,
                 SettingActivity.class.getSimpleName(), "UploadFile");
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.model.ErrorResponse;
@@ -158,7 +159,7 @@ public class SubBrokerProfile extends BaseActivity {
                 api = Api.subBrokerProfile;
                 // Method code 1 and an encrypted JSON body. The class name and tag identify the
                 // caller to the base activity's request helper.
-                executeJsonObjectRequest_Encrypt(1, "https://api.investor-portal.example/api/GetSubBrokerProfile", json, SubBrokerProfile.class.getSimpleName(), "SubBrokerProfileApi");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.investor-portal.example/api/GetSubBrokerProfile", json, SubBrokerProfile.class.getSimpleName(), "SubBrokerProfileApi");
             }
         } catch (Exception e) {
             e.printStackTrace();

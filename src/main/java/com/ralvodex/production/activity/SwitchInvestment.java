@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.SwitchListAdapter;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
@@ -154,7 +155,7 @@ public class SwitchInvestment extends BaseActivity
             // The request object is serialised into the JSON body posted to the quick-search
             // endpoint. The tag "GETQUICKSCHEME" marks this call.
             String jsonString = new GsonBuilder().serializeNulls().create().toJson(request);
-            executeJsonObjectRequest(1, "https://api.mfplatform.example/api/QuickSearch", jsonString, SwitchInvestment.class.getSimpleName(), "GETQUICKSCHEME");
+            executeJsonObjectRequest(Request.Method.POST, "https://api.mfplatform.example/api/QuickSearch", jsonString, SwitchInvestment.class.getSimpleName(), "GETQUICKSCHEME");
         }
     }
 

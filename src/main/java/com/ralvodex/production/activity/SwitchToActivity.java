@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.customview.CustomRobotoRegularTextView;
@@ -1060,7 +1061,7 @@ public class SwitchToActivity extends BaseActivity implements ApiCallback {
 
                 // Must be set before the request so that onSuccessResponse recognises the reply.
                 stp = Type.AuthTransaction;
-                executeJsonObjectRequest_Encrypt(1, "https://api.fund-platform.example/api/AuthenticateTransaction",
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fund-platform.example/api/AuthenticateTransaction",
                         object.toString(), SellInvestmentActivity.class.getSimpleName(), "AuthenticateTransaction");
             }
         } catch (Exception e) {

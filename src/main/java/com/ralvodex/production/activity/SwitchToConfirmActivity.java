@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.database.DatabaseManager;
@@ -464,7 +465,7 @@ public class SwitchToConfirmActivity extends BaseActivity {
             }
 
             Utils.showLog("SwitchToConfirmActivity", "API_OTPCONFIRM-> https://api.fundplatform.example/api/ConfirmOTP");
-            executeJsonObjectRequest(true, 1, "https://api.fundplatform.example/api/ConfirmOTP", jsonObject.toString(), SwitchToConfirmActivity.class.getSimpleName(), "OTPCONFIRM");
+            executeJsonObjectRequest(true, Request.Method.POST, "https://api.fundplatform.example/api/ConfirmOTP", jsonObject.toString(), SwitchToConfirmActivity.class.getSimpleName(), "OTPCONFIRM");
 
         } catch (Exception e) {
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
@@ -496,10 +497,10 @@ public class SwitchToConfirmActivity extends BaseActivity {
             // and which one is used depends on the otp state.
             if (otp == OTP.OTP_Resend) {
                 Utils.showLog("SwitchToConfirmActivity", "API_RESENDOTP_IF-> https://api.fundplatform.example/api/ResendOTP,    Data-> " + jsonObject);
-                executeJsonObjectRequest(true, 1, "https://api.fundplatform.example/api/ResendOTP", jsonObject.toString(), SwitchToConfirmActivity.class.getSimpleName(), "RESENDOTP");
+                executeJsonObjectRequest(true, Request.Method.POST, "https://api.fundplatform.example/api/ResendOTP", jsonObject.toString(), SwitchToConfirmActivity.class.getSimpleName(), "RESENDOTP");
             } else {
                 Utils.showLog("SwitchToConfirmActivity", "API_RESENDOTP_ELSE-> https://api.fundplatform.example/api/ResendOTP,    Data-> " + jsonObject);
-                executeJsonObjectRequest(false, 1, "https://api.fundplatform.example/api/ResendOTP", jsonObject.toString(), SwitchToConfirmActivity.class.getSimpleName(), "RESENDOTP");
+                executeJsonObjectRequest(false, Request.Method.POST, "https://api.fundplatform.example/api/ResendOTP", jsonObject.toString(), SwitchToConfirmActivity.class.getSimpleName(), "RESENDOTP");
             }
         } catch (Exception e) {
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);

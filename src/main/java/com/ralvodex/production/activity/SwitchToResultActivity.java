@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 import com.ralvodex.production.model.EditProfileManager;
@@ -156,7 +157,7 @@ public class SwitchToResultActivity extends BaseActivity {
             Utils.showLog("InvestmentFragment","Sell Que-> " + jsonObject);
 
             api = Api.saveAnswer;
-            executeJsonObjectRequest_Encrypt(1, "https://api.mfplatform.example/api/SaveSellQuestionaireGoal", jsonObject.toString(), SwitchToResultActivity.class.getSimpleName(),  "SaveSellQuestionaireGoalApi");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.mfplatform.example/api/SaveSellQuestionaireGoal", jsonObject.toString(), SwitchToResultActivity.class.getSimpleName(),  "SaveSellQuestionaireGoalApi");
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -162,7 +163,7 @@ public class UpSellActivity extends BaseActivity {
             upSell_apiCall = UpSell_ApiCall.UpSell;
             String myUrl = "https://api.broker-portal.example/api/WebApp_SBUpSell";
             Utils.showLog("UpSellActivity", "UpSell_URL-> " + myUrl + ",       Data-> " + jsonObject);
-            executeJsonObjectRequest(true, 1, myUrl, jsonObject, UpSellActivity.class.getSimpleName(), "GET_UpSell/init");
+            executeJsonObjectRequest(true, Request.Method.POST, myUrl, jsonObject, UpSellActivity.class.getSimpleName(), "GET_UpSell/init");
         } else {
             network_tv.setVisibility(View.VISIBLE);
         }

@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.adapter.CustomSpinnerAdapter;
 import com.ralvodex.production.adapter.ViewDetailMinSip;
@@ -414,7 +415,7 @@ public class ViewDetailsActivity extends BaseActivity implements View.OnClickLis
 
             // The extras are put even when null; errors building the body are only printed and no
             // request is sent.
-            executeJsonObjectRequest(1, "https://api.example/api/GetSchemeView", jsonObject.toString(), ViewDetailsActivity.class.getSimpleName(), "GetSchemeView/onCreate");
+            executeJsonObjectRequest(Request.Method.POST, "https://api.example/api/GetSchemeView", jsonObject.toString(), ViewDetailsActivity.class.getSimpleName(), "GetSchemeView/onCreate");
         } catch (JSONException e) {
             e.printStackTrace();
         }

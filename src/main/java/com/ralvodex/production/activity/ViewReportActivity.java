@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -236,7 +237,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                 mainobject.put("RoleId", LoginRole);
                 api = Api.VIEW_REPORT;
                 String url = "https://api.reports.example/api/GetReportList_S";
-                executeJsonObjectRequest_Encrypt(1, url, mainobject.toString(), ViewReportActivity.class.getSimpleName(), "POST_GET_REPORT_LIST/init()");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, url, mainobject.toString(), ViewReportActivity.class.getSimpleName(), "POST_GET_REPORT_LIST/init()");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -554,7 +555,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
 
                 api = Api.CASHFLOW_REPORT;
                 String url = "https://api.reports.example/api/GetCashFlowReport";
-                executeJsonObjectRequest_Encrypt(1, url, mainobject.toString(), ViewReportActivity.class.getSimpleName(), "POST_GET_CASHFLOW_REPORT");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, url, mainobject.toString(), ViewReportActivity.class.getSimpleName(), "POST_GET_CASHFLOW_REPORT");
             }
 
         } catch (Exception e) {
@@ -577,7 +578,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
             mainobject.put("Enddate", toDate);
             api = Api.DIVIDEND_PAID_REPORT;
             String url = "https://api.reports.example/api/GetDividendPaidReport";
-            executeJsonObjectRequest_Encrypt(1, url, mainobject.toString(), ViewReportActivity.class.getSimpleName(), "POST_GET_DIVIDEND_REPORT");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, url, mainobject.toString(), ViewReportActivity.class.getSimpleName(), "POST_GET_DIVIDEND_REPORT");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -595,7 +596,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
                 mainobject.put("todate", toDate);
                 api = Api.PARTNER_REPORT;
                 String url = "https://api.reports.example/api/GetPartnerperformancereport";
-                executeJsonObjectRequest_Encrypt(1, url, mainobject.toString(), ViewReportActivity.class.getSimpleName(), "POST_GET_PARTNER_PERFORMANCE_REPORT");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, url, mainobject.toString(), ViewReportActivity.class.getSimpleName(), "POST_GET_PARTNER_PERFORMANCE_REPORT");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1935,7 +1936,7 @@ public class ViewReportActivity extends BaseActivity implements Onclicklistner, 
             mainobject.put("clientCode", client_code);
             api = Api.FINANCIAL_YEAR;
             String url = "https://api.reports.example/api/GetFinancialYear_S";
-            executeJsonObjectRequest_Encrypt(1, url, mainobject.toString(), ViewReportActivity.class.getSimpleName(), "POST_GET_FINANCIAL_YEAR");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, url, mainobject.toString(), ViewReportActivity.class.getSimpleName(), "POST_GET_FINANCIAL_YEAR");
         } catch (Exception e) {
             e.printStackTrace();
             hideProgressDialog();

@@ -630,7 +630,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
         }
         // The request body is the Gson serialization of contentBasedLinkrequest, which is kept in
         // a field and overwritten on every share tap.
-        executeJsonObjectRequest(true, 1, "https://api.fundapp.example/api/GenerateContentBasedLink",
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.fundapp.example/api/GenerateContentBasedLink",
                 gson.toJson(contentBasedLinkrequest));
     }
 

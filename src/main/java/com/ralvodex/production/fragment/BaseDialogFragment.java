@@ -206,7 +206,7 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 					String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
 		}
 		Request<JSONObject> jsonObjectRequest = new JsonObjectRequest(
-				1, "https://api.finance.example/api/GetToken_V2", jsonObject,
+				Request.Method.POST, "https://api.finance.example/api/GetToken_V2", jsonObject,
 				new Response.Listener<JSONObject>() {
 					@Override
 					public void onResponse(JSONObject response) {
@@ -316,7 +316,7 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 		showProgressDialog();
 		JSONObject jsonObject = null;
 		// A body is only sent with POST (1).
-		if (base_requestType == 1) {
+		if (base_requestType == Request.Method.POST) {
 			try {
 				jsonObject = new JSONObject(base_jsonString);
 				Utils.showLog("BaseDialogFragment_executeJsonObjectRequest_Encrypt","URL_API -> "+base_url+"  JsonData-> "+jsonObject,"","");
@@ -519,7 +519,7 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 		// build the json object
 		JSONObject jsonObject = null;
 		// A body is only sent with POST (1).
-		if (requestType == 1) {
+		if (requestType == Request.Method.POST) {
 			try {
 				jsonObject = new JSONObject(inputJsonObject);
 				Utility.logDebug(TAG, "requested json object: " + jsonObject);
@@ -817,7 +817,7 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 		}
 		if (Common.isNetworkAvailable(mActivity)) {
 			Utils.showLog("StepfiveAccountCreationFragment","ERROR_URL-> https://api.finance.example/api/SaveDevcieLog,      Data-> "+js_Obj.toString());
-			executeJsonObjectRequest(false, 1, "https://api.finance.example/api/SaveDevcieLog", js_Obj.toString());
+			executeJsonObjectRequest(false, Request.Method.POST, "https://api.finance.example/api/SaveDevcieLog", js_Obj.toString());
 		}else {
 			// Offline: keep the log in the database.
 			DatabaseManager.getInstance(mActivity).saveError(new Gson().toJson(js_Obj));

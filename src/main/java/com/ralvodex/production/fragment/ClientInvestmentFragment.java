@@ -20,6 +20,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import com.clevertap.android.sdk.CTInboxStyleConfig;
 import com.clevertap.android.sdk.CleverTapAPI;
 import com.ralvodex.production.R;
@@ -143,7 +144,7 @@ public class ClientInvestmentFragment extends BaseFragment implements View.OnCli
             String inputModel = serializer.serializeNulls().create().toJson(clientDetailRequest);
             com.ralvodex.production.util.Utility.logError("JSON", inputModel);
             Utils.showLog("DashBoardActivity", "API_GetClientDetail-> https://api.fundly.example/api/GetClientDetailV2_S     Data-> " + inputModel);
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundly.example/api/GetClientDetailV2_S", inputModel, ClientInvestmentFragment.class.getSimpleName(), "GetClientDetail");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundly.example/api/GetClientDetailV2_S", inputModel, ClientInvestmentFragment.class.getSimpleName(), "GetClientDetail");
         }
     }
 
@@ -470,7 +471,7 @@ public class ClientInvestmentFragment extends BaseFragment implements View.OnCli
                                                 urlClient = clientCreationBean.getClientMasterMFD().getCLIENTCODE();
                                             }
                                             Utils.showLog("DashBoardActivity", "API_GETCLIENTMANDATE-> https://api.fundly.example/api/GetClientMandateList?Client_Code     Data-> " + urlClient);
-                                            executeJsonObjectRequest(0, "https://api.fundly.example/api/GetClientMandateList?Client_Code=" + urlClient, null, ClientInvestmentFragment.class.getSimpleName(), "GETCLIENTMANDATE");
+                                            executeJsonObjectRequest(Request.Method.GET, "https://api.fundly.example/api/GetClientMandateList?Client_Code=" + urlClient, null, ClientInvestmentFragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                         } catch (Exception e) {
                                             Utils.showLog("EXCEPTION", e.getMessage());
                                         }

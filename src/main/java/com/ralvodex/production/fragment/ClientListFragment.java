@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -907,7 +908,7 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
         Utils.showLog(TAG, "API_GetClientDetail" + "->" + "https://api.portal.example/api/GetClientDetailV2_S" + ",     " + "Data-> " + body);
         // The client detail request goes through the encrypted request helper, while the list and
         // mandate calls use the plain one.
-        executeJsonObjectRequest_Encrypt(1, "https://api.portal.example/api/GetClientDetailV2_S", body, ClientListFragment.class.getSimpleName(), "GetClientDetail");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.portal.example/api/GetClientDetailV2_S", body, ClientListFragment.class.getSimpleName(), "GetClientDetail");
     }
 
     /**
@@ -1001,11 +1002,11 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
 
                                             Utils.showLog("ClientListFragment", "API_GETCLIENTMANDATE" + "-> " + "https://api.portal.example/api/GetClientMandateList?Client_Code" + ",     " + "Data-> " + clientCreationBean.getClientMasterMFD().getCLIENTCODE())
                                             ;
-                                            executeJsonObjectRequest(0, "https://api.portal.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientMasterMFD().getCLIENTCODE(), null, ClientListFragment.class.getSimpleName(), "GETCLIENTMANDATE");
+                                            executeJsonObjectRequest(Request.Method.GET, "https://api.portal.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientMasterMFD().getCLIENTCODE(), null, ClientListFragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                         } else if (clientCreationBean.getClientFatcaReportUpload() != null && clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE() != null) {
 
                                             Utils.showLog("ClientListFragment", "API_GETCLIENTMANDATE" + "-> " + "https://api.portal.example/api/GetClientMandateList?Client_Code" + ",     " + "Data-> " + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE());
-                                            executeJsonObjectRequest(0, "https://api.portal.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE(), null, ClientListFragment.class.getSimpleName(), "GETCLIENTMANDATE");
+                                            executeJsonObjectRequest(Request.Method.GET, "https://api.portal.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE(), null, ClientListFragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                         }
                                     }
 
@@ -1212,10 +1213,10 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
         // Both branches send the identical request and differ only in the logged tag.
         if (!loading) {
             Utils.showLog("ClientListFragment", "URL_GetUpdatedClient_"+"!Loading"+ "-> " + "https://api.portal.example/api/GetUpdatedClientList" + ",        " + "Data-> " + body);
-            executeJsonObjectRequest(false, 1, "https://api.portal.example/api/GetUpdatedClientList", body, ClientListFragment.class.getSimpleName(), "GetUpdatedClient/" + "init()");
+            executeJsonObjectRequest(false, Request.Method.POST, "https://api.portal.example/api/GetUpdatedClientList", body, ClientListFragment.class.getSimpleName(), "GetUpdatedClient/" + "init()");
         } else {
             Utils.showLog("ClientListFragment", "URL_GetUpdatedClient_"+"Loading"+ "-> " + "https://api.portal.example/api/GetUpdatedClientList" + ",        " + "Data-> " + body);
-            executeJsonObjectRequest(false, 1, "https://api.portal.example/api/GetUpdatedClientList", body, ClientListFragment.class.getSimpleName(), "GetUpdatedClient/" + "init()");
+            executeJsonObjectRequest(false, Request.Method.POST, "https://api.portal.example/api/GetUpdatedClientList", body, ClientListFragment.class.getSimpleName(), "GetUpdatedClient/" + "init()");
         }
     }
 

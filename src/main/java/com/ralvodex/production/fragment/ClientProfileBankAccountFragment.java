@@ -59,6 +59,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -663,7 +664,7 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
         Utility.logError("JSON", postData);
         mandate = Mandate.mandate_create;
         Utils.showLog(ClientProfileBankAccountFragment.class.getSimpleName(), "GETCLIENTMANDATESTATUS_URL-> https://api.fundportal.example/api/GenerateClientMandate,    Data->"+postData);
-        executeJsonObjectRequest(1, "https://api.fundportal.example/api/GenerateClientMandate", postData, ClientProfileBankAccountFragment.class.getSimpleName(), "GETCLIENTMANDATESTATUS");
+        executeJsonObjectRequest(Request.Method.POST, "https://api.fundportal.example/api/GenerateClientMandate", postData, ClientProfileBankAccountFragment.class.getSimpleName(), "GETCLIENTMANDATESTATUS");
     }
 
     @Override
@@ -686,7 +687,7 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
 
             mandate = Mandate.mandate_file;
             Utils.showLog("MANDATEFILE", "URL-> https://api.fundportal.example/api/MandateFileEmail,    Data->"+jsonObject.toString());
-            executeJsonObjectRequest(1, "https://api.fundportal.example/api/MandateFileEmail", jsonObject.toString(), ClientProfileBankAccountFragment.class.getSimpleName(), "MANDATEFILE");
+            executeJsonObjectRequest(Request.Method.POST, "https://api.fundportal.example/api/MandateFileEmail", jsonObject.toString(), ClientProfileBankAccountFragment.class.getSimpleName(), "MANDATEFILE");
         } catch (JSONException e) {
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
             e.printStackTrace();
@@ -826,7 +827,7 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
             this.listView = listView;
             mandate = Mandate.mandate_remove;
             Utils.showLog(ClientProfileBankAccountFragment.class.getSimpleName(), "REMOVE_MANDATE_APICALL", "", "");
-            executeJsonObjectRequest(1, "https://api.fundportal.example/api/DeleteMandate", jsonObject.toString(), ClientProfileBankAccountFragment.class.getSimpleName(), "REMOVE_MANDATE");
+            executeJsonObjectRequest(Request.Method.POST, "https://api.fundportal.example/api/DeleteMandate", jsonObject.toString(), ClientProfileBankAccountFragment.class.getSimpleName(), "REMOVE_MANDATE");
         } catch (JSONException e) {
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
             e.printStackTrace();
@@ -980,7 +981,7 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
                 e.printStackTrace();
             }
             Utils.showLog("GETCLIENTMANDATE_Upper", "URL-> https://api.fundportal.example/api/GetClientMandateList?Client_Code,    Data->="+ clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-            executeJsonObjectRequest(0, "https://api.fundportal.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientMasterMFD().getCLIENTCODE(), null, ClientProfileBankAccountFragment.class.getSimpleName(), "mandate_create");
+            executeJsonObjectRequest(Request.Method.GET, "https://api.fundportal.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientMasterMFD().getCLIENTCODE(), null, ClientProfileBankAccountFragment.class.getSimpleName(), "mandate_create");
         }
         // Remove Mandate
         else if (mandate != null && mandate == Mandate.mandate_remove) {
@@ -992,7 +993,7 @@ public class ClientProfileBankAccountFragment extends BaseFragment implements Ma
                 e.printStackTrace();
             }
             Utils.showLog("GETCLIENTMANDATE_lower", "URL-> https://api.fundportal.example/api/GetClientMandateList?Client_Code,    Data->="+ clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-            executeJsonObjectRequest(0, "https://api.fundportal.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientMasterMFD().getCLIENTCODE(), null, ClientProfileBankAccountFragment.class.getSimpleName(), "mandate_remove");
+            executeJsonObjectRequest(Request.Method.GET, "https://api.fundportal.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientMasterMFD().getCLIENTCODE(), null, ClientProfileBankAccountFragment.class.getSimpleName(), "mandate_remove");
         } else {
             final MandateList mandateList = new Gson().fromJson(response.toString(), MandateList.class);
             MandateManager.setClientCreationBean(mandateList);

@@ -37,6 +37,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.AccountCreationActivity;
@@ -257,7 +258,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
             jsonObject.put("ClientCode", clientCode);
             Utils.showLog("KYCSteps_", " Request ---> " + jsonObject);
             apiCall = ApiCall.EKYC_BUTTON_NAME;
-            executeJsonObjectRequest_Encrypt(1, "https://api.finapp.example/api/GetEKYCButtonName", jsonObject.toString(),
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.finapp.example/api/GetEKYCButtonName", jsonObject.toString(),
                     ClientProfileInfoFragment.class.getSimpleName(), "GET_EKYC_BUTTON_NAME");
         } catch (Exception e) {
             e.printStackTrace();
@@ -700,7 +701,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         String subscriptionstring = new GsonBuilder().serializeNulls().create().toJson(mandateStatus);
         Utility.logError("JSON", subscriptionstring);
         Utils.showLog("ClientProfileInfoFragment", "GETCLIENTMANDATESTATUS_URL-> https://api.finapp.example/api/GenerateClientMandate,     Data-> " + subscriptionstring);
-        executeJsonObjectRequest(1, "https://api.finapp.example/api/GenerateClientMandate", subscriptionstring,
+        executeJsonObjectRequest(Request.Method.POST, "https://api.finapp.example/api/GenerateClientMandate", subscriptionstring,
                 ClientProfileInfoFragment.class.getSimpleName(), "txt_create_mandate");
     }
 
@@ -782,7 +783,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         Utility.logError("JSON", subscriptionstring);
 
         apiCall = ApiCall.Verify_otp;
-        executeJsonObjectRequest(true, 1, "https://api.finapp.example/api/ResendOTP", subscriptionstring,
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.finapp.example/api/ResendOTP", subscriptionstring,
                 ClientProfileInfoFragment.class.getSimpleName(), "txt_mobile_status_non_verified");
 
     }
@@ -818,7 +819,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
             apiCall = ApiCall.CLIENT_DETAIL;
             Utils.showLog("ClientProfileInfoFragment", "getFamilyMember_URL -> https://api.finapp.example/api/GetClientDetailV2_S,   Data-> " + subscriptionstring);
 
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.finapp.example/api/GetClientDetailV2_S", subscriptionstring,
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.finapp.example/api/GetClientDetailV2_S", subscriptionstring,
                     ClientProfileInfoFragment.class.getSimpleName(), "GetClientDetail");
         }
     }
@@ -889,7 +890,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         Utility.logError("JSON", AddUpdateClientHeadString);
         apiCall = ApiCall.FamilyHead_Delete;
         Utils.showLog("api_AddUpdateClientHead_Delete", "Data-> MemberCode-> " + membersList.getClientCode() + ",       ClientCode-> " + clientCreationBean.getClientMasterMFD().getCLIENTCODE() + ",      Action-> " + strCreateHeader);
-        executeJsonObjectRequest(true, 1, "https://api.finapp.example/api/AddUpdateClientHeadV2", AddUpdateClientHeadString,
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.finapp.example/api/AddUpdateClientHeadV2", AddUpdateClientHeadString,
                 ClientProfileInfoFragment.class.getSimpleName(), "RemoveFamilyMemberConfirm");
 
     }
@@ -944,7 +945,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
                     jsonObject.put("PartnerCOde", sub_broker_code);
                     jsonObject.put("IPOrDeviceId", Utility.getDeviceInfo(mActivity).getDeviceId());
 
-                    executeJsonObjectRequest_Encrypt(1, "https://api.finapp.example/api/ResendOTPForMultipleHolder", String.valueOf(jsonObject), ClientProfileInfoFragment.class.getSimpleName(), "RESENDOTPV2");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.finapp.example/api/ResendOTPForMultipleHolder", String.valueOf(jsonObject), ClientProfileInfoFragment.class.getSimpleName(), "RESENDOTPV2");
 
                 } else {
                     apiCall = ApiCall.RESENDOTP_V2;
@@ -961,7 +962,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
                     jsonObject.put("PartnerCOde", sub_broker_code);
                     jsonObject.put("IPOrDeviceId", Utility.getDeviceInfo(mActivity).getDeviceId());
 
-                    executeJsonObjectRequest_Encrypt(1, "https://api.finapp.example/api/ResendOTPV2", String.valueOf(jsonObject), ClientProfileInfoFragment.class.getSimpleName(), "RESENDOTPV2");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.finapp.example/api/ResendOTPV2", String.valueOf(jsonObject), ClientProfileInfoFragment.class.getSimpleName(), "RESENDOTPV2");
 
                 }
 
@@ -1030,7 +1031,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
                     jsonObject.put("RegistrationType", "new");
                 }
                 apiCall = ApiCall.nomineeAuthApi;
-                executeJsonObjectRequest_Encrypt(1, "https://api.finapp.example/api/NomineeAuthentication", jsonObject.toString(),
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.finapp.example/api/NomineeAuthentication", jsonObject.toString(),
                         ClientProfileInfoFragment.class.getSimpleName(), "NomineeAuthentication Api");
             }
         } catch (Exception e) {
@@ -1487,7 +1488,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         try {
             apiCall = ApiCall.PAN_Status;
             jsonObject.put("PAN", clientPan);
-            executeJsonObjectRequest_Encrypt(1, "https://api.finapp.example/api/GetEKYCStatus", String.valueOf(jsonObject),
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.finapp.example/api/GetEKYCStatus", String.valueOf(jsonObject),
                     ClientProfileInfoFragment.class.getSimpleName(), "POST_EKYC_PAN_STATUS");
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1656,7 +1657,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
 
                         Utils.showLog("ConfirmOTP", "-->" + jsonObject.optString("OTP_Id"));
                         apiCall = ApiCall.ConfirmOTP;
-                        executeJsonObjectRequest(true, 1, "https://api.finapp.example/api/ConfirmOTP",
+                        executeJsonObjectRequest(true, Request.Method.POST, "https://api.finapp.example/api/ConfirmOTP",
                                 String.valueOf(jsonObject), ClientProfileInfoFragment.class.getSimpleName(), "CONFIRM_OTP");
 
                     } catch (Exception e) {
@@ -1890,7 +1891,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
         apiCall = ApiCall.FamilyHead_AddUpdate;
         Utils.showLog("api_AddUpdateClientHead", "Data-> PAN-> " + edt_add_family_head_pan.getText().toString() + "" + ",       Email-> " + edt_add_family_head_email.getText().toString() + ",      PHONE-> " + edt_add_family_head_mobile.getText().toString());
 
-        executeJsonObjectRequest(true, 1, "https://api.finapp.example/api/AddUpdateClientHeadV2", AddUpdateClientHeadString, ClientProfileInfoFragment.class.getSimpleName(), "AddUpdateClientHead");
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.finapp.example/api/AddUpdateClientHeadV2", AddUpdateClientHeadString, ClientProfileInfoFragment.class.getSimpleName(), "AddUpdateClientHead");
         tv_close_dialog_add_family_head.performClick();
     }
 
@@ -2012,7 +2013,7 @@ public class ClientProfileInfoFragment extends BaseFragment implements View.OnCl
                 Utility.logError("JSON", AddUpdateClientHeadString);
                 apiCall = ApiCall.CHECK_MEMBER_PRESENT;
                 Utils.showLog("ClientProfileInfoFragment", "Click_CreateFamilyHead_URL-> https://api.finapp.example/api/CheckMemeberPresentOrNot,       Data-> " + AddUpdateClientHeadString);
-                executeJsonObjectRequest(true, 1, "https://api.finapp.example/api/CheckMemeberPresentOrNot", AddUpdateClientHeadString,
+                executeJsonObjectRequest(true, Request.Method.POST, "https://api.finapp.example/api/CheckMemeberPresentOrNot", AddUpdateClientHeadString,
                         ClientProfileInfoFragment.class.getSimpleName(), "tv_create_family_head_sendOtp");
             }
         });

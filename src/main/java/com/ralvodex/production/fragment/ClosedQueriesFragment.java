@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -186,7 +187,7 @@ public class ClosedQueriesFragment extends BaseFragment implements ClosedQueryAd
             // api must be set before the request is issued, or the reply would not be routed to
             // parseQueryResponse.
             api = Api.getQueriesList;
-            executeJsonObjectRequest_Encrypt(1, "https://api.partner-portal.example/api/GetOpenQueriesForPartner", String.valueOf(jobjApiInput), ClosedQueriesFragment.class.getSimpleName(), "init()");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.partner-portal.example/api/GetOpenQueriesForPartner", String.valueOf(jobjApiInput), ClosedQueriesFragment.class.getSimpleName(), "init()");
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -205,7 +206,7 @@ public class CommissionStructureFragment extends BaseFragment
         Utils.showLog(CommissionStructureFragment.class.getSimpleName(), "AMC_SEBI_CATEGORY!Loading-> https://api.broker-portal.example/api/GetAmcAndSEBICategory,Data-> " + data);
         // The response comes back through onSuccessResponse or onErrorResponse; the fragment keeps
         // no other handle on the request.
-        executeJsonObjectRequest_Encrypt(true,1, "https://api.broker-portal.example/api/GetAmcAndSEBICategory", data, CommissionStructureFragment.class.getSimpleName(), "POST_AMC_SEBI_CATEGORY"+"/"+"init()");
+        executeJsonObjectRequest_Encrypt(true,Request.Method.POST, "https://api.broker-portal.example/api/GetAmcAndSEBICategory", data, CommissionStructureFragment.class.getSimpleName(), "POST_AMC_SEBI_CATEGORY"+"/"+"init()");
     }
 
     /**
@@ -225,7 +226,7 @@ public class CommissionStructureFragment extends BaseFragment
         request.setSebiCategoryId(sebiCatgSelected.getSebiCategory());
         String data = new GsonBuilder().serializeNulls().create().toJson(request);
         Utils.showLog(CommissionStructureFragment.class.getSimpleName(), "BROKERAGE_STRUCTURE!Loading-> https://api.broker-portal.example/api/GetBrokerageStructure,Data-> " + data);
-        executeJsonObjectRequest_Encrypt(true,1, "https://api.broker-portal.example/api/GetBrokerageStructure", data, CommissionStructureFragment.class.getSimpleName(), "iv_search");
+        executeJsonObjectRequest_Encrypt(true,Request.Method.POST, "https://api.broker-portal.example/api/GetBrokerageStructure", data, CommissionStructureFragment.class.getSimpleName(), "iv_search");
 
     }
     /**
@@ -244,7 +245,7 @@ public class CommissionStructureFragment extends BaseFragment
         request.setSchemeCode(brokerageStructureDataObject.getSchemeCode());
         String data = new GsonBuilder().serializeNulls().create().toJson(request);
         Utils.showLog(CommissionStructureFragment.class.getSimpleName(), "BROKERAGE_HISTORY!Loading-> https://api.broker-portal.example/api/GetBrokerageHistoryForSchemecode,Data-> " + data);
-        executeJsonObjectRequest_Encrypt(true,1, "https://api.broker-portal.example/api/GetBrokerageHistoryForSchemecode", data, CommissionStructureFragment.class.getSimpleName(), "POST_BROKERAGE_HISTORY"  );
+        executeJsonObjectRequest_Encrypt(true,Request.Method.POST, "https://api.broker-portal.example/api/GetBrokerageHistoryForSchemecode", data, CommissionStructureFragment.class.getSimpleName(), "POST_BROKERAGE_HISTORY"  );
     }
     /**
      * Method to set up the recycler view

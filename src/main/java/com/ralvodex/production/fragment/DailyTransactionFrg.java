@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.DailyTransactionFilter;
 import com.ralvodex.production.activity.DashBoardActivity;
@@ -57,7 +58,7 @@ public class DailyTransactionFrg extends BaseFragment {
      */
     private void dailyTransaction(String requestBody) {
         String url = "https://api.fundsapp.example/api/getDailyTransactionsV2";
-        executeJsonObjectRequest(1, url, requestBody, DailyTransactionFrg.class.getSimpleName(), "DAILYTRANSACTION");
+        executeJsonObjectRequest(Request.Method.POST, url, requestBody, DailyTransactionFrg.class.getSimpleName(), "DAILYTRANSACTION");
 
     }
 

@@ -51,6 +51,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.view.MenuProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.clevertap.android.sdk.CTInboxStyleConfig;
 import com.clevertap.android.sdk.displayunits.model.CleverTapDisplayUnit;
@@ -1226,7 +1227,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             showProgressDialog();
             api = Api.RECOMMENDED_FUNDS;
             // RECOMMENDED_FUNDS is set just before sending so the reply opens the form PDF.
-            executeJsonObjectRequest_Encrypt(1, "https://api.service.example/api/DownloadForm_S", mainObject.toString(), DashboardFragment.class.getSimpleName(), "GET_RECOMMENDED_FUNDS");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.service.example/api/DownloadForm_S", mainObject.toString(), DashboardFragment.class.getSimpleName(), "GET_RECOMMENDED_FUNDS");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1422,7 +1423,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 // which is caught, and then no settings request is sent.
                 requestJsonObject.put("UserId", Integer.parseInt(LoginCode));
 
-                executeJsonObjectRequest_Encrypt(1, "https://api.service.example/api/GetPartnerProfileSetting", requestJsonObject.toString(), DashboardFragment.class.getSimpleName(), "GETSETTING_Encrypt");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.service.example/api/GetPartnerProfileSetting", requestJsonObject.toString(), DashboardFragment.class.getSimpleName(), "GETSETTING_Encrypt");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1436,7 +1437,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
             api = Api.GetPartnerMasterApi;
             // The request body is empty. The reply is read as the partner master and supplies the
             // nominee relation list.
-            executeJsonObjectRequest_Encrypt(1, "https://api.service.example/api/GetPartnerMaster", "", DashboardFragment.class.getSimpleName(), "GetPartnerMaster");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.service.example/api/GetPartnerMaster", "", DashboardFragment.class.getSimpleName(), "GetPartnerMaster");
         }
     }
 
@@ -1543,7 +1544,7 @@ public class DashboardFragment extends BaseDecorationFragment implements ApiCall
                 requestJsonObject.put("PartnerCode", LoginCode);
                 requestJsonObject.put("NomineeRelation", SelectedNomineeRelation);
                 // The reply is read in the add_Nominee_Details branch, which closes this dialog.
-                executeJsonObjectRequest_Encrypt(1, "https://api.service.example/api/UpdatePartnerNomineeDetails", requestJsonObject.toString(), DashboardFragment.class.getSimpleName(), "card_lyt_submit");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.service.example/api/UpdatePartnerNomineeDetails", requestJsonObject.toString(), DashboardFragment.class.getSimpleName(), "card_lyt_submit");
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -210,7 +211,7 @@ public class FamilyInvestamentFragment extends BaseFragment {
         familySummaryRequestModel.setSchemeCode("");
         String strData = new Gson().toJson(familySummaryRequestModel);
         Utils.showLog(TAG, "GetFamilyDashboardSummary_URL-> https://api.portfolio-service.example/api/GetFamilyDashboardSummary,       Data-> " + strData);
-        executeJsonObjectRequest(true, 1, "https://api.portfolio-service.example/api/GetFamilyDashboardSummary", strData,
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.portfolio-service.example/api/GetFamilyDashboardSummary", strData,
                 FamilyInvestamentFragment.class.getSimpleName(), "GetFamilyDashboardSummary");
     }
 

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -150,10 +151,10 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
         String data = new GsonBuilder().serializeNulls().create().toJson(familyMemberRequest);
         if (!loading) {
             Utils.showLog("ClientListFragment", "URL_GetUpdatedClient_!Loading-> " + API + ",        Data-> " + data);
-            executeJsonObjectRequest_Encrypt(1, API, data, FamilyMemberListingFragment.class.getSimpleName(), "GetFamilyMembers");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, API, data, FamilyMemberListingFragment.class.getSimpleName(), "GetFamilyMembers");
         } else {
             Utils.showLog("ClientListFragment", "URL_GetUpdatedClient_Loading-> " + API + ",        Data-> " + data);
-            executeJsonObjectRequest_Encrypt(1, API, data, FamilyMemberListingFragment.class.getSimpleName(), "GetFamilyMembers");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, API, data, FamilyMemberListingFragment.class.getSimpleName(), "GetFamilyMembers");
 
         }
     }
@@ -541,7 +542,7 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
             String data = new GsonBuilder().serializeNulls().create().toJson(clientUserRequestdto);
             String api = "https://api.fundhub.example/api/GetClientDetailV2_S";
             Utils.showLog("ClientListFragment", "API_GetClientDetail->" + api + ",     Data-> " + data);
-            executeJsonObjectRequest_Encrypt(true, 1, api, data, FamilyMemberListingFragment.class.getSimpleName(), "GetClientDetail");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, api, data, FamilyMemberListingFragment.class.getSimpleName(), "GetClientDetail");
         }
     }
 
@@ -805,11 +806,11 @@ public class FamilyMemberListingFragment extends BaseFragment implements ClientU
                                         if (clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getClientMasterMFD().getCLIENTCODE() != null) {
                                             String API = "https://api.fundhub.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientMasterMFD().getCLIENTCODE();
                                             Utils.showLog("ClientListFragment", "API_GETCLIENTMANDATE-> https://api.fundhub.example/api/GetClientMandateList?Client_Code,     Data-> " + clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-                                            executeJsonObjectRequest(0, API, null, FamilyMemberListingFragment.class.getSimpleName(), "GETCLIENTMANDATE");
+                                            executeJsonObjectRequest(Request.Method.GET, API, null, FamilyMemberListingFragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                         } else if (clientCreationBean.getClientFatcaReportUpload() != null && clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE() != null) {
                                             String API = "https://api.fundhub.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE();
                                             Utils.showLog("ClientListFragment", "API_GETCLIENTMANDATE-> https://api.fundhub.example/api/GetClientMandateList?Client_Code,     Data-> " + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE());
-                                            executeJsonObjectRequest(0, API, null, FamilyMemberListingFragment.class.getSimpleName(), "GETCLIENTMANDATE");
+                                            executeJsonObjectRequest(Request.Method.GET, API, null, FamilyMemberListingFragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                         } else {
                                             Utility.showDialogValidation(mActivity, "User data is Missing");
                                         }

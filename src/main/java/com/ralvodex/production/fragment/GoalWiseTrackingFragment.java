@@ -24,6 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -206,7 +207,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
             // Must be set before the request. The reply branch for this type also starts
             // fetchGoalStatus.
             apiType = ApiType.INVESTMENT_PLAN_GOAL_BASED;
-            executeJsonObjectRequest_Encrypt(1, "https://api.investapp.example/api/getInvestmentPlan_GoalBased", paramObj.toString(), GoalWiseTrackingFragment.class.getSimpleName(), "init()");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.investapp.example/api/getInvestmentPlan_GoalBased", paramObj.toString(), GoalWiseTrackingFragment.class.getSimpleName(), "init()");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -241,7 +242,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
             json.put("ClientCode", clientCode);
             json.put("PartnerCode", partnerCode);
             apiType = ApiType.Email_MobileValidation_API;
-            executeJsonObjectRequest_Encrypt(1, "https://api.investapp.example/api/EmailMobileValidationAPI", json.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "EmailMobileValidationAPI  Api Call");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.investapp.example/api/EmailMobileValidationAPI", json.toString(), BuyNewInvestmentDashboardNew.class.getSimpleName(), "EmailMobileValidationAPI  Api Call");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -330,7 +331,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
             paramObj.put("UserRequest", userRequestObj);
             Utils.showLog("InvestmentPlanRequest", " getInvestmentPlanAction -> " + paramObj);
             apiType = ApiType.INVESTMENT_PLAN_ACTION;
-            executeJsonObjectRequest_Encrypt(1, "https://api.investapp.example/api/getInvestmentPlanAction", paramObj.toString(), GoalWiseTrackingFragment.class.getSimpleName(), "GET_INVESTMENT_PLAN_ACTION");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.investapp.example/api/getInvestmentPlanAction", paramObj.toString(), GoalWiseTrackingFragment.class.getSimpleName(), "GET_INVESTMENT_PLAN_ACTION");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -710,7 +711,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
             // This type must be set before the call, so the reply is parsed as the survey scheme
             // list and then chains into bindingDataAndApiCall.
             apiType = ApiType.PREVIOUS_SAVED_GOAL_SUBMIT;
-            executeJsonObjectRequest_Encrypt(1, "https://api.investapp.example/api/GetSurveySchemeList", jsonObject.toString(), GoalWiseTrackingFragment.class.getSimpleName(), "GET_SURVEY_SCHEME_LIST");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.investapp.example/api/GetSurveySchemeList", jsonObject.toString(), GoalWiseTrackingFragment.class.getSimpleName(), "GET_SURVEY_SCHEME_LIST");
         }
     }
 
@@ -737,7 +738,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
 
         String str = new GsonBuilder().serializeNulls().create().toJson(buyMoreMultipleSchemeRequest);
         Utils.showLog("BuyNewInvestmentdashboardNew", "API_CALl -> https://api.investapp.example/api/BuyMoreForMultipleSchemes_V1,    PARAMA-> " + str);
-        executeJsonObjectRequest_Encrypt(1, "https://api.investapp.example/api/BuyMoreForMultipleSchemes_V1", str, GoalWiseTrackingFragment.class.getSimpleName(), "bindingDataAndApiCall");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.investapp.example/api/BuyMoreForMultipleSchemes_V1", str, GoalWiseTrackingFragment.class.getSimpleName(), "bindingDataAndApiCall");
     }
 
     /**
@@ -1065,7 +1066,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
             paramObj.put("UserRequest", userRequestObj);
             Utils.showLog("InvestmentPlanRequest", " FETCH_GOAL_STATUS -> " + paramObj);
             apiType = ApiType.FETCHGOAL_STATUS;
-            executeJsonObjectRequest_Encrypt(1, "https://api.investapp.example/api/fetchGoalStatus", paramObj.toString(), GoalWiseTrackingFragment.class.getSimpleName(), "FETCH_GOAL_STATUS");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.investapp.example/api/fetchGoalStatus", paramObj.toString(), GoalWiseTrackingFragment.class.getSimpleName(), "FETCH_GOAL_STATUS");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1339,7 +1340,7 @@ public class GoalWiseTrackingFragment extends BaseFragment implements OnclickGoa
             paramObj.put("UserRequest", userRequestObj);
             Utils.showLog("MutualFundInvestmentFragment", " SAVE_NEW_GOAL_DATA -> " + paramObj);
             apiType = ApiType.SAVE_NEW_GOAL_DATA;
-            executeJsonObjectRequest_Encrypt(1, "https://api.investapp.example/api/SaveNewGoalData", paramObj.toString(), GoalWiseTrackingFragment.class.getSimpleName(), "SAVE_NEW_GOAL_DATA");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.investapp.example/api/SaveNewGoalData", paramObj.toString(), GoalWiseTrackingFragment.class.getSimpleName(), "SAVE_NEW_GOAL_DATA");
         } catch (Exception e) {
             e.printStackTrace();
         }

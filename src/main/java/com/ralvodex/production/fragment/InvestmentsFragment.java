@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -610,7 +611,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                 String data = new GsonBuilder().serializeNulls().create().toJson(buyMoreInvestment);
                 Utils.showLog("MutualFundInvestmentFragment ", "getApi_POSTBUYMORE->https://api.fundapp.example/api/getBuyMoreSchemeDetails,      data-> " + data);
                 calledApi = CalledApi.BUY_MORE;
-                executeJsonObjectRequest(1, "https://api.fundapp.example/api/getBuyMoreSchemeDetails", data, InvestmentsFragment.class.getSimpleName(), "POSTBUYMORE");
+                executeJsonObjectRequest(Request.Method.POST, "https://api.fundapp.example/api/getBuyMoreSchemeDetails", data, InvestmentsFragment.class.getSimpleName(), "POSTBUYMORE");
             } else {
 
                 Utility.showDialogValidation(mActivity, "check your connection");
@@ -727,7 +728,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
             jsonObject.put("Source", Utility.getFlavor());
             jsonObject.put("AppOrWeb", "App");
             Utils.showLog("RiskProfileStatus", "-->" + jsonObject.toString());
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundapp.example/api/GetRiskProfileStatus", jsonObject.toString(), InvestmentsFragment.class.getSimpleName(), "POST_RISK_PROFILE_STATUS");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundapp.example/api/GetRiskProfileStatus", jsonObject.toString(), InvestmentsFragment.class.getSimpleName(), "POST_RISK_PROFILE_STATUS");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -976,7 +977,7 @@ public class InvestmentsFragment extends BaseFragment implements ApiCallback, Di
                 calledApi = CalledApi.CLIENT_DETAIL;
                 String data = new GsonBuilder().serializeNulls().create().toJson(clientDetailsRequest);
                 Utils.showLog("ClientListFragment", "API_GetClientDetail->https://api.fundapp.example/api/GetClientDetailV2_S,     Data-> " + data);
-                executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundapp.example/api/GetClientDetailV2_S", data, TAG, "GetClientDetail/init()");
+                executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundapp.example/api/GetClientDetailV2_S", data, TAG, "GetClientDetail/init()");
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -302,7 +303,7 @@ public class KYCStepOneFragment extends ValidationBaseFragment implements ApiCal
             request.put("ChannelUserId", KYCActivity.client_Code);
             request.put("user", new JSONObject(new Gson().toJson(user())));
             api = Api.READ_PAN;
-            executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.POST_EKYCFileExecution, request.toString(), TAG, "upload_pan");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.POST_EKYCFileExecution, request.toString(), TAG, "upload_pan");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -414,7 +415,7 @@ public class KYCStepOneFragment extends ValidationBaseFragment implements ApiCal
             request.put("inputData", inputData);
             request.put("user", new JSONObject(new GsonBuilder().create().toJson(user())));
             api = Api.UPDATE_POI;
-            executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.POST_UpdatePOI, request.toString(), TAG, "btn_next");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.POST_UpdatePOI, request.toString(), TAG, "btn_next");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -32,6 +32,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -244,7 +245,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
         CLIENTType = AccountClientExist.CREATE_CONTRACT_PDF;
         String jsonSubmitRequest = new GsonBuilder().serializeNulls().create().toJson(createOTPTextRequest);
         Utils.showLog("createContractPDFUrl", " Request ---> " + jsonSubmitRequest);
-        executeJsonObjectRequest_Encrypt(true, 1, "https://api.mfplatform.example/api/CreateContractPDFUrl", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "llCreateContractPdf");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.mfplatform.example/api/CreateContractPDFUrl", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "llCreateContractPdf");
     }
 
     /**
@@ -299,7 +300,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
         CLIENTType = AccountClientExist.CREATE_AADHAR_ESIGN_URL;
         String jsonSubmitRequest = new GsonBuilder().serializeNulls().create().toJson(createOTPTextRequest);
         Utils.showLog("executeVerificationEngine", " Request ---> " + jsonSubmitRequest);
-        executeJsonObjectRequest_Encrypt(true, 1, "https://api.mfplatform.example/api/AdharEsignURL", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "CREATE_AADHAR_ESIGN_URL");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.mfplatform.example/api/AdharEsignURL", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "CREATE_AADHAR_ESIGN_URL");
 
     }
 
@@ -348,7 +349,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
         CLIENTType = AccountClientExist.VERIFICATION_ENGINE;
         String jsonSubmitRequest = new GsonBuilder().serializeNulls().create().toJson(request);
         Utils.showLog("executeVerificationEngine", " Request ---> " + jsonSubmitRequest);
-        executeJsonObjectRequest_Encrypt(true, 1, "https://api.mfplatform.example/api/ExecuteVerificationEngine", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "btn__next");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.mfplatform.example/api/ExecuteVerificationEngine", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "btn__next");
     }
 
     private void showNeedHelpDialog() {
@@ -519,7 +520,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
         CLIENTType = AccountClientExist.SAVE_AADHAR_ESIGN;
         String jsonSubmitRequest = new GsonBuilder().serializeNulls().create().toJson(request);
         Utils.showLog("saveAadhaarEsignSignedPDF", " Request ---> " + jsonSubmitRequest);
-        executeJsonObjectRequest_Encrypt(true, 1, "https://api.mfplatform.example/api/SaveAadhaarEsignSignedPDF", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "GET_SaveAadhaarEsignSignedPDF");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.mfplatform.example/api/SaveAadhaarEsignSignedPDF", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "GET_SaveAadhaarEsignSignedPDF");
     }
 
     /**
@@ -999,7 +1000,7 @@ public class KYCStepSevenFragment extends ValidationBaseFragment {
             // leaves the previous routing value in place.
             CLIENTType = AccountClientExist.SAVE_EKYC_CLIENT_DATA;
             Utils.showLog("saveEkycClientData", " Request ---> " + jsonSubmitRequest);
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.mfplatform.example/api/SaveEKYCClientData", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "SAVE_EKYC_CLIENT_DATA");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.mfplatform.example/api/SaveEKYCClientData", jsonSubmitRequest, KYCStepSevenFragment.class.getSimpleName(), "SAVE_EKYC_CLIENT_DATA");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,6 +17,7 @@ import android.widget.VideoView;
 
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -226,7 +227,7 @@ public class KYCStepSixFragment extends ValidationBaseFragment implements ApiCal
             JSONObject request = new JSONObject();
             request.put("PAN", KYCActivity.pan);
             request.put("user", new JSONObject(new Gson().toJson(user)));
-            executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.GET_EKYCVideoVerification, request.toString(), TAG, "btn_video_upload");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.GET_EKYCVideoVerification, request.toString(), TAG, "btn_video_upload");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ListPopupWindow;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -1040,7 +1041,7 @@ public class KYCStepThreeFragment extends ValidationBaseFragment {
         String requestBody = new GsonBuilder().serializeNulls().create().toJson(updateFatcaFormRequest);
 
         Utils.showLog("updateFatca"," Request ---> "+(requestBody));
-        executeJsonObjectRequest_Encrypt(true, 1, "https://api.example/api/UpdateFatcaAndFormData", requestBody, KYCStepThreeFragment.class.getSimpleName(), "btn__next");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.example/api/UpdateFatcaAndFormData", requestBody, KYCStepThreeFragment.class.getSimpleName(), "btn__next");
 
     }
 

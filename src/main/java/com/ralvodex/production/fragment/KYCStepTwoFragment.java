@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -329,7 +330,7 @@ public class KYCStepTwoFragment extends ValidationBaseFragment implements ApiCal
         });
         if (Common.isNetworkAvailable(mActivity)) {
             api = Api.DOCUMENT_TYPES;
-            executeJsonObjectRequest_Encrypt(false, 0, CommonKeyUtility.GET_EKYC_DOCUMENTS, null, TAG, "GET_EKYCDocumentType");
+            executeJsonObjectRequest_Encrypt(false, Request.Method.GET, CommonKeyUtility.GET_EKYC_DOCUMENTS, null, TAG, "GET_EKYCDocumentType");
         }
     }
 
@@ -554,7 +555,7 @@ public class KYCStepTwoFragment extends ValidationBaseFragment implements ApiCal
             request.put("ChannelUserId", KYCActivity.client_Code);
             request.put("user", new JSONObject(new Gson().toJson(user())));
             api = correspondence ? Api.READ_CPOA : Api.READ_POA;
-            executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.POST_EKYCFileExecution, request.toString(), TAG, correspondence ? "tv_upload_cpoa" : "tv_upload_poa");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.POST_EKYCFileExecution, request.toString(), TAG, correspondence ? "tv_upload_cpoa" : "tv_upload_poa");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -578,7 +579,7 @@ public class KYCStepTwoFragment extends ValidationBaseFragment implements ApiCal
             request.put("IPAddress", Utility.networkDetect(mActivity));
             request.put("deviceInfo", new JSONObject(new Gson().toJson(Utility.getDeviceInfo(mActivity))));
             api = Api.CREATE_DIGILOCKER;
-            executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.CREATE_DIGILOCKER, request.toString(), TAG, "digilocker_button");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.CREATE_DIGILOCKER, request.toString(), TAG, "digilocker_button");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -600,7 +601,7 @@ public class KYCStepTwoFragment extends ValidationBaseFragment implements ApiCal
                 request.put("ProofType", "Aadhaar");
                 request.put("user", new JSONObject(new Gson().toJson(user())));
                 api = Api.FETCH_DIGILOCKER;
-                executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.GET_DIGILOCKER, request.toString(), TAG, "ExecuteDigiLockerPOA");
+                executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.GET_DIGILOCKER, request.toString(), TAG, "ExecuteDigiLockerPOA");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -713,7 +714,7 @@ public class KYCStepTwoFragment extends ValidationBaseFragment implements ApiCal
             request.put("data", data(correspondence));
             request.put("user", new JSONObject(new Gson().toJson(user())));
             api = correspondence ? Api.SAVE_CPOA : Api.SAVE_POA;
-            executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.POST_UpdatePOA, request.toString(), TAG, correspondence ? "cv_cpaddr_verify" : "cv_addr_verify");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.POST_UpdatePOA, request.toString(), TAG, correspondence ? "cv_cpaddr_verify" : "cv_addr_verify");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -309,7 +310,7 @@ public class KYCStepfiveFragment extends ValidationBaseFragment implements ApiCa
             request.put("ChannelUserId", KYCActivity.client_Code);
             request.put("user", new JSONObject(new Gson().toJson(user)));
             registeringSignature = signature;
-            executeJsonObjectRequest_Encrypt(true, 1, CommonKeyUtility.POST_EKYCFileExecution, request.toString(), TAG,
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, CommonKeyUtility.POST_EKYCFileExecution, request.toString(), TAG,
                     signature ? "upload_layout_signature" : "upload_layout_photo");
         } catch (Exception e) {
             e.printStackTrace();

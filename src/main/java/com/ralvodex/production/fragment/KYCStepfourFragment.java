@@ -24,6 +24,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -787,7 +788,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
                 requestObject.put("ums_id", ums_id);
                 requestObject.put("ValidationFlag", 3);
                 api = Api.bankAccNo2Api1;
-                executeJsonObjectRequest_Encrypt(1, "https://api.kycservice.example/api/Save_BankValidationStatus_S", requestObject.toString(), KYCStepfourFragment.class.getSimpleName(), "BankValidation2");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.kycservice.example/api/Save_BankValidationStatus_S", requestObject.toString(), KYCStepfourFragment.class.getSimpleName(), "BankValidation2");
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -924,7 +925,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
                 }
 
                     api = Api.bankAccNo1Api1;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.kycservice.example/api/BankValidationAPI_S", requestObject.toString(), KYCStepfourFragment.class.getSimpleName(), "bankAccNo1Api1");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.kycservice.example/api/BankValidationAPI_S", requestObject.toString(), KYCStepfourFragment.class.getSimpleName(), "bankAccNo1Api1");
 
 
 
@@ -1065,7 +1066,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
         String strReqSip = new GsonBuilder().serializeNulls().create().toJson(rquestObject);
         com.ralvodex.production.util.Utils.showLog("updateCheque", " Request ---> " + strReqSip);
 
-        executeJsonObjectRequest_Encrypt(true, 1, "https://api.kycservice.example/api/UpdateCancelledCheque", strReqSip, KYCStepfourFragment.class.getSimpleName(), "btn__next");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.kycservice.example/api/UpdateCancelledCheque", strReqSip, KYCStepfourFragment.class.getSimpleName(), "btn__next");
     }
     /**
      * Scrolls to the step header each time this page becomes visible. The check on getView()
@@ -1134,7 +1135,7 @@ public class KYCStepfourFragment extends ValidationBaseFragment implements ApiCa
                     requestObject.put("BankNo", 1);
                     requestObject.put("ums_id", ums_id);
                     api = Api.bankAccNo1ApiCheck1;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.kycservice.example/api/BankValidationAPI_S", requestObject.toString(), KYCStepfourFragment.class.getSimpleName(), "BankValidation1/onActivityCreated");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.kycservice.example/api/BankValidationAPI_S", requestObject.toString(), KYCStepfourFragment.class.getSimpleName(), "BankValidation1/onActivityCreated");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

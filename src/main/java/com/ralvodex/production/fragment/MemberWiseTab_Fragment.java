@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -148,7 +149,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
             String data = new GsonBuilder().serializeNulls().create().toJson(clientDetailRequest);
             Utils.showLog("ClientListFragment", "API_GetClientDetail->https://api.wealthapp.example/api/GetClientDetailV2_S, "
                     + "    Data-> " + data);
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.wealthapp.example/api/GetClientDetailV2_S", data, MemberWiseTab_Fragment.class.getSimpleName(), "GetClientDetail");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.wealthapp.example/api/GetClientDetailV2_S", data, MemberWiseTab_Fragment.class.getSimpleName(), "GetClientDetail");
         }
 
     }
@@ -273,7 +274,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
                                             Utils.showLog("ClientListFragment", "API_GETCLIENTMANDATE-> https://api.wealthapp.example/api/GetClientMandateList?Client_Code, " +
                                                     "    Data-> " + clientCreationBean.getClientMasterMFD().getCLIENTCODE());
 
-                                            executeJsonObjectRequest(0, "https://api.wealthapp.example/api/GetClientMandateList" + "?" + "Client_Code=" +
+                                            executeJsonObjectRequest(Request.Method.GET, "https://api.wealthapp.example/api/GetClientMandateList" + "?" + "Client_Code=" +
                                                             clientCreationBean.getClientMasterMFD().getCLIENTCODE(),
                                                     null, MemberWiseTab_Fragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                         } else if (clientCreationBean.getClientFatcaReportUpload() != null &&
@@ -281,7 +282,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
                                             Utils.showLog("ClientListFragment", "API_GETCLIENTMANDATE-> https://api.wealthapp.example/api/GetClientMandateList?Client_Code, " +
                                                     "    Data-> " + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE());
 
-                                            executeJsonObjectRequest(0, "https://api.wealthapp.example/api/GetClientMandateList" + "?" + "Client_Code=" +
+                                            executeJsonObjectRequest(Request.Method.GET, "https://api.wealthapp.example/api/GetClientMandateList" + "?" + "Client_Code=" +
                                                             clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE(),
                                                     null, MemberWiseTab_Fragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                         } else {
@@ -432,7 +433,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
 
         Utils.showLog("InvestmentsFragment ", "getApi_GETTRANSACTIONHISTORY->" + "https://api.wealthapp.example/api/getTransactionHistory" + "," +
                 "      data-> " + requestModel);
-        executeJsonObjectRequest(1, "https://api.wealthapp.example/api/getTransactionHistory", requestModel, MemberWiseTab_Fragment.class.getSimpleName(), "GETTRANSACTIONHISTORY");
+        executeJsonObjectRequest(Request.Method.POST, "https://api.wealthapp.example/api/getTransactionHistory", requestModel, MemberWiseTab_Fragment.class.getSimpleName(), "GETTRANSACTIONHISTORY");
 
     }
 
@@ -452,7 +453,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
         memberWiseApiCall = MemberWise_ApiCall.GetMembersWise;
         Utils.showLog("MemberWiseTab_Fragment", "MemberWiseTab_Fragment_URL-> " + "https://api.wealthapp.example/api/GetFamilyDashboardByMembersGrid" + "," +
                 "       Data-> " + data);
-        executeJsonObjectRequest(true, 1, "https://api.wealthapp.example/api/GetFamilyDashboardByMembersGrid", data, MemberWiseTab_Fragment.class.getSimpleName(), "GetFamilyDashboardByMembersGrid");
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.wealthapp.example/api/GetFamilyDashboardByMembersGrid", data, MemberWiseTab_Fragment.class.getSimpleName(), "GetFamilyDashboardByMembersGrid");
     }
 
     /**
@@ -486,7 +487,7 @@ public class MemberWiseTab_Fragment extends BaseFragment implements FamilyMember
             memberWiseApiCall = MemberWise_ApiCall.GetMembersWiseDetail;
             Utils.showLog("MemberWiseTab_Fragment", "GetMembersWiseDetail_URL-> " + "https://api.wealthapp.example/api/GetFamilyDashboardByMembersGrid" + "," +
                     "       Data-> " + data2);
-            executeJsonObjectRequest(true, 1, "https://api.wealthapp.example/api/GetFamilyDashboardByMembersGrid", data2, MemberWiseTab_Fragment.class.getSimpleName(), "itemCheckFamilyMember()");
+            executeJsonObjectRequest(true, Request.Method.POST, "https://api.wealthapp.example/api/GetFamilyDashboardByMembersGrid", data2, MemberWiseTab_Fragment.class.getSimpleName(), "itemCheckFamilyMember()");
 
         }
     }

@@ -41,6 +41,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -934,7 +935,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                 Utils.showLog("MutualFundInvestment", " Mutual_fund_Request -> " + jsonObject);
 
                 apiType = ApiType.GETMUTUALFUNDINVESTMENT;
-                executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/getInvestmentSummaryV5", jsonObject.toString(), MutualFundInvestment.class.getSimpleName(), "GETINVESTMENTSUMMARYV5/init()");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/getInvestmentSummaryV5", jsonObject.toString(), MutualFundInvestment.class.getSimpleName(), "GETINVESTMENTSUMMARYV5/init()");
             }
 
         } catch (Exception e) {
@@ -1118,7 +1119,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
             apiType = ApiType.PRODUCT_NOTE;
             // The PDF reply is handled through apiType PRODUCT_NOTE in onSuccessResponse.
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/ProductNote", send_json.toString(), MutualFundInvestment.class.getSimpleName(), "downloadProductNotes");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/ProductNote", send_json.toString(), MutualFundInvestment.class.getSimpleName(), "downloadProductNotes");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1423,7 +1424,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
             String json = new GsonBuilder().serializeNulls().create().toJson(buyMoreRequest);
             Utils.showLog("MutualFundInvest", "btn_Click-> URL: https://api.fundhouse.example/api/BuyMoreForMultipleSchemes_V1,   Data-> " + json);
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/BuyMoreForMultipleSchemes_V1", json, MutualFundInvestment.class.getSimpleName(), "GETSIPSCHEMEDETAILS_NEW");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/BuyMoreForMultipleSchemes_V1", json, MutualFundInvestment.class.getSimpleName(), "GETSIPSCHEMEDETAILS_NEW");
         }
     }
 
@@ -1526,7 +1527,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
                         // This request uses the plain executor, not the encrypted one used by
                         // buy-more, and its reply reaches onSuccessResponse through apiType
                         // getBuyMoreSchemeDetails.
-                        executeJsonObjectRequest(1, "https://api.fundhouse.example/api/getBuyMoreSchemeDetails", json, MutualFundInvestment.class.getSimpleName(), "POSTBUYMORE");
+                        executeJsonObjectRequest(Request.Method.POST, "https://api.fundhouse.example/api/getBuyMoreSchemeDetails", json, MutualFundInvestment.class.getSimpleName(), "POSTBUYMORE");
 
                     } else {
                         Utility.showDialogValidation(mActivity, "check your connection");
@@ -1684,7 +1685,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             Utils.showLog(TAG, " LINK_TO_GOAL -> " + jsonObject);
 
             apiType = ApiType.LINK_TO_GOAL;
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/LinkToGoal", jsonObject.toString(), MutualFundInvestment.class.getSimpleName(), "LINK_TO_GOAL");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/LinkToGoal", jsonObject.toString(), MutualFundInvestment.class.getSimpleName(), "LINK_TO_GOAL");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1722,7 +1723,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             Utils.showLog(TAG, " GETGOALS -> " + jsonObject);
 
             apiType = ApiType.GETGOALS;
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/GetGoals", jsonObject.toString(), MutualFundInvestment.class.getSimpleName(), "GET_GOALS");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/GetGoals", jsonObject.toString(), MutualFundInvestment.class.getSimpleName(), "GET_GOALS");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1764,7 +1765,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
 
             // Execute API request
             apiType = ApiType.INVESTMENT_PLAN_GOAL_BASED;
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/getInvestmentPlan_GoalBased", jsonObject.toString(), MutualFundInvestment.class.getSimpleName(), "GET_INVESTMENT_PLAN_GOAL_BASED");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/getInvestmentPlan_GoalBased", jsonObject.toString(), MutualFundInvestment.class.getSimpleName(), "GET_INVESTMENT_PLAN_GOAL_BASED");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1807,7 +1808,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             Utils.showLog("MutualFundInvestmentFragment", " SAVE_NEW_GOAL_DATA -> " + jsonObject);
 
             apiType = ApiType.SAVE_NEW_GOAL_DATA;
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/SaveNewGoalData", jsonObject.toString(), MutualFundInvestment.class.getSimpleName(), "SAVE_NEW_GOAL_DATA");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/SaveNewGoalData", jsonObject.toString(), MutualFundInvestment.class.getSimpleName(), "SAVE_NEW_GOAL_DATA");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2513,7 +2514,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
         String getSIPCall = new Gson().toJson(simpleRequest);
         Utils.showLog("PauesReq","SIP --->" + getSIPCall);
         apiType = ApiType.PauseSIP;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/SIPPause", getSIPCall, MutualFundInvestment.class.getSimpleName(), "requestPauseSIP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/SIPPause", getSIPCall, MutualFundInvestment.class.getSimpleName(), "requestPauseSIP");
 
     }
 
@@ -2539,7 +2540,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             // mandates.
             object.put("SIPAmount",investments.getTotalInvestment());
             object.put("MandateID",sipList.getMandateId());
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/GetApprovedMandate", object.toString(), SIPDetail.class.getSimpleName(), "getApprovedMandateApi");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/GetApprovedMandate", object.toString(), SIPDetail.class.getSimpleName(), "getApprovedMandateApi");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2557,7 +2558,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
             object.put("FromMandateID",activeSIPList.getMandateId() != null ? activeSIPList.getMandateId() : "");
             object.put("ToMandateID",objMandate.getMandateId() != null ? objMandate.getMandateId() : "");
 
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/MandateShift", object.toString(), SIPDetail.class.getSimpleName(), "MandateShiftApi");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/MandateShift", object.toString(), SIPDetail.class.getSimpleName(), "MandateShiftApi");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2671,7 +2672,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
         String getSIPCall = new Gson().toJson(simpleRequest);
         Utils.showLog("cancelReq","SIP --->" + getSIPCall);
         apiType = ApiType.CancelXSIP;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/XSIPCancellation", getSIPCall, MutualFundInvestment.class.getSimpleName(), "requestCancelSIP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/XSIPCancellation", getSIPCall, MutualFundInvestment.class.getSimpleName(), "requestCancelSIP");
 
     }
 
@@ -2694,7 +2695,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
         String getSIPCall = new Gson().toJson(swpRequest);
         Utils.showLog("cancelReq","SWP --->" + getSIPCall);
         apiType = ApiType.CancelSWP;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/SWPCancellation", getSIPCall, MutualFundInvestment.class.getSimpleName(), "requestCancelSWP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/SWPCancellation", getSIPCall, MutualFundInvestment.class.getSimpleName(), "requestCancelSWP");
 
 
     }
@@ -2720,7 +2721,7 @@ public class MutualFundInvestment extends BaseFragment implements ApiCallback, T
         String getSIPCall = new Gson().toJson(stpRequest);
         Utils.showLog("cancelReq","STP --->" + getSIPCall);
         apiType = ApiType.CancelSTP;
-        executeJsonObjectRequest_Encrypt(1, "https://api.fundhouse.example/api/STPCancellation", getSIPCall, MutualFundInvestment.class.getSimpleName(), "requestCancelSTP");
+        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundhouse.example/api/STPCancellation", getSIPCall, MutualFundInvestment.class.getSimpleName(), "requestCancelSTP");
 
 
     }

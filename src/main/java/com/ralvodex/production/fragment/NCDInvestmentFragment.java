@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.InvestmentCategoryWise;
 import com.ralvodex.production.activity.TransactionHistory;
@@ -187,7 +188,7 @@ public class NCDInvestmentFragment extends BaseFragment implements ApiCallback {
     }
 
     private void onShareScheme(boolean isVisible, int position, String type, String url, String data, String TAG) {
-        executeJsonObjectRequest(true, 1, "https://api.fundportal.example/api/GenerateContentBasedLink", url, NCDInvestmentFragment.class.getSimpleName(), "share_btn");
+        executeJsonObjectRequest(true, Request.Method.POST, "https://api.fundportal.example/api/GenerateContentBasedLink", url, NCDInvestmentFragment.class.getSimpleName(), "share_btn");
     }
 
     /**

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -226,7 +227,7 @@ public class OpenQueriesFragment extends BaseFragment implements OpenQueryAdapte
             Utils.showLog(OpenQueriesFragment.class.getSimpleName(), "GETQUERIESLIST_S_URL-> https://api.querydesk.example/api/GetOpenQueriesForPartner,     Data-> " + mRequestObj.toString());
             // Set before the request is sent so the reply is matched to this call.
             api = Api.getQueriesList;
-            executeJsonObjectRequest_Encrypt(1, "https://api.querydesk.example/api/GetOpenQueriesForPartner", String.valueOf(mRequestObj),
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.querydesk.example/api/GetOpenQueriesForPartner", String.valueOf(mRequestObj),
                     OpenQueriesFragment.class.getSimpleName(), "init()");
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,6 +24,7 @@ import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -183,7 +184,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
             String data = new GsonBuilder().serializeNulls().create().toJson(clientDetailRequest);
             Utility.logError("JSON", data);
             Utils.showLog("RefferalTab_Fragment", "clientclick_API-> https://api.fundsapp.example/api/GetClientDetailV2_S,      Data-> " + clientDetailRequest);
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundsapp.example/api/GetClientDetailV2_S", data, RefferalTab_Fragment.class.getSimpleName(), "GetClientDetail");
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundsapp.example/api/GetClientDetailV2_S", data, RefferalTab_Fragment.class.getSimpleName(), "GetClientDetail");
         }
     }
 
@@ -399,7 +400,7 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
         // This overwrites the stored login user code with the parent sub-broker code before its
         // profile is requested.
         SharedPrefrenceDataMethods.setLoginUser_Code(subBrokerCode, mActivity, "LOGINUSER_CODE");
-        executeJsonObjectRequest(0, url, null, RefferalTab_Fragment.class.getSimpleName(), "GET_SUBBROKER_PROFILE");
+        executeJsonObjectRequest(Request.Method.GET, url, null, RefferalTab_Fragment.class.getSimpleName(), "GET_SUBBROKER_PROFILE");
 
     }
 
@@ -708,13 +709,13 @@ public class RefferalTab_Fragment extends BaseFragment implements TreeStructure_
                                     mandate = Mandate.mandate;
                                     if (clientCreationBean.getClientMasterMFD() != null && clientCreationBean.getClientMasterMFD().getCLIENTCODE() != null) {
                                         Utils.showLog(TAG, "URL_GETCLIENTMANDATE_if-> https://api.fundsapp.example/api/GetClientMandateList?Client_Code,        Data-> " + clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-                                        executeJsonObjectRequest(0,
+                                        executeJsonObjectRequest(Request.Method.GET,
                                                 "https://api.fundsapp.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientMasterMFD().getCLIENTCODE(),
                                                 null, RefferalTab_Fragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                     } else if (clientCreationBean.getClientFatcaReportUpload() != null
                                             && clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE() != null) {
                                         Utils.showLog(TAG, "URL_GETCLIENTMANDATE_elseIf-> https://api.fundsapp.example/api/GetClientMandateList?Client_Code,        Data-> " + clientCreationBean.getClientMasterMFD().getCLIENTCODE());
-                                        executeJsonObjectRequest(0,
+                                        executeJsonObjectRequest(Request.Method.GET,
                                                 "https://api.fundsapp.example/api/GetClientMandateList?Client_Code=" + clientCreationBean.getClientFatcaReportUpload().get(0).getCLIENTCODE(),
                                                 null, RefferalTab_Fragment.class.getSimpleName(), "GETCLIENTMANDATE");
                                     } else {

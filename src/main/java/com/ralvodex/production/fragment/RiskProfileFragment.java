@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -114,7 +115,7 @@ public class RiskProfileFragment extends BaseFragment {
         Utility.logError("JSON",json);
         // Set just before sending, so the response handler knows this reply holds history.
         apiCall = ApiCall.GetHistoryProfile;
-        executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundsapp.example/api/GetRiskProfile", json, RiskProfileFragment.class.getSimpleName(), "GetHistoryProfile");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundsapp.example/api/GetRiskProfile", json, RiskProfileFragment.class.getSimpleName(), "GetHistoryProfile");
     }
 
     /**
@@ -167,7 +168,7 @@ public class RiskProfileFragment extends BaseFragment {
         String json = new GsonBuilder().serializeNulls().create().toJson(modal);
         Utility.logError("JSON",json);
         apiCall = ApiCall.GetRiskProfile;
-        executeJsonObjectRequest_Encrypt(true, 1, "https://api.fundsapp.example/api/GetRiskProfile", json, RiskProfileFragment.class.getSimpleName(), "GetRiskProfile/init()");
+        executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.fundsapp.example/api/GetRiskProfile", json, RiskProfileFragment.class.getSimpleName(), "GetRiskProfile/init()");
     }
 
 
@@ -332,7 +333,7 @@ public class RiskProfileFragment extends BaseFragment {
 
 
 
-            executeJsonObjectRequest(true, 1, "https://api.fundsapp.example/api/SaveCallLog_V2", jsonObject.toString(), RiskProfileFragment.class.getSimpleName(), "btnPortfolioRequest");
+            executeJsonObjectRequest(true, Request.Method.POST, "https://api.fundsapp.example/api/SaveCallLog_V2", jsonObject.toString(), RiskProfileFragment.class.getSimpleName(), "btnPortfolioRequest");
 
         } catch (Exception e) {
             e.printStackTrace();

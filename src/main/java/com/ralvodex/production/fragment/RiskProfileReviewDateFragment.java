@@ -23,6 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -291,7 +292,7 @@ public class RiskProfileReviewDateFragment extends BaseDialogFragment implements
             jsRequestParentObject.put("APP_Web", "App");
             Utils.showLog("GetRiskProfileReviewDates", "-->" + jsRequestParentObject.toString());
 
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.backend.example/api/GetTimePeriod", jsRequestParentObject.toString());
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.backend.example/api/GetTimePeriod", jsRequestParentObject.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -333,7 +334,7 @@ public class RiskProfileReviewDateFragment extends BaseDialogFragment implements
             jsRequestParentObject.put("APP_Web", "App");
             Utils.showLog("RiskProfileSubmission", "-->" + jsRequestParentObject.toString());
 
-            executeJsonObjectRequest_Encrypt(true, 1, "https://api.backend.example/api/SaveTimePeriod", jsRequestParentObject.toString());
+            executeJsonObjectRequest_Encrypt(true, Request.Method.POST, "https://api.backend.example/api/SaveTimePeriod", jsRequestParentObject.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -210,7 +211,7 @@ public class SchemeWiseTab_Fragment extends BaseFragment implements FamilyScheme
         String GetSchemeWise_URL = "https://api.fundapp.example/api/GetFamilyDashboardBySchemeGrid";
         Utils.showLog("SchemeWiseTab_Fragment", "SchemeWiseTab_Fragment_URL-> " + GetSchemeWise_URL + ",       Data-> " + schemeWiseListRequest);
         // 1 = POST
-        executeJsonObjectRequest(true, 1, GetSchemeWise_URL, schemeWiseListRequest, SchemeWiseTab_Fragment.class.getSimpleName(), "GetFamilyDashboardBySchemeGrid");
+        executeJsonObjectRequest(true, Request.Method.POST, GetSchemeWise_URL, schemeWiseListRequest, SchemeWiseTab_Fragment.class.getSimpleName(), "GetFamilyDashboardBySchemeGrid");
     }
 
     /**
@@ -237,7 +238,7 @@ public class SchemeWiseTab_Fragment extends BaseFragment implements FamilyScheme
         schemeWiseApiCall = SchemeWise_ApiCall.strSchemeWiseDetailRequest;
         String GetSchemeWiseDetail_URL = "https://api.fundapp.example/api/GetFamilyDashboardBySchemeGrid";
         Utils.showLog("SchemeWiseTab_Fragment", "GetSchemeWiseDetail_URL-> " + GetSchemeWiseDetail_URL + ",       Data-> " + schemeWiseListRequest);
-        executeJsonObjectRequest(true, 1, GetSchemeWiseDetail_URL, schemeWiseListRequest, SchemeWiseTab_Fragment.class.getSimpleName(), "itemCheckFamilyScheme");
+        executeJsonObjectRequest(true, Request.Method.POST, GetSchemeWiseDetail_URL, schemeWiseListRequest, SchemeWiseTab_Fragment.class.getSimpleName(), "itemCheckFamilyScheme");
     }
 
     @Override

@@ -30,6 +30,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -563,7 +564,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
         String json = gson.toJson(panCheck);
         Utility.logError("JSON", json);
         String url = "https://api.fundapp.example/api/PanCheck_S";
-        executeJsonObjectRequest_Encrypt(false, 1, url, json, StepOneAccountCreationFragment.class.getSimpleName(), "PanCheck");
+        executeJsonObjectRequest_Encrypt(false, Request.Method.POST, url, json, StepOneAccountCreationFragment.class.getSimpleName(), "PanCheck");
     }
 
     private void changeEditTextState(CustomRobotoRegularEdittextLength editText, boolean isEnabled) {
@@ -653,10 +654,10 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
             Utility.logError("josn --- ", msg);
             if (otp == OTP.OTP_Resend) {
                 String url = "https://api.fundapp.example/api/ResendOTP";
-                executeJsonObjectRequest(true, 1, url, js.toString(), StepOneAccountCreationFragment.class.getSimpleName(), "RESENDOTP");
+                executeJsonObjectRequest(true, Request.Method.POST, url, js.toString(), StepOneAccountCreationFragment.class.getSimpleName(), "RESENDOTP");
             } else {
                 String url = "https://api.fundapp.example/api/ResendOTP";
-                executeJsonObjectRequest(false, 1, url, js.toString(), StepOneAccountCreationFragment.class.getSimpleName(), "RESENDOTP");
+                executeJsonObjectRequest(false, Request.Method.POST, url, js.toString(), StepOneAccountCreationFragment.class.getSimpleName(), "RESENDOTP");
             }
         } catch (Exception e) {
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
@@ -679,7 +680,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
                 jsonObject.put("LanguageId", 2);
             }
             String url = "https://api.fundapp.example/api/ConfirmOTP";
-            executeJsonObjectRequest(false, 1, url, jsonObject.toString(), StepOneAccountCreationFragment.class.getSimpleName(), "OTP_verify");
+            executeJsonObjectRequest(false, Request.Method.POST, url, jsonObject.toString(), StepOneAccountCreationFragment.class.getSimpleName(), "OTP_verify");
         } catch (Exception e) {
             Utility.saveExceptionLog(mActivity, TAG, String.valueOf(new Throwable().getStackTrace()[0].getLineNumber()), e);
             e.printStackTrace();
@@ -987,7 +988,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
         }
         if (Common.isNetworkAvailable(mActivity)) {
             String url = "https://api.fundapp.example/api/ResendOTP";
-            executeJsonObjectRequest(false, 1, url, str.toString(), StepOneAccountCreationFragment.class.getSimpleName(), "callApi()/SEND_OTP");
+            executeJsonObjectRequest(false, Request.Method.POST, url, str.toString(), StepOneAccountCreationFragment.class.getSimpleName(), "callApi()/SEND_OTP");
 
         }
     }
@@ -998,7 +999,7 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
         }
         if (Common.isNetworkAvailable(mActivity)) {
             String url = "https://api.fundapp.example/api/ResendOTP";
-            executeJsonObjectRequest(true, 1, url, str.toString(), StepOneAccountCreationFragment.class.getSimpleName(), "callApiWithLoader()/SEND_OTP");
+            executeJsonObjectRequest(true, Request.Method.POST, url, str.toString(), StepOneAccountCreationFragment.class.getSimpleName(), "callApiWithLoader()/SEND_OTP");
         }
     }
 

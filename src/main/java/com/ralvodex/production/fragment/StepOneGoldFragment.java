@@ -36,6 +36,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.CustomerDetailsActivity;
 import com.ralvodex.production.activity.DigitalGoldStepsActivity;
@@ -249,7 +250,7 @@ public class StepOneGoldFragment extends BaseFragment {
                 // The tag must be set before the request is sent so that the reply goes to
                 // buyDigitalGoldResponse.
                 buyDGold = BuyDGold.BUY_Digital_GOLD;
-                executeJsonObjectRequest_Encrypt(1, "https://api.service.example/api/BuyDigitalGold",
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.service.example/api/BuyDigitalGold",
                         jsonObject.toString(),
                         StepOneGoldFragment.class.getSimpleName(), "txt_que");
             }catch(Exception e){
@@ -395,7 +396,7 @@ public class StepOneGoldFragment extends BaseFragment {
         buyDGold = BuyDGold.CalculateBuyDigitalGold;
         String data = (new Gson()).toJson(buyDigitalGoldObjectResponse);
         Utils.showLog("CalculateBuyDigitalGoldReq"," --> "+buyDigitalGoldObjectResponse);
-        executeJsonObjectRequest_Encrypt(1,
+        executeJsonObjectRequest_Encrypt(Request.Method.POST,
                 "https://api.service.example/api/CalculateBuyDigitalGold", data, StepOneGoldFragment.class.getSimpleName(), "init()");
     }
 
@@ -412,7 +413,7 @@ public class StepOneGoldFragment extends BaseFragment {
                 String url = "https://api.service.example/api/CreateProfile";
                 Utils.showLog("InvestmentsFragment ", "getApi_create_profile->"+url +",      data-> "+((DigitalGoldStepsActivity)mActivity).clientCode);
                 buyDGold = BuyDGold.CREATE_PROFILE;
-                executeJsonObjectRequest_Encrypt(1, url, jsonObject.toString(), StepOneGoldFragment.class.getSimpleName(), "init()");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, url, jsonObject.toString(), StepOneGoldFragment.class.getSimpleName(), "init()");
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -936,7 +937,7 @@ public class StepOneGoldFragment extends BaseFragment {
                 Utils.showLog("validateOrder", "Request -->"+data);
 
                 buyDGold = BuyDGold.ValidateOrder;
-                executeJsonObjectRequest_Encrypt(1,
+                executeJsonObjectRequest_Encrypt(Request.Method.POST,
                         "https://api.service.example/api/ValidateOrder",
                         data, StepOneGoldFragment.class.getSimpleName(), "lyt_confirm");
             }

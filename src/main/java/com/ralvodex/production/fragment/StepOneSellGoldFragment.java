@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.DigitalGoldStepsActivity;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
@@ -276,7 +277,7 @@ RadioGroup radioGroup;
                 // Only one request kind is held at a time, so the most recent call decides how the
                 // next success response is parsed in onSuccessResponse.
                 sellDGold = SellDGold.calcDigGold;
-                executeJsonObjectRequest_Encrypt(1, "https://api.goldinvest.example/api/CalculateSellDigitalGold", str_calculateSellDigitalGoldRequest, StepOneSellGoldFragment.class.getSimpleName(), "layout_confirm");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.goldinvest.example/api/CalculateSellDigitalGold", str_calculateSellDigitalGoldRequest, StepOneSellGoldFragment.class.getSimpleName(), "layout_confirm");
             }
         });
         sellDigitalGoldApi();
@@ -473,7 +474,7 @@ RadioGroup radioGroup;
                 // Set before the request goes out so that onSuccessResponse routes the reply to
                 // sellDigitalGoldResponse.
                 sellDGold = SellDGold.Sell_Digital_GOLD;
-                executeJsonObjectRequest_Encrypt(1, "https://api.goldinvest.example/api/SellDigitalGold", String.valueOf(main), StepOneSellGoldFragment.class.getSimpleName(), "init()");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.goldinvest.example/api/SellDigitalGold", String.valueOf(main), StepOneSellGoldFragment.class.getSimpleName(), "init()");
             }
         } catch (Exception e) {
             e.printStackTrace();

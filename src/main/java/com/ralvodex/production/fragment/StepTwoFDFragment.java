@@ -38,6 +38,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.FDStepsActivity;
 import com.ralvodex.production.adapter.BankDetailsListAdapter_Online;
@@ -1039,7 +1040,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
             jSONObject.put("BankNo", 1);
             jSONObject.put("RoleId", "5");
             this.api = Api.bankAccNo1Api1;
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/BankValidationAPI_S", jSONObject.toString(), StepTwoFDFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api1");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/BankValidationAPI_S", jSONObject.toString(), StepTwoFDFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api1");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1065,7 +1066,7 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
                 jSONObject.put("RoleId", "4");
             }
             this.api = Api.bankAccNo2Api1;
-            executeJsonObjectRequest_Encrypt(1, "https://api.fundsapp.example/api/Save_BankValidationStatus_S", jSONObject.toString(), StepTwoFDFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api1");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundsapp.example/api/Save_BankValidationStatus_S", jSONObject.toString(), StepTwoFDFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api1");
         } catch (Exception e) {
             e.printStackTrace();
         }

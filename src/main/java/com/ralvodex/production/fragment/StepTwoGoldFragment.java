@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.DigitalGoldStepsActivity;
@@ -88,7 +89,7 @@ public class StepTwoGoldFragment extends BaseFragment {
                 // This flag must be set before the request is sent, so onSuccessResponse knows to
                 // treat the reply as an invoice.
                 invoice = INVOICE.invoiceApi;
-                executeJsonObjectRequest_Encrypt(1, "https://api.fin-service.example/api/GenerateDGInvoice", jsonObject.toString(), StepTwoGoldFragment.class.getSimpleName(), "card_lyt_invoice");
+                executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fin-service.example/api/GenerateDGInvoice", jsonObject.toString(), StepTwoGoldFragment.class.getSimpleName(), "card_lyt_invoice");
             }
         } catch (Exception e) {
             e.printStackTrace();

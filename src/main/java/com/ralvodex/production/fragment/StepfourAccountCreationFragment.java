@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -1782,7 +1783,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                         jsonObject.put("ums_id", ((AccountCreationActivity) mActivity).clientCreationBean.getClientMasterMFD().getUmsId());
                         jsonObject.put("RoleId", "5");
                         api = Api.bankAccNo1Api1;
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api1");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api1");
                     } catch (Exception err) {
                         err.printStackTrace();
                     }
@@ -1798,7 +1799,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                         jsonObject.put("ums_id", ((AccountCreationActivity) mActivity).clientCreationBean.getClientMasterMFD().getUmsId());
                         jsonObject.put("RoleId", "5");
                         api = Api.bankAccNo1Api2;
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api2");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api2");
                     } catch (Exception err) {
                         err.printStackTrace();
                     }
@@ -1813,7 +1814,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                         jsonObject.put("ums_id", ((AccountCreationActivity) mActivity).clientCreationBean.getClientMasterMFD().getUmsId());
                         jsonObject.put("RoleId", "5");
                         api = Api.bankAccNo1Api3;
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api3");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api3");
                     } catch (Exception err) {
                         err.printStackTrace();
                     }
@@ -1828,7 +1829,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                         jsonObject.put("ums_id", ((AccountCreationActivity) mActivity).clientCreationBean.getClientMasterMFD().getUmsId());
                         jsonObject.put("RoleId", "5");
                         api = Api.bankAccNo1Api4;
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api4");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api4");
                     } catch (Exception err) {
                         err.printStackTrace();
                     }
@@ -1843,7 +1844,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                         jsonObject.put("ums_id", ((AccountCreationActivity) mActivity).clientCreationBean.getClientMasterMFD().getUmsId());
                         jsonObject.put("RoleId", "5");
                         api = Api.bankAccNo1Api5;
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api5");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo1Api5");
                     } catch (Exception err) {
                         err.printStackTrace();
                     }
@@ -1862,7 +1863,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     jsonObject.put("ums_id", Utility.primaryKeyDateFormat());
                     jsonObject.put("RoleId", "5");
                     api = Api.bankAccNo1Api1;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation1/bankAccNo1Api1");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation1/bankAccNo1Api1");
                 } catch (Exception err) {
                     err.printStackTrace();
                 }
@@ -1878,7 +1879,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     jsonObject.put("ums_id", Utility.primaryKeyDateFormat());
                     jsonObject.put("RoleId", "5");
                     api = Api.bankAccNo1Api2;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation1/bankAccNo1Api2");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation1/bankAccNo1Api2");
                 } catch (Exception err) {
                     err.printStackTrace();
                 }
@@ -1893,7 +1894,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     jsonObject.put("ums_id", Utility.primaryKeyDateFormat());
                     jsonObject.put("RoleId", "5");
                     api = Api.bankAccNo1Api3;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation1/bankAccNo1Api3");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation1/bankAccNo1Api3");
                 } catch (Exception err) {
                     err.printStackTrace();
                 }
@@ -1908,7 +1909,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     jsonObject.put("ums_id", Utility.primaryKeyDateFormat());
                     jsonObject.put("RoleId", "5");
                     api = Api.bankAccNo1Api4;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation1/bankAccNo1Api4");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation1/bankAccNo1Api4");
                 } catch (Exception err) {
                     err.printStackTrace();
                 }
@@ -1923,7 +1924,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     jsonObject.put("ums_id", Utility.primaryKeyDateFormat());
                     jsonObject.put("RoleId", "5");
                     api = Api.bankAccNo1Api5;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation1/bankAccNo1Api5");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/BankValidationAPI_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation1/bankAccNo1Api5");
                 } catch (Exception err) {
                     err.printStackTrace();
                 }
@@ -1954,7 +1955,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                         jsonObject.put("ValidationFlag", 3);
                         jsonObject.put("RoleId", "5");
                         api = Api.bankAccNo2Api1;
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api1");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api1");
                     } catch (Exception err) {
                         err.printStackTrace();
                     }
@@ -1971,7 +1972,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                         jsonObject.put("ValidationFlag", 3);
                         jsonObject.put("RoleId", "5");
                         api = Api.bankAccNo2Api2;
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api2");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api2");
                     } catch (Exception err) {
                         err.printStackTrace();
                     }
@@ -1987,7 +1988,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                         jsonObject.put("ValidationFlag", 3);
                         jsonObject.put("RoleId", "5");
                         api = Api.bankAccNo2Api3;
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api3");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api3");
                     } catch (Exception err) {
                         err.printStackTrace();
                     }
@@ -2003,7 +2004,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                         jsonObject.put("ValidationFlag", 3);
                         jsonObject.put("RoleId", "5");
                         api = Api.bankAccNo2Api4;
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api4");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api4");
                     } catch (Exception err) {
                         err.printStackTrace();
                     }
@@ -2019,7 +2020,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                         jsonObject.put("ValidationFlag", 3);
                         jsonObject.put("RoleId", "5");
                         api = Api.bankAccNo2Api5;
-                        executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api5");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "ACCOUNT_UPDATION/bankAccNo2Api5");
                     } catch (Exception err) {
                         err.printStackTrace();
                     }
@@ -2039,7 +2040,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     jsonObject.put("ValidationFlag", 3);
                     jsonObject.put("RoleId", "5");
                     api = Api.bankAccNo2Api1;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation2/bankAccNo2Api1");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation2/bankAccNo2Api1");
                 } catch (Exception err) {
                     err.printStackTrace();
                 }
@@ -2056,7 +2057,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     jsonObject.put("ValidationFlag", 3);
                     jsonObject.put("RoleId", "5");
                     api = Api.bankAccNo2Api2;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation2/bankAccNo2Api2");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation2/bankAccNo2Api2");
                 } catch (Exception err) {
                     err.printStackTrace();
                 }
@@ -2072,7 +2073,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     jsonObject.put("ValidationFlag", 3);
                     jsonObject.put("RoleId", "5");
                     api = Api.bankAccNo2Api3;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation2/bankAccNo2Api3");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation2/bankAccNo2Api3");
                 } catch (Exception err) {
                     err.printStackTrace();
                 }
@@ -2088,7 +2089,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     jsonObject.put("ValidationFlag", 3);
                     jsonObject.put("RoleId", "5");
                     api = Api.bankAccNo2Api4;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation2/bankAccNo2Api4");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation2/bankAccNo2Api4");
                 } catch (Exception err) {
                     err.printStackTrace();
                 }
@@ -2104,7 +2105,7 @@ public class StepfourAccountCreationFragment extends ValidationBaseFragment impl
                     jsonObject.put("ValidationFlag", 3);
                     jsonObject.put("RoleId", "5");
                     api = Api.bankAccNo2Api5;
-                    executeJsonObjectRequest_Encrypt(1, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation2/bankAccNo2Api5");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.fundapp.example/api/Save_BankValidationStatus_S", jsonObject.toString(), StepfourAccountCreationFragment.class.getSimpleName(), "BankValidation2/bankAccNo2Api5");
                 } catch (Exception err) {
                     err.printStackTrace();
                 }

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
+import com.android.volley.Request;
 import butterknife.BindView;
 import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputLayout;
@@ -462,7 +463,7 @@ public class SteptwoAccountCreationFragment extends ValidationBaseFragment imple
         // fields.
         String data = new GsonBuilder().serializeNulls().create().toJson(panCheck);
         Utility.logError("JSON", data);
-        executeJsonObjectRequest_Encrypt(false, 1, "https://api.investapp.example/api/PanCheck_S", data, SteptwoAccountCreationFragment.class.getSimpleName(), "PanCheck");
+        executeJsonObjectRequest_Encrypt(false, Request.Method.POST, "https://api.investapp.example/api/PanCheck_S", data, SteptwoAccountCreationFragment.class.getSimpleName(), "PanCheck");
     }
 
     /**

@@ -31,6 +31,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.ralvodex.production.R;
 import com.ralvodex.production.activity.DashBoardActivity;
@@ -175,7 +176,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
                 // then chains the sub-broker lookup.
                 api = Api.ClientSwitch;
                 Utils.showLog("NavigationDrawerFragment", "API_GET_SWITCH_CLIENTS-> https://api.brokerdesk.example/api/GetClientListByEmailMobile     Data-> " + getParams());
-                executeJsonObjectRequest(1, "https://api.brokerdesk.example/api/GetClientListByEmailMobile", getParams(), NavigationDrawerFragment.class.getSimpleName(), "GET_SWITCH_CLIENTS/onCreateView");
+                executeJsonObjectRequest(Request.Method.POST, "https://api.brokerdesk.example/api/GetClientListByEmailMobile", getParams(), NavigationDrawerFragment.class.getSimpleName(), "GET_SWITCH_CLIENTS/onCreateView");
             }
         }
 
@@ -588,7 +589,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
                 if (SharedPrefrenceDataMethods.getClientSubbroakerCode("NAVIGATION_SUBBROKER_CODE", mActivity) != null && !TextUtils.isEmpty(SharedPrefrenceDataMethods.getClientSubbroakerCode("NAVIGATION_SUBBROKER_CODE", mActivity))) {
                     api = Api.SubBrokerDetail;
                     Utils.showLog("NavigationDrawerFragment", "API_GET_SUBBROKER_PROFILE-> https://api.brokerdesk.example/api/getSubBrokerDetails?SubBrokerCode     Data-> " + SharedPrefrenceDataMethods.getClientSubbroakerCode("NAVIGATION_SUBBROKER_CODE", mActivity));
-                    executeJsonObjectRequest(0, "https://api.brokerdesk.example/api/getSubBrokerDetails?SubBrokerCode=" + SharedPrefrenceDataMethods.getClientSubbroakerCode("NAVIGATION_SUBBROKER_CODE", mActivity), null, NavigationDrawerFragment.class.getSimpleName(), "GET_SUBBROKER_PROFILE");
+                    executeJsonObjectRequest(Request.Method.GET, "https://api.brokerdesk.example/api/getSubBrokerDetails?SubBrokerCode=" + SharedPrefrenceDataMethods.getClientSubbroakerCode("NAVIGATION_SUBBROKER_CODE", mActivity), null, NavigationDrawerFragment.class.getSimpleName(), "GET_SUBBROKER_PROFILE");
                 }
             } else if (api == Api.SubBrokerDetail) {
                 if (!result.has("response"))
@@ -638,7 +639,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
                     try {
                         JSONObject jsonObject1=new JSONObject();
                         jsonObject1.put("Source", "investrupeemf");
-                        executeJsonObjectRequest_Encrypt(1, "https://api.brokerdesk.example/api/GetwhatsappDetail_S1", String.valueOf(jsonObject1), NavigationDrawerFragment.class.getSimpleName(), "GET_WhatsAppDetail_Encrypt");
+                        executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.brokerdesk.example/api/GetwhatsappDetail_S1", String.valueOf(jsonObject1), NavigationDrawerFragment.class.getSimpleName(), "GET_WhatsAppDetail_Encrypt");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -710,7 +711,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
                     JSONObject jsonObjectPara = new JSONObject();
                     jsonObjectPara.put("Source", "investrupeemf");
 
-                    executeJsonObjectRequest_Encrypt(1, "https://api.brokerdesk.example/api/GetwhatsappDetail_S1", String.valueOf(jsonObjectPara), NavigationDrawerFragment.class.getSimpleName(), "GET_WhatsAppDetail_Encrypt");
+                    executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.brokerdesk.example/api/GetwhatsappDetail_S1", String.valueOf(jsonObjectPara), NavigationDrawerFragment.class.getSimpleName(), "GET_WhatsAppDetail_Encrypt");
                 }
             } else if (api == Api.WhatsappDetail) {
                 if (!result.has("response"))
@@ -808,7 +809,7 @@ public class NavigationDrawerFragment extends BaseFragment implements Navigation
             jsonObject1.put("SBCode", SharedPrefrenceDataMethods.getLoginCode("LOGIN CODE", mActivity));
             jsonObject1.put("RMCode", "");
 
-            executeJsonObjectRequest_Encrypt(1, "https://api.brokerdesk.example/api/GetRMDetails_S1", String.valueOf(jsonObject1), NavigationDrawerFragment.class.getSimpleName(), "GET_RM_PROFILE_Encrypt/onCreateView");
+            executeJsonObjectRequest_Encrypt(Request.Method.POST, "https://api.brokerdesk.example/api/GetRMDetails_S1", String.valueOf(jsonObject1), NavigationDrawerFragment.class.getSimpleName(), "GET_RM_PROFILE_Encrypt/onCreateView");
 
         } catch (Exception e) {
             e.printStackTrace();
