@@ -31,8 +31,8 @@ public final class ActivityQueriesBinding {
   public final RelativeLayout rlToolbarQueries;
 
   /**
-   * TabItem fields are looked up like any other view; if the tab items do not stay in the view
-   * tree after inflation, the lookup returns null and bind() throws for that id.
+   * TabItem fields are looked up like any other view, but TabLayout consumes its tab items
+   * without keeping them as child views, so these are optional and usually null.
    */
   public final TabItem tbBrokerage;
 
@@ -45,7 +45,7 @@ public final class ActivityQueriesBinding {
   public final CustomViewPagerControl vpQueries;
 
   /**
-   * Private; built only by bind() once every view below is found.
+   * Private; built only by bind() once every required view below is found.
    */
   private ActivityQueriesBinding(CoordinatorLayout rootView,
       InternetAvailabilityBarBinding internetBars, RelativeLayout rlBackQueries,
@@ -119,15 +119,9 @@ public final class ActivityQueriesBinding {
 
       id = R.id.tb_brokerage;
       TabItem tbBrokerage = ViewBindings.findChildViewById(rootView, id);
-      if (tbBrokerage == null) {
-        break missingId;
-      }
 
       id = R.id.tb_commission;
       TabItem tbCommission = ViewBindings.findChildViewById(rootView, id);
-      if (tbCommission == null) {
-        break missingId;
-      }
 
       id = R.id.tbl_queries;
       TabLayout tblQueries = ViewBindings.findChildViewById(rootView, id);

@@ -38,10 +38,10 @@ public final class ActivitySubBrokerBrokerageBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rlToolbarBrokerage;
 
-  @NonNull
+  @Nullable
   public final TabItem tbBrokerage;
 
-  @NonNull
+  @Nullable
   public final TabItem tbCommission;
 
   @NonNull
@@ -56,8 +56,8 @@ public final class ActivitySubBrokerBrokerageBinding implements ViewBinding {
   private ActivitySubBrokerBrokerageBinding(@NonNull LinearLayout rootView,
       @NonNull InternetAvailabilityBarBinding internetBars,
       @NonNull RelativeLayout rlBackBrokerage, @NonNull RelativeLayout rlToolbarBrokerage,
-      @NonNull TabItem tbBrokerage,
-      @NonNull TabItem tbCommission,
+      @Nullable TabItem tbBrokerage,
+      @Nullable TabItem tbCommission,
       @NonNull TabLayout tblBrokerage, @NonNull TextView tvToolbarBrokerage,
       @NonNull CustomViewPagerControl vpBrokerage) {
     this.rootView = rootView;
@@ -126,18 +126,12 @@ public final class ActivitySubBrokerBrokerageBinding implements ViewBinding {
       }
 
       id = R.id.tb_brokerage;
-      // Bound like any other view, so the layout must still hold a view with this id at bind time
-      // or binding fails here.
+      // TabLayout consumes its TabItems without adding them as child views, so these lookups may
+      // yield null and are therefore optional.
       TabItem tbBrokerage = ViewBindings.findChildViewById(rootView, id);
-      if (tbBrokerage == null) {
-        break missingId;
-      }
 
       id = R.id.tb_commission;
       TabItem tbCommission = ViewBindings.findChildViewById(rootView, id);
-      if (tbCommission == null) {
-        break missingId;
-      }
 
       id = R.id.tbl_brokerage;
       TabLayout tblBrokerage = ViewBindings.findChildViewById(rootView, id);
@@ -157,7 +151,7 @@ public final class ActivitySubBrokerBrokerageBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when every lookup succeeded, so none of the fields is null.
+      // Reached only when every required lookup succeeded, so only the tab items may be null.
       return new ActivitySubBrokerBrokerageBinding((LinearLayout) rootView, binding_internetBars,
           rlBackBrokerage, rlToolbarBrokerage, tbBrokerage, tbCommission, tblBrokerage,
           tvToolbarBrokerage, vpBrokerage);
