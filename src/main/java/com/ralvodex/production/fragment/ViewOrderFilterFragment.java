@@ -85,6 +85,7 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
     private ArrayList<SubBrokerListWeb> subbrokerList;
     private ClientViewOrderListAdapter reportClientListAdapter;
     private ArrayList<ClientListWeb> clientList;
+    private ClientListWeb selectedClient;
     private Api api;
     public static ViewOrderFilterFragment newInstance(String param1) {
         ViewOrderFilterFragment fragment = new ViewOrderFilterFragment();
@@ -274,9 +275,13 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
         tvApplyFilters.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The callback receives null for both filter objects and the client, with the two
-                // dates given literally here.
-                onFiltersAppliedEvent.filtersApplied(null, null, "01/01/2001", "01/01/2101", null);
+                // The callback receives the first ticked order type and status (null when none),
+                // the picked dates (the defaults when none was picked) and the picked client.
+                ArrayList<VwOrderFilterObj> types = orderTypeFilterAdapter.getSelectedFilters();
+                ArrayList<VwOrderFilterObj> statuses = orderStatusFilterAdapter.getSelectedFilters();
+                onFiltersAppliedEvent.filtersApplied(types.isEmpty() ? null : types.get(0), statuses.isEmpty() ? null : statuses.get(0),
+                        tvFromDate.length() > 0 ? tvFromDate.getText().toString() : fromDateStr,
+                        tvToDate.length() > 0 ? tvToDate.getText().toString() : toDateStr, selectedClient);
             }
         });
     }
@@ -556,6 +561,7 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
             }
             if (tvClientText != null)
                 tvClientText.setText("");
+            selectedClient = null;
             try {
                 Gson parser = new Gson();
                 SubbrokerListModel data = parser.fromJson(response.toString(), SubbrokerListModel.class);
@@ -588,6 +594,7 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
             }
             if (tvClientText != null)
                 tvClientText.setText("");
+            selectedClient = null;
             try {
                 // The body is read as a string here and only this string is parsed afterwards.
                 String result = response.body().string();
@@ -628,10 +635,12 @@ public class ViewOrderFilterFragment extends BaseDialogFragment implements ApiCa
 
     @Override
     public void onEvent(int type, int position, ClientListWeb clientWeb) {
-        // A client pick only updates the label. A null client leaves it as it was.
+        // A client pick updates the label and the client passed on apply. A null client leaves
+        // both as they were.
         if (clientWeb != null) {
             clientWeb.getClient_code();
             tvClientText.setText(clientWeb.getClient_name());
+            selectedClient = clientWeb;
         }
     }
 }
