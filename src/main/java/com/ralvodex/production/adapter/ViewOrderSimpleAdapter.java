@@ -82,6 +82,7 @@ public class ViewOrderSimpleAdapter extends RecyclerView.Adapter<ViewOrderSimple
             tv_view_item_sms = itemView.findViewById(R.id.tv_view_item_sms);
             tv_view_generate_challan = itemView.findViewById(R.id.tv_view_generate_challan);
             txt_order_no = itemView.findViewById(R.id.txt_order_no);
+            txt_order_date = itemView.findViewById(R.id.txt_order_date);
             txt_order_type = itemView.findViewById(R.id.txt_order_type);
             txt_amount_units = itemView.findViewById(R.id.txt_amount_units);
             txt_payment_status = itemView.findViewById(R.id.txt_payment_status);
