@@ -20,7 +20,8 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_client_refferal_tab, including a nested binding for the
- * included internet bar; every field is non-null after bind().
+ * included internet bar; every field but the two tab items
+ * (which TabLayout does not keep as child views) is non-null after bind().
  */
 public final class ActivityClientRefferalTabBinding {
   @NonNull
@@ -41,10 +42,10 @@ public final class ActivityClientRefferalTabBinding {
   @NonNull
   public final LinearLayout rlToolbarClientRefferal;
 
-  @NonNull
+  @Nullable
   public final TabItem tbiClient;
 
-  @NonNull
+  @Nullable
   public final TabItem tbiRefferal;
 
   @NonNull
@@ -59,8 +60,8 @@ public final class ActivityClientRefferalTabBinding {
   private ActivityClientRefferalTabBinding(@NonNull CoordinatorLayout rootView,
       @NonNull FrameLayout container, @NonNull InternetAvailabilityBarBinding internetBars,
       @NonNull RelativeLayout rlBackClientRefferal, @NonNull RelativeLayout rlFragment,
-      @NonNull LinearLayout rlToolbarClientRefferal, @NonNull TabItem tbiClient,
-      @NonNull TabItem tbiRefferal, @NonNull TabLayout tblClientRefferal,
+      @NonNull LinearLayout rlToolbarClientRefferal, @Nullable TabItem tbiClient,
+      @Nullable TabItem tbiRefferal, @NonNull TabLayout tblClientRefferal,
       @NonNull TextView tvToolbarClientRefferal,
       @NonNull CustomViewPagerControl vpClientRefferal) {
     this.rootView = rootView;
@@ -142,18 +143,12 @@ public final class ActivityClientRefferalTabBinding {
       }
 
       id = R.id.tbi_client;
-      // TabItem is looked up like any view; if the inflated tree holds no view with this id, the
-      // whole bind fails.
+      // TabLayout consumes its TabItems without adding them as child views, so these lookups may
+      // yield null and are therefore optional.
       TabItem tbiClient = ViewBindings.findChildViewById(rootView, id);
-      if (tbiClient == null) {
-        break missingId;
-      }
 
       id = R.id.tbi_refferal;
       TabItem tbiRefferal = ViewBindings.findChildViewById(rootView, id);
-      if (tbiRefferal == null) {
-        break missingId;
-      }
 
       id = R.id.tbl_client_refferal;
       TabLayout tblClientRefferal = ViewBindings.findChildViewById(rootView, id);

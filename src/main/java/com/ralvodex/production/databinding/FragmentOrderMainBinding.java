@@ -29,10 +29,10 @@ public final class FragmentOrderMainBinding {
   @NonNull
   public final InternetAvailabilityBarBinding internetBars;
 
-  @NonNull
+  @Nullable
   public final TabItem tbOrderHistory;
 
-  @NonNull
+  @Nullable
   public final TabItem tbPendingOrders;
 
   @NonNull
@@ -42,8 +42,8 @@ public final class FragmentOrderMainBinding {
   public final CustomViewPagerControl vpOrders;
 
   private FragmentOrderMainBinding(@NonNull LinearLayout rootView,
-      @NonNull InternetAvailabilityBarBinding internetBars, @NonNull TabItem tbOrderHistory,
-      @NonNull TabItem tbPendingOrders, @NonNull TabLayout tblOrders,
+      @NonNull InternetAvailabilityBarBinding internetBars, @Nullable TabItem tbOrderHistory,
+      @Nullable TabItem tbPendingOrders, @NonNull TabLayout tblOrders,
       @NonNull CustomViewPagerControl vpOrders) {
     this.rootView = rootView;
     this.internetBars = internetBars;
@@ -98,15 +98,9 @@ public final class FragmentOrderMainBinding {
 
       id = R.id.tb_order_history;
       TabItem tbOrderHistory = ViewBindings.findChildViewById(rootView, id);
-      if (tbOrderHistory == null) {
-        break missingId;
-      }
 
       id = R.id.tb_pending_orders;
       TabItem tbPendingOrders = ViewBindings.findChildViewById(rootView, id);
-      if (tbPendingOrders == null) {
-        break missingId;
-      }
 
       id = R.id.tbl_orders;
       TabLayout tblOrders = ViewBindings.findChildViewById(rootView, id);
