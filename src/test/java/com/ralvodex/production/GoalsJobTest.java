@@ -265,6 +265,27 @@ public class GoalsJobTest extends AppTestBase {
         assertNotNull("no review period", AppRunner.runUntil(() -> ((TextView) done.findViewById(R.id.edt_review_date)).getText().toString().equals(LocalDate.now().plusMonths(12).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))), 20_000));
     }
 
+    /** A server offering two risk profiles, not three: the screen shows both as pages and submits the first. */
+    @Test
+    public void riskProfileScreenTakesFewerThanThreeProfiles() throws Exception {
+        java.nio.file.Path seed = AppRunner.seedCopy();
+        java.nio.file.Path goals = seed.resolve("goals.json");
+        java.nio.file.Files.writeString(goals, java.nio.file.Files.readString(goals).replaceFirst(",\\s*\\{\"RiskProfileID\": 3[^}]*\\}", ""));
+        AppRunner.restartBackend(seed);
+        try {
+            Activity dashboard = AppRunner.launch(startedBeneath(loggedIn("kiran.rao@mail.example", "Kiran@1234"))).get();
+            DashboardJobTest.shown(dashboard, ClientInvestmentFragment.TAG, 20_000);
+            AppRunner.tap(dialogWith("Your risk profile is not set yet").findViewById(R.id.confirm_button));
+            Activity risk = BuyMfJobTest.next(dashboard, RiskProfilingMainActivity.class);
+            ViewPager pages = risk.findViewById(R.id.vp_asset_catg);
+            assertNotNull("no profiles", AppRunner.runUntil(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2, 20_000));
+            risk.findViewById(R.id.btn_submit).performClick();
+            dialogWith("Your risk profile is now Conservative");
+        } finally {
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
+    }
+
     /** Launcher → splash → login, signed in; returns the login screen once it has started the next screens. */
     private static Activity loggedIn(String user, String password) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,

@@ -446,9 +446,9 @@ public class RiskProfilingMainActivity extends BaseActivity {
      * ------------------------Chart Data----------------------------------
      * */
     private void setChartData() {
-        chart1Data = riskProfileList.get(0).getRiskProfileChartValues();
-        chart2Data = riskProfileList.get(1).getRiskProfileChartValues();
-        chart3Data = riskProfileList.get(2).getRiskProfileChartValues();
+        chart1Data = riskProfileList.size() > 0 ? riskProfileList.get(0).getRiskProfileChartValues() : null;
+        chart2Data = riskProfileList.size() > 1 ? riskProfileList.get(1).getRiskProfileChartValues() : null;
+        chart3Data = riskProfileList.size() > 2 ? riskProfileList.get(2).getRiskProfileChartValues() : null;
     }
 
     /*
@@ -470,9 +470,8 @@ public class RiskProfilingMainActivity extends BaseActivity {
 
         vpAssetctg.setAdapter(assetCatgVpAdapter);
 
-        // Reapplied so that the default page 0 also gets a selection. This throws if the list is
-        // empty.
-        potentialRiskProfileSelected = riskProfileList.get(currentFragPosition);
+        // Reapplied so that the default page 0 also gets a selection. An empty list leaves none.
+        potentialRiskProfileSelected = riskProfileList.isEmpty() ? null : riskProfileList.get(currentFragPosition);
         if (potentialRiskProfileSelected != null) {
             vpAssetctg.setCurrentItem(currentFragPosition);
         }
