@@ -2,6 +2,7 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
  * SerializedName changes the payload. The same record can also be passed between Android
  * components as a Parcelable.
  */
-public class ClientFatcaReportUpload implements Parcelable {
+public class ClientFatcaReportUpload implements Parcelable, Serializable {
 
 
     /**

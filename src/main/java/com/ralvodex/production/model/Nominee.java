@@ -2,6 +2,7 @@ package com.ralvodex.production.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -9,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Nominee details, all kept as strings as received, including the percentage, the minor flag and
  * the date of birth; no format checks happen here.
  */
-public class Nominee implements Parcelable {
+public class Nominee implements Parcelable, Serializable {
 
     @SerializedName("NomineeName")
     @Expose

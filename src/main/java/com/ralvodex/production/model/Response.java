@@ -3,6 +3,8 @@ package com.ralvodex.production.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
  * {"status_code": 200, "status": "OK", "message": "..."}. The request helpers also build one for a
  * failed request. The status code stays null when the key is absent.
  */
-public class Response implements Parcelable {
+public class Response implements Parcelable, Serializable {
 
     @SerializedName("status_code")
     @Expose

@@ -3,11 +3,12 @@ package com.ralvodex.production.model.GetClientDetail;
 import com.ralvodex.production.model.ClientFatcaReportUpload;
 import com.ralvodex.production.model.DeviceInfo;
 
+import java.io.Serializable;
 import java.util.List;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class ClientDetails {
+public class ClientDetails implements Serializable {
     /**
      * The field starts with a capital letter, so its accessors are
      * isPartiallyFilled/setPartiallyFilled rather than names derived from the field.
