@@ -1,12 +1,13 @@
 package com.ralvodex.production.model;
 
+import java.io.Serializable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single POADocUploadObject stored under the "Object" annotation value.
  */
-public class POADocUploadDataObject {
+public class POADocUploadDataObject implements Serializable {
     @Expose
     @SerializedName("Object")
     private POADocUploadObject object;

@@ -1,5 +1,6 @@
 package com.ralvodex.production.model;
 
+import java.io.Serializable;
 import java.util.List;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -8,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Holds what is read back from an uploaded proof-of-address document. Only the fields that
  * document carries get filled, so any getter may return null.
  */
-public class POADocUploadResult {
+public class POADocUploadResult implements Serializable {
 
     @Expose
     @SerializedName("AccountNumber")

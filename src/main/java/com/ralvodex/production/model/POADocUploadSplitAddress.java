@@ -1,5 +1,6 @@
 package com.ralvodex.production.model;
 
+import java.io.Serializable;
 import java.util.List;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -8,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * The address parts of a document. District, state, city and country are lists because several
  * candidates may come back.
  */
-public class POADocUploadSplitAddress {
+public class POADocUploadSplitAddress implements Serializable {
 
     @Expose
     @SerializedName("AddressLine")

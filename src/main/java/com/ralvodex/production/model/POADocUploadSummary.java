@@ -1,12 +1,13 @@
 package com.ralvodex.production.model;
 
+import java.io.Serializable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * A shorter set of document details, nested inside POADocUploadResult.
  */
-public class POADocUploadSummary {
+public class POADocUploadSummary implements Serializable {
 
     @Expose
     @SerializedName("Address")
