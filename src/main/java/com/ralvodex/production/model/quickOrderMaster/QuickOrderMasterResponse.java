@@ -97,8 +97,8 @@ public class QuickOrderMasterResponse implements Parcelable {
      * the constructor relies on.
      */
     public void writeToParcel(Parcel dest, int flags) {
-        // writeValue only accepts types Parcel knows how to write; Response is not declared
-        // Parcelable here, so this depends on what Parcel supports.
+        // writeValue only accepts types Parcel knows how to write; Response is Serializable, so
+        // it is written as such.
         dest.writeValue(response);
         if (quickOrderTransactionType == null) {
             dest.writeByte(((byte)(0x00)));
