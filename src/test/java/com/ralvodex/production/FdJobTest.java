@@ -183,6 +183,36 @@ public class FdJobTest extends AppTestBase {
                 () -> text(payment.getWindow().getDecorView(), R.id.txt_result).equals("Deposit FDR" + no + " of Rs. 50000.00 is booked."), 20_000));
     }
 
+    /** The phone goes offline once the deposit workflow has started, so no rate table comes: a payout picked then is taken, and the screen stays. */
+    @Test
+    public void payoutPickedWithoutRatesIsTaken() {
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        Activity schemes = AppRunner.launch(new Intent(dashboard, FDBuildWealthActivity.class)
+                .putExtra("Category Id", 2).putExtra("Product NAME", "Fixed Deposit").putExtra("ACTION", 0)).get();
+        RecyclerView rows = schemes.findViewById(R.id.recycler_view_build_wealth);
+        assertNotNull("no schemes", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2, 20_000));
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            SellJobTest.layOut(rows);
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            if (AppRunner.visibleTexts(row).contains("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME")) {
+                row.findViewById(R.id.checkbox_scheme).performClick();
+            }
+        }
+        schemes.findViewById(R.id.card_lyt_continue).performClick();
+        Activity steps = BuyMfJobTest.next(schemes, FDStepsActivity.class);
+        shadowOf((android.net.ConnectivityManager) steps.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
+        View v1 = PortfolioJobTest.find(steps, StepOneFDFragment.class, 20_000).getView();
+        assertNotNull("no scheme", AppRunner.runUntil(() -> text(v1, R.id.txt_scheme_name_fd).equals("SHRIRAM TRANSPORT FIXED DEPOSIT SCHEME"), 20_000));
+        AppRunner.tap(v1.findViewById(R.id.txt_interest_payout));
+        RecyclerView options = dialogWith(R.id.rv_dropdown).findViewById(R.id.rv_dropdown);
+        SellJobTest.layOut(options);
+        options.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SellJobTest.layOut(options); // the list draws the tick, and the pick is taken
+        assertEquals("Cumulative", text(v1, R.id.txt_interest_payout));
+        assertFalse("the steps closed", steps.isFinishing());
+    }
+
     /** The workflow's scheme picked in the FD scheme list and its steps filled as the client does; returns the steps, whose payment dialog opens next. */
     private static Activity bookDeposit(Activity schemes) {
         RecyclerView rows = schemes.findViewById(R.id.recycler_view_build_wealth);

@@ -124,6 +124,9 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (fdInterface == null && mActivity instanceof FDInterface) {
+            fdInterface = (FDInterface) mActivity;
+        }
         if (view != null) {
             LoginRole = getLoginRole("LOGIN ROLE", mActivity);
             ll_main = view.findViewById(R.id.ll_main);
@@ -485,10 +488,9 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
                         tlITenure2.setVisibility(View.GONE);
                         cumulative_text.setText(getString(R.string.cumulative_roi));
                         txtMaturityAmt.setText(getString(R.string.maturity_amount));
-                        // Requires roiResponse to be non-null. If the payout is picked before the
-                        // first ROI response arrives, this throws and the catch in this method
-                        // absorbs it.
-                        if (roiResponse.getFetchSchemeRatesResult() != null) {
+                        // The tenure list needs the ROI response. If the payout is picked before
+                        // it arrives (or after it failed), the list is built when it arrives.
+                        if (roiResponse != null && roiResponse.getFetchSchemeRatesResult() != null) {
                             if (roiResponse.getFetchSchemeRatesResult().get(0).getSchemeFetchSDR() != null && roiResponse.getFetchSchemeRatesResult().get(0).getSchemeFetchSDR().size() > 0) {
                                 TenureArrayAdapter tenureArrayAdapter = new TenureArrayAdapter(mActivity, R.layout.spinner_dropdown, roiResponse.getFetchSchemeRatesResult().get(0).getSchemeFetchSDR());
                                 spITenure.setAdapter(tenureArrayAdapter);
@@ -501,7 +503,9 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
                         tlITenure2.setVisibility(View.VISIBLE);
                         cumulative_text.setText(getString(R.string.non_cumulative_roi));
                         txtMaturityAmt.setText(getString(R.string.interest_payout));
-                        getSelectedRate();
+                        if (roiResponse != null) {
+                            getSelectedRate();
+                        }
                     }
 
                     label.setText(options.get(i).getText());
@@ -623,11 +627,11 @@ public class StepOneFDFragment extends BaseFragment implements ApiCallback {
                                         i2.remove();
                                     }
                                 }
-                                // The tenure spinners are rebuilt only when the user has pressed a
-                                // checkbox. The first ROI fetch from setData() only stores the
-                                // table, and the spinners are filled later when a payout frequency
-                                // is chosen.
-                                if (anycheckBoxChecked) {
+                                // The tenure spinners are rebuilt when the user has pressed a
+                                // checkbox or has already chosen a payout frequency. Otherwise the
+                                // first ROI fetch from setData() only stores the table, and the
+                                // spinners are filled later when a payout frequency is chosen.
+                                if (anycheckBoxChecked || !TextUtils.isEmpty(selectedFreq)) {
                                     if (selectedFreq.equalsIgnoreCase("Cumulative")) {
                                         tlITenure.setVisibility(View.VISIBLE);
                                         tlITenure2.setVisibility(View.GONE);
