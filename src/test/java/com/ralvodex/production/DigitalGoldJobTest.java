@@ -169,6 +169,27 @@ public class DigitalGoldJobTest extends AppTestBase {
         assertTrue(page, page.contains("Sold 0.5 grams for Rs. 3505.13"));
     }
 
+    /** The sell screen is rebuilt by the system (the phone turned) before the client confirms her quote: the grams are still sold. */
+    @Test
+    public void sellQuoteConfirmedAfterScreenRebuilt() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        org.robolectric.android.controller.ActivityController<Activity> screen = AppRunner.launch(new Intent(dashboard, DigitalGoldStepsActivity.class)
+                .putExtra("Category Id", 10).putExtra("Product NAME", "DIGITAL GOLD").putExtra("IsBuy", false));
+        assertNotNull("no holding shown", AppRunner.runUntil(() -> text(screen.get(), R.id.units).equals("2.5000 Grams"), 20_000));
+        screen.recreate();
+        Activity sell = screen.get();
+        assertNotNull("no holding shown again", AppRunner.runUntil(() -> text(sell, R.id.units).equals("2.5000 Grams"), 20_000));
+        sell.findViewById(R.id.txt_unit_total).performClick();
+        ((EditText) sell.findViewById(R.id.edt_sip_one_time_amount)).setText("0.5");
+        sell.findViewById(R.id.layout_confirm).performClick();
+        Dialog sellQuote = dialogWith(R.id.txt_amount);
+        readFor2s();
+        sellQuote.findViewById(R.id.lyt_confirm).performClick();
+        assertNotNull("not sold: " + BuyMfJobTest.texts(sell), AppRunner.runUntil(
+                () -> text(sell, R.id.txt_result).startsWith("Sold 0.5 grams for Rs. 3505.13"), 20_000));
+    }
+
     /** An amount typed and then wiped out is no amount: Buy now asks for one instead of quoting the wiped value. */
     @Test
     public void erasedAmountIsAskedForAgain() {

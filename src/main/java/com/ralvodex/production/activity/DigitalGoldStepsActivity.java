@@ -441,9 +441,9 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                             // count fragments stays null and the adapter below gets null, which
                             // ends in the outer catch.
                             if (noOfTabs == 2) {
-                                // Keep a direct reference to the second-step fragment, because the
-                                // pay-in and pay-out responses call InitBuy or InitSell on it
-                                // without looking it up in the pager.
+                                // The second-step fragment; the pay-in and pay-out responses take
+                                // the page the pager holds instead, which is a restored one once
+                                // the system has rebuilt this screen.
                                 stepTwoGoldFragment = new StepTwoGoldFragment();
 
                                 fragments = new Fragment[]{StepOneGoldFragment.getInstance(this), stepTwoGoldFragment};
@@ -471,6 +471,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                     view_pager.setCurrentItem(1);
                     // Needs validateOrderObjectResponse, scheme and purityText, which are stored
                     // by listen before the payment starts.
+                    stepTwoGoldFragment = (StepTwoGoldFragment) accountCreationAdapter.getRegisteredFragment(1);
                     stepTwoGoldFragment.InitBuy(executeOrderPayInResponse, validateOrderObjectResponse.getQuoteId(), scheme, purityText);
                 }
             } else if (stepsApi == StepsApi.ExecutePayOutOrder) {
@@ -483,6 +484,7 @@ public class DigitalGoldStepsActivity extends BaseActivity implements PaymentRes
                     view_pager.setCurrentItem(1);
                     // Relies on calculateSellDigitalGoldObjectResponse, which listenSell stores
                     // before sending the pay-out request.
+                    stepTwoGoldFragment = (StepTwoGoldFragment) accountCreationAdapter.getRegisteredFragment(1);
                     stepTwoGoldFragment.InitSell(executeOrderWithPayOutResponse, calculateSellDigitalGoldObjectResponse, calculateSellDigitalGoldObjectResponse.getQuoteId(), purityText);
                 }
             } else if (stepsApi == StepsApi.UpdateOrderStateForFailedOrder) {

@@ -126,7 +126,8 @@ public class StepOneGoldFragment extends BaseFragment {
     TextView txt_timer;
     /**
      * Factory method that attaches the payment listener. The listener lives only in a field and is
-     * not kept in the arguments Bundle, so a fragment rebuilt by the system has a null listener.
+     * not kept in the arguments Bundle, so a fragment rebuilt by the system takes it again from the
+     * host activity in onActivityCreated.
      */
     public static StepOneGoldFragment getInstance(PaymentGatewayListener paymentGatewayListener) {
         StepOneGoldFragment stepOneGoldFragment = new StepOneGoldFragment();
@@ -143,6 +144,9 @@ public class StepOneGoldFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (paymentGatewayListener == null && mActivity instanceof PaymentGatewayListener) {
+            paymentGatewayListener = (PaymentGatewayListener) mActivity;
+        }
         if (view!=null){
             // Init runs from onActivityCreated rather than onCreateView because apiBuyDigiGold and
             // the click handlers need mActivity, which is set by the time this runs.

@@ -93,8 +93,8 @@ RadioGroup radioGroup;
     SellDGold sellDGold;
 
     /**
-     * The listener is set on the instance rather than passed through fragment arguments, so it is
-     * not restored if the system recreates the fragment.
+     * The listener is set on the instance rather than passed through fragment arguments, so if the
+     * system recreates the fragment it is taken again from the host activity in onActivityCreated.
      */
     public static StepOneSellGoldFragment getInstance(PaymentGatewayListener paymentGatewayListener) {
         StepOneSellGoldFragment stepOneSellGoldFragment = new StepOneSellGoldFragment();
@@ -115,6 +115,9 @@ RadioGroup radioGroup;
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (paymentGatewayListener == null && mActivity instanceof PaymentGatewayListener) {
+            paymentGatewayListener = (PaymentGatewayListener) mActivity;
+        }
         // Init runs only when onCreateView has produced a view, and it starts the first request.
         if (view != null) {
             Init(view);

@@ -154,8 +154,8 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
     boolean statusValue;
 
     /**
-     * The only construction path that wires fdInterface; a fragment built another way reaches
-     * cardNext with fdInterface null.
+     * The only construction path that wires fdInterface; a fragment the system rebuilds takes it
+     * from the host activity in onActivityCreated.
      */
     public static StepTwoFDFragment getInstance(FDInterface fdInterface) {
         StepTwoFDFragment frag = new StepTwoFDFragment();
@@ -181,6 +181,9 @@ public class StepTwoFDFragment extends BaseFragment implements ApiCallback {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
+        if (this.fdInterface == null && this.mActivity instanceof FDInterface) {
+            this.fdInterface = (FDInterface) this.mActivity;
+        }
         View root = this.view;
         if (root != null) {
             // The option lists start empty and are filled from the form's option models in
