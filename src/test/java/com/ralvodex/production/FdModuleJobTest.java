@@ -383,4 +383,11 @@ public class FdModuleJobTest extends AppTestBase {
             throw new AssertionError(url + ": " + e, e);
         }
     }
+
+    /** The FD module's terms screen shows its page: its web view is in the window. */
+    @Test
+    public void termsScreenShowsItsPage() {
+        Activity terms = AppRunner.launch(new Intent(RuntimeEnvironment.getApplication(), com.ralvodex.production.niveshfd.ui.activity.TCActivity.class)).get();
+        assertTrue("the terms screen is blank", terms.findViewById(R.id.wvTermsCondition) instanceof WebView);
+    }
 }

@@ -11,6 +11,7 @@ class TCActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding=ActivityTcBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         binding.wvTermsCondition.getSettings().setJavaScriptEnabled(true)
         binding.wvTermsCondition.getSettings().setSupportZoom(true)
