@@ -390,13 +390,16 @@ public class FDStepsActivity extends BaseActivity implements FDInterface, ApiCal
                         // moving to page 2.
                         if (getNextFormResponse2.getRedirectURL() != null && !getNextFormResponse2.getRedirectURL().isEmpty()) {
                             bottomSheetDialog();
-                        } else {
+                        } else if (accountCreationAdapter.getRegisteredFragment(2) instanceof StepThreeeFDFragment) {
                             view_pager.setCurrentItem(2);
-                            // Index 2 is StepThreeeFDFragment only in the 4-step layout; in the
-                            // 3-step layout it is StepFourFDFragment and this cast throws, which
-                            // the outer catch swallows.
+                            // Index 2 is StepThreeeFDFragment only in the 4-step layout.
                             StepThreeeFDFragment stepThreeFDFragment = (StepThreeeFDFragment) accountCreationAdapter.getRegisteredFragment(2);
                             stepThreeFDFragment.stepThree();
+                        } else if (!TextUtils.isEmpty(getNextFormResponse2.getCustomMessage())) {
+                            // In the 3-step layout index 2 is the last page (StepFourFDFragment),
+                            // which only shows a payment result: step two stays and, as for the
+                            // last form of the 4-step layout, the reply's message is shown.
+                            Utility.showDialogValidation(mActivity, getNextFormResponse2.getCustomMessage());
                         }
                     }
                 }
