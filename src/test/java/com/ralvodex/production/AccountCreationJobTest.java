@@ -278,6 +278,42 @@ public class AccountCreationJobTest extends AppTestBase {
     }
 
     /**
+     * The server offers no e-mail/mobile declarations, so Nisha has none to pick: step one, filled
+     * rightly otherwise, asks for the e-mail declaration and does not go on.
+     */
+    @Test
+    public void stepOneAsksForTheDeclarations() throws Exception {
+        java.nio.file.Path seed = AppRunner.seedCopy();
+        java.nio.file.Path accounts = seed.resolve("accounts.json");
+        JsonObject data = JsonParser.parseString(java.nio.file.Files.readString(accounts)).getAsJsonObject();
+        data.add("declarationFlags", new com.google.gson.JsonArray());
+        java.nio.file.Files.writeString(accounts, data.toString());
+        AppRunner.restartBackend(seed);
+        try {
+            AccountCreationActivity form = signInToForm("nisha.patel@mail.example", "Nisha@1234");
+            View one = page(form.fragments, 0);
+            AppRunner.tap(one.findViewById(R.id.tab_1_pan));
+            type(one, R.id.edt_aaplicant_two_pan_number, "AXNPP4321D");
+            assertNotNull("KYC not verified: " + dialogs(), AppRunner.runUntil(() ->
+                    "KYC: Verified".equals(text(one, R.id.txt_kyc_status)) ? true : null, 20_000));
+            type(one, R.id.edt_mobile, "9800000003");
+            type(one, R.id.edt_email, "nisha.patel@mail.example");
+            one.findViewById(R.id.edt_email).requestFocus();
+            one.findViewById(R.id.edt_mobile).requestFocus();
+            String otp = AppRunner.runUntil(() -> backend.BackendServer.lastOtp("9800000003"), 20_000);
+            assertNotNull("no OTP sent", otp);
+            pickDate(one.findViewById(R.id.edt_dob), 1993, 10, 30);
+            type(one, R.id.edt_otp, otp);
+            AppRunner.tap(one.findViewById(R.id.btn_next));
+            assertEquals(form.getString(R.string.valid_email_declaration), AppRunner.runUntil(SettingsJobTest::dialogMessage, 10_000));
+            AppRunner.runUntil(() -> form.view_pager.getCurrentItem() != 0, 3_000);
+            assertEquals("step one went on without declarations", 0, form.view_pager.getCurrentItem());
+        } finally {
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
+    }
+
+    /**
      * A partner creates a client whose PAN has no verified KYC, leaving the preselected tax status:
      * the eKYC switch turns on, and the eKYC pages read the uploaded PAN card and Aadhaar, save the
      * details and bank, take signature and photo; the contract is signed on the Aadhaar eSign page,

@@ -1253,6 +1253,13 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
                 Log.d(TAG, "validationCheck: " + new Gson().toJson(((AccountCreationActivity) requireActivity()).clientMasterMFD));
             }
         }
+        if (TextUtils.isEmpty(email_declaration_status)) {
+            Utility.showDialogValidation(mActivity, mActivity.getString(R.string.valid_email_declaration));
+            return false;
+        } else if (TextUtils.isEmpty(mobile_declaration_status)) {
+            Utility.showDialogValidation(mActivity, mActivity.getString(R.string.valid_mobile_declaration));
+            return false;
+        }
         return true;
     }
 
