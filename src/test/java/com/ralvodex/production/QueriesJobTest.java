@@ -178,6 +178,42 @@ public class QueriesJobTest extends AppTestBase {
         }
     }
 
+    /**
+     * A photo taken with the phone's camera on Contact us, the phone turned meanwhile, is uploaded.
+     * The system refuses a file:// Uri that leaves an app targeting Android 7 or later, as set here.
+     */
+    @Test
+    public void queryWithACameraPhotoUploadsIt() throws Exception {
+        AppRunner.restartBackend(AppRunner.seedData());
+        android.os.StrictMode.VmPolicy policy = android.os.StrictMode.getVmPolicy();
+        android.os.StrictMode.setVmPolicy(new android.os.StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+            camera.activityInfo = new android.content.pm.ActivityInfo();
+            camera.activityInfo.packageName = "com.example.camera";
+            camera.activityInfo.name = "com.example.camera.Capture";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+            Activity dashboard = BuyMfJobTest.signIn("ravi.kumar@mail.example", "Ravi@1234");
+            org.robolectric.android.controller.ActivityController<Activity> screen = AppRunner.launch(new Intent(dashboard, ContactUsActivity.class));
+            Activity contact = screen.get();
+            contact.findViewById(R.id.layout_profile_pic_upload).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.rl_container_camera).performClick();
+            Intent capture = shadowOf(contact).getNextStartedActivityForResult().intent;
+            Uri output = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            try (java.io.OutputStream photo = contact.getContentResolver().openOutputStream(output)) {
+                photo.write(Base64.getDecoder().decode(
+                        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+            }
+            screen.recreate();
+            shadowOf(screen.get()).receiveResult(capture, Activity.RESULT_OK, null);
+            assertNotNull("not uploaded", AppRunner.runUntil(() -> "Image uploaded successfully.".equals(ShadowToast.getTextOfLatestToast()), 15_000));
+        } finally {
+            android.os.StrictMode.setVmPolicy(policy);
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
+    }
+
     /** What every secured call rests on: a call answered 650 (the session ended) gets a new token with the stored login and is sent again. */
     @Test
     public void endedSessionIsRenewedAndTheCallSentAgain() {

@@ -30,6 +30,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.android.volley.Request;
@@ -130,9 +131,18 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imageUri = savedInstanceState.getParcelable("imageUri");
+        }
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         setContentView(R.layout.contact_us);
         init();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("imageUri", imageUri);
     }
 
     private void init() {
@@ -360,7 +370,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
     }
 
     private File getOutputMediaFile(int type, String value) {
-        File mediaStorageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/Providential");
+        File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/Providential");
         if (!mediaStorageDir.exists()) {
             if (!mediaStorageDir.mkdirs()) {
                 Utils.showLog("/Providential", "Oops! Failed create " + "/Providential" + " directory");
@@ -794,7 +804,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
                 // onActivityResult reads it back because the intent's data carries no file for
                 // EXTRA_OUTPUT.
                 imageUri = getOutputMediaFileUri(1, "Applicant_Profile_Image");
-                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(imageUri.getPath())));
                 startActivityForResult(takePictureIntent, REQUEST_CAMERA);
             }
         }
@@ -818,7 +828,7 @@ public class ContactUsActivity extends BaseActivity implements ApiCallback {
                 GalleryResult(data);
             } else if (requestCode == REQUEST_CAMERA) {
                 // This uses the path saved before the camera was launched. If the activity was
-                // recreated in the meantime, imageUri is null here.
+                // recreated in the meantime, imageUri comes back from the saved instance state.
                 CameraResult(imageUri.getPath());
             }
         } else {
