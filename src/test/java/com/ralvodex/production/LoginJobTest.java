@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ralvodex.production.activity.AccountCreationActivity;
 import com.ralvodex.production.activity.BuyNewInvestmentDashboardNew;
 import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.ForgetPasswordActivity;
@@ -167,6 +168,52 @@ public class LoginJobTest extends AppTestBase {
         Intent again = AppRunner.nextStarted(loginAgain, 20_000);
         assertNotNull("the password did not sign in", again);
         assertEquals(toOtp.getComponent().getClassName(), again.getComponent().getClassName());
+    }
+
+    /**
+     * Nisha signs in with her Google account and denies what the login screen then asks for: the
+     * login goes on with her Google account, to her profile form (her profile is partial).
+     */
+    @Test
+    public void googleSignInGoesOnWhenPermissionsAreDenied() {
+        Activity login = loginScreen();
+        AppRunner.tap(login.findViewById(R.id.btn_google_plus));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(login).getNextStartedActivityForResult();
+        assertNotNull("no Google account picker", picker);
+        com.google.android.gms.auth.api.signin.GoogleSignInAccount nisha = com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa(
+                "g-10003", null, "nisha.patel@mail.example", "Nisha Patel", "Nisha", "Patel", null, 0L, "g-10003", new java.util.HashSet<>());
+        shadowOf(login).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", nisha));
+        String[] asked = shadowOf(login).getLastRequestedPermission().requestedPermissions;
+        int[] denied = new int[asked.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        shadowOf(login).clearNextStartedActivities();
+        login.onRequestPermissionsResult(0, asked, denied);
+        Intent next = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("Google sign-in went nowhere: " + SettingsJobTest.dialogMessage(), next);
+        assertEquals(AccountCreationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A new user leaves the OTP screen of the sign-up: the screen lets go of its SMS receiver. */
+    @Test
+    public void otpScreenLetsGoOfItsSmsReceiverWhenLeft() {
+        permissionsGranted();
+        Activity login = loginScreen();
+        login.findViewById(R.id.btn_register).performClick();
+        Activity register = AppRunner.launch(shadowOf(login).getNextStartedActivity()).get();
+        ((EditText) register.findViewById(R.id.edit_full_name)).setText("Tara Nair");
+        ((EditText) register.findViewById(R.id.edit_email)).setText("tara.nair@mail.example");
+        ((EditText) register.findViewById(R.id.edit_mobile)).setText("9800000012");
+        ((EditText) register.findViewById(R.id.edit_password)).setText("Tara@1234");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        register.findViewById(R.id.btn_register).performClick();
+        Intent toOtp = AppRunner.nextStarted(register, 20_000);
+        assertNotNull("sign-up went nowhere", toOtp);
+        java.util.function.Supplier<Long> smsReceivers = () -> shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction(com.google.android.gms.auth.api.phone.SmsRetriever.SMS_RETRIEVED_ACTION)).count();
+        org.robolectric.android.controller.ActivityController<Activity> otp = AppRunner.launch(toOtp);
+        assertEquals(1L, (long) smsReceivers.get());
+        otp.pause().stop().destroy();
+        assertEquals("the OTP screen left keeps its SMS receiver", 0L, (long) smsReceivers.get());
     }
 
     private static Dialog showingWith(int viewId) {

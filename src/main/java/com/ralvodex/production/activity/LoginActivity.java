@@ -1291,8 +1291,8 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
                     login.setEmailOrMobile(isCustomLogin.equalsIgnoreCase("1") ? email : binding.editEmailOrPhone.getText().toString().trim().length() > 0 ?
                             binding.editEmailOrPhone.getText().toString() : "");
 
-                    login.setFbId("");
-                    login.setGoogleId("");
+                    login.setFbId(FacebookId);
+                    login.setGoogleId(GoogleId);
                     login.setIsCustom(isCustomLogin);
                     login.setContactnumber("");
                     login.setUsername(isCustomLogin.equalsIgnoreCase("1") ? mfirstName + " " + mlastName : "");
@@ -1310,7 +1310,7 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
                     String Convert_strsha256hex_SHA2X_password = Utility.convert_sha256_2X(str2Hash);
                     Utils.showLog("Convert_str2Hash", "-> " + Convert_strsha256hex_SHA2X_password);
                     /*Send the Double Hashed Password*/
-                    login.setPassword(Convert_strsha256hex_SHA2X_password);
+                    login.setPassword(TextUtils.isEmpty(FacebookId) && TextUtils.isEmpty(GoogleId) ? Convert_strsha256hex_SHA2X_password : "");
 
                     login.setDeviceInfo(deviceInfo);
                     login.setIsDistributor(true);
@@ -1324,7 +1324,7 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
                     try {
                         Utils.showLog("LoginActivity","API_GetAppLogin_Encrypt-> https://api.company.example/api/AppLogin_V2" +
                                 ",     Data-> " + requestJson);
-                        executeJsonObjectRequest_Login_Encrypt(Request.Method.POST, "https://api.company.example/api/AppLogin_V2", requestJson,
+                        executeJsonObjectRequest_Login_Encrypt(Request.Method.POST, TextUtils.isEmpty(FacebookId) && TextUtils.isEmpty(GoogleId) ? "https://api.company.example/api/AppLogin_V2" : "https://api.company.example/api/AppLogin_V4", requestJson,
                                 strTimeStamp,LoginActivity.class.getSimpleName(), "GetAppLogin_Encrypt");
 
                     } catch (Exception e) {

@@ -248,6 +248,12 @@ public class OtpActivity extends BaseActivity {
     GoogleApiClient mGoogleApiClient;
 
     @Override
+    protected void onDestroy() {
+        unregisterReceiver(smsReceiver);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStatusBarColor(R.color.color_790023);
