@@ -35,10 +35,11 @@ public class ResendOTPTextview extends AppCompatTextView {
         setTypeface(custom_font);
 
 
-        // resendOTPListener is never assigned in this class, so a listener must be set on the
-        // field before any tap. The fixed string is passed on unchanged.
+        // resendOTPListener is never assigned in this class, so a tap does nothing unless a
+        // listener is set on the field. The fixed string is passed on unchanged.
         setOnClickListener(view -> {
-            resendOTPListener.resendOTPListener("666666666");
+            if (resendOTPListener != null)
+                resendOTPListener.resendOTPListener("666666666");
 
         });
     }
