@@ -21,6 +21,7 @@ import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.ForgetPasswordActivity;
 import com.ralvodex.production.activity.KYCOnboardingActivity;
 import com.ralvodex.production.activity.LoginActivity;
+import com.ralvodex.production.activity.OtpActivity;
 import com.ralvodex.production.activity.RegisterActivity;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 
@@ -177,20 +178,70 @@ public class LoginJobTest extends AppTestBase {
     @Test
     public void googleSignInGoesOnWhenPermissionsAreDenied() {
         Activity login = loginScreen();
-        AppRunner.tap(login.findViewById(R.id.btn_google_plus));
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(login).getNextStartedActivityForResult();
-        assertNotNull("no Google account picker", picker);
-        com.google.android.gms.auth.api.signin.GoogleSignInAccount nisha = com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa(
-                "g-10003", null, "nisha.patel@mail.example", "Nisha Patel", "Nisha", "Patel", null, 0L, "g-10003", new java.util.HashSet<>());
-        shadowOf(login).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", nisha));
-        String[] asked = shadowOf(login).getLastRequestedPermission().requestedPermissions;
-        int[] denied = new int[asked.length];
-        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
-        shadowOf(login).clearNextStartedActivities();
-        login.onRequestPermissionsResult(0, asked, denied);
+        signInWithGoogle(login, "g-10003", "nisha.patel@mail.example", "Nisha Patel");
+        denyPermissions(login);
         Intent next = AppRunner.nextStarted(login, 20_000);
         assertNotNull("Google sign-in went nowhere: " + SettingsJobTest.dialogMessage(), next);
         assertEquals(AccountCreationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * A new user signs in with Google, denying what the login screen asks for each time: the mobile
+     * number she is asked for takes her on to the sign-up's OTP.
+     */
+    @Test
+    public void newGoogleUserGivesHerMobileWithPermissionsDenied() {
+        Activity login = loginScreen();
+        signInWithGoogle(login, "g-20001", "meena.iyer@mail.example", "Meena Iyer");
+        denyPermissions(login);
+        Dialog mobile = AppRunner.runUntil(() -> showingWith(R.id.edt_mobile_number), 20_000);
+        assertNotNull("no mobile number asked: " + SettingsJobTest.dialogMessage(), mobile);
+        ((EditText) mobile.findViewById(R.id.edt_mobile_number)).setText("9800000013");
+        mobile.findViewById(R.id.btnOk).performClick();
+        denyPermissions(login);
+        Intent next = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("the mobile number led nowhere: " + SettingsJobTest.dialogMessage(), next);
+        assertEquals(OtpActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Taps "Sign in with Google" and picks this account in the picker it opens. */
+    private static void signInWithGoogle(Activity login, String id, String email, String name) {
+        AppRunner.tap(login.findViewById(R.id.btn_google_plus));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(login).getNextStartedActivityForResult();
+        assertNotNull("no Google account picker", picker);
+        com.google.android.gms.auth.api.signin.GoogleSignInAccount account = com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa(
+                id, null, email, name, null, null, null, 0L, id, new java.util.HashSet<>());
+        shadowOf(login).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+    }
+
+    /** The user answers Deny to each permission in the request the login screen opened next. */
+    private static void denyPermissions(Activity login) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(login).getNextStartedActivityForResult();
+        assertNotNull("no permissions asked", asked);
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] denied = new int[names.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        shadowOf(login).clearNextStartedActivities();
+        shadowOf(login).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", denied));
+    }
+
+    /**
+     * On a first start (nothing granted yet) Ravi taps Log in twice before the permission request
+     * shows; he denies it and is signed in.
+     */
+    @Test
+    public void doubleTapOnLoginAsksOnceAndSignsIn() {
+        Activity login = loginScreen();
+        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText("ravi.kumar@mail.example");
+        ((EditText) login.findViewById(R.id.edit_password)).setText("Ravi@1234");
+        login.findViewById(R.id.btn_login).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        denyPermissions(login);
+        Intent next = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("login went nowhere: " + SettingsJobTest.dialogMessage(), next);
+        assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** A new user leaves the OTP screen of the sign-up: the screen lets go of its SMS receiver. */

@@ -116,7 +116,7 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
 
     private GoogleApiClient mGoogleApiClient;
     private ArrayList<ApploginRole> apploginRoles;
-    private String email, mfirstName = "", mlastName = "", FacebookId = "", GoogleId = "";
+    private String email, mfirstName = "", mlastName = "", FacebookId = "", GoogleId = "", ContactNo = "";
     private String isCustomLogin,Code,name;
     Tracker mTracker;
     private SubBrokerDetails subBrokerDetailsClient;
@@ -310,6 +310,7 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
         try {
             this.FacebookId = FBId;
             this.GoogleId = googleID;
+            this.ContactNo = ContactNo;
             this.isCustomLogin = isCustomLogin;
             this.requestForApi(requestJson);
         } catch (Exception e) {
@@ -360,6 +361,7 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
         try {
             this.FacebookId = "";
             this.GoogleId = "";
+            this.ContactNo = "";
             this.isCustomLogin = isCustomLogin;
             this.requestForApi_Encrypt(requestJson, strTimeStamp);
         } catch (Exception e) {
@@ -1271,6 +1273,8 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
 
         switch (requestCode) {
             case 0: {
+                // Empty results: the request was cancelled, or another one is still open and answers later.
+                if (grantResults.length == 0) break;
                 // Count the granted results until the first denied one.
                 int i=0;
                 for (; i < grantResults.length; i++) {
@@ -1283,7 +1287,7 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
                     if (TextUtils.isEmpty(FacebookId) && TextUtils.isEmpty(GoogleId)) {
                         callLoginService_Encrypt(isCustomLogin);
                     } else {
-                        callLoginService(FacebookId, GoogleId, isCustomLogin, "");
+                        callLoginService(FacebookId, GoogleId, isCustomLogin, ContactNo);
                     }
                 } else {
                     Login login = new Login();
@@ -1294,7 +1298,7 @@ public class LoginActivity extends BaseActivity implements  GoogleApiClient.OnCo
                     login.setFbId(FacebookId);
                     login.setGoogleId(GoogleId);
                     login.setIsCustom(isCustomLogin);
-                    login.setContactnumber("");
+                    login.setContactnumber(ContactNo);
                     login.setUsername(isCustomLogin.equalsIgnoreCase("1") ? mfirstName + " " + mlastName : "");
 
 
