@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.android.volley.Request;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.Credential;
@@ -228,7 +230,7 @@ public class OtpActivity extends BaseActivity {
         mGoogleApiClient = new GoogleApiClient.Builder(this).addApi(Auth.CREDENTIALS_API).build();
         // Registered on every create; the incoming code is only logged, not written into the
         // field.
-        registerReceiver(smsReceiver, intentFilter);
+        ContextCompat.registerReceiver(this, smsReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
         smsReceiver.setOnSmsReceiveListener(s -> {
             Utils.showLog("sms_code", " --> " + s);
         });
