@@ -15,11 +15,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ralvodex.production.activity.AccountCreationActivity;
 import com.ralvodex.production.activity.BuyNewInvestmentDashboardNew;
 import com.ralvodex.production.activity.DashBoardActivity;
 import com.ralvodex.production.activity.ForgetPasswordActivity;
 import com.ralvodex.production.activity.KYCOnboardingActivity;
 import com.ralvodex.production.activity.LoginActivity;
+import com.ralvodex.production.activity.OtpActivity;
 import com.ralvodex.production.activity.RegisterActivity;
 import com.ralvodex.production.common.SharedPrefrenceDataMethods;
 
@@ -167,6 +169,102 @@ public class LoginJobTest extends AppTestBase {
         Intent again = AppRunner.nextStarted(loginAgain, 20_000);
         assertNotNull("the password did not sign in", again);
         assertEquals(toOtp.getComponent().getClassName(), again.getComponent().getClassName());
+    }
+
+    /**
+     * Nisha signs in with her Google account and denies what the login screen then asks for: the
+     * login goes on with her Google account, to her profile form (her profile is partial).
+     */
+    @Test
+    public void googleSignInGoesOnWhenPermissionsAreDenied() {
+        Activity login = loginScreen();
+        signInWithGoogle(login, "g-10003", "nisha.patel@mail.example", "Nisha Patel");
+        denyPermissions(login);
+        Intent next = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("Google sign-in went nowhere: " + SettingsJobTest.dialogMessage(), next);
+        assertEquals(AccountCreationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * A new user signs in with Google, denying what the login screen asks for each time: the mobile
+     * number she is asked for takes her on to the sign-up's OTP.
+     */
+    @Test
+    public void newGoogleUserGivesHerMobileWithPermissionsDenied() {
+        Activity login = loginScreen();
+        signInWithGoogle(login, "g-20001", "meena.iyer@mail.example", "Meena Iyer");
+        denyPermissions(login);
+        Dialog mobile = AppRunner.runUntil(() -> showingWith(R.id.edt_mobile_number), 20_000);
+        assertNotNull("no mobile number asked: " + SettingsJobTest.dialogMessage(), mobile);
+        ((EditText) mobile.findViewById(R.id.edt_mobile_number)).setText("9800000013");
+        mobile.findViewById(R.id.btnOk).performClick();
+        denyPermissions(login);
+        Intent next = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("the mobile number led nowhere: " + SettingsJobTest.dialogMessage(), next);
+        assertEquals(OtpActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Taps "Sign in with Google" and picks this account in the picker it opens. */
+    private static void signInWithGoogle(Activity login, String id, String email, String name) {
+        AppRunner.tap(login.findViewById(R.id.btn_google_plus));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(login).getNextStartedActivityForResult();
+        assertNotNull("no Google account picker", picker);
+        com.google.android.gms.auth.api.signin.GoogleSignInAccount account = com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa(
+                id, null, email, name, null, null, null, 0L, id, new java.util.HashSet<>());
+        shadowOf(login).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+    }
+
+    /** The user answers Deny to each permission in the request the login screen opened next. */
+    private static void denyPermissions(Activity login) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(login).getNextStartedActivityForResult();
+        assertNotNull("no permissions asked", asked);
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] denied = new int[names.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        shadowOf(login).clearNextStartedActivities();
+        shadowOf(login).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", denied));
+    }
+
+    /**
+     * On a first start (nothing granted yet) Ravi taps Log in twice before the permission request
+     * shows; he denies it and is signed in.
+     */
+    @Test
+    public void doubleTapOnLoginAsksOnceAndSignsIn() {
+        Activity login = loginScreen();
+        ((EditText) login.findViewById(R.id.edit_email_or_phone)).setText("ravi.kumar@mail.example");
+        ((EditText) login.findViewById(R.id.edit_password)).setText("Ravi@1234");
+        login.findViewById(R.id.btn_login).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        denyPermissions(login);
+        Intent next = AppRunner.nextStarted(login, 20_000);
+        assertNotNull("login went nowhere: " + SettingsJobTest.dialogMessage(), next);
+        assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A new user leaves the OTP screen of the sign-up: the screen lets go of its SMS receiver. */
+    @Test
+    public void otpScreenLetsGoOfItsSmsReceiverWhenLeft() {
+        permissionsGranted();
+        Activity login = loginScreen();
+        login.findViewById(R.id.btn_register).performClick();
+        Activity register = AppRunner.launch(shadowOf(login).getNextStartedActivity()).get();
+        ((EditText) register.findViewById(R.id.edit_full_name)).setText("Tara Nair");
+        ((EditText) register.findViewById(R.id.edit_email)).setText("tara.nair@mail.example");
+        ((EditText) register.findViewById(R.id.edit_mobile)).setText("9800000012");
+        ((EditText) register.findViewById(R.id.edit_password)).setText("Tara@1234");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        register.findViewById(R.id.btn_register).performClick();
+        Intent toOtp = AppRunner.nextStarted(register, 20_000);
+        assertNotNull("sign-up went nowhere", toOtp);
+        java.util.function.Supplier<Long> smsReceivers = () -> shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction(com.google.android.gms.auth.api.phone.SmsRetriever.SMS_RETRIEVED_ACTION)).count();
+        org.robolectric.android.controller.ActivityController<Activity> otp = AppRunner.launch(toOtp);
+        assertEquals(1L, (long) smsReceivers.get());
+        otp.pause().stop().destroy();
+        assertEquals("the OTP screen left keeps its SMS receiver", 0L, (long) smsReceivers.get());
     }
 
     private static Dialog showingWith(int viewId) {
