@@ -303,6 +303,34 @@ public class BuyMfJobTest extends AppTestBase {
                 .contains("9800000001: Pay Rs. 2000.00 for order 7000103: https://api.payments.example/api/PayOrder?OrderNo=7000103"));
     }
 
+    /**
+     * Once her mutual fund holdings were shown (the phone keeps their folios), a cart of a scheme new
+     * to her and one on her Blue Oak folio (BO2001/77, its own e-mail and nominee): each row shows the
+     * contact and nominee of its own folio (GetTwoFactorAuthData).
+     */
+    @Test
+    public void cartRowsShowTheirOwnFolioContact() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        assertNotNull("no mandates", AppRunner.runUntil(() -> com.ralvodex.production.model.MandateManager.getClientCreationBean() != null, 20_000));
+        DashboardJobTest.shown(dashboard, com.ralvodex.production.fragment.ClientInvestmentFragment.TAG, 20_000);
+        RecyclerView products = PortfolioJobTest.find(dashboard, com.ralvodex.production.fragment.ProductWiseFragment.class, 20_000).getView().findViewById(R.id.rvProductCategory);
+        assertNotNull("no product rows", AppRunner.runUntil(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0, 20_000));
+        SellJobTest.layOut(products);
+        products.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity tabs = next(dashboard, com.ralvodex.production.activity.InvestmentCategoryWise.class);
+        PortfolioJobTest.find(tabs, com.ralvodex.production.fragment.MutualFundInvestment.class, 20_000);
+        assertNotNull("holdings not kept", AppRunner.runUntil(() -> !com.ralvodex.production.database.DatabaseManager.getInstance(tabs).getTransactionFolioNo("BLUEO", "11001").isEmpty(), 20_000));
+        Activity cart = cartWith(AppRunner.launch(new Intent(dashboard, BuyNewInvestmentDashboardNew.class)).get(), "Bal", "Mid");
+        RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
+        assertNotNull("cart rows", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, 20_000));
+        twoFactorRepliesIn();
+        java.util.List<String> fresh = AppRunner.visibleTexts(rowShowing(rows, "Harbor Balanced Advantage Fund"));
+        java.util.List<String> held = AppRunner.visibleTexts(rowShowing(rows, "Blue Oak Midcap Opportunities Fund"));
+        assertTrue(fresh.toString(), fresh.contains("asha.verma@mail.example") && !fresh.contains("Rohan Verma"));
+        assertTrue(held.toString(), held.contains("asha.v.old@mail.example") && held.contains("Rohan Verma"));
+    }
+
     /** The cart after "buy new" on the invest screen, a search for each text and its first scheme picked ("add more" between them). */
     static Activity cartWith(Activity invest, String... searches) {
         Activity cart = null;

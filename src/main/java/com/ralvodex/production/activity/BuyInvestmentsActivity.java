@@ -158,7 +158,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
   /**
    * Works out the client code from the login role, reads the intent flags, binds the views, and
    * then starts one background round of I-mandate and two-factor checks per selected scheme. The
-   * list is only built once a two-factor response arrives (CommonCode).
+   * list is only built once every scheme has its two-factor response (CommonCode).
    */
   private void init() {
     LoginRole = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", mActivity);
@@ -271,8 +271,7 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
           e.printStackTrace();
         } finally {
           scheme.setIsIMandateAllowed(parseIsMandateAllowed(response));
-          // Records which index has been reached. onResponse uses these positions to decide which
-          // schemes get the two-factor data.
+          // Records which index has been reached.
           if (i==0) {
             position1=i;
           }else if(i==1){
@@ -1939,53 +1938,22 @@ public class BuyInvestmentsActivity extends BaseActivity implements View.OnClick
         JSONObject ResponseObject = data.getJSONObject("response");
         Log.e("check_auth_data",ResponseObject.toString());
         TwoFactAuth twoFactAuth = new Gson().fromJson(Response, TwoFactAuth.class);
-        // Every reply is written to each position recorded so far, so the last reply to arrive is
-        // what every scheme keeps. The list is built when the reply for the last index is applied.
-        if (SchemeListManager.getSelectedSchemeList().size()==1) {
-          SchemeListManager.getSelectedSchemeList().get(position1).setTwoFactAuth(twoFactAuth);
+        // A reply belongs to the folio its request named (the scheme's first folio, or "" for none, see
+        // getTwoFactAuthData), so it goes to the schemes on that folio only. The list is built once
+        // every scheme holds its reply.
+        okio.Buffer sent = new okio.Buffer();
+        response.raw().request().body().writeTo(sent);
+        String folio = new JSONObject(sent.readUtf8()).getString("Foliono");
+        boolean allReplied = true;
+        for (Scheme scheme : SchemeListManager.getSelectedSchemeList()) {
+          ArrayList<TransactionFolioNo> number = scheme.getTransactionFolioNo();
+          if (folio.equals(number != null && number.size() > 0 && number.get(0).getFolioNo() != null ? number.get(0).getFolioNo() : "")) {
+            scheme.setTwoFactAuth(twoFactAuth);
+          }
+          allReplied = allReplied && scheme.getTwoFactAuth() != null;
+        }
+        if (allReplied) {
           CommonCode();
-        }else if (SchemeListManager.getSelectedSchemeList().size()==2) {
-          SchemeListManager.getSelectedSchemeList().get(position1).setTwoFactAuth(twoFactAuth);
-          if (position2 != -1) {
-            SchemeListManager.getSelectedSchemeList().get(position2).setTwoFactAuth(twoFactAuth);
-            CommonCode();
-          }
-        }else if (SchemeListManager.getSelectedSchemeList().size()==3) {
-          SchemeListManager.getSelectedSchemeList().get(position1).setTwoFactAuth(twoFactAuth);
-          if (position2 != -1) {
-            SchemeListManager.getSelectedSchemeList().get(position2).setTwoFactAuth(twoFactAuth);
-          }
-          if (position3 != -1) {
-            SchemeListManager.getSelectedSchemeList().get(position3).setTwoFactAuth(twoFactAuth);
-            CommonCode();
-          }
-        }else if (SchemeListManager.getSelectedSchemeList().size()==4) {
-          SchemeListManager.getSelectedSchemeList().get(position1).setTwoFactAuth(twoFactAuth);
-          if (position2 != -1) {
-            SchemeListManager.getSelectedSchemeList().get(position2).setTwoFactAuth(twoFactAuth);
-          }
-          if (position3 != -1) {
-            SchemeListManager.getSelectedSchemeList().get(position3).setTwoFactAuth(twoFactAuth);
-          }
-          if (position4 != -1) {
-            SchemeListManager.getSelectedSchemeList().get(position4).setTwoFactAuth(twoFactAuth);
-            CommonCode();
-          }
-        }else if (SchemeListManager.getSelectedSchemeList().size()==5) {
-          SchemeListManager.getSelectedSchemeList().get(position1).setTwoFactAuth(twoFactAuth);
-          if (position2 != -1) {
-            SchemeListManager.getSelectedSchemeList().get(position2).setTwoFactAuth(twoFactAuth);
-          }
-          if (position3 != -1) {
-            SchemeListManager.getSelectedSchemeList().get(position3).setTwoFactAuth(twoFactAuth);
-          }
-          if (position4 != -1) {
-            SchemeListManager.getSelectedSchemeList().get(position4).setTwoFactAuth(twoFactAuth);
-          }
-          if (position5 != 0) {
-            SchemeListManager.getSelectedSchemeList().get(position5).setTwoFactAuth(twoFactAuth);
-            CommonCode();
-          }
         }
       }
       if (api_id==Constants.GetInitialBankDetailsAsPerFolio){
