@@ -263,9 +263,9 @@ public class FDBuyInvestmentAdapter
         } else {
             holder.edt_sip_one_time_amount_bond.setText("");
         }
-        // From here on a null tag marks the edits as the user's own, so the watchers copy them
-        // into the scheme.
-        holder.edt_sip_one_time_amount_bond.setTag(null);
+        // From here on the tag is the bound scheme: edits are the user's own, and only the watcher
+        // added for this scheme copies them into it.
+        holder.edt_sip_one_time_amount_bond.setTag(scheme);
         holder.edt_sip_one_time_amount_bond.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -282,10 +282,11 @@ public class FDBuyInvestmentAdapter
             @Override
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                // While the tag is non-null the text is being set by the bind itself, so the
-                // watcher skips writing back. This also stops watchers left on a recycled view by
-                // an earlier bind from overwriting the earlier row's scheme with this row's text.
-                if (holder.edt_sip_one_time_amount_bond.getTag() == null) {
+                // While the tag is not this watcher's scheme the text is being set by the bind
+                // itself, or the view was rebound to another scheme, so the watcher skips writing
+                // back. This stops watchers left on a recycled view by an earlier bind from
+                // overwriting the earlier row's scheme with this row's text.
+                if (holder.edt_sip_one_time_amount_bond.getTag() == scheme) {
                     if (holder.edt_sip_one_time_amount_bond.getText().toString().trim().length() > 0) {
                         scheme.setAmount(holder.edt_sip_one_time_amount_bond.getText().toString());
                     } else {
@@ -352,7 +353,7 @@ public class FDBuyInvestmentAdapter
 
         }
         holder.edt_cdsl_bond.setText(scheme.getCdslClientId());
-        holder.edt_cdsl_bond.setTag(null);
+        holder.edt_cdsl_bond.setTag(scheme);
         // Input is capped at 8 characters; the NSDL client id field further down allows only 6.
         holder.edt_cdsl_bond.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
         holder.edt_cdsl_bond.addTextChangedListener(new TextWatcher() {
@@ -367,7 +368,7 @@ public class FDBuyInvestmentAdapter
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
 
-                if (holder.edt_cdsl_bond.getTag() == null) {
+                if (holder.edt_cdsl_bond.getTag() == scheme) {
                     if (holder.edt_cdsl_bond.getText().toString().trim().length() > 0) {
                         scheme.setCdslClientId(holder.edt_cdsl_bond.getText().toString());
                     } else {
@@ -394,7 +395,7 @@ public class FDBuyInvestmentAdapter
         }
 
         holder.edt_cdsl_dpid_bond.setText(scheme.getCdslDPId());
-        holder.edt_cdsl_dpid_bond.setTag(null);
+        holder.edt_cdsl_dpid_bond.setTag(scheme);
         holder.edt_cdsl_dpid_bond.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
         holder.edt_cdsl_dpid_bond.addTextChangedListener(new TextWatcher() {
             @Override
@@ -409,7 +410,7 @@ public class FDBuyInvestmentAdapter
                                       int before, int count) {
 
 
-                if (holder.edt_cdsl_dpid_bond.getTag() == null) {
+                if (holder.edt_cdsl_dpid_bond.getTag() == scheme) {
                     if (holder.edt_cdsl_dpid_bond.getText().toString().trim().length() > 0) {
                         scheme.setCdslDPId(holder.edt_cdsl_dpid_bond.getText().toString());
                     } else {
@@ -436,7 +437,7 @@ public class FDBuyInvestmentAdapter
 
         }
         holder.edt_nsdl_bond.setText(scheme.getNsdllClientId());
-        holder.edt_nsdl_bond.setTag(null);
+        holder.edt_nsdl_bond.setTag(scheme);
         holder.edt_nsdl_bond.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         holder.edt_nsdl_bond.addTextChangedListener(new TextWatcher() {
             @Override
@@ -450,7 +451,7 @@ public class FDBuyInvestmentAdapter
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
 
-                if (holder.edt_nsdl_bond.getTag() == null) {
+                if (holder.edt_nsdl_bond.getTag() == scheme) {
                     if (holder.edt_nsdl_bond.getText().toString().trim().length() > 0) {
                         scheme.setNsdllClientId(holder.edt_nsdl_bond.getText().toString());
                     } else {
@@ -482,7 +483,7 @@ public class FDBuyInvestmentAdapter
         }
 
         holder.edt_nsdl_dpid_bond.setText(scheme.getNsdlDPId());
-        holder.edt_nsdl_dpid_bond.setTag(null);
+        holder.edt_nsdl_dpid_bond.setTag(scheme);
         holder.edt_nsdl_dpid_bond.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
         holder.edt_nsdl_dpid_bond.addTextChangedListener(new TextWatcher() {
             @Override
@@ -497,7 +498,7 @@ public class FDBuyInvestmentAdapter
                                       int before, int count) {
 
 
-                if (holder.edt_nsdl_dpid_bond.getTag() == null) {
+                if (holder.edt_nsdl_dpid_bond.getTag() == scheme) {
                     if (holder.edt_nsdl_dpid_bond.getText().toString().trim().length() > 0) {
                         scheme.setNsdlDPId(holder.edt_nsdl_dpid_bond.getText().toString());
                     } else {
@@ -820,7 +821,7 @@ public class FDBuyInvestmentAdapter
         } else {
             holder.edt_sip_one_time_amount_cgb.setText("");
         }
-        holder.edt_sip_one_time_amount_cgb.setTag(null);
+        holder.edt_sip_one_time_amount_cgb.setTag(scheme);
         holder.edt_sip_one_time_amount_cgb.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -837,7 +838,7 @@ public class FDBuyInvestmentAdapter
             @Override
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                if (holder.edt_sip_one_time_amount_cgb.getTag() == null) {
+                if (holder.edt_sip_one_time_amount_cgb.getTag() == scheme) {
                     if (holder.edt_sip_one_time_amount_cgb.getText().toString().trim().length() > 0) {
                         scheme.setAmount(holder.edt_sip_one_time_amount_cgb.getText().toString());
                     } else {
@@ -1032,7 +1033,7 @@ public class FDBuyInvestmentAdapter
         } else {
             holder.edt_sip_one_time_amount.setText("");
         }
-        holder.edt_sip_one_time_amount.setTag(null);
+        holder.edt_sip_one_time_amount.setTag(scheme);
 
         holder.edt_sip_one_time_amount.addTextChangedListener(new TextWatcher() {
             @Override
@@ -1043,7 +1044,7 @@ public class FDBuyInvestmentAdapter
             @Override
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                if (holder.edt_sip_one_time_amount.getTag() == null) {
+                if (holder.edt_sip_one_time_amount.getTag() == scheme) {
                     if (holder.edt_sip_one_time_amount.getText().toString().trim().length() > 0) {
                         scheme.setAmount(holder.edt_sip_one_time_amount.getText().toString());
                     } else {
@@ -1100,7 +1101,7 @@ public class FDBuyInvestmentAdapter
 
         holder.edt_father_name.setText(scheme.getFatherName());
 
-        holder.edt_father_name.setTag(null);
+        holder.edt_father_name.setTag(scheme);
 
         holder.edt_father_name.addTextChangedListener(new TextWatcher() {
             @Override
@@ -1111,7 +1112,7 @@ public class FDBuyInvestmentAdapter
             @Override
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                if (holder.edt_father_name.getTag() == null) {
+                if (holder.edt_father_name.getTag() == scheme) {
                     if (holder.edt_father_name.getText().toString().trim().length() > 0) {
                         scheme.setFatherName(holder.edt_father_name.getText().toString());
                     } else {
@@ -1133,7 +1134,7 @@ public class FDBuyInvestmentAdapter
 
         holder.edt_mother_name.setText(scheme.getMotherName());
 
-        holder.edt_mother_name.setTag(null);
+        holder.edt_mother_name.setTag(scheme);
 
         holder.edt_mother_name.addTextChangedListener(new TextWatcher() {
             @Override
@@ -1144,7 +1145,7 @@ public class FDBuyInvestmentAdapter
             @Override
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                if (holder.edt_mother_name.getTag() == null) {
+                if (holder.edt_mother_name.getTag() == scheme) {
                     if (holder.edt_mother_name.getText().toString().trim().length() > 0) {
                         scheme.setMotherName(holder.edt_mother_name.getText().toString());
                     } else {
@@ -1293,7 +1294,7 @@ public class FDBuyInvestmentAdapter
         } else {
             holder.edt_sip_one_time_amount_nps.setText("");
         }
-        holder.edt_sip_one_time_amount_nps.setTag(null);
+        holder.edt_sip_one_time_amount_nps.setTag(scheme);
         holder.edt_sip_one_time_amount_nps.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -1310,7 +1311,7 @@ public class FDBuyInvestmentAdapter
             @Override
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                if (holder.edt_sip_one_time_amount_nps.getTag() == null) {
+                if (holder.edt_sip_one_time_amount_nps.getTag() == scheme) {
                     if (holder.edt_sip_one_time_amount_nps.getText().toString().trim().length() > 0) {
                         scheme.setAmount(holder.edt_sip_one_time_amount_nps.getText().toString());
                     } else {
@@ -1508,7 +1509,7 @@ public class FDBuyInvestmentAdapter
         } else {
             holder.edt_sip_one_time_amount_p2p.setText("");
         }
-        holder.edt_sip_one_time_amount_p2p.setTag(null);
+        holder.edt_sip_one_time_amount_p2p.setTag(scheme);
         holder.edt_sip_one_time_amount_p2p.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -1525,7 +1526,7 @@ public class FDBuyInvestmentAdapter
             @Override
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                if (holder.edt_sip_one_time_amount_p2p.getTag() == null) {
+                if (holder.edt_sip_one_time_amount_p2p.getTag() == scheme) {
                     if (holder.edt_sip_one_time_amount_p2p.getText().toString().trim().length() > 0) {
                         scheme.setAmount(holder.edt_sip_one_time_amount_p2p.getText().toString());
                     } else {
@@ -1580,7 +1581,7 @@ public class FDBuyInvestmentAdapter
 
         holder.edt_father_name_p2p.setText(scheme.getFatherName());
 
-        holder.edt_father_name_p2p.setTag(null);
+        holder.edt_father_name_p2p.setTag(scheme);
 
         holder.edt_father_name_p2p.addTextChangedListener(new TextWatcher() {
             @Override
@@ -1591,7 +1592,7 @@ public class FDBuyInvestmentAdapter
             @Override
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                if (holder.edt_father_name_p2p.getTag() == null) {
+                if (holder.edt_father_name_p2p.getTag() == scheme) {
                     if (holder.edt_father_name_p2p.getText().toString().trim().length() > 0) {
                         scheme.setFatherName(holder.edt_father_name_p2p.getText().toString());
                     } else {
@@ -1613,7 +1614,7 @@ public class FDBuyInvestmentAdapter
 
         holder.edt_mother_name_p2p.setText(scheme.getMotherName());
 
-        holder.edt_mother_name_p2p.setTag(null);
+        holder.edt_mother_name_p2p.setTag(scheme);
 
         holder.edt_mother_name_p2p.addTextChangedListener(new TextWatcher() {
             @Override
@@ -1624,7 +1625,7 @@ public class FDBuyInvestmentAdapter
             @Override
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                if (holder.edt_mother_name_p2p.getTag() == null) {
+                if (holder.edt_mother_name_p2p.getTag() == scheme) {
                     if (holder.edt_mother_name_p2p.getText().toString().trim().length() > 0) {
                         scheme.setMotherName(holder.edt_mother_name_p2p.getText().toString());
                     } else {
