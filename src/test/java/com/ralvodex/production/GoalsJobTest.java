@@ -236,6 +236,38 @@ public class GoalsJobTest extends AppTestBase {
     }
 
     /**
+     * A client without a mandate creates an e-NACH one from the plan's first SIP row: once the
+     * mandate list comes back, each of the plan's two rows names its type.
+     */
+    @Test
+    public void planRowsNameTheMandateCreatedFromOne() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = AppRunner.launch(startedBeneath(loggedIn("kiran.rao@mail.example", "Kiran@1234"))).get();
+        assertNotNull("no mandate list", AppRunner.runUntil(() -> com.ralvodex.production.model.MandateManager.getClientCreationBean() != null, 20_000));
+        Activity plan = planDreamHome(AppRunner.launch(new Intent(dashboard, BuyNewInvestmentDashboardNew.class)).get());
+        RecyclerView sips = plan.findViewById(R.id.rv_que_schemes);
+        assertNotNull("no SIP rows", AppRunner.runUntil(() -> sips.getAdapter() != null && sips.getAdapter().getItemCount() == 2, 20_000));
+        layOut(plan.getWindow().getDecorView());
+        AppRunner.runUntil(() -> false, 1_000);
+        sips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sip_no_mandate).performClick();
+        Dialog create = ShadowDialog.getLatestDialog();
+        ((EditText) create.findViewById(R.id.edit_amount)).setText("20000");
+        assertNotNull("no banks", AppRunner.runUntil(() -> create.findViewById(R.id.create_layout).getVisibility() == View.VISIBLE, 20_000));
+        AppRunner.tap(create.findViewById(R.id.card_lyt_continue));
+        AppRunner.tap(dialogWith(plan.getString(R.string.valid_mandate_more_mount)).findViewById(R.id.card_lyt_done));
+        List<String> labels = new ArrayList<>();
+        Boolean named = AppRunner.runUntil(() -> {
+            layOut(plan.getWindow().getDecorView());
+            labels.clear();
+            for (int i = 0; i < 2; i++) {
+                labels.add(((TextView) sips.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.layout_mandate).findViewById(R.id.mandate_type_label)).getText().toString());
+            }
+            return labels.equals(List.of("E-NACH", "E-NACH"));
+        }, 20_000);
+        assertNotNull("rows name the mandate: " + labels, named);
+    }
+
+    /**
      * The risk profile (job 9's second screen): a client without one is asked for it when the
      * portfolio opens (GetRiskProfileStatus), picks one of the three profiles and submits it.
      */

@@ -197,11 +197,6 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
     public static final String DATEPICKER_TAG = "datepicker";
 
     public TextView bank_account_text;
-    /**
-     * Holds the mandate type label from whichever buy investment row was built last. Every holder
-     * created with view type 2 overwrites it, so it points only at the most recent row's view.
-     */
-    public TextView mandate_type_label;
     public LinearLayout create_layout, layout_bank_one, layout_bank_two, layout_bank_three, layout_bank_four;
 
     public TextView
@@ -1724,9 +1719,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
                 holder.sip_mandate_hint.setVisibility(View.VISIBLE);
                 holder.view_border.setVisibility(View.GONE);
                 holder.sip_no_mandate.setVisibility(View.GONE);
-                // mandate_type_label is a single adapter field, not a per-row view, so the last
-                // row bound decides its text.
-                mandate_type_label.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateTypeName()) ? "" : mandateList.getObjMandateList().get(0).getMandateTypeName());
+                holder.mandate_type_label.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateTypeName()) ? "" : mandateList.getObjMandateList().get(0).getMandateTypeName());
                 holder.txt_mandate_id.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateId()) ? "" : mandateList.getObjMandateList().get(0).getMandateId());
                 holder.txt_mandate_account.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getAccountNumber()) ? "" : mandateList.getObjMandateList().get(0).getAccountNumber());
                 holder.txt_mandate_bank.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getBANK()) ? "" : mandateList.getObjMandateList().get(0).getBANK());
@@ -1883,7 +1876,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
                 holder.sip_mandate_hint.setVisibility(View.VISIBLE);
                 holder.view_border.setVisibility(View.GONE);
                 holder.sip_no_mandate.setVisibility(View.GONE);
-                mandate_type_label.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateTypeName()) ? "" : mandateList.getObjMandateList().get(0).getMandateTypeName());
+                holder.mandate_type_label.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateTypeName()) ? "" : mandateList.getObjMandateList().get(0).getMandateTypeName());
                 holder.txt_mandate_id.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateId()) ? "" : mandateList.getObjMandateList().get(0).getMandateId());
                 holder.txt_mandate_account.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getAccountNumber()) ? "" : mandateList.getObjMandateList().get(0).getAccountNumber());
                 holder.txt_mandate_bank.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getBANK()) ? "" : mandateList.getObjMandateList().get(0).getBANK());
@@ -3460,6 +3453,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
         private RelativeLayout sip_multiple_mandate;
         private LinearLayout sip_single_mandate;
         private LinearLayout layout_mandate;
+        private TextView mandate_type_label;
         private TextView txt_mandate_bank;
         private TextView txt_mandate_id;
         private TextView txt_mandate_account;

@@ -99,7 +99,6 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
     public TextView txt_mandate_bank_one, txt_mandate_bank_two, txt_mandate_bank_three, txt_mandate_bank_four;
     public TextView txt_mandate_account_one, txt_mandate_account_two, txt_mandate_account_three, txt_mandate_account_four;
     public TextView txt_mandate_ifsc_one, txt_mandate_ifsc_two, txt_mandate_ifsc_three, txt_mandate_ifsc_four;
-    TextView mandate_type_label;
     private final String TAG = getClass().getName();
     SipListener listener;
     Activity activity;
@@ -1484,9 +1483,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
                 holder.view_border.setVisibility(View.GONE);
                 holder.sip_no_mandate.setVisibility(View.GONE);
 
-                // mandate_type_label is an adapter field that each holder's constructor
-                // overwrites, so it points at the most recently created row's view.
-                mandate_type_label.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateTypeName()) ? "" : mandateList.getObjMandateList().get(0).getMandateTypeName());
+                holder.mandate_type_label.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateTypeName()) ? "" : mandateList.getObjMandateList().get(0).getMandateTypeName());
                 holder.txt_mandate_id.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateId()) ? "" : mandateList.getObjMandateList().get(0).getMandateId());
                 holder.txt_mandate_account.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getAccountNumber()) ? "" : mandateList.getObjMandateList().get(0).getAccountNumber());
                 holder.txt_mandate_bank.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getBANK()) ? "" : mandateList.getObjMandateList().get(0).getBANK());
@@ -1662,7 +1659,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
                     holder.view_border.setVisibility(View.GONE);
                     holder.sip_no_mandate.setVisibility(View.GONE);
 
-                    mandate_type_label.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateTypeName()) ? "" : mandateList.getObjMandateList().get(0).getMandateTypeName());
+                    holder.mandate_type_label.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateTypeName()) ? "" : mandateList.getObjMandateList().get(0).getMandateTypeName());
                     holder.txt_mandate_id.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getMandateId()) ? "" : mandateList.getObjMandateList().get(0).getMandateId());
                     holder.txt_mandate_account.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getAccountNumber()) ? "" : mandateList.getObjMandateList().get(0).getAccountNumber());
                     holder.txt_mandate_bank.setText(TextUtils.isEmpty(mandateList.getObjMandateList().get(0).getBANK()) ? "" : mandateList.getObjMandateList().get(0).getBANK());
@@ -2010,7 +2007,7 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
         LinearLayout sip_no_mandate, sip_single_mandate;
         TextView sip_mandate_hint;
         private View view_border;
-        TextView txt_mandate_id, txt_mandate_account, txt_mandate_bank, txt_mandate_amount, txt_mandate_date, txt_mandate_status;
+        TextView mandate_type_label, txt_mandate_id, txt_mandate_account, txt_mandate_bank, txt_mandate_amount, txt_mandate_date, txt_mandate_status;
         CustomRobotoRegularTextView txt_sip_month;
         TextView sip_cutoff;
         Spinner spinner_sip_year;
