@@ -112,11 +112,13 @@ public class SwitchListAdapter extends BaseAdapter {
 
 
     /**
-     * Only the source list is replaced; what is shown stays the old filtered copy until filter or
+     * Replaces the source list and shows all of it, as a new adapter would, until filter or
      * filter1 runs again.
      */
     public void refresh(ArrayList<SchemeList> records) {
         this.searchSchemeResponse = records;
+        filterSearchSchemeResponse.clear();
+        filterSearchSchemeResponse.addAll(this.searchSchemeResponse);
         notifyDataSetChanged();
     }
 }
