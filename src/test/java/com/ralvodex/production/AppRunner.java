@@ -186,6 +186,12 @@ public final class AppRunner {
                 open.close();
             }
             helper.set(null, null);
+            // FileProvider keeps each authority's roots; a new process (and test) has its own files folders.
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            synchronized (roots.get(null)) {
+                ((Map<?, ?>) roots.get(null)).clear();
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("process state not found: " + e, e);
         }
