@@ -334,7 +334,9 @@ class NextStepFragment : BaseNavFragment() {
                 input.mobile = arguments?.getString("mobile")!!
                 input.otherProductName = ""
                 input.partnerCode = PartnerCodeProvider(activity as SignUpActivity).getPartnerCode()
-                input.partnerType = getString(R.string.advisory)
+                // The partner type of the flow this form is in, matched as the routing below matches it.
+                input.partnerType = if (arguments?.getString("arnType").equals(getString(R.string.advisory), ignoreCase = true))
+                    getString(R.string.advisory) else getString(R.string.associateText)
                 // dateOfIncorporation is set to today's date at submit time, not to the date in
                 // edtDate.
                 input.dateOfIncorporation = AppUtils.formatDate(System.currentTimeMillis())
@@ -370,8 +372,8 @@ class NextStepFragment : BaseNavFragment() {
                     putSerializable("InputValue", input)
                 }
 
-                // The arnType match is case-insensitive here, unlike the submit check. Advisory
-                // goes to OTP verification; every other value goes to payment.
+                // The arnType match is case-insensitive here, unlike the identity-field check at
+                // submit. Advisory goes to OTP verification; every other value goes to payment.
                 val fragment =
                     if (arguments?.getString("arnType")
                             .equals(getString(R.string.advisory), ignoreCase = true)
