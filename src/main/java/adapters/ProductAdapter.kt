@@ -72,9 +72,9 @@ class ProductAdapter(
             InsuranceConfig.flag = false
         }
 
-        binding.edtOtherProduct.setText(if (isOther) otherProductName else "")
         val watcher = binding.edtOtherProduct.tag as? TextWatcher
         if (watcher != null) binding.edtOtherProduct.removeTextChangedListener(watcher)
+        binding.edtOtherProduct.setText(if (isOther) otherProductName else "")
         if (isOther) {
             val newWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit

@@ -134,6 +134,48 @@ public class PartnerSignUpJobTest extends AppTestBase {
     }
 
     /**
+     * With more products than the screen holds, the name typed for "Other" outlives a scroll down
+     * the list and back, and goes out with the products.
+     */
+    @Test
+    public void otherProductNameKeptWhileListScrolls() throws Exception {
+        java.nio.file.Path seed = AppRunner.seedCopy();
+        java.nio.file.Path file = seed.resolve("partner_signup.json");
+        JsonObject data = JsonParser.parseString(java.nio.file.Files.readString(file)).getAsJsonObject();
+        for (int id = 10; id < 24; id++) {
+            JsonObject product = new JsonObject();
+            product.addProperty("ProductId", id);
+            product.addProperty("ProductName", "Product " + id);
+            data.getAsJsonArray("products").add(product);
+        }
+        java.nio.file.Files.writeString(file, data.toString());
+        AppRunner.restartBackend(seed);
+        try {
+            SignUpActivity signUp = signUpFromRegister();
+            ScrollFormBinding form = ScrollFormBinding.bind(screen(signUp, SignUpFragment.class).requireView());
+            form.inputField.setText(MOBILE);
+            form.actionButton.performClick();
+            enterOtp(otpScreen(signUp), backend.BackendServer.lastOtp(MOBILE));
+            Fragment products = AppRunner.runUntil(() -> at(signUp, PartnerFragment.class), 20_000);
+            assertNotNull("no product list after the OTP", products);
+            RecyclerView list = products.requireView().findViewById(R.id.list);
+            CheckBox other = (CheckBox) AppRunner.runUntil(() -> AppRunner.findByText(list, "Other"), 20_000);
+            assertNotNull("products not listed", other);
+            other.performClick();
+            ((TextView) ((View) other.getParent()).findViewById(R.id.edtOtherProduct)).setText("Bonds");
+            list.scrollBy(0, 100_000);
+            AppRunner.idle();
+            list.scrollBy(0, -100_000);
+            AppRunner.idle();
+            products.requireView().findViewById(R.id.secondaryButton).performClick();
+            assertNotNull("no partner-type step", AppRunner.runUntil(() -> at(signUp, PartnerTypeFragment.class), 20_000));
+            assertEquals("Bonds", partnerDetails(new PartnerCodeProvider(signUp).getPartnerCode()).get("OtherProductName").getAsString());
+        } finally {
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
+    }
+
+    /**
      * A wrong OTP keeps the user on the OTP step with the stand-in's reason and opens no sign-up;
      * the right one then opens it.
      */
