@@ -277,6 +277,18 @@ public class AccountCreationJobTest extends AppTestBase {
         assertEquals("KYC: Verified", text(one, R.id.txt_kyc_status));
     }
 
+    /** Nisha types her mobile and e-mail and presses Done on the keyboard: the OTP goes out. */
+    @Test
+    public void doneOnEmailSendsOtp() throws Exception {
+        AppRunner.restartBackend(AppRunner.seedData());
+        AccountCreationActivity form = signInToForm("nisha.patel@mail.example", "Nisha@1234");
+        View one = page(form.fragments, 0);
+        type(one, R.id.edt_mobile, "9800000003");
+        type(one, R.id.edt_email, "nisha.patel@mail.example");
+        ((EditText) one.findViewById(R.id.edt_email)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        assertNotNull("no OTP sent", AppRunner.runUntil(() -> backend.BackendServer.lastOtp("9800000003"), 20_000));
+    }
+
     /**
      * The server offers no e-mail/mobile declarations, so Nisha has none to pick: step one, filled
      * rightly otherwise, asks for the e-mail declaration and does not go on.

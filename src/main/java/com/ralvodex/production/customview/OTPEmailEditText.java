@@ -46,6 +46,7 @@ public class OTPEmailEditText extends AppCompatEditText implements TextView.OnEd
     private void init() {
         Typeface custom_font = Typeface.createFromAsset(getContext().getAssets(), "fonts/roboto_light.ttf");
         setTypeface(custom_font);
+        setOnEditorActionListener(this);
     }
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

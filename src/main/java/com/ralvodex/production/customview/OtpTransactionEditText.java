@@ -42,6 +42,7 @@ public class OtpTransactionEditText extends AppCompatEditText implements TextVie
     private void init() {
         Typeface custom_font = Typeface.createFromAsset(getContext().getAssets(), "fonts/roboto_light.ttf");
         setTypeface(custom_font);
+        setOnEditorActionListener(this);
     }
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
