@@ -140,6 +140,32 @@ public class ReportsJobTest extends AppTestBase {
         assertTrue(body, body.contains("NS1001/01") && body.contains("BO2001/77") && !body.contains("HB3001/02"));
     }
 
+    /** The phone turns while the client's date picker is open: the screen is rebuilt, without a picker that has nowhere to put its date. */
+    @Test
+    public void screenRebuiltWhileDatePickerOpen() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_view_report);
+        org.robolectric.android.controller.ActivityController<Activity> screen = AppRunner.launch(AppRunner.nextStarted(dashboard, 20_000));
+        RecyclerView list = screen.get().findViewById(R.id.rv_report);
+        View row = AppRunner.runUntil(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (AppRunner.findByText(list.getChildAt(i), "Transaction Statement") != null) {
+                    return list.getChildAt(i);
+                }
+            }
+            return null;
+        }, 20_000);
+        assertNotNull("no report rows", row);
+        awaitLoaded("still loading");
+        AppRunner.tap(row.findViewById(R.id.ll_view));
+        AppRunner.tap(latestDialogWith(R.id.edt_fromdate).findViewById(R.id.edt_fromdate));
+        assertNotNull("no date picker", ((androidx.fragment.app.FragmentActivity) screen.get()).getSupportFragmentManager().findFragmentByTag("Date Picker"));
+        screen.recreate();
+        AppRunner.idle();
+        assertEquals(null, ((androidx.fragment.app.FragmentActivity) screen.get()).getSupportFragmentManager().findFragmentByTag("Date Picker"));
+    }
+
     /** A partner taps the client picker and then a client's row; the row shows the client's name only. */
     @Test
     public void partnerPicksReportClientByTappingRow() {

@@ -12,8 +12,9 @@ import com.ralvodex.production.util.Utils;
 import java.util.Calendar;
 
 /**
- * Holds its arguments in fields rather than a Bundle. Because there is no no-argument constructor,
- * the system cannot recreate this fragment after a configuration change.
+ * Holds its arguments in fields rather than a Bundle. The system recreates it after a configuration
+ * change or process restore through the no-argument constructor, without the caller's listener, and
+ * the recreated picker closes itself.
  */
 public class CustomDatePicker extends DialogFragment {
     int mYear;
@@ -23,6 +24,12 @@ public class CustomDatePicker extends DialogFragment {
     Context mContext;
     long mMaxDate;
     DatePickerDialog.OnDateSetListener mListener;
+
+    /**
+     * Used by the system to recreate the fragment; the fields keep their defaults.
+     */
+    public CustomDatePicker() {
+    }
 
     /**
      * The month is zero-based, the same as DatePickerDialog. minDate and maxDate are epoch
@@ -36,6 +43,16 @@ public class CustomDatePicker extends DialogFragment {
         mMinDate = minDate;
         mMaxDate = maxDate;
         mListener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system: the caller's listener and the screen it fills are gone, so the
+        // picker closes rather than show a date it cannot hand back.
+        if (mListener == null) {
+            dismiss();
+        }
     }
 
     @Override
