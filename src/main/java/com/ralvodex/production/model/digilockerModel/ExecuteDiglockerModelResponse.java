@@ -12,17 +12,16 @@ public class ExecuteDiglockerModelResponse implements Serializable
 {
 
     /**
-     * Inside this class the simple name Object means the inner class below, not java.lang.Object;
-     * dataObject and Result's Object fields are of that type.
+     * Inside this class the simple name Object means the inner class below, not java.lang.Object,
+     * so untyped fields name java.lang.Object in full.
      */
     @SerializedName("DataObject")
-    public Object dataObject;
+    public java.lang.Object dataObject;
     /**
-     * Declared with the inner Object type, so the Message key maps to an object holding a result,
-     * not to text.
+     * The Message key is text.
      */
     @SerializedName("Message")
-    public Object message;
+    public String message;
     /**
      * The decoded data sits at objectResponse, then its Object key, then result.
      */
@@ -31,11 +30,11 @@ public class ExecuteDiglockerModelResponse implements Serializable
     @SerializedName("response")
     public Response response;
 
-    public Object getDataObject() {
+    public java.lang.Object getDataObject() {
         return dataObject;
     }
 
-    public Object getMessage() {
+    public String getMessage() {
         return message;
     }
 
@@ -47,11 +46,11 @@ public class ExecuteDiglockerModelResponse implements Serializable
         return response;
     }
 
-    public void setDataObject(Object dataObject) {
+    public void setDataObject(java.lang.Object dataObject) {
         this.dataObject = dataObject;
     }
 
-    public void setMessage(Object message) {
+    public void setMessage(String message) {
         this.message = message;
     }
 
@@ -109,11 +108,10 @@ public class ExecuteDiglockerModelResponse implements Serializable
     public class Result implements Serializable {
 
         /**
-         * These fields use the inner Object type, so any value at these keys must be an object
-         * holding a result.
+         * The bank fields arrive as text; Contact, DLType and summary are untyped.
          */
         @SerializedName("AccountNumber")
-        public Object accountNumber;
+        public String accountNumber;
         @SerializedName("Address")
         public String address;
         @SerializedName("Address1")
@@ -125,15 +123,15 @@ public class ExecuteDiglockerModelResponse implements Serializable
         @SerializedName("AgesOn")
         public String agesOn;
         @SerializedName("BankName")
-        public Object bankName;
+        public String bankName;
         @SerializedName("BirthDate")
         public String birthDate;
         @SerializedName("Branch")
-        public Object branch;
+        public String branch;
         @SerializedName("Contact")
-        public Object contact;
+        public java.lang.Object contact;
         @SerializedName("DLType")
-        public Object dLType;
+        public java.lang.Object dLType;
         @SerializedName("DOB")
         public String dOB;
         /**
@@ -156,11 +154,11 @@ public class ExecuteDiglockerModelResponse implements Serializable
         @SerializedName("GuardianName")
         public String guardianName;
         @SerializedName("IFSC")
-        public Object iFSC;
+        public String iFSC;
         @SerializedName("IssueDate")
         public String issueDate;
         @SerializedName("MicrCode")
-        public Object micrCode;
+        public String micrCode;
         public String mobileNoHash;
         @SerializedName("Name")
         public String name;
@@ -184,7 +182,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
          * Structured form of the address, in addition to the flat address lines above.
          */
         public SplitAddress splitAddress;
-        public Object summary;
+        public java.lang.Object summary;
         public String uid;
         public String uidHash;
         public String unixTimeStamp;
@@ -195,7 +193,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
         public X509Data x509Data;
         public String yob;
 
-        public Object getAccountNumber() {
+        public String getAccountNumber() {
             return accountNumber;
         }
 
@@ -219,7 +217,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
             return agesOn;
         }
 
-        public Object getBankName() {
+        public String getBankName() {
             return bankName;
         }
 
@@ -227,11 +225,11 @@ public class ExecuteDiglockerModelResponse implements Serializable
             return birthDate;
         }
 
-        public Object getBranch() {
+        public String getBranch() {
             return branch;
         }
 
-        public Object getContact() {
+        public java.lang.Object getContact() {
             return contact;
         }
 
@@ -279,7 +277,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
             return issueDate;
         }
 
-        public Object getMicrCode() {
+        public String getMicrCode() {
             return micrCode;
         }
 
@@ -331,7 +329,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
             return splitAddress;
         }
 
-        public Object getSummary() {
+        public java.lang.Object getSummary() {
             return summary;
         }
 
@@ -362,7 +360,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
         /**
          * Accessors keep the lowercase first letter of field names such as dLType, dOB and iFSC.
          */
-        public Object getdLType() {
+        public java.lang.Object getdLType() {
             return dLType;
         }
 
@@ -370,11 +368,11 @@ public class ExecuteDiglockerModelResponse implements Serializable
             return dOB;
         }
 
-        public Object getiFSC() {
+        public String getiFSC() {
             return iFSC;
         }
 
-        public void setAccountNumber(Object accountNumber) {
+        public void setAccountNumber(String accountNumber) {
             this.accountNumber = accountNumber;
         }
 
@@ -398,7 +396,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
             this.agesOn = agesOn;
         }
 
-        public void setBankName(Object bankName) {
+        public void setBankName(String bankName) {
             this.bankName = bankName;
         }
 
@@ -406,11 +404,11 @@ public class ExecuteDiglockerModelResponse implements Serializable
             this.birthDate = birthDate;
         }
 
-        public void setBranch(Object branch) {
+        public void setBranch(String branch) {
             this.branch = branch;
         }
 
-        public void setContact(Object contact) {
+        public void setContact(java.lang.Object contact) {
             this.contact = contact;
         }
 
@@ -458,7 +456,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
             this.issueDate = issueDate;
         }
 
-        public void setMicrCode(Object micrCode) {
+        public void setMicrCode(String micrCode) {
             this.micrCode = micrCode;
         }
 
@@ -510,7 +508,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
             this.splitAddress = splitAddress;
         }
 
-        public void setSummary(Object summary) {
+        public void setSummary(java.lang.Object summary) {
             this.summary = summary;
         }
 
@@ -538,7 +536,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
             this.yob = yob;
         }
 
-        public void setdLType(Object dLType) {
+        public void setdLType(java.lang.Object dLType) {
             this.dLType = dLType;
         }
 
@@ -546,7 +544,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
             this.dOB = dOB;
         }
 
-        public void setiFSC(Object iFSC) {
+        public void setiFSC(String iFSC) {
             this.iFSC = iFSC;
         }
 
@@ -566,10 +564,10 @@ public class ExecuteDiglockerModelResponse implements Serializable
         @SerializedName("District")
         public ArrayList<String> district = null;
         /**
-         * Unlike the flat pincode string in Result, this one uses the inner Object type.
+         * Text, like the flat pincode string in Result.
          */
         @SerializedName("Pincode")
-        public Object pincode;
+        public String pincode;
         @SerializedName("State")
         public ArrayList<String> state = null;
 
@@ -589,7 +587,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
             return district;
         }
 
-        public Object getPincode() {
+        public String getPincode() {
             return pincode;
         }
 
@@ -613,7 +611,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
             this.district = district;
         }
 
-        public void setPincode(Object pincode) {
+        public void setPincode(String pincode) {
             this.pincode = pincode;
         }
 
@@ -673,7 +671,7 @@ public class ExecuteDiglockerModelResponse implements Serializable
 
     /**
      * This class hides java.lang.Object for every unqualified use of Object inside the enclosing
-     * class.
+     * class; ObjectResponse's Object key holds it.
      */
     public class Object implements Serializable {
 
