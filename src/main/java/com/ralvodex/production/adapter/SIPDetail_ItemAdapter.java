@@ -149,11 +149,12 @@ public class SIPDetail_ItemAdapter extends RecyclerView.Adapter<SIPDetail_ItemAd
                     List<ActiveSIP> filteredList = new ArrayList<>();
                     for (ActiveSIP model : sipDetailsModel) {
                         // Client name, status and scheme name match ignoring case; client code and
-                        // scheme code match only with exact case. A null field in any checked
-                        // getter throws and stops the whole filter pass.
+                        // scheme code match only with exact case. A null status does not match; a
+                        // null field in any other checked getter throws and stops the whole filter
+                        // pass.
                         if (model.getClientName().toLowerCase().contains(charString.toLowerCase()) ||
                                 model.getClientCode().contains(charSequence) ||
-                                model.getSIPStatus().toLowerCase().contains(charString.toLowerCase()) ||
+                                (model.getSIPStatus() != null && model.getSIPStatus().toLowerCase().contains(charString.toLowerCase())) ||
                                 model.getSchemeName().toLowerCase().contains(charString.toLowerCase()) ||
                                 model.getSchemeCode().contains(charSequence)) {
                             filteredList.add(model);
@@ -250,9 +251,8 @@ public class SIPDetail_ItemAdapter extends RecyclerView.Adapter<SIPDetail_ItemAd
             } else
                 holder.ll_Sebi_C.setVisibility(View.GONE);
 
-            // getReason() must not be null; a null here throws, and the outer catch skips the rest
-            // of the bind, leaving the recycled row partly showing stale data.
-            if (!(activeSIPNew.getReason().equalsIgnoreCase(""))) {
+            // A null or empty reason hides the reason row.
+            if (activeSIPNew.getReason() != null && !(activeSIPNew.getReason().equalsIgnoreCase(""))) {
                 holder.ll_item_inactive_sip.setVisibility(View.VISIBLE);
                 holder.tv_item_sip_terminationreason.setText(activeSIPNew.getReason());
             } else {
@@ -289,9 +289,9 @@ public class SIPDetail_ItemAdapter extends RecyclerView.Adapter<SIPDetail_ItemAd
                 holder.llPauseUI.setVisibility(View.GONE);
             }
 
-            // SIPStatus must not be null for the same reason. The cancel/pause action only shows
-            // for provisional, active or suspended lists.
-            if (!(activeSIPNew.getSIPStatus().equalsIgnoreCase(""))) {
+            // A null or empty SIPStatus hides the cancel/pause action. It only shows for
+            // provisional, active or suspended lists.
+            if (activeSIPNew.getSIPStatus() != null && !(activeSIPNew.getSIPStatus().equalsIgnoreCase(""))) {
                 if (sipType.equalsIgnoreCase(mActivity.getString(R.string.txt_provisional))
                         || sipType.equalsIgnoreCase(mActivity.getString(R.string.txt_active))
                         || sipType.equalsIgnoreCase(mActivity.getString(R.string.txt_suspend))) {
