@@ -105,9 +105,9 @@ public class LiquidResultAdapter extends RecyclerView.Adapter<LiquidResultAdapte
 
             holder.txt_sell_date.setText(Utility.changeInvestmentConfrim(confirmPurchaseList.get(position).getSchemeRequestGlobalBean().getRedeemDate()));
 
-            // A response object with no inner response leaves the status hidden even though its
-            // text is set to "Failed".
-            if(spreadTransactionResponse != null && spreadTransactionResponse.getResponse() == null)
+            // No response object, or one with no inner response, leaves the status hidden even
+            // though its text is set to "Failed".
+            if(spreadTransactionResponse == null || spreadTransactionResponse.getResponse() == null)
             {
                 holder.txt_one_time_failed.setVisibility(View.GONE);
                 holder.txt_one_time_failed.setText("Failed");
@@ -141,7 +141,7 @@ public class LiquidResultAdapter extends RecyclerView.Adapter<LiquidResultAdapte
         else
         {
             holder.lyt_sip_one_time.setVisibility(View.GONE);
-            if(xSipOneTimeTransactionResponse != null && xSipOneTimeTransactionResponse.getResponse() == null)
+            if(xSipOneTimeTransactionResponse == null || xSipOneTimeTransactionResponse.getResponse() == null)
             {
                 holder.txt_one_time_failed.setVisibility(View.GONE);
                 holder.txt_one_time_failed.setText("Failed");

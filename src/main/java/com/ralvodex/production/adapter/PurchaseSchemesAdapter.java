@@ -226,9 +226,9 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
             if (scheme.getSchemeRequestGlobalBean().isSellSelected()) {
                 holder.lyt_sip_one_time.setVisibility(View.VISIBLE);
                 holder.txt_sell_date.setText(Utility.changeInvestmentConfrim(scheme.getSchemeRequestGlobalBean().getRedeemDate()));
-                // A response object that carries no inner response keeps the status hidden. It
-                // also shows no retry and does not record a fail.
-                if(spreadTransactionResponse != null && spreadTransactionResponse.getResponse() == null) {
+                // No response object, or one that carries no inner response, keeps the status
+                // hidden. It also shows no retry and does not record a fail.
+                if(spreadTransactionResponse == null || spreadTransactionResponse.getResponse() == null) {
                     holder.txt_one_time_failed.setVisibility(View.GONE);
                     holder.txt_one_time_failed.setText("Failed");
                     holder.txt_one_time_failed.setBackgroundColor(ContextCompat.getColor(context, R.color.color_790023));
@@ -254,7 +254,7 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
                 }
             } else {
                 holder.lyt_sip_one_time.setVisibility(View.GONE);
-                if (oneTimeTransactionResponse != null && oneTimeTransactionResponse.getResponse() == null) {
+                if (oneTimeTransactionResponse == null || oneTimeTransactionResponse.getResponse() == null) {
                     holder.txt_one_time_failed.setVisibility(View.GONE);
                     holder.txt_one_time_failed.setText("Failed");
                     holder.txt_one_time_failed.setBackgroundColor(ContextCompat.getColor(context, R.color.color_790023));
@@ -269,8 +269,6 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
                 } else {
                     holder.txt_one_time_failed.setVisibility(View.VISIBLE);
                     holder.txt_one_time_failed.setText("Successful");
-                    // With no one-time response, the row still reads "Successful" but leaves the
-                    // settlement date as it was.
                     if(oneTimeTransactionResponse!=null)
                         holder.txt_one_time_settelment_date.setText(oneTimeTransactionResponse.getOneTimeOrderTransactionSaveResponseDetails().getSettelment_date());
                     holder.txt_one_time_failed.setBackgroundColor(ContextCompat.getColor(context, R.color.color_0C9A21));
@@ -348,9 +346,9 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
             holder.txt_one_time_amount_value.setText(xsipOneTimeOrderTransaction.getAMOUNT() == null || xsipOneTimeOrderTransaction.getAMOUNT().length() <= 0 ? emptyText : rupeePrefix + ((""+this.format.format(new BigDecimal(xsipOneTimeOrderTransaction.getAMOUNT())).replaceAll("[Rs]", "")).replaceAll("₹", "")));
             holder.txt_folio_number.setText(xsipTransaction.getFOLIONO());
 
-            // A response object without an inner response hides both the status and the retry
-            // link.
-            if(sRespo!= null &&   sRespo.getResponse() == null) {
+            // No response object, or one without an inner response, hides both the status and
+            // the retry link.
+            if(sRespo == null || sRespo.getResponse() == null) {
                 holder.sip_trans_status.setVisibility(View.GONE);
                 holder.sip_trans_moidify_retry.setVisibility(View.GONE);
                 holder.sip_trans_status.setText("Failed");
@@ -392,7 +390,7 @@ public class PurchaseSchemesAdapter extends RecyclerView.Adapter<PurchaseSchemes
 
 
 
-            if(oneTimeTransactionResponse!= null &&   oneTimeTransactionResponse.getResponse() == null) {
+            if(oneTimeTransactionResponse == null || oneTimeTransactionResponse.getResponse() == null) {
                 holder.txt_one_time_status.setVisibility(View.GONE);
                 holder.sip_one_time_trans_moidify_retry.setVisibility(View.GONE);
                 holder.txt_one_time_status.setText("Failed");
