@@ -1076,6 +1076,18 @@ public class ClientListFragment extends BaseFragment implements ClientUserIdList
                     user_client.setEditProfileMessage(gcd.getClientList().get(i).getEditProfileMessage() != null ? gcd.getClientList().get(i).getEditProfileMessage() : "");
                     user_clientArrayList.add(user_client);
                 }
+                // The reply carries only the clients changed since the timestamp; the stored
+                // clients it does not carry (drafts are already in) are shown as well.
+                for (User_Client stored : databaseManager.getClientList()) {
+                    boolean inReply = "3".equals(stored.getIsSync());
+                    for (ClientList changed : gcd.getClientList()) {
+                        inReply = inReply || (stored.getCLIENTCODE() != null && !stored.getCLIENTCODE().isEmpty() && stored.getCLIENTCODE().equalsIgnoreCase(changed.getClientCode()))
+                                || (stored.getUmsId() != null && !stored.getUmsId().isEmpty() && stored.getUmsId().equals(changed.getUmsId()));
+                    }
+                    if (!inReply) {
+                        user_clientArrayList.add(stored);
+                    }
+                }
 
                 Utils.showLog("time_after", "add" + "-> " + Utils_Functions.getOnlyTime());
 
