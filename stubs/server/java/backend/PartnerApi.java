@@ -387,20 +387,20 @@ final class PartnerApi {
     }
 
     /**
-     * GetUpdatedClientList {sub_broker_code, last_updated_datetime}: once any of the partner's
-     * clients was created or changed since then (the same second counts: the app takes its time
-     * when it reads the reply), all of them, as the client list shows a non-empty reply whole;
-     * else none, and the app keeps its stored list.
+     * GetUpdatedClientList {sub_broker_code, last_updated_datetime}: the partner's clients created
+     * or changed since then (the same second counts: the app takes its time when it reads the
+     * reply), none if none changed; all of them without a readable time.
      */
     Object updatedClients(Req r, JsonObject user) {
         String sb = r.p("sub_broker_code", "SubBrokerCode");
         LocalDateTime since = AuthApi.parseDateTime(r.p("last_updated_datetime"));
         JsonArray list = new JsonArray();
-        boolean changed = since == null;
         for (JsonObject c : store.clientsOfPartner(sb)) {
             String updated = J.s(c, "modified_date").isEmpty() ? J.s(c, "created_date") + " 00:00:00" : J.s(c, "modified_date");
             LocalDateTime at = AuthApi.parseDateTime(updated);
-            changed = changed || at == null || !at.isBefore(since);
+            if (since != null && at != null && at.isBefore(since)) {
+                continue;
+            }
             JsonObject m = Store.mfd(c);
             boolean invested = !portfolio.holdings(Store.clientCode(c)).isEmpty();
             list.add(J.o("client_code", Store.clientCode(c), "KYCstatus", J.s(c, "KYCstatus"), "HoldingStatus", J.s(m, "CLIENT_HOLDING"),
@@ -409,7 +409,7 @@ final class PartnerApi {
                     "last_updated_datetime", updated, "status", 1, "sub_broker_code", sb, "ums_id", J.s(m, "ums_id"),
                     "EditProfileMessage", J.s(c, "EditProfileMessage")));
         }
-        return J.ok((changed ? list.size() : 0) + " client(s)", "clientList", changed ? list : new JsonArray(), "MovedClientList", new JsonArray());
+        return J.ok(list.size() + " client(s)", "clientList", list, "MovedClientList", new JsonArray());
     }
 
     /**
