@@ -459,6 +459,43 @@ public class AccountCreationJobTest extends AppTestBase {
         assertEquals(DashBoardActivity.class.getName(), AppRunner.nextStarted(kyc, 5_000).getComponent().getClassName());
     }
 
+    @Test
+    public void clientListAfterANewClientStillShowsTheOthers() throws Exception {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = AppRunner.launch(signIn("ravi.kumar@mail.example", "Ravi@1234")).get();
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_clients);
+        Activity tabs = AppRunner.launch(AppRunner.nextStarted(dashboard, 5_000)).get();
+        View clients = PortfolioJobTest.find(tabs, com.ralvodex.production.fragment.ClientListFragment.class, 20_000).getView();
+        androidx.recyclerview.widget.RecyclerView first = clients.findViewById(R.id.m_Recycler_view);
+        assertNotNull("no clients", AppRunner.runUntil(() -> first.getAdapter() != null && first.getAdapter().getItemCount() == 2, 20_000));
+        // A new client's eKYC is started (InitiateEKYC makes client 13001 at the server).
+        clients.findViewById(R.id.btn_create_new_client).performClick();
+        Activity onboarding = AppRunner.launch(AppRunner.nextStarted(tabs, 5_000)).get();
+        View root = onboarding.getWindow().getDecorView();
+        type(root, R.id.edt_full_name, "Dev Sharma");
+        type(root, R.id.edt_email, "dev.sharma@mail.example");
+        type(root, R.id.edt_mobile, "9800000007");
+        type(root, R.id.edt_aaplicant_two_pan_number, "CDEPS9012F");
+        AppRunner.runUntil(() -> "KYC: Not Verified".equals(text(root, R.id.txt_kyc_status)), 20_000);
+        type(root, R.id.edt_mothers_name, "Sita Sharma");
+        root.findViewById(R.id.resend_otp_tv).performClick();
+        AppRunner.runUntil(() -> dialogs().contains("OTP has been sent"), 20_000);
+        type(root, R.id.edt_otp, backend.BackendServer.lastOtp("9800000007"));
+        root.findViewById(R.id.btn_next).performClick();
+        assertNotNull("no eKYC: " + dialogs(), AppRunner.nextStarted(onboarding, 20_000));
+
+        // The list opened again asks for the clients changed since it was last read (the new one only); the others stay.
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_clients);
+        Activity again = AppRunner.launch(AppRunner.nextStarted(dashboard, 5_000)).get();
+        androidx.recyclerview.widget.RecyclerView list = PortfolioJobTest.find(again, com.ralvodex.production.fragment.ClientListFragment.class, 20_000)
+                .getView().findViewById(R.id.m_Recycler_view);
+        AppRunner.runUntil(() -> list.getAdapter() != null && DistributorJobTest.rows(list).stream().anyMatch(t -> t.contains("Dev Sharma")), 20_000);
+        java.util.List<String> rows = DistributorJobTest.rows(list);
+        assertEquals(rows.toString(), 3, rows.size());
+        assertTrue(rows.toString(), rows.stream().anyMatch(t -> t.contains("Asha Verma")) && rows.stream().anyMatch(t -> t.contains("Kiran Rao"))
+                && rows.stream().anyMatch(t -> t.contains("Dev Sharma")));
+    }
+
     private static Dialog dialogWith(int viewId) {
         Dialog d = AppRunner.runUntil(() -> ShadowDialog.getShownDialogs().stream().filter(x -> x.isShowing() && x.findViewById(viewId) != null)
                 .findFirst().orElse(null), 20_000);

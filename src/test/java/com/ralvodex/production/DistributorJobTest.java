@@ -38,7 +38,7 @@ import java.util.List;
 public class DistributorJobTest extends AppTestBase {
 
     /** The texts of every row of a list, each row laid out in turn. */
-    private static List<String> rows(RecyclerView list) {
+    static List<String> rows(RecyclerView list) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
