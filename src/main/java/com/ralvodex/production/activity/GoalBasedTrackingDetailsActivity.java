@@ -790,7 +790,7 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
             // Request codes tie each callback to the ApiClient call that started it: 10023
             // downloadForm, 10050 genrateRtStatment, 10062 transaction history, 10063 share link,
             // 10064 STP quick search, 10065 SWP details, 10066 instant redemption details, 10140
-            // save call log.
+            // save call log, 10016 holding report.
             if(requestCode == Constants.API_DOWNLOAD_FORM){
 
                 String responseStr = new JSONObject(result).getString("Response");
@@ -985,6 +985,17 @@ public class GoalBasedTrackingDetailsActivity extends BaseActivity implements
                 JSONObject jsonObject = new JSONObject(result);
                 Utils.showLog("Raw_Response ", jsonObject.toString());
                 parseSaveCallLog(jsonObject, rawJobj, "requestRtsStatement", "https://api.fundsapp.example/api/SaveCallLog_V2");
+            } else if (requestCode == Constants.API_GET_HOLDING_REPORT) {
+                // The report's file name comes in the content-disposition header. The report
+                // dialog's viewer and its download and share buttons are given its address.
+                List<String> download = response.headers().toMultimap().get("content-disposition");
+                for (String value : Objects.requireNonNull(download)) {
+                    String formDocumentPath = "https://docs.google.com/gview?embedded=true&url=https://api.fundhouse.example/content/reports/1/" + value.replace("attachement; filename=", "");
+                    wv_commission1.loadUrl(formDocumentPath);
+                    mIvDownload1.setTag(formDocumentPath);
+                    mIvShare1.setTag(formDocumentPath);
+                }
+                hideProgressDialog();
             }
         } catch (Exception e) {
             e.printStackTrace();
