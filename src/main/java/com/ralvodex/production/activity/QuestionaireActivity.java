@@ -253,7 +253,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
                     JSONObject jsonObject = new JSONObject();
                     try {
                         jsonObject.put("Id", Id);
-                        jsonObject.put("uid", 16763);
+                        jsonObject.put("uid", SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", mActivity));
                         jsonObject.put("SurveyName", mDisplayText);
 
                         JSONArray jsonArray = new JSONArray();
@@ -771,7 +771,7 @@ public class QuestionaireActivity extends BaseActivity implements ApiCallback, A
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("Id", Id);
-            jsonObject.put("uid", 16763);
+            jsonObject.put("uid", SharedPrefrenceDataMethods.getUserUid("Get User Uid Code", mActivity));
             jsonObject.put("SurveyName", progressvalue);
 
             JSONArray jsonArray = new JSONArray();
