@@ -1,6 +1,8 @@
 package com.ralvodex.production;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,6 +91,29 @@ public class SplashRoutingTest extends AppTestBase {
         Intent next = AppRunner.nextStarted(splash, 20_000);
         assertNotNull("splash routed nowhere", next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** With the server out of reach, the failed version check's network error closes with its button, opens no store, and the splash goes on. */
+    @Test
+    public void failedVersionCheckShowsAnErrorThatCloses() {
+        backend.BackendServer.stop();
+        try {
+            Activity splash = AppRunner.launch(AppRunner.launcherIntent()).get();
+            Dialog dialog = AppRunner.runUntil(() -> {
+                Dialog d = ShadowDialog.getLatestDialog();
+                return d != null && d.isShowing() && d.findViewById(R.id.txt_mesg) != null && ((TextView) d.findViewById(R.id.txt_mesg))
+                        .getText().toString().startsWith(app.getString(R.string.error_network)) ? d : null;
+            }, 20_000);
+            assertNotNull("no network error shown", dialog);
+            dialog.findViewById(R.id.card_lyt_continue).performClick();
+            assertFalse("the error stays on the screen", dialog.isShowing());
+            Intent next = AppRunner.nextStarted(splash, 20_000);
+            assertNotNull("splash routed nowhere", next);
+            assertNotEquals("the error's button opened the store", Intent.ACTION_VIEW, next.getAction());
+            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
     }
 
     /** Adds one more published android build to the data folder: the server answers the newest one. */

@@ -737,11 +737,11 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
         Common.dismisDialog();
         switch (requestApiCode) {
             case 1:
-                showDialogValidation(mActivity, mActivity.getString(R.string.error_network) + " ApiName --> https://api.fundsapp.example/api/GetAppVersionDetailsV3");
+                Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network) + " ApiName --> https://api.fundsapp.example/api/GetAppVersionDetailsV3");
                 break;
             case 2:
             case 3:// logout
-                showDialogValidation(mActivity, mActivity.getString(R.string.error_network));
+                Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network));
                 break;
         }
     }
@@ -755,7 +755,7 @@ public class SplashActivity extends BaseActivity implements ApiCallback {
     @Override
     public void onFailure(Throwable t, int requestApiCode, Activity requestActivity) {
         Log.e(TAG, "failure-> " + t.getMessage());
-        showDialogValidation(mActivity, mActivity.getString(R.string.error_network) + " " + t.getMessage());
+        Utility.showDialogValidation(mActivity, mActivity.getString(R.string.error_network) + " " + t.getMessage());
 
     }
 
