@@ -242,6 +242,38 @@ public class AccountCreationJobTest extends AppTestBase {
     }
 
     /**
+     * Ravi opens an HUF client's profile for update (with the record its profile page passes): step
+     * five shows the stored beneficial owner's count, nationality and second and third address
+     * lines, the fields that submitting writes back.
+     */
+    @Test
+    public void hufUpdateShowsStoredBeneficialOwner() throws Exception {
+        AppRunner.restartBackend(AppRunner.seedData());
+        signIn("ravi.kumar@mail.example", "Ravi@1234");
+        com.ralvodex.production.model.GetClientDetail.ClientMasterMFD master = new com.ralvodex.production.model.GetClientDetail.ClientMasterMFD();
+        master.setUmsId("9001");
+        master.setCLIENTCODE("13001");
+        master.setCLIENTTAXSTATUS("03");
+        com.ralvodex.production.model.ClientFatcaReportUpload ubo = new com.ralvodex.production.model.ClientFatcaReportUpload();
+        ubo.setUBONAME("Ramesh Gupta");
+        ubo.setUBOPAN("ABCPG1234K");
+        ubo.setUBOCOUNT("1");
+        ubo.setUBONATION("Indian");
+        ubo.setUBOADD1("12 Hill Road");
+        ubo.setUBOADD2("Near Temple");
+        ubo.setuBOADD3("Ward 4");
+        com.ralvodex.production.model.GetClientDetail.ClientCreationBean bean = new com.ralvodex.production.model.GetClientDetail.ClientCreationBean();
+        bean.setClientMasterMFD(master);
+        bean.setClientFatcaReportUpload(new java.util.ArrayList<>(java.util.List.of(ubo)));
+        AccountCreationActivity form = (AccountCreationActivity) AppRunner.launch(new Intent(app, AccountCreationActivity.class)
+                .putExtra(AccountCreationActivity.CLIENT_CREATION_BEAN, bean)).get();
+        View five = page(form.fragments, 4);
+        assertEquals("Ramesh Gupta", text(five, R.id.edt_ubo_name));
+        assertEquals(java.util.List.of("1", "Indian", "Near Temple", "Ward 4"), java.util.List.of(text(five, R.id.edt_ubo_count),
+                text(five, R.id.edt_ubo_nationality), text(five, R.id.edt_ubo_address_2), text(five, R.id.edt_ubo_address_3)));
+    }
+
+    /**
      * Nisha gives her mobile and e-mail before her PAN: the OTP she then confirms leaves her KYC
      * verified.
      */

@@ -637,16 +637,53 @@ public class StepfiveAccountCreationFragment extends ValidationBaseFragment {
             setCommunicationMode(bean.getClientMasterMFD().getCLIENTCOMMMODE().equalsIgnoreCase("P") ? "P" : "E");
         }
         setHufTaxData(bean.getClientMasterMFD().getCLIENTTAXSTATUS());
-        if (bean.getClientFatcaReportUpload() != null && !bean.getClientFatcaReportUpload().isEmpty()) {
-            ClientFatcaReportUpload fatca = bean.getClientFatcaReportUpload().get(0);
+        List<ClientFatcaReportUpload> saved = bean.getClientFatcaReportUpload();
+        if (saved != null && !saved.isEmpty()) {
+            ClientFatcaReportUpload fatca = saved.get(0);
             if (!TextUtils.isEmpty(fatca.getUBONAME())) {
-                binding.edtUboName.setText(fatca.getUBONAME());
-                binding.edtUboPan.setText(fatca.getUBOPAN());
-                binding.edtUboAddress1.setText(fatca.getUBOADD1());
-                binding.edtUboCity.setText(fatca.getUBOCITY());
-                binding.edtUboState.setText(fatca.getUBOSTATE());
-                binding.edtUboCountry.setText(fatca.getUBOCNTRY());
-                binding.edtUboPincode.setText(fatca.getUBOPIN());
+                showUbo(fatca, 0, binding.edtUboName, binding.edtUboPan, binding.edtUboCount, binding.edtUboCOB, binding.edtUboNationality,
+                        binding.edtUboCountryOfTaxResidency, binding.edtUboAddress1, binding.edtUboAddress2, binding.edtUboAddress3,
+                        binding.edtUboCity, binding.edtUboState, binding.edtUboCountry, binding.edtUboPincode);
+                binding.edtUboNatureOfBusiness.setText(fatca.getUBOOCC());
+            }
+            if (saved.size() > 1 && !TextUtils.isEmpty(saved.get(1).getUBONAME())) {
+                showUbo(saved.get(1), 1, binding.edtUboNameApp2, binding.edtUboPanApp2, binding.edtUboCountApp2, binding.edtUboCOBApp2, binding.edtUboNationalityApp2,
+                        binding.edtUboCountryOfTaxResidencyApp2, binding.edtUbo2Address1, binding.edtUbo2Address2, binding.edtUbo2Address3,
+                        binding.edtUbo2City, binding.edtUbo2State, binding.edtUbo2Country, binding.edtUboPincode2);
+            }
+            if (saved.size() > 2 && !TextUtils.isEmpty(saved.get(2).getUBONAME())) {
+                showUbo(saved.get(2), 2, binding.edtUboNameApp3, binding.edtUboPanApp3, binding.edtUboCountApp3, binding.edtUboCOBApp3, binding.edtUboNationalityApp3,
+                        binding.edtUboCountryOfTaxResidencyApp3, binding.edtUbo3Address1, binding.edtUbo3Address2, binding.edtUbo3Address3,
+                        binding.edtUbo3City, binding.edtUbo3State, binding.edtUbo3Country, binding.edtUboPincode3);
+            }
+        }
+    }
+
+    /**
+     * Shows one holder's stored beneficial owner in the fields that setUbo reads back on submit,
+     * its address type included.
+     */
+    private void showUbo(ClientFatcaReportUpload fatca, int holder, EditText name, EditText pan, EditText count, EditText cob,
+                         EditText nationality, EditText taxResidency, EditText add1, EditText add2, EditText add3,
+                         EditText city, EditText state, EditText country, EditText pin) {
+        name.setText(fatca.getUBONAME());
+        pan.setText(fatca.getUBOPAN());
+        count.setText(fatca.getUBOCOUNT());
+        cob.setText(fatca.getUBOCOB());
+        nationality.setText(fatca.getUBONATION());
+        taxResidency.setText(fatca.getUBOCTR());
+        add1.setText(fatca.getUBOADD1());
+        add2.setText(fatca.getUBOADD2());
+        add3.setText(fatca.getuBOADD3());
+        city.setText(fatca.getUBOCITY());
+        state.setText(fatca.getUBOSTATE());
+        country.setText(fatca.getUBOCNTRY());
+        pin.setText(fatca.getUBOPIN());
+        Spinner[] spinners = {binding.spinnerAddType1, binding.spinnerAddType2, binding.spinnerAddType3};
+        for (int i = 0; i < addressTypeList.size(); i++) {
+            if (addressTypeList.get(i).getType().equals(fatca.getUBOADDTY())) {
+                addressTypes[holder] = fatca.getUBOADDTY();
+                spinners[holder].setSelection(i);
             }
         }
     }
