@@ -105,6 +105,8 @@ public class SplashRoutingTest extends AppTestBase {
                         .getText().toString().startsWith(app.getString(R.string.error_network)) ? d : null;
             }, 20_000);
             assertNotNull("no network error shown", dialog);
+            // The server is back, as after a short outage: the start's other calls (Branch) go on.
+            AppRunner.restartBackend(AppRunner.seedData());
             dialog.findViewById(R.id.card_lyt_continue).performClick();
             assertFalse("the error stays on the screen", dialog.isShowing());
             Intent next = AppRunner.nextStarted(splash, 20_000);
