@@ -108,11 +108,14 @@ public class SplashRoutingTest extends AppTestBase {
             // The server is back, as after a short outage: the start's other calls (Branch) go on.
             AppRunner.restartBackend(AppRunner.seedData());
             dialog.findViewById(R.id.card_lyt_continue).performClick();
-            assertFalse("the error stays on the screen", dialog.isShowing());
+            boolean stays = dialog.isShowing();
             Intent next = AppRunner.nextStarted(splash, 20_000);
+            // The splash goes on to the login before the test ends, whatever the button did.
+            Intent login = next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? AppRunner.nextStarted(splash, 20_000) : next;
+            assertFalse("the error stays on the screen", stays);
             assertNotNull("splash routed nowhere", next);
             assertNotEquals("the error's button opened the store", Intent.ACTION_VIEW, next.getAction());
-            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         } finally {
             AppRunner.restartBackend(AppRunner.seedData());
         }
