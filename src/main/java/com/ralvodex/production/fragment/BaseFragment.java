@@ -1266,9 +1266,14 @@ public class BaseFragment extends Fragment implements JsonResponseListner, OnAle
                 File source = new File(ImageFilePath.getPath(getActivity(), data.getData()));
                 Utils.showLog("destination_File_Gallery", "-->   " + source.getAbsolutePath());
                 // The picked file is resolved to a filesystem path and copied into the app's
-                // external Pictures directory. Any failure is logged and otherwise ignored.
+                // external Pictures directory; the copy is reported with type 12. Any failure is
+                // logged and otherwise ignored.
                 boolean isCopied = Utils.copyFileUsingFileChannels(source.getAbsolutePath(), String.valueOf(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES)), getActivity());
                 Utils.showLog(Tag + "_isCopied", "-> " + isCopied);
+                if (isCopied) {
+                    imageType = 12;
+                    setImage.imageCamGal(imageType, new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), source.getName()).getAbsolutePath());
+                }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
