@@ -876,6 +876,11 @@ public class BaseDialogFragment extends DialogFragment implements JsonResponseLi
 				boolean boolean_isCopied = Utils.copyFileUsingFileChannels(source_File.getAbsolutePath(),
 						String.valueOf(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES)), getActivity());
 				Utils.showLog(Tag+"_isCopied","-> "+boolean_isCopied);
+				// The copy is reported with type 12, as camera results are with type 11.
+				if (boolean_isCopied) {
+					imageType=12;
+					setImage.imageCamGal(imageType,new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), source_File.getName()).getAbsolutePath());
+				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
