@@ -52,7 +52,7 @@ public class ImageFilePath {
     }
 
     /**
-     * Copies the content of the Uri into the app's cache under its display name and returns the
+     * Copies the content of the Uri into the app's cache under its display name (its last segment) and returns the
      * copy's path; null when the content cannot be read.
      */
     public static String getPath1(Context context, Uri uri) {
@@ -63,7 +63,11 @@ public class ImageFilePath {
             return uri.getPath();
         }
         String fileName = getDisplayName(context, uri);
-        if (TextUtils.isEmpty(fileName)) {
+        // Only the last segment of the name is kept, so the copy stays inside the cache folder.
+        if (fileName != null) {
+            fileName = new File(fileName).getName();
+        }
+        if (TextUtils.isEmpty(fileName) || ".".equals(fileName) || "..".equals(fileName)) {
             fileName = "picked_" + System.currentTimeMillis();
         }
         File copy = new File(context.getCacheDir(), fileName);
