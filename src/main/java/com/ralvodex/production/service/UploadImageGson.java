@@ -165,8 +165,6 @@ public class UploadImageGson extends JobIntentService {
                 @Override
                 public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
-                    // A non-2xx HTTP reply is ignored here. The record is neither deleted nor
-                    // flagged, and the queue is not re-polled from this callback.
                     if (response.isSuccessful()) {
                         try {
                             if (response.body() != null) {
@@ -204,6 +202,7 @@ public class UploadImageGson extends JobIntentService {
                                             Utils.showLog(TAG, "rawJobj_No_ChequeImage_found");
                                             saveClientImagesForTiffFile(mJsonObjResp, imageId, rawJobj);
                                         }
+                                        return;
                                     } else if (mJsonObjResp.optJSONObject("response").has("message")) {
                                         Utils.showLog("StepfiveAccountCreationFragment", "Error_uploadStepFive_Client_Documents-> " + mJsonObjResp.optString("message"));
                                         databaseFunctions.setStatusImagePath(imageId);
@@ -214,6 +213,12 @@ public class UploadImageGson extends JobIntentService {
                             e.printStackTrace();
                         }
                     }
+                    // A reply that does not move the chain on (an HTTP error, no body, no
+                    // "response" object, another status or an unreadable body) flags the
+                    // record and re-polls the queue, as a failed call does.
+                    ProvidentialApplicationClass.getInstance().isService = false;
+                    databaseFunctions.setStatusImagePath(imageId);
+                    checkAndGetImagesFromLocal();
                 }
 
                 @Override
@@ -285,6 +290,7 @@ public class UploadImageGson extends JobIntentService {
                                             Utils.showLog(TAG, "rawJobj_No_panImageApplicant2_found");
                                             saveClientImagesForTiffFile(mJsonObjResp, imageId, rawJobj);
                                         }
+                                        return;
                                     } else if (mJsonObjResp.optJSONObject("response").has("message")) {
                                         Utils.showLog("StepfiveAccountCreationFragment", "Error_uploadStepFive_Client_Documents-> " + mJsonObjResp.optString("message"));
                                         databaseFunctions.setStatusImagePath(imageId);
@@ -295,6 +301,12 @@ public class UploadImageGson extends JobIntentService {
                             e.printStackTrace();
                         }
                     }
+                    // A reply that does not move the chain on (an HTTP error, no body, no
+                    // "response" object, another status or an unreadable body) flags the
+                    // record and re-polls the queue, as a failed call does.
+                    ProvidentialApplicationClass.getInstance().isService = false;
+                    databaseFunctions.setStatusImagePath(imageId);
+                    checkAndGetImagesFromLocal();
                 }
 
                 @Override
@@ -334,8 +346,8 @@ public class UploadImageGson extends JobIntentService {
                 @Override
                 public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
-                    // Unlike the first step, a missing body and a non-2xx reply are both skipped
-                    // by this one check.
+                    // Unlike the first step, a missing body and a non-2xx reply are both sent
+                    // to the flagging below by this one check.
                     if (response.isSuccessful() && response.body() != null) {
 
                         try {
@@ -370,6 +382,7 @@ public class UploadImageGson extends JobIntentService {
                                         Utils.showLog(TAG, "rawJobj_No_ChequeImage_found");
                                         saveClientImagesForTiffFile(mJsonObjResp, imageId, rawJobj);
                                     }
+                                    return;
                                 } else {
                                     databaseFunctions.setStatusImagePath(imageId);
                                     if (mJsonObjResp.optJSONObject("response").has("message")) {
@@ -383,6 +396,12 @@ public class UploadImageGson extends JobIntentService {
 
 
                     }
+                    // A reply that does not move the chain on (an HTTP error, no body, no
+                    // "response" object, another status or an unreadable body) flags the
+                    // record and re-polls the queue, as a failed call does.
+                    ProvidentialApplicationClass.getInstance().isService = false;
+                    databaseFunctions.setStatusImagePath(imageId);
+                    checkAndGetImagesFromLocal();
                 }
 
                 @Override
@@ -448,6 +467,7 @@ public class UploadImageGson extends JobIntentService {
                                         Utils.showLog(TAG, "rawJobj_No_ChequeImage_found");
                                         saveClientImagesForTiffFile(mJsonObjResp, imageId, rawJobj);
                                     }
+                                    return;
                                 } else {
                                     databaseFunctions.setStatusImagePath(imageId);
                                     if (mJsonObjResp.optJSONObject("response").has("message")) {
@@ -461,6 +481,12 @@ public class UploadImageGson extends JobIntentService {
 
 
                     }
+                    // A reply that does not move the chain on (an HTTP error, no body, no
+                    // "response" object, another status or an unreadable body) flags the
+                    // record and re-polls the queue, as a failed call does.
+                    ProvidentialApplicationClass.getInstance().isService = false;
+                    databaseFunctions.setStatusImagePath(imageId);
+                    checkAndGetImagesFromLocal();
                 }
 
                 @Override
@@ -525,6 +551,7 @@ public class UploadImageGson extends JobIntentService {
                                         Utils.showLog(TAG, "rawJobj_No_ChequeImage_found");
                                         saveClientImagesForTiffFile(mJsonObjResp, imageId, rawJobj);
                                     }
+                                    return;
                                 } else {
                                     databaseFunctions.setStatusImagePath(imageId);
                                     if (mJsonObjResp.optJSONObject("response").has("message")) {
@@ -538,6 +565,12 @@ public class UploadImageGson extends JobIntentService {
 
 
                     }
+                    // A reply that does not move the chain on (an HTTP error, no body, no
+                    // "response" object, another status or an unreadable body) flags the
+                    // record and re-polls the queue, as a failed call does.
+                    ProvidentialApplicationClass.getInstance().isService = false;
+                    databaseFunctions.setStatusImagePath(imageId);
+                    checkAndGetImagesFromLocal();
                 }
 
                 @Override
@@ -601,6 +634,7 @@ public class UploadImageGson extends JobIntentService {
                                         Utils.showLog(TAG, "rawJobj_No_ChequeImage_found");
                                         saveClientImagesForTiffFile(mJsonObjResp, imageId, rawJobj);
                                     }
+                                    return;
                                 } else {
                                     databaseFunctions.setStatusImagePath(imageId);
                                     if (mJsonObjResp.optJSONObject("response").has("message")) {
@@ -614,6 +648,12 @@ public class UploadImageGson extends JobIntentService {
 
 
                     }
+                    // A reply that does not move the chain on (an HTTP error, no body, no
+                    // "response" object, another status or an unreadable body) flags the
+                    // record and re-polls the queue, as a failed call does.
+                    ProvidentialApplicationClass.getInstance().isService = false;
+                    databaseFunctions.setStatusImagePath(imageId);
+                    checkAndGetImagesFromLocal();
                 }
 
                 @Override
@@ -662,10 +702,16 @@ public class UploadImageGson extends JobIntentService {
 
                             Utils.showLog("uploadStepFive_Cheque_imageupload", "onResponse-> " + mJsonObjResp, "", "");
                             saveClientImagesForTiffFile(mJsonObjResp, imageId, rawJobj);
+                            return;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
+                    // An HTTP error, no body or an unreadable body flags the record and
+                    // re-polls the queue, as a failed call does.
+                    ProvidentialApplicationClass.getInstance().isService = false;
+                    databaseFunctions.setStatusImagePath(imageId);
+                    checkAndGetImagesFromLocal();
                 }
 
                 @Override
