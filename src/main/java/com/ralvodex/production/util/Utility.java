@@ -868,10 +868,9 @@ public class Utility {
     }
 
     /**
-     * Sends an error log asynchronously. It requires EditProfileManager.getClientCreationBean() to
-     * be non-null, because its client master is read without a null check. Role 5 takes the client
-     * code from preferences, roles 2 and 3 take it from the bean, and other roles send "". A
-     * missing UMS id is sent as "0".
+     * Sends an error log asynchronously. Role 5 takes the client code from preferences, roles 2
+     * and 3 take it from EditProfileManager's bean, and other roles (or no bean or client master)
+     * send "". A missing UMS id is sent as "0".
      */
     public static void sendLogsToServer(String exception, Activity mActivity) {
         ApiInterface apiInterface = ApiClient.getClient();
@@ -882,13 +881,15 @@ public class Utility {
             // The role is written into the shared Constants field as a side effect, so other
             // readers see the refreshed value.
             Constants.GETLOGINROLE = SharedPrefrenceDataMethods.getLoginRole("LOGIN ROLE", mActivity);
-            if (Constants.GETLOGINROLE == 3 || Constants.GETLOGINROLE == 2) {
+            if ((Constants.GETLOGINROLE == 3 || Constants.GETLOGINROLE == 2) && EditProfileManager.getClientCreationBean() != null
+                    && EditProfileManager.getClientCreationBean().getClientMasterMFD() != null) {
                 clientCode = EditProfileManager.getClientCreationBean().getClientMasterMFD().getCLIENTCODE();
             } else if (Constants.GETLOGINROLE == 5) {
                 clientCode = SharedPrefrenceDataMethods.getClientcode("Client Code", mActivity);
             }
 
-            if (EditProfileManager.getClientCreationBean().getClientMasterMFD() != null && !TextUtils.isEmpty(EditProfileManager.getClientCreationBean().getClientMasterMFD().getUmsId())) {
+            if (EditProfileManager.getClientCreationBean() != null && EditProfileManager.getClientCreationBean().getClientMasterMFD() != null
+                    && !TextUtils.isEmpty(EditProfileManager.getClientCreationBean().getClientMasterMFD().getUmsId())) {
                 String umsId = EditProfileManager.getClientCreationBean().getClientMasterMFD().getUmsId();
                 jsonObject.put("ums_id", umsId);
             } else {
