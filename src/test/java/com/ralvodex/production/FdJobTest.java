@@ -3,6 +3,7 @@ package com.ralvodex.production;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -211,6 +212,45 @@ public class FdJobTest extends AppTestBase {
         SellJobTest.layOut(options); // the list draws the tick, and the pick is taken
         assertEquals("Cumulative", text(v1, R.id.txt_interest_payout));
         assertFalse("the steps closed", steps.isFinishing());
+    }
+
+    /** In the bond cart the first two bonds are removed: the third, shown in the first bond's row, offers its own payout and tenure. */
+    @Test
+    public void bondInRecycledRowShowsItsOwnLists() {
+        RecyclerView rows = bondCart();
+        View row = removeFirstTwo(rows);
+        assertTrue(AppRunner.visibleTexts(row).toString(), AppRunner.visibleTexts(row).containsAll(List.of("NHAI CAPITAL GAIN BOND", "Quarterly", "7 Years")));
+    }
+
+    /** The three bonds of product 7 ticked in their scheme list and taken to the cart; returns the cart's rows. */
+    private static RecyclerView bondCart() {
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        Activity schemes = AppRunner.launch(new Intent(dashboard, FDBuildWealthActivity.class)
+                .putExtra("Category Id", 7).putExtra("Product NAME", "Bonds").putExtra("ACTION", 0)).get();
+        RecyclerView rows = schemes.findViewById(R.id.recycler_view_build_wealth);
+        assertNotNull("no bonds", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3, 20_000));
+        for (int i = 0; i < 3; i++) {
+            int at = i;
+            rows.scrollToPosition(at);
+            AppRunner.tap(AppRunner.runUntil(() -> rows.findViewHolderForAdapterPosition(at), 5_000).itemView.findViewById(R.id.layout_check_box_bond));
+        }
+        AppRunner.tap(schemes.findViewById(R.id.card_lyt_continue));
+        Activity cart = BuyMfJobTest.next(schemes, FixedDepositBuySchemesActivity.class);
+        RecyclerView cartRows = cart.findViewById(R.id.recycler_view_buy_investments);
+        assertNotNull("empty cart", AppRunner.runUntil(() -> cartRows.findViewHolderForAdapterPosition(0), 5_000));
+        return cartRows;
+    }
+
+    /** "Remove scheme" tapped twice on the cart's first row; returns the row then shown first, which the first bond's row now holds. */
+    private static View removeFirstTwo(RecyclerView rows) {
+        View first = rows.findViewHolderForAdapterPosition(0).itemView;
+        for (int i = 0; i < 2; i++) {
+            AppRunner.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lyt_cancel_scheme_bond));
+            AppRunner.runUntil(() -> false, 2_000); // the removal's animation ends
+        }
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertSame("the first bond's row was not reused", first, row);
+        return row;
     }
 
     /** The workflow's scheme picked in the FD scheme list and its steps filled as the client does; returns the steps, whose payment dialog opens next. */

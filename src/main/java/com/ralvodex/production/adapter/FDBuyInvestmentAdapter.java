@@ -610,7 +610,7 @@ public class FDBuyInvestmentAdapter
             }
 
             // The adapter is created once per spinner. On later binds the one already attached is
-            // reused, and the newly parsed list is not handed to it.
+            // reused and given the newly parsed list.
             SipFrequencyAdapter sipFrequencyAdapter = setFrequencyAdapter(holder, freqList, holder.spinner_sip_year_bond);
             setOnFrequecySelectListener(scheme, holder, sipFrequencyAdapter, holder.spinner_sip_year_bond);
 
@@ -1770,12 +1770,15 @@ public class FDBuyInvestmentAdapter
     private SipFrequencyAdapter setFrequencyAdapter(MyViewHolder holder, ArrayList<String> freqList, Spinner spinnerFrequency) {
         SipFrequencyAdapter sipYearsAdapter;
         // The first call on a spinner attaches a new adapter built from freqList; later calls
-        // return that attached adapter unchanged.
+        // hand freqList to that attached adapter. The listener left by the earlier bind is
+        // dropped first, so the refresh does not write into the scheme bound before.
         if (spinnerFrequency.getAdapter() == null) {
             sipYearsAdapter = new SipFrequencyAdapter(activity, freqList);
             spinnerFrequency.setAdapter(sipYearsAdapter);
         } else {
             sipYearsAdapter = (SipFrequencyAdapter) spinnerFrequency.getAdapter();
+            spinnerFrequency.setOnItemSelectedListener(null);
+            sipYearsAdapter.refresh(freqList);
         }
 
         return sipYearsAdapter;
@@ -1827,13 +1830,15 @@ public class FDBuyInvestmentAdapter
      * */
     private TenureAdapter setTenureAdapter(MyViewHolder holder, ArrayList<String> tenure, Spinner spinnerTenure) {
         TenureAdapter tenureAdapter;
-        // Same rule as setFrequencyAdapter: the first list given to this spinner is the one its
-        // adapter keeps.
+        // Same rule as setFrequencyAdapter: later calls hand the tenure list to the adapter
+        // already attached.
         if (spinnerTenure.getAdapter() == null) {
             tenureAdapter = new TenureAdapter(activity, tenure);
             spinnerTenure.setAdapter(tenureAdapter);
         } else {
             tenureAdapter = (TenureAdapter) spinnerTenure.getAdapter();
+            spinnerTenure.setOnItemSelectedListener(null);
+            tenureAdapter.refresh(tenure);
         }
 
         return tenureAdapter;
