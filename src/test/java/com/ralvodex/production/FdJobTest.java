@@ -16,6 +16,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -220,6 +221,17 @@ public class FdJobTest extends AppTestBase {
         RecyclerView rows = bondCart();
         View row = removeFirstTwo(rows);
         assertTrue(AppRunner.visibleTexts(row).toString(), AppRunner.visibleTexts(row).containsAll(List.of("NHAI CAPITAL GAIN BOND", "Quarterly", "7 Years")));
+    }
+
+    /** In the bond cart CDSL is picked on the first bond and the first two bonds are removed: the third, shown in that row, checks the NSDL option whose inputs it shows. */
+    @Test
+    public void bondInRecycledRowChecksTheOptionItShows() {
+        RecyclerView rows = bondCart();
+        AppRunner.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.radio_content_no));
+        View row = removeFirstTwo(rows);
+        assertTrue(AppRunner.visibleTexts(row).toString(), AppRunner.visibleTexts(row).contains("NHAI CAPITAL GAIN BOND"));
+        assertTrue("NSDL inputs hidden", row.findViewById(R.id.edt_nsdl_dpid_bond).isShown());
+        assertTrue("the NSDL option is not checked", ((RadioButton) row.findViewById(R.id.radio_content_yes)).isChecked());
     }
 
     /** The three bonds of product 7 ticked in their scheme list and taken to the cart; returns the cart's rows. */

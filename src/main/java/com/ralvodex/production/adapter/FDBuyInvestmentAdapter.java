@@ -529,9 +529,11 @@ public class FDBuyInvestmentAdapter
             scheme.setIsCDSLDPID(0);
         }
 
-        // Every bind resets the row to the NSDL inputs with the CDSL inputs hidden, whatever the
-        // radio group showed before recycling.
-        holder.radio_content_yes.setSelected(true);
+        // Every bind resets the row to the NSDL option and inputs with the CDSL inputs hidden,
+        // whatever the radio group showed before recycling. The earlier bind's listener is dropped
+        // first, so checking the option clears no scheme's ids.
+        holder.radio_content.setOnCheckedChangeListener(null);
+        holder.radio_content_yes.setChecked(true);
         holder.edt_cdsl_bond.setVisibility(View.GONE);
 
         holder.edt_cdsl_dpid_bond.setVisibility(View.GONE);
