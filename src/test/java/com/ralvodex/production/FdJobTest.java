@@ -215,6 +215,18 @@ public class FdJobTest extends AppTestBase {
         assertFalse("the steps closed", steps.isFinishing());
     }
 
+    /** An NPS scheme that comes with no tax benefit text is listed with the others. */
+    @Test
+    public void npsSchemeWithoutTaxBenefitIsListed() {
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        Activity schemes = AppRunner.launch(new Intent(dashboard, FDBuildWealthActivity.class)
+                .putExtra("Category Id", 6).putExtra("Product NAME", "NPS").putExtra("ACTION", 0)).get();
+        RecyclerView rows = schemes.findViewById(R.id.recycler_view_build_wealth);
+        assertNotNull("no schemes", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 20_000));
+        SellJobTest.layOut(rows);
+        assertTrue(AppRunner.visibleTexts(rows).toString(), AppRunner.visibleTexts(rows).contains("NPS TIER I ACCOUNT"));
+    }
+
     /** In the bond cart the first two bonds are removed: the third, shown in the first bond's row, offers its own payout and tenure. */
     @Test
     public void bondInRecycledRowShowsItsOwnLists() {

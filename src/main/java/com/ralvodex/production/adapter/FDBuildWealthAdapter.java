@@ -526,8 +526,13 @@ public class FDBuildWealthAdapter extends RecyclerView.Adapter<FDBuildWealthAdap
             holder.tv_nps_text1.setVisibility(View.GONE);
         }
 
-        // The tax benefit text must not be null for NPS, because there is no check here.
-        holder.tv_nps_text2.setText(fd_scheme.getTaxBenefit().replace("<br/> ", "\n"));
+        // The tax benefit view is hidden when the value is null and shown otherwise.
+        if (fd_scheme.getTaxBenefit() != null) {
+            holder.tv_nps_text2.setVisibility(View.VISIBLE);
+            holder.tv_nps_text2.setText(fd_scheme.getTaxBenefit().replace("<br/> ", "\n"));
+        } else {
+            holder.tv_nps_text2.setVisibility(View.GONE);
+        }
 
         holder.checkbox_scheme_nps.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
