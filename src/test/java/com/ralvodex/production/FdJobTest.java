@@ -246,6 +246,13 @@ public class FdJobTest extends AppTestBase {
         assertTrue("the NSDL option is not checked", ((RadioButton) row.findViewById(R.id.radio_content_yes)).isChecked());
     }
 
+    /** A bond's cart row labels its maximum amount as the maximum. */
+    @Test
+    public void bondCartRowShowsItsMaximumAmount() {
+        View row = bondCart().findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(AppRunner.visibleTexts(row).toString(), AppRunner.visibleTexts(row).contains("Max amount Rs.5000000"));
+    }
+
     /** The three bonds of product 7 ticked in their scheme list and taken to the cart; returns the cart's rows. */
     private static RecyclerView bondCart() {
         Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");

@@ -246,7 +246,7 @@ public class FDBuyInvestmentAdapter
         if (scheme.getOtherProductMAXAmount() != null && scheme.getOtherProductMAXAmount() > 0) {
             String MAXAmount = String.valueOf(scheme.getOtherProductMAXAmount()).replaceAll("\\.0*$", "");
 
-            holder.txt_max_amount_bond.setText("Min amount Rs." + MAXAmount);
+            holder.txt_max_amount_bond.setText("Max amount Rs." + MAXAmount);
         } else {
             holder.txt_max_amount_bond.setText("");
         }
@@ -739,7 +739,7 @@ public class FDBuyInvestmentAdapter
         if (scheme.getOtherProductMAXAmount() != null && scheme.getOtherProductMAXAmount() > 0) {
             String MAXAmount = String.valueOf(scheme.getOtherProductMAXAmount()).replaceAll("\\.0*$", "");
 
-            holder.txt_max_amount_cgb.setText("Min amount Rs." + MAXAmount);
+            holder.txt_max_amount_cgb.setText("Max amount Rs." + MAXAmount);
         } else {
             holder.txt_max_amount_cgb.setText("");
         }
@@ -1285,7 +1285,7 @@ public class FDBuyInvestmentAdapter
         if (scheme.getOtherProductMAXAmount() != null && scheme.getOtherProductMAXAmount() > 0) {
             String MAXAmount = String.valueOf(scheme.getOtherProductMAXAmount()).replaceAll("\\.0*$", "");
 
-            holder.txt_max_amount_nps.setText("Min amount Rs." + MAXAmount);
+            holder.txt_max_amount_nps.setText("Max amount Rs." + MAXAmount);
         } else {
             holder.txt_max_amount_nps.setText("");
         }
