@@ -2,6 +2,7 @@ package com.ralvodex.production;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -329,6 +330,35 @@ public class BuyMfJobTest extends AppTestBase {
         java.util.List<String> held = AppRunner.visibleTexts(rowShowing(rows, "Blue Oak Midcap Opportunities Fund"));
         assertTrue(fresh.toString(), fresh.contains("asha.verma@mail.example") && !fresh.contains("Rohan Verma"));
         assertTrue(held.toString(), held.contains("asha.v.old@mail.example") && held.contains("Rohan Verma"));
+    }
+
+    /**
+     * A cart of the Blue Oak Midcap fund (monthly and quarterly SIPs) and then the Harbor Balanced Advantage fund
+     * (monthly only): once the Midcap row is removed, its row shows the Harbor fund and offers that fund's frequencies.
+     */
+    @Test
+    public void recycledCartRowOffersItsOwnFrequencies() {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = DashboardJobTest.signedIn("asha.verma@mail.example", "Asha@1234");
+        assertNotNull("no mandates", AppRunner.runUntil(() -> com.ralvodex.production.model.MandateManager.getClientCreationBean() != null, 20_000));
+        Activity cart = cartWith(AppRunner.launch(new Intent(dashboard, BuyNewInvestmentDashboardNew.class)).get(), "Mid", "Bal");
+        RecyclerView rows = cart.findViewById(R.id.recycler_view_buy_investments);
+        assertNotNull("cart rows", AppRunner.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, 20_000));
+        twoFactorRepliesIn();
+        View first = rowShowing(rows, "Blue Oak Midcap Opportunities Fund");
+        AppRunner.tap(first.findViewById(R.id.lyt_cancel_scheme));
+        AppRunner.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.card_lyt_continue));
+        View row = rowShowing(rows, "Harbor Balanced Advantage Fund");
+        assertSame("the Midcap row was not reused", first, row);
+        AppRunner.tap(row.findViewById(R.id.drop_down_arrow_sip));
+        com.ralvodex.production.util.raymaterial.Spinner frequency = row.findViewById(R.id.spinner_sip_year);
+        AppRunner.tap(frequency);
+        ListView drop = ((androidx.appcompat.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(frequency, "mPopup")).getListView();
+        java.util.List<String> offered = new java.util.ArrayList<>();
+        for (int i = 0; i < drop.getAdapter().getCount(); i++) {
+            offered.addAll(AppRunner.visibleTexts(drop.getAdapter().getView(i, null, drop)));
+        }
+        assertEquals(java.util.List.of("MONTHLY"), offered);
     }
 
     /** The cart after "buy new" on the invest screen, a search for each text and its first scheme picked ("add more" between them). */

@@ -1530,8 +1530,8 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
     }
 
     /**
-     * The folio adapter is built once per holder and reused afterwards, so a recycled holder keeps
-     * its first list and transactionFolioNos is ignored on later binds.
+     * The folio adapter is built once per holder and reused afterwards; on later binds it is given
+     * transactionFolioNos. Its item-click listener fires only on a pick, so it is left in place.
      */
     private FolioNumberAdapter setFolioNumber(@NonNull final MyViewHolder holder, ArrayList<TransactionFolioNo> transactionFolioNos) {
         FolioNumberAdapter folioNumberAdapter;
@@ -1540,6 +1540,7 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
             holder.edt_folio_number.setAdapter(folioNumberAdapter);
         } else {
             folioNumberAdapter = (FolioNumberAdapter) holder.edt_folio_number.getAdapter();
+            folioNumberAdapter.refresh(transactionFolioNos);
         }
         return folioNumberAdapter;
     }
@@ -1550,8 +1551,9 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
     }
 
     /**
-     * Like the folio adapter, the frequency adapter is created only when the spinner has none, so
-     * later lists passed in do not replace the first one.
+     * Like the folio adapter, the frequency adapter is created only when the spinner has none, and
+     * later lists are handed to it. The listener left by the earlier bind is dropped first, so the
+     * refresh does not write into the scheme bound before.
      */
     private SipFrequencyAdapter setFrequencyAdapter(@NonNull final MyViewHolder holder, ArrayList<String> sipFrequencyList) {
         SipFrequencyAdapter sipFrequencyAdapter;
@@ -1560,13 +1562,15 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
             holder.spinner_sip_year.setAdapter(sipFrequencyAdapter);
         } else {
             sipFrequencyAdapter = (SipFrequencyAdapter) holder.spinner_sip_year.getAdapter();
+            holder.spinner_sip_year.setOnItemSelectedListener(null);
+            sipFrequencyAdapter.refresh(sipFrequencyList);
         }
         return sipFrequencyAdapter;
     }
 
     /**
-     * The installment-date adapter is also created only once per spinner; later date lists are
-     * ignored for a reused holder.
+     * The installment-date adapter is also created only once per spinner; a reused holder's adapter
+     * is given the later date list, with the earlier bind's listener dropped first.
      */
     private SipInstallmentDateAdapter setInstallmentDate(@NonNull final MyViewHolder holder, ArrayList<String> sipInstalmentDateList) {
         SipInstallmentDateAdapter sipInstallmentDateAdapter;
@@ -1575,6 +1579,8 @@ public class BuyInvestmentAdapter extends RecyclerView.Adapter<BuyInvestmentAdap
             holder.spinner_sip_installment_date.setAdapter(sipInstallmentDateAdapter);
         } else {
             sipInstallmentDateAdapter = (SipInstallmentDateAdapter) holder.spinner_sip_installment_date.getAdapter();
+            holder.spinner_sip_installment_date.setOnItemSelectedListener(null);
+            sipInstallmentDateAdapter.refresh(sipInstalmentDateList);
         }
         return sipInstallmentDateAdapter;
     }

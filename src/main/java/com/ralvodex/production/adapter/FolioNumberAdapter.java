@@ -68,6 +68,14 @@ public class FolioNumberAdapter extends BaseAdapter implements Filterable {
         return transactionFolioNo.get(i).getFolioNo();
     }
 
+    /**
+     * Swaps in the new folio list by reference and redraws.
+     */
+    public void refresh(ArrayList<TransactionFolioNo> transactionfolionos) {
+        this.transactionFolioNo = transactionfolionos;
+        notifyDataSetChanged();
+    }
+
     private class CustomFilter extends Filter {
 
 
