@@ -246,7 +246,7 @@ public class FDBuyInvestmentAdapter
         if (scheme.getOtherProductMAXAmount() != null && scheme.getOtherProductMAXAmount() > 0) {
             String MAXAmount = String.valueOf(scheme.getOtherProductMAXAmount()).replaceAll("\\.0*$", "");
 
-            holder.txt_max_amount_bond.setText("Min amount Rs." + MAXAmount);
+            holder.txt_max_amount_bond.setText("Max amount Rs." + MAXAmount);
         } else {
             holder.txt_max_amount_bond.setText("");
         }
@@ -529,9 +529,11 @@ public class FDBuyInvestmentAdapter
             scheme.setIsCDSLDPID(0);
         }
 
-        // Every bind resets the row to the NSDL inputs with the CDSL inputs hidden, whatever the
-        // radio group showed before recycling.
-        holder.radio_content_yes.setSelected(true);
+        // Every bind resets the row to the NSDL option and inputs with the CDSL inputs hidden,
+        // whatever the radio group showed before recycling. The earlier bind's listener is dropped
+        // first, so checking the option clears no scheme's ids.
+        holder.radio_content.setOnCheckedChangeListener(null);
+        holder.radio_content_yes.setChecked(true);
         holder.edt_cdsl_bond.setVisibility(View.GONE);
 
         holder.edt_cdsl_dpid_bond.setVisibility(View.GONE);
@@ -610,7 +612,7 @@ public class FDBuyInvestmentAdapter
             }
 
             // The adapter is created once per spinner. On later binds the one already attached is
-            // reused, and the newly parsed list is not handed to it.
+            // reused and given the newly parsed list.
             SipFrequencyAdapter sipFrequencyAdapter = setFrequencyAdapter(holder, freqList, holder.spinner_sip_year_bond);
             setOnFrequecySelectListener(scheme, holder, sipFrequencyAdapter, holder.spinner_sip_year_bond);
 
@@ -737,7 +739,7 @@ public class FDBuyInvestmentAdapter
         if (scheme.getOtherProductMAXAmount() != null && scheme.getOtherProductMAXAmount() > 0) {
             String MAXAmount = String.valueOf(scheme.getOtherProductMAXAmount()).replaceAll("\\.0*$", "");
 
-            holder.txt_max_amount_cgb.setText("Min amount Rs." + MAXAmount);
+            holder.txt_max_amount_cgb.setText("Max amount Rs." + MAXAmount);
         } else {
             holder.txt_max_amount_cgb.setText("");
         }
@@ -1283,7 +1285,7 @@ public class FDBuyInvestmentAdapter
         if (scheme.getOtherProductMAXAmount() != null && scheme.getOtherProductMAXAmount() > 0) {
             String MAXAmount = String.valueOf(scheme.getOtherProductMAXAmount()).replaceAll("\\.0*$", "");
 
-            holder.txt_max_amount_nps.setText("Min amount Rs." + MAXAmount);
+            holder.txt_max_amount_nps.setText("Max amount Rs." + MAXAmount);
         } else {
             holder.txt_max_amount_nps.setText("");
         }
@@ -1770,12 +1772,15 @@ public class FDBuyInvestmentAdapter
     private SipFrequencyAdapter setFrequencyAdapter(MyViewHolder holder, ArrayList<String> freqList, Spinner spinnerFrequency) {
         SipFrequencyAdapter sipYearsAdapter;
         // The first call on a spinner attaches a new adapter built from freqList; later calls
-        // return that attached adapter unchanged.
+        // hand freqList to that attached adapter. The listener left by the earlier bind is
+        // dropped first, so the refresh does not write into the scheme bound before.
         if (spinnerFrequency.getAdapter() == null) {
             sipYearsAdapter = new SipFrequencyAdapter(activity, freqList);
             spinnerFrequency.setAdapter(sipYearsAdapter);
         } else {
             sipYearsAdapter = (SipFrequencyAdapter) spinnerFrequency.getAdapter();
+            spinnerFrequency.setOnItemSelectedListener(null);
+            sipYearsAdapter.refresh(freqList);
         }
 
         return sipYearsAdapter;
@@ -1827,13 +1832,15 @@ public class FDBuyInvestmentAdapter
      * */
     private TenureAdapter setTenureAdapter(MyViewHolder holder, ArrayList<String> tenure, Spinner spinnerTenure) {
         TenureAdapter tenureAdapter;
-        // Same rule as setFrequencyAdapter: the first list given to this spinner is the one its
-        // adapter keeps.
+        // Same rule as setFrequencyAdapter: later calls hand the tenure list to the adapter
+        // already attached.
         if (spinnerTenure.getAdapter() == null) {
             tenureAdapter = new TenureAdapter(activity, tenure);
             spinnerTenure.setAdapter(tenureAdapter);
         } else {
             tenureAdapter = (TenureAdapter) spinnerTenure.getAdapter();
+            spinnerTenure.setOnItemSelectedListener(null);
+            tenureAdapter.refresh(tenure);
         }
 
         return tenureAdapter;
