@@ -1864,6 +1864,10 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
 
         } else {
             sipFrequencyAdapter = (SipFrequencyAdapter) holder.spinner_sip_year.getAdapter();
+            // A reused row takes this scheme's list; the earlier bind's listener is dropped
+            // first, so the refresh and the selection below do not write into that scheme.
+            holder.spinner_sip_year.setOnItemSelectedListener(null);
+            sipFrequencyAdapter.refresh(frequencyList);
         }
 
         // MONTHLY is selected on every call, and a saved frequency is applied after this in
@@ -1881,6 +1885,8 @@ public class RequiredSchemeListAdapter extends RecyclerView.Adapter<RequiredSche
             holder.spinner_sip_installment_date.setAdapter(sipInstallmentDateAdapter);
         } else {
             sipInstallmentDateAdapter = (SipInstallmentDateAdapter) holder.spinner_sip_installment_date.getAdapter();
+            holder.spinner_sip_installment_date.setOnItemSelectedListener(null);
+            sipInstallmentDateAdapter.refresh(dateList);
         }
 
         return sipInstallmentDateAdapter;
