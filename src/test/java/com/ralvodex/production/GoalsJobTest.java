@@ -268,6 +268,50 @@ public class GoalsJobTest extends AppTestBase {
     }
 
     /**
+     * A plan whose equity fund (Blue Oak Midcap) offers monthly and quarterly SIPs: quarterly, picked on
+     * its row, stays picked when the mandate created from that row comes back and the rows are bound again.
+     */
+    @Test
+    public void planRowKeepsItsFrequencyWhenTheMandateListReturns() throws Exception {
+        java.nio.file.Path seed = AppRunner.seedCopy();
+        java.nio.file.Path goals = seed.resolve("goals.json");
+        java.nio.file.Files.writeString(goals, java.nio.file.Files.readString(goals).replace("\"Equity\": \"NSTAR-BC-RG\"", "\"Equity\": \"BLUEO-MC-RG\""));
+        AppRunner.restartBackend(seed);
+        try {
+            Activity dashboard = AppRunner.launch(startedBeneath(loggedIn("kiran.rao@mail.example", "Kiran@1234"))).get();
+            assertNotNull("no mandate list", AppRunner.runUntil(() -> com.ralvodex.production.model.MandateManager.getClientCreationBean() != null, 20_000));
+            Activity plan = planDreamHome(AppRunner.launch(new Intent(dashboard, BuyNewInvestmentDashboardNew.class)).get());
+            RecyclerView sips = plan.findViewById(R.id.rv_que_schemes);
+            assertNotNull("no SIP rows", AppRunner.runUntil(() -> sips.getAdapter() != null && sips.getAdapter().getItemCount() == 2, 20_000));
+            layOut(plan.getWindow().getDecorView());
+            AppRunner.runUntil(() -> false, 1_000);
+            View row = AppRunner.findByText(sips, "Blue Oak Midcap Opportunities Fund - Regular Plan - Growth");
+            while (row.getParent() != sips) {
+                row = (View) row.getParent();
+            }
+            com.ralvodex.production.util.raymaterial.Spinner frequency = row.findViewById(R.id.spinner_sip_year);
+            AppRunner.tap(frequency);
+            android.widget.ListView drop = ((androidx.appcompat.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(frequency, "mPopup")).getListView();
+            drop.performItemClick(null, 1, 1);
+            assertEquals("QUARTERLY", frequency.getSelectedItem());
+            row.findViewById(R.id.sip_no_mandate).performClick();
+            Dialog create = ShadowDialog.getLatestDialog();
+            ((EditText) create.findViewById(R.id.edit_amount)).setText("20000");
+            assertNotNull("no banks", AppRunner.runUntil(() -> create.findViewById(R.id.create_layout).getVisibility() == View.VISIBLE, 20_000));
+            AppRunner.tap(create.findViewById(R.id.card_lyt_continue));
+            AppRunner.tap(dialogWith(plan.getString(R.string.valid_mandate_more_mount)).findViewById(R.id.card_lyt_done));
+            View bound = row;
+            assertNotNull("mandate list not back", AppRunner.runUntil(() -> {
+                layOut(plan.getWindow().getDecorView());
+                return ((TextView) bound.findViewById(R.id.layout_mandate).findViewById(R.id.mandate_type_label)).getText().toString().equals("E-NACH");
+            }, 20_000));
+            assertEquals("QUARTERLY", frequency.getSelectedItem());
+        } finally {
+            AppRunner.restartBackend(AppRunner.seedData());
+        }
+    }
+
+    /**
      * The risk profile (job 9's second screen): a client without one is asked for it when the
      * portfolio opens (GetRiskProfileStatus), picks one of the three profiles and submits it.
      */
