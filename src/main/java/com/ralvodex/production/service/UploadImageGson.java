@@ -215,7 +215,8 @@ public class UploadImageGson extends JobIntentService {
                     }
                     // A reply that does not move the chain on (an HTTP error, no body, no
                     // "response" object, another status or an unreadable body) flags the
-                    // record and re-polls the queue, as a failed call does.
+                    // record and re-polls the queue, as a failed call does; so do the later
+                    // steps' replies.
                     ProvidentialApplicationClass.getInstance().isService = false;
                     databaseFunctions.setStatusImagePath(imageId);
                     checkAndGetImagesFromLocal();
@@ -301,9 +302,6 @@ public class UploadImageGson extends JobIntentService {
                             e.printStackTrace();
                         }
                     }
-                    // A reply that does not move the chain on (an HTTP error, no body, no
-                    // "response" object, another status or an unreadable body) flags the
-                    // record and re-polls the queue, as a failed call does.
                     ProvidentialApplicationClass.getInstance().isService = false;
                     databaseFunctions.setStatusImagePath(imageId);
                     checkAndGetImagesFromLocal();
@@ -396,9 +394,6 @@ public class UploadImageGson extends JobIntentService {
 
 
                     }
-                    // A reply that does not move the chain on (an HTTP error, no body, no
-                    // "response" object, another status or an unreadable body) flags the
-                    // record and re-polls the queue, as a failed call does.
                     ProvidentialApplicationClass.getInstance().isService = false;
                     databaseFunctions.setStatusImagePath(imageId);
                     checkAndGetImagesFromLocal();
@@ -481,9 +476,6 @@ public class UploadImageGson extends JobIntentService {
 
 
                     }
-                    // A reply that does not move the chain on (an HTTP error, no body, no
-                    // "response" object, another status or an unreadable body) flags the
-                    // record and re-polls the queue, as a failed call does.
                     ProvidentialApplicationClass.getInstance().isService = false;
                     databaseFunctions.setStatusImagePath(imageId);
                     checkAndGetImagesFromLocal();
@@ -565,9 +557,6 @@ public class UploadImageGson extends JobIntentService {
 
 
                     }
-                    // A reply that does not move the chain on (an HTTP error, no body, no
-                    // "response" object, another status or an unreadable body) flags the
-                    // record and re-polls the queue, as a failed call does.
                     ProvidentialApplicationClass.getInstance().isService = false;
                     databaseFunctions.setStatusImagePath(imageId);
                     checkAndGetImagesFromLocal();
@@ -648,9 +637,6 @@ public class UploadImageGson extends JobIntentService {
 
 
                     }
-                    // A reply that does not move the chain on (an HTTP error, no body, no
-                    // "response" object, another status or an unreadable body) flags the
-                    // record and re-polls the queue, as a failed call does.
                     ProvidentialApplicationClass.getInstance().isService = false;
                     databaseFunctions.setStatusImagePath(imageId);
                     checkAndGetImagesFromLocal();
