@@ -6,10 +6,12 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Status block of the transaction history and financial year replies.
  */
-public class Response implements Parcelable {
+public class Response implements Parcelable, Serializable {
 
     @SerializedName("status_code")
     @Expose
