@@ -695,6 +695,7 @@ public class KYCActivity extends BaseActivity implements KYCSelectedListener {
             kycCompleteClient.setEmail(email);
             kycCompleteClient.setMobile(mobileNo);
             kycCompleteClient.setPan(pan);
+            kycCompleteClient.setMotherName(getIntent().getStringExtra("mother_name"));
 
             if (getIntent().hasExtra("name")) {
                 name = getIntent().getStringExtra("name");

@@ -55,7 +55,8 @@ import org.json.JSONObject;
  * (ResendOTP/ConfirmOTP). Next then opens either the account form (AccountCreationActivity) or, with
  * the eKYC switch on, starts an eKYC (InitiateEKYC) and opens KYCActivity. Both are opened with
  * "screen" = "kycOnboarding" and the entered "pan", "email", "mobile" and "name", which step one of
- * the account form reads back.
+ * the account form reads back; the account form also gets a minor's "guardian_name" and
+ * "guardian_pan", and KYCActivity the "mother_name" that its third page shows.
  * <p>
  * Extras read: "login_flag" (the client onboards himself right after logging in with OTP, so no
  * second OTP is asked), "client_create", "client_full_name", "client_email", "client_mobile",
@@ -421,6 +422,10 @@ public class KYCOnboardingActivity extends BaseActivity {
     private void openAccountCreation() {
         Intent intent = putEnteredDetails(new Intent(mActivity, AccountCreationActivity.class));
         intent.putExtra("client_create", clientCreate);
+        if (TAX_STATUS_MINOR.equals(tax_status)) {
+            intent.putExtra("guardian_name", text(edt_gaurdian_name));
+            intent.putExtra("guardian_pan", text(edt_gaurdian_pan_number));
+        }
         if (clientCreationBean != null) {
             intent.putExtra(AccountCreationActivity.CLIENT_CREATION_BEAN, clientCreationBean);
         }
@@ -437,6 +442,7 @@ public class KYCOnboardingActivity extends BaseActivity {
         Intent intent = putEnteredDetails(new Intent(mActivity, KYCActivity.class));
         intent.putExtra("clientCode", !TextUtils.isEmpty(ekycClientCode) ? ekycClientCode : clientCode);
         intent.putExtra("ums_id", umsId);
+        intent.putExtra("mother_name", text(edt_mothers_name));
         startActivity(intent);
         finish();
     }

@@ -507,6 +507,8 @@ public class KYCStepThreeFragment extends ValidationBaseFragment {
         // Sets the gender default before the gender listeners exist, so the listeners do not fire
         // for these initial changes.
         setDefaultGender();
+        // The mother's name given on the onboarding screen before the eKYC started.
+        edtMotherName.setText(((KYCActivity) mActivity).kycCompleteClient.getMotherName());
 
         // Checking male sets gender to "M" and unchecks female. Unchecking male checks female.
         if (checkbox_male != null) {

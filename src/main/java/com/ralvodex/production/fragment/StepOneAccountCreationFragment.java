@@ -286,6 +286,11 @@ public class StepOneAccountCreationFragment extends ValidationBaseFragment imple
                 edt_email.setText(mActivity.getIntent().getStringExtra("email"));
                 edt_mobile.setText(mActivity.getIntent().getStringExtra("mobile"));
                 edt_first_name.setText(mActivity.getIntent().getStringExtra("name"));
+                edt_gaurdian_name.setText(mActivity.getIntent().getStringExtra("guardian_name"));
+                // A non-null tag keeps the text watcher from calling the PAN check API
+                edt_gaurdian_pan_number.setTag("arbitrary value");
+                edt_gaurdian_pan_number.setText(mActivity.getIntent().getStringExtra("guardian_pan"));
+                edt_gaurdian_pan_number.setTag(null);
             }
         } catch (Exception e) {
             e.printStackTrace();
