@@ -421,9 +421,9 @@ public class AccountCreationJobTest extends AppTestBase {
         two.findViewById(R.id.cv_addr_verify).performClick();
         showsPage(kyc.view_pager, 2);
 
-        // Personal and FATCA details, then the bank account, checked in the applicant's name.
+        // Personal and FATCA details (the mother's name as given before the eKYC), then the bank account, checked in the applicant's name.
         View three = page(kyc.fragments, 2);
-        type(three, R.id.edt_mother_name, "Sita Sharma");
+        assertEquals("Sita Sharma", text(three, R.id.edt_mother_name));
         type(three, R.id.edt_city_of_birth, "Pune");
         type(three, R.id.edt_nominee_name, "Asha Sharma");
         type(three, R.id.edt_nominee_relationship, "Spouse");
@@ -538,6 +538,47 @@ public class AccountCreationJobTest extends AppTestBase {
         assertEquals(rows.toString(), 3, rows.size());
         assertTrue(rows.toString(), rows.stream().anyMatch(t -> t.contains("Asha Verma")) && rows.stream().anyMatch(t -> t.contains("Kiran Rao"))
                 && rows.stream().anyMatch(t -> t.contains("Dev Sharma")));
+    }
+
+    /** A minor's guardian, given on the onboarding screen without eKYC, shows in the account form once a minor's birth date is picked. */
+    @Test
+    public void minorsGuardianReachesTheAccountForm() throws Exception {
+        AppRunner.restartBackend(AppRunner.seedData());
+        Activity dashboard = AppRunner.launch(signIn("ravi.kumar@mail.example", "Ravi@1234")).get();
+        DashboardJobTest.pickFromDrawer(dashboard, R.string.txt_clients);
+        Activity tabs = AppRunner.launch(AppRunner.nextStarted(dashboard, 5_000)).get();
+        PortfolioJobTest.find(tabs, com.ralvodex.production.fragment.ClientListFragment.class, 20_000).getView()
+                .findViewById(R.id.btn_create_new_client).performClick();
+        Activity onboarding = AppRunner.launch(AppRunner.nextStarted(tabs, 5_000)).get();
+        View root = onboarding.getWindow().getDecorView();
+        com.ralvodex.production.util.raymaterial.Spinner tax = root.findViewById(R.id.spinner_tax_status);
+        java.util.List<com.ralvodex.production.model.TaxStatus> taxes = com.ralvodex.production.database.DatabaseManager.getInstance(app).getTaxStatusList();
+        for (int i = 0; i < taxes.size(); i++) {
+            if ("02".equals(taxes.get(i).getTaxCode())) {
+                tax.setSelection(i);
+            }
+        }
+        assertTrue("no guardian asked for", root.findViewById(R.id.edt_gaurdian_name).isShown());
+        type(root, R.id.edt_full_name, "Dev Sharma");
+        type(root, R.id.edt_email, "dev.sharma@mail.example");
+        type(root, R.id.edt_mobile, "9800000007");
+        type(root, R.id.edt_aaplicant_two_pan_number, "CDEPS9012F");
+        AppRunner.runUntil(() -> "KYC: Not Verified".equals(text(root, R.id.txt_kyc_status)), 20_000);
+        AppRunner.tap(root.findViewById(R.id.sw_kyc));
+        type(root, R.id.edt_gaurdian_name, "Ramesh Sharma");
+        type(root, R.id.edt_gaurdian_pan_number, "ABCPS1234Q");
+        root.findViewById(R.id.resend_otp_tv).performClick();
+        AppRunner.runUntil(() -> dialogs().contains("OTP has been sent"), 20_000);
+        type(root, R.id.edt_otp, backend.BackendServer.lastOtp("9800000007"));
+        root.findViewById(R.id.btn_next).performClick();
+        Intent toForm = AppRunner.nextStarted(onboarding, 20_000);
+        assertNotNull("no account form: " + dialogs(), toForm);
+        AccountCreationActivity form = (AccountCreationActivity) AppRunner.launch(toForm).get();
+        View one = page(form.fragments, 0);
+        pickDate(one.findViewById(R.id.edt_dob), 2015, 5, 10);
+        assertTrue(one.findViewById(R.id.edt_guardian_name).isShown());
+        assertEquals("Ramesh Sharma", text(one, R.id.edt_guardian_name));
+        assertEquals("ABCPS1234Q", text(one, R.id.edt_gaurdian_pan_number));
     }
 
     private static Dialog dialogWith(int viewId) {
